@@ -1,0 +1,25 @@
+package app.alerts;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Keeps the serializer across a suspension of updateNotifySettings.
+ */
+public final class EncodeContinuation extends t3.c_2 {
+    public KSerializer serializer;
+    public Object result;
+    public final ApiClient2 owner;
+    public int token;
+
+    public EncodeContinuation(ApiClient2 apiClient, t3.c_2 continuation) {
+        super(continuation);
+        this.owner = apiClient;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        this.result = result;
+        this.token |= Integer.MIN_VALUE;
+        return this.owner.updateNotifySettings(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.alerts;
+
+/**
+ * Saved state for a suspended logout call.
+ */
+public final class StateContinuation extends t3.c_2 {
+    public Object result;
+    public final ApiClient2 owner;
+    public int token;
+
+    public StateContinuation(ApiClient2 apiClient, t3.c_2 continuation) {
+        super(continuation);
+        this.owner = apiClient;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        this.result = result;
+        this.token |= Integer.MIN_VALUE;
+        return this.owner.logout(this);
+    }
+}

@@ -1,0 +1,819 @@
+package app.chart
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.outlined.ArrowBack
+import androidx.compose.material.icons.outlined.ExpandMore
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.OutlinedButton as M3OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.hints.KnownHints
+
+// Optional switcher shown under the top bar title when there is no back action.
+val LocalTitleSwitcher = staticCompositionLocalOf<TitleSwitcher?> { null }
+
+@Composable
+fun ResourceIcon(sizeDp: Float) {
+    // A null contentDescription makes the image decorative, so accessibility services skip it.
+    Image(
+        painter = painterResource(2131230807),
+        contentDescription = null,
+        modifier = Modifier.size(sizeDp.dp),
+    )
+}
+
+@Composable
+fun SelectableChipRow(
+    list: List<Pair<String, String>>,
+    selected: String,
+    onSelect: (String) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val colors = AppTheme.colors
+    Row(
+        modifier = modifier.horizontalScroll(rememberScrollState()),
+        horizontalArrangement = Arrangement.spacedBy(6.dp),
+    ) {
+        list.forEach { (key, label) ->
+            val isSelected = key == selected
+            // A 50 percent corner radius gives a pill shape at any chip size.
+            val shape = RoundedCornerShape(50)
+            Text(
+                text = label,
+                modifier = Modifier
+                    .clip(shape)
+                    .background(if (isSelected) colors.accent else colors.raised)
+                    .border(1.dp, if (isSelected) colors.accent else colors.line, shape)
+                    .clickable { onSelect(key) }
+                    .padding(horizontal = 14.dp, vertical = 7.dp),
+                color = if (isSelected) Color.White else colors.inkMuted,
+                maxLines = 1,
+                style = TextStyles.label,
+            )
+        }
+    }
+}
+
+@Composable
+fun BorderedText(
+    text: String,
+    modifier: Modifier = Modifier,
+) {
+    val colors = AppTheme.colors
+    Box(
+        modifier = modifier
+            .fillMaxWidth()
+            .border(1.dp, colors.line, AppTheme.shape)
+            .padding(horizontal = 16.dp, vertical = 28.dp),
+    ) {
+        Text(
+            text = text,
+            color = colors.inkFaint,
+            style = TextStyles.body,
+        )
+    }
+}
+
+@Composable
+fun StatusCard(
+    text: String,
+    modifier: Modifier = Modifier,
+) {
+    val colors = AppTheme.colors
+    // Known hint texts get the info styling, anything else is shown as an error
+    if (text in KnownHints.texts) {
+        Row(
+            modifier = modifier
+                .fillMaxWidth()
+                .height(IntrinsicSize.Min)
+                .nwBox(colors.accent.copy(alpha = 0.1f), colors.info.copy(alpha = 0.45f)),
+        ) {
+            Box(modifier = Modifier.width(3.dp).fillMaxHeight().background(colors.info))
+            Column(modifier = Modifier.padding(12.dp)) {
+                Text(
+                    text = stringResource(2131755270),
+                    color = colors.info,
+                    style = TextStyles.label,
+                )
+                Spacer(modifier = Modifier.height(2.dp))
+                Text(
+                    text = text,
+                    color = colors.ink,
+                    style = TextStyles.body,
+                )
+            }
+        }
+        // The early return keeps the info and error layouts exclusive.
+        return
+    }
+    Row(
+        modifier = modifier
+            .fillMaxWidth()
+            .height(IntrinsicSize.Min)
+            .nwBox(colors.critical.copy(alpha = 0.12f), colors.critical.copy(alpha = 0.5f)),
+    ) {
+        Box(modifier = Modifier.width(3.dp).fillMaxHeight().background(colors.critical))
+        Text(
+            text = text,
+            modifier = Modifier.padding(12.dp),
+            color = colors.ink,
+            style = TextStyles.body,
+        )
+    }
+}
+
+@Composable
+fun ColoredBarRow(
+    normalWeight: Int,
+    warningWeight: Int,
+    abnormalWeight: Int,
+    modifier: Modifier = Modifier,
+) {
+    val colors = AppTheme.colors
+    val total = normalWeight + warningWeight + abnormalWeight
+    // If all weights sum to zero or less, nothing is emitted, not even the 10dp row, so the
+    // caller's layout collapses.
+    if (total <= 0) return
+    // Zero or negative weights are dropped here because Compose's Modifier.weight rejects values
+    // that are not positive. The remaining order, from left to right, is warningWeight, then
+    // abnormalWeight, then normalWeight.
+    val segments = listOf(
+        Pair(warningWeight, colors.critical),
+        Pair(abnormalWeight, colors.info),
+        Pair(normalWeight, colors.ok),
+    ).filter { it.first > 0 }
+    val shape = RoundedCornerShape(2.dp)
+    Row(
+        modifier = modifier.fillMaxWidth().height(10.dp),
+        horizontalArrangement = Arrangement.spacedBy(3.dp),
+    ) {
+        // Up to 48 items, each item gets its own equal block. For example, weights 2, 3 and 1 give
+        // 6 blocks in segment order. Above 48, each segment becomes a single block sized by its
+        // weight. For example, 40 normal and 10 warning split roughly 80/20, less the 3dp gaps.
+        if (total <= 48) {
+            // Few items: one equal-width block per item
+            segments.forEach { (weight, color) ->
+                repeat(weight) {
+                    Box(
+                        modifier = Modifier
+                            .weight(1f)
+                            .fillMaxHeight()
+                            .clip(shape)
+                            .background(color),
+                    )
+                }
+            }
+        } else {
+            segments.forEach { (weight, color) ->
+                Box(
+                    modifier = Modifier
+                        .weight(weight.toFloat())
+                        .fillMaxHeight()
+                        .clip(shape)
+                        .background(color),
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun TitleActionRow(
+    title: String,
+    subTitle: String,
+    action: String,
+    onAction: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val colors = AppTheme.colors
+    val shape = AppTheme.shape
+    Row(
+        modifier = modifier
+            .fillMaxWidth()
+            .height(IntrinsicSize.Min)
+            .clip(shape)
+            .background(Brush.horizontalGradient(listOf(colors.critical.copy(alpha = 0.22f), colors.raised)))
+            .border(1.dp, colors.critical.copy(alpha = 0.45f), shape)
+            .clickable(onClick = onAction),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Box(modifier = Modifier.width(3.dp).fillMaxHeight().background(colors.critical))
+        Column(modifier = Modifier.weight(1f).padding(horizontal = 12.dp, vertical = 10.dp)) {
+            Text(
+                text = title,
+                color = if (colors.isDark) Color(0xFFFFB3B6) else colors.critical,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                style = TextStyles.label,
+            )
+            Text(
+                text = subTitle,
+                color = colors.inkMuted,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                style = TextStyles.mono.copy(fontSize = 12.sp),
+            )
+        }
+        Text(
+            text = action,
+            modifier = Modifier
+                .padding(end = 10.dp)
+                .clip(RoundedCornerShape(6.dp))
+                .background(colors.critical)
+                .padding(horizontal = 12.dp, vertical = 6.dp),
+            color = Color(0xFF16090A),
+            style = TextStyles.label,
+        )
+    }
+}
+
+@Composable
+fun LabeledValue(
+    key: String,
+    value: String?,
+    mono: Boolean = false,
+) {
+    // A null or blank value hides the whole row, including its key.
+    if (value.isNullOrBlank()) return
+    val colors = AppTheme.colors
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(vertical = 5.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text(
+            text = key,
+            modifier = Modifier.width(110.dp),
+            color = colors.inkFaint,
+            style = TextStyles.caption,
+        )
+        Text(
+            text = value,
+            modifier = Modifier.weight(1f),
+            color = colors.ink,
+            style = if (mono) TextStyles.mono else TextStyles.body,
+        )
+    }
+}
+
+@Composable
+fun PulsingDot() {
+    val colors = AppTheme.colors
+    val transition = rememberInfiniteTransition(label = "pulse")
+    // Alpha goes from 0.3 to 1 in 800ms, then reverses, so one full pulse takes 1.6s.
+    val alpha by transition.animateFloat(
+        initialValue = 0.3f,
+        targetValue = 1f,
+        animationSpec = infiniteRepeatable(tween(800), RepeatMode.Reverse),
+        label = "pulse-dot",
+    )
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Box(
+            modifier = Modifier
+                .size(7.dp)
+                .background(colors.ok.copy(alpha = alpha), CircleShape),
+        )
+        Spacer(modifier = Modifier.width(6.dp))
+        Text(
+            text = upperLabel(stringResource(2131755395)),
+            color = colors.ok,
+            style = TextStyles.overline,
+        )
+    }
+}
+
+@Composable
+fun OptionalDivider(loading: Boolean) {
+    if (loading) {
+        LinearProgressIndicator(
+            modifier = Modifier.fillMaxWidth().height(2.dp),
+            color = AppTheme.colors.info,
+            trackColor = Color.Transparent,
+        )
+    } else {
+        // The spacer keeps the same 2dp height as the progress bar, so content does not shift when
+        // loading toggles.
+        Spacer(modifier = Modifier.height(2.dp))
+    }
+}
+
+@Composable
+fun ActionButton(
+    title: String,
+    subtitle: String?,
+    value: String?,
+    state: String = "neutral",
+    onClick: () -> Unit,
+) {
+    val colors = AppTheme.colors
+    // When no state is given, "neutral" makes the accent bar and the value text inkFaint through
+    // stateColor's fallback.
+    StatePanel(
+        state = state,
+        onActionClick = onClick,
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                text = title,
+                modifier = Modifier.weight(1f),
+                color = colors.ink,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                style = TextStyles.label,
+            )
+            if (value != null) {
+                Text(
+                    text = value,
+                    color = stateColor(colors, state),
+                    style = TextStyles.mono,
+                )
+            }
+        }
+        if (subtitle != null) {
+            Text(
+                text = subtitle,
+                color = colors.inkMuted,
+                style = TextStyles.caption,
+            )
+        }
+    }
+}
+
+@Composable
+fun TextButton(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+) {
+    val colors = AppTheme.colors
+    Button(
+        onClick = onClick,
+        modifier = modifier.height(46.dp),
+        enabled = enabled,
+        shape = AppTheme.shape,
+        colors = ButtonDefaults.buttonColors(
+            containerColor = colors.buttonFill,
+            contentColor = Color.White,
+        ),
+    ) {
+        Text(
+            text = text,
+            style = TextStyles.label,
+        )
+    }
+}
+
+@Composable
+fun LabeledTextField(
+    value: String,
+    onChange: (String) -> Unit,
+    label: String,
+    modifier: Modifier = Modifier,
+    password: Boolean = false,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    mono: Boolean = false,
+    minLines: Int = 1,
+) {
+    val colors = AppTheme.colors
+    OutlinedTextField(
+        value = value,
+        onValueChange = onChange,
+        modifier = modifier.fillMaxWidth(),
+        textStyle = (if (mono) TextStyles.mono else TextStyles.body).copy(color = colors.ink),
+        label = { Text(text = label) },
+        visualTransformation = if (password) PasswordVisualTransformation() else VisualTransformation.None,
+        keyboardOptions = keyboardOptions,
+        singleLine = minLines == 1,
+        minLines = minLines,
+        shape = AppTheme.shape,
+        colors = OutlinedTextFieldDefaults.colors(
+            focusedContainerColor = colors.raised,
+            unfocusedContainerColor = colors.raised,
+            cursorColor = colors.info,
+            focusedBorderColor = colors.info,
+            unfocusedBorderColor = colors.line,
+            focusedLabelColor = colors.info,
+            unfocusedLabelColor = colors.inkFaint,
+        ),
+    )
+}
+
+@Composable
+fun OutlinedButton(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+) {
+    val colors = AppTheme.colors
+    // The material3 button is imported under an alias because this function is itself named
+    // OutlinedButton.
+    M3OutlinedButton(
+        onClick = onClick,
+        modifier = modifier.height(42.dp),
+        enabled = enabled,
+        shape = AppTheme.shape,
+        colors = ButtonDefaults.outlinedButtonColors(contentColor = colors.ink),
+        border = BorderStroke(1.dp, colors.line),
+        contentPadding = PaddingValues(horizontal = 14.dp, vertical = 0.dp),
+    ) {
+        Text(
+            text = text,
+            style = TextStyles.label,
+        )
+    }
+}
+
+@Composable
+fun PaddedClickableBox(
+    modifier: Modifier = Modifier,
+    onClick: (() -> Unit)? = null,
+    contentPadding: PaddingValues = PaddingValues(14.dp),
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    val colors = AppTheme.colors
+    val boxModifier = modifier.fillMaxWidth().nwBox(colors.raised, colors.line)
+    // Clickable is added after nwBox's clip so the ripple stays inside the rounded shape. The
+    // padding is added after it, so the padded area is touchable too.
+    val clickableModifier = if (onClick != null) {
+        boxModifier.clickable(onClick = onClick)
+    } else {
+        boxModifier
+    }
+    Column(
+        modifier = clickableModifier.padding(contentPadding),
+        content = content,
+    )
+}
+
+@Composable
+fun TabRow(
+    tabs: List<String>,
+    selectedIndex: Int,
+    onSelect: (Int) -> Unit,
+) {
+    val colors = AppTheme.colors
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(colors.raised)
+            .horizontalScroll(rememberScrollState()),
+    ) {
+        tabs.forEachIndexed { index, label ->
+            val isSelected = index == selectedIndex
+            Column(
+                modifier = Modifier
+                    .width(IntrinsicSize.Max)
+                    .clickable { onSelect(index) },
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Text(
+                    text = upperLabel(label),
+                    modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
+                    color = if (isSelected) colors.ink else colors.inkFaint,
+                    style = TextStyles.overline,
+                )
+                // Underline of the selected tab
+                Box(
+                    modifier = Modifier
+                        .height(2.dp)
+                        .fillMaxWidth()
+                        .background(if (isSelected) colors.info else Color.Transparent),
+                )
+            }
+        }
+    }
+    // This divider is a second root node beside the scrolling Row, so it sits under the tabs only
+    // when the caller places TabRow in a vertical layout.
+    Box(modifier = Modifier.fillMaxWidth().height(1.dp).background(colors.line))
+}
+
+@Composable
+fun ExpandableSection(
+    title: String,
+    subTitle: String? = null,
+    onClick: (() -> Unit)? = null,
+    trailingContent: @Composable RowScope.() -> Unit = {},
+) {
+    val colors = AppTheme.colors
+    // Without a back action the title may act as a switcher provided by the caller
+    val switcher = if (onClick == null) LocalTitleSwitcher.current else null
+    // A non-null switcher label replaces subTitle.
+    val shownSubTitle = switcher?.label ?: subTitle
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(colors.background)
+            .statusBarsPadding(),
+    ) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(56.dp)
+                .padding(horizontal = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            if (onClick != null) {
+                IconButton(onClick = onClick) {
+                    Icon(
+                        imageVector = Icons.AutoMirrored.Outlined.ArrowBack,
+                        contentDescription = null,
+                    )
+                }
+            } else {
+                Spacer(modifier = Modifier.width(8.dp))
+                ResourceIcon(24f)
+                Spacer(modifier = Modifier.width(12.dp))
+            }
+            // The title takes the remaining width, so trailingContent is laid out at its own size
+            // at the end.
+            val titleModifier = Modifier.weight(1f)
+            Column(
+                modifier = if (switcher != null) titleModifier.clickable(onClick = switcher.onClick) else titleModifier,
+            ) {
+                Text(
+                    text = title,
+                    color = Color(0xFFECEEF1),
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                    style = TextStyles.title,
+                )
+                // If both the switcher label and subTitle are null, no chevron is shown, but the
+                // title column is still clickable through the switcher.
+                if (shownSubTitle != null) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(
+                            text = shownSubTitle,
+                            modifier = Modifier.weight(1f, fill = false),
+                            color = Color(0xFF9EA2A9),
+                            overflow = TextOverflow.Ellipsis,
+                            maxLines = 1,
+                            style = TextStyles.caption,
+                        )
+                        if (switcher != null) {
+                            Icon(
+                                imageVector = Icons.Outlined.ExpandMore,
+                                contentDescription = stringResource(2131755748),
+                                modifier = Modifier.size(16.dp),
+                                tint = Color(0xFF9EA2A9),
+                            )
+                        }
+                    }
+                }
+            }
+            trailingContent()
+        }
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(1.dp)
+                .background(Color(0xFF1F2833)),
+        )
+    }
+}
+
+@Composable
+fun RollingText(
+    text: String,
+    style: TextStyle,
+    color: Color,
+    modifier: Modifier = Modifier,
+    maxLines: Int = 1,
+) {
+    // Content animates only when text changes by equality. The new text slides up from one full
+    // height below, while the old text slides up and out.
+    AnimatedContent(
+        targetState = text,
+        modifier = modifier,
+        transitionSpec = {
+            (slideInVertically { it } + fadeIn()) togetherWith (slideOutVertically { -it } + fadeOut())
+        },
+        label = "rolling",
+    ) { target ->
+        Text(
+            text = target,
+            color = color,
+            maxLines = maxLines,
+            style = style,
+        )
+    }
+}
+
+@Composable
+fun LabelWithIcon(
+    text: String,
+    modifier: Modifier = Modifier,
+    trailingIcon: @Composable RowScope.() -> Unit = {},
+) {
+    Row(
+        modifier = modifier
+            .fillMaxWidth()
+            .padding(top = 18.dp, bottom = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            text = upperLabel(text),
+            modifier = Modifier.weight(1f),
+            color = AppTheme.colors.inkFaint,
+            style = TextStyles.overline,
+        )
+        trailingIcon()
+    }
+}
+
+@Composable
+fun StateLabel(text: String, state: String) {
+    val colors = AppTheme.colors
+    // For "neutral" this gives the same colour stateColor's fallback would.
+    val labelColor = when (state) {
+        "neutral" -> colors.inkFaint
+        else -> stateColor(colors, state)
+    }
+    Text(
+        text = text,
+        modifier = Modifier
+            .clip(RoundedCornerShape(4.dp))
+            .background(labelColor.copy(alpha = 0.16f))
+            .padding(horizontal = 5.dp, vertical = 2.dp),
+        color = labelColor,
+        style = TextStyles.mono.copy(fontSize = 10.sp, fontWeight = FontWeight(600)),
+    )
+}
+
+@Composable
+fun StatePanel(
+    state: String,
+    modifier: Modifier = Modifier,
+    onActionClick: (() -> Unit)? = null,
+    actionContent: @Composable ColumnScope.() -> Unit,
+) {
+    val colors = AppTheme.colors
+    val panelModifier = modifier.fillMaxWidth().nwBox(colors.raised, colors.line)
+    Row(
+        modifier = (if (onActionClick != null) panelModifier.clickable(onClick = onActionClick) else panelModifier)
+            .height(IntrinsicSize.Min),
+    ) {
+        // Accent bar in the state's color
+        Box(
+            modifier = Modifier
+                .width(3.dp)
+                .fillMaxHeight()
+                .background(stateColor(colors, state)),
+        )
+        Column(
+            modifier = Modifier
+                .weight(1f)
+                .padding(horizontal = 12.dp, vertical = 10.dp),
+            content = actionContent,
+        )
+    }
+}
+
+@Composable
+fun LabeledStatusRow(
+    label: String,
+    value: String,
+    state: String,
+    modifier: Modifier = Modifier,
+) {
+    val colors = AppTheme.colors
+    Column(modifier = modifier.nwBox(colors.raised, colors.line)) {
+        Column(modifier = Modifier.padding(horizontal = 12.dp, vertical = 10.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                // The dot is left out for "neutral", and so is its spacer, so the label starts
+                // flush left.
+                if (state != "neutral") {
+                    StateDot(state = state, sizeDp = 7f)
+                    Spacer(modifier = Modifier.width(6.dp))
+                }
+                Text(
+                    text = label,
+                    color = colors.inkMuted,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 2,
+                    style = TextStyles.caption,
+                )
+            }
+            Spacer(modifier = Modifier.height(4.dp))
+            // Numeric values use the metric style, shrunk for long values
+            val numeric = value.all { it.isDigit() || ",./%KM".contains(it) }
+            // The size steps down by length. For example, "12.5K" (5 chars) keeps the metric size,
+            // "1,234,567" (9 chars) gets 20sp, and "12,345,678" (10 chars) gets 16sp.
+            val valueStyle = when {
+                !numeric -> TextStyles.title
+                value.length > 9 -> TextStyles.metric.copy(fontSize = 16.sp, lineHeight = 20.sp)
+                value.length > 6 -> TextStyles.metric.copy(fontSize = 20.sp, lineHeight = 24.sp)
+                else -> TextStyles.metric
+            }
+            // Only "critical" and "warning" tint the value. Other states, including "down", leave
+            // it in ink even though stateColor would colour the dot.
+            val valueColor = when (state) {
+                "critical" -> colors.critical
+                "warning" -> colors.warning
+                else -> colors.ink
+            }
+            RollingText(
+                text = value,
+                style = valueStyle,
+                color = valueColor,
+                maxLines = if (numeric) 1 else 2,
+            )
+        }
+    }
+}
+
+@Composable
+fun StateDot(state: String, sizeDp: Float = 9f) {
+    val colors = AppTheme.colors
+    Box(
+        modifier = Modifier
+            .size(sizeDp.dp)
+            .background(stateColor(colors, state), CircleShape),
+    )
+}
+
+/**
+ * Clip runs first so the background fills only the rounded shape. The border is then drawn on the
+ * same shape.
+ */
+fun Modifier.nwBox(background: Color, border: Color): Modifier =
+    this
+        .clip(AppTheme.shape)
+        .background(background)
+        .border(1.dp, border, AppTheme.shape)
+
+fun Modifier.SelectionBorder(selected: Boolean, c: NwColors): Modifier =
+    this
+        .padding(horizontal = 2.dp)
+        .nwBox(if (selected) c.accent else c.raised, if (!selected) c.line else c.accent)
+
+/**
+ * Any unlisted state, including "neutral", falls back to inkFaint. "up" shares ok's colour and
+ * "down" shares critical's.
+ */
+fun stateColor(c: NwColors, state: String): Color = when (state) {
+    "ok", "up" -> c.ok
+    "down", "critical" -> c.critical
+    "info" -> c.info
+    "warning" -> c.warning
+    else -> c.inkFaint
+}

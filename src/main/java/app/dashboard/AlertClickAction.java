@@ -1,0 +1,46 @@
+package app.dashboard;
+
+import A3.Function0;
+import android.content.Context;
+import app.alerts.ServerAlert;
+import az.nocward.app.core.AlertItem;
+import az.nocward.app.core.Server;
+import n3.Unit;
+
+public final class AlertClickAction implements Function0 {
+
+	public final int mode;
+
+	public final K1.E_2 listener;
+
+	public final Server server;
+
+	public final AlertItem alert;
+
+	public final Context context;
+
+	public AlertClickAction(K1.E_2 navController, Server server, AlertItem alertItem, Context context, int i) {
+		this.mode = i;
+		this.listener = navController;
+		this.server = server;
+		this.alert = alertItem;
+		this.context = context;
+	}
+
+	@Override
+	public final Object invoke() {
+		// Both branches build a new ServerAlert from the same server and alert. Mode 0 pairs it
+		// with ServerActions code 3, and any other mode with code 4.
+		switch (this.mode) {
+			case 0: {
+				a2.u_2.K(this.listener, new ServerAlert(this.server, this.alert), new ServerActions(this.context, 3));
+				return Unit.INSTANCE;
+			}
+			default: {
+				Server server = this.server;
+				a2.u_2.K(this.listener, new ServerAlert(server, this.alert), new ServerActions(this.context, 4));
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

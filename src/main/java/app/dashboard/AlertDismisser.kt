@@ -1,0 +1,23 @@
+package app.dashboard
+
+import androidx.compose.runtime.MutableState
+import app.alerts.ServerAlert
+import az.nocward.app.NocwardApp
+
+class AlertDismisser(
+    private val alertId: String,
+    private val app: NocwardApp,
+    private val alertKey: ServerAlert,
+    private val dismissedAlerts: MutableState<Set<String>>,
+    private val dismissCount: MutableState<Int>,
+) {
+    suspend operator fun invoke() {
+        // Acknowledge errors are ignored, so the id is still removed and the count still
+        // incremented.
+        runCatching {
+            app.clients.clientFor(alertKey.server.serverId).acknowledgeAlert(alertKey.alert.id)
+        }
+        dismissedAlerts.value = dismissedAlerts.value - alertId
+        dismissCount.value = dismissCount.value + 1
+    }
+}

@@ -1,0 +1,25 @@
+package app.dashboard
+
+import android.content.Context
+import app.alerts.ServerAlert
+import app.ui.util.ComposeHelpers
+
+@JvmSynthetic
+internal suspend fun alertDismisser2(
+    context: Context,
+    serverAlert: ServerAlert,
+    lastAlert: FormState,
+    lastRefresh: FormState,
+    viewModel: FormState
+) {
+    // A failed acknowledgement is ignored; the lists are refreshed either way.
+    runCatching {
+        ComposeHelpers.getNocwardApp(context).getClients().clientFor(serverAlert.server.id)
+            .acknowledgeAlert(serverAlert.alert.id)
+    }
+    // All three counters advance whatever the acknowledgement's outcome, so each observer sees a
+    // change.
+    lastAlert.increment()
+    lastRefresh.increment()
+    viewModel.increment()
+}

@@ -1,0 +1,11 @@
+package app.dashboard
+
+import android.content.Context
+import app.alerts.ServerApi
+import app.ui.util.ComposeHelpers
+
+@JvmSynthetic
+internal suspend fun appInitializer(context: Context): Unit {
+    // Refreshes all servers using the app instance reached through this context.
+    ServerApi.refreshAllServers(ComposeHelpers.getNocwardApp(context))
+}

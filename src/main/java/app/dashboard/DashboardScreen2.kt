@@ -1,0 +1,238 @@
+package app.dashboard
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import app.chart.AppTheme
+import app.chart.StatusComponents
+import app.chart.TextStyles
+import servicedesk.CardSpec
+import app.dns.Products
+import app.monitoring.ui.TeamDashboardWidgets
+import az.nocward.app.NocwardApp
+import az.nocward.app.core.Server
+import az.nocward.app.products.monitoring.TeamDashboard
+
+object DashboardScreen2 {
+
+    val defaultWidgets = listOf(
+        CardSpec("status", 2131755173, 2131755174),
+        CardSpec("open_alerts", 2131755098, 2131755158),
+        CardSpec("oncall", 2131755096, 2131755156),
+        CardSpec("servers", 2131755759, 2131755167)
+    )
+
+    // Order in which cards missing from the saved layout are placed
+    val defaultOrder = listOf(
+        "status", "devices", "down_now", "logs_health", "logs_silent",
+        "alert_trend", "logs_errors", "open_alerts", "oncall", "busiest_ports", "top_cpu", "top_memory", "slowest",
+        "access", "routing", "changes", "servers"
+    )
+
+    /**
+     * Cards come out as the fixed defaults first, then team widgets, then product cards, each
+     * group in source order.
+     */
+    fun buildWidgets(
+        servers: List<Server>,
+        teams: Map<String, TeamDashboard>,
+    ): List<CardSpec> {
+        // This set also includes disabled servers, so their products still contribute cards.
+        val productIds = servers.map { it.productId }.toSet()
+        // Server names go into subtitles only when several monitoring servers exist
+        val multipleMonitoring = servers.count { it.productId == "monitoring" } > 1
+
+        // Only enabled servers yield team cards.
+        val teamCards = servers.filter { !it.disabled }.flatMap { server ->
+            (teams[server.id]?.widgets ?: emptyList()).map { widget ->
+                val id = "team:${server.id}:${widget.id}"
+                // A blank title falls back to the kind with its first letter capitalized, e.g.
+                // "latency" becomes "Latency".
+                val title = widget.title.ifBlank { widget.kind.replaceFirstChar { it.uppercase() } }
+                // With a single monitoring server this reads "Team widget · latency".
+                val subtitle = listOfNotNull(
+                    "Team widget",
+                    if (multipleMonitoring) server.name else null,
+                    widget.kind
+                ).joinToString(" \u00b7 ")
+                CardSpec(id, 2131755791, 2131755791, title = title, subtitle = subtitle)
+            }
+        }
+
+        val productCards = Products.all.filter { it.id in productIds }.flatMap { it.cards }
+
+        return defaultWidgets + teamCards + productCards
+    }
+
+    // The saved layout is a comma-separated list of card ids; a leading "-" marks a hidden card
+    fun override(
+        s: String?,
+        available: List<CardSpec>,
+    ): ArrayList<WidgetSlot> {
+        val byId = available.associateBy { it.id }
+        val result = ArrayList<WidgetSlot>()
+        if (s != null) {
+            // A null or empty string places no cards here, so every card comes from the fallback
+            // pass below.
+            for (entry in s.split(',').filterNot { it.isBlank() }) {
+                val id = entry.removePrefix("-")
+                // Ids that are no longer available are dropped from the saved layout.
+                val widget = byId[id] ?: continue
+                // When an id repeats, only its first occurrence counts.
+                if (result.any { it.widget.id == id }) continue
+                // For "status,-oncall", status is shown and oncall is hidden.
+                result.add(WidgetSlot(widget, !entry.startsWith("-")))
+            }
+        }
+
+        // Ids absent from defaultOrder get index -1 and sort first; the sort is stable, so ties
+        // keep their order.
+        val missing = available.sortedBy { defaultOrder.indexOf(it.id) }
+            .filter { spec -> result.none { it.widget.id == spec.id } }
+
+        for (spec in missing) {
+            var anchor = -1
+            // Team widgets go after the last placed team widget, else after "status"
+            if (TeamDashboardWidgets.parse(spec.id) != null) {
+                // With no team widget and no "status" placed, the anchor is -1 and the card goes
+                // to the front.
+                anchor = result.indexOfLast { TeamDashboardWidgets.parse(it.widget.id) != null }.takeIf { it >= 0 }
+                    ?: result.indexOfFirst { it.widget.id == "status" }
+                // Newly found team widgets are always visible, whatever their defaultVisible says.
+                result.add(anchor + 1, WidgetSlot(spec, true))
+                continue
+            }
+            // Other cards go after the nearest placed card that precedes them in the default order
+            val index = defaultOrder.indexOf(spec.id)
+            // The first default card and unknown ids have no predecessor and are appended at the
+            // end.
+            if (index > 0) {
+                // For "open_alerts", this checks "logs_errors", then "alert_trend", and so on,
+                // until one is found already placed.
+                defaultOrder.subList(0, index).asReversed()
+                    .firstNotNullOfOrNull { previous ->
+                        result.indexOfFirst { it.widget.id == previous }.takeIf { it >= 0 }
+                    }
+                    ?.let { anchor = it }
+            }
+            if (anchor >= 0) {
+                result.add(anchor + 1, WidgetSlot(spec, spec.defaultVisible))
+                continue
+            }
+            result.add(WidgetSlot(spec, spec.defaultVisible))
+        }
+
+        return result
+    }
+
+    @Composable
+    fun ProductCard(
+        id: String,
+        list: ArrayList<Server>,
+        map: Map<String, TeamDashboard>,
+        nav: NavController,
+    ) {
+        // Servers are grouped per product. A product draws the card only if it declares this id,
+        // and it gets each server paired with its team dashboard or null.
+        list.groupBy { Products.forId(it.productId) }.forEach { (product, servers) ->
+            if (product.cards.any { it.id == id }) {
+                product.DashboardCard(id, servers.map { it to map[it.id] }, nav)
+            }
+        }
+    }
+
+    @Composable
+    fun DashboardContent(
+        nav: NavController,
+    ) {
+        val context = LocalContext.current
+        val colors = AppTheme.colors
+        val servers by NocwardApp.getNocwardApp(context).getAccess().servers.collectAsState()
+        val teams by NocwardApp.getNocwardApp(context).getTeam().dashboards.collectAsState()
+
+        // This runs again whenever the server list changes.
+        LaunchedEffect(servers) {
+            NocwardApp.getNocwardApp(context).getTeam().refresh(servers)
+        }
+
+        val available = remember(servers, teams) { buildWidgets(servers, teams) }
+        // Keyed on available, so any change to servers or teams rebuilds the order from the saved
+        // preference. Edits held only in this state are then lost.
+        val order = remember(available) {
+            mutableStateOf(
+                override(
+                    NocwardApp.getNocwardApp(context).getSettings().prefs.getString("dashboard", null),
+                    available
+                )
+            )
+        }
+        // A server with no team dashboard counts as not editable.
+        val showTeamButton = servers.any { !it.disabled && teams[it.id]?.editable == true }
+
+        Column(Modifier.fillMaxSize().background(colors.background)) {
+            StatusComponents.ScreenHeader(
+                stringResource(2131755141),
+                stringResource(2131755143),
+                { nav.popBackStack() }
+            )
+            Column(
+                Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)
+            ) {
+                Spacer(Modifier.height(12.dp))
+                Text(stringResource(2131755142), color = colors.textSecondary, style = TextStyles.sectionLabel)
+
+                if (showTeamButton) {
+                    Spacer(Modifier.height(10.dp))
+                    StatusComponents.OutlineButton(
+                        stringResource(2131755763),
+                        { nav.navigate("team_add") },
+                        Modifier.fillMaxWidth()
+                    )
+                    Spacer(Modifier.height(4.dp))
+                    Text(stringResource(2131755764), color = colors.textSecondary, style = TextStyles.sectionLabel)
+                }
+
+                Spacer(Modifier.height(10.dp))
+                Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                    order.value.forEachIndexed { index, slot ->
+                        StatusComponents.SectionCard(
+                            contentPadding = PaddingValues(start = 14.dp, top = 8.dp, end = 4.dp, bottom = 8.dp)
+                        ) {
+                            WidgetRow(slot, nav, order, context, index, colors, teams)
+                        }
+                    }
+                }
+
+                Spacer(Modifier.height(14.dp))
+                StatusComponents.ActionButton(
+                    stringResource(2131755164),
+                    { resetDashboard(context, available, order) },
+                    Modifier.fillMaxWidth()
+                )
+                // navigationBarsPadding keeps the final gap clear of the system navigation bar.
+                Spacer(Modifier.navigationBarsPadding().height(24.dp))
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.dashboard
+
+import az.nocward.app.NocwardApp
+
+@JvmSynthetic
+internal suspend fun healthFetchTask(nocwardApp: NocwardApp, string: String) {
+    nocwardApp.health.refreshServerStatus(string)
+}

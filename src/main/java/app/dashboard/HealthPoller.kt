@@ -1,0 +1,21 @@
+package app.dashboard
+
+import app.alerts.ServerHealthCheck
+import az.nocward.app.NocwardApp
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+@JvmSynthetic
+internal suspend fun healthPoller(app: NocwardApp): Nothing {
+    // Checks every known server once a minute.
+    while (true) {
+        val health = app.health
+        // The list is re-read every pass, and checks are launched without waiting, so one slow
+        // server can't hold the loop.
+        for (server in health.serverRepository.state.servers.value) {
+            health.scope.launch(block = ServerHealthCheck(health, server))
+        }
+
+        delay(60000L)
+    }
+}

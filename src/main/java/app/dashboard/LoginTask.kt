@@ -1,0 +1,35 @@
+package app.dashboard
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.alerts.ServerApi
+import app.util.AppUtils
+import az.nocward.app.core.LoginReply
+import az.nocward.app.core.Server
+
+/** Verify TOTP during login. */
+class LoginTask(
+    private val username: String,
+    private val credentials: MutableState<n3.h_2?>,
+    private val loginReply: MutableState<LoginReply?>,
+    private val code: MutableState<String?>,
+    private val server: Server,
+    private val context: Context,
+    private val navigator: K1.E_2,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+        // Throws if credentials are unset or g is not a String.
+        val credential = credentials.value!!.g as String
+        // Throws before any request when no login reply or token is stored.
+        val login = ServerApi.sharedInstance.verify2fa(
+            username = username,
+            credential = credential,
+            token = loginReply.value!!.loginToken!!,
+            code = code.value,
+        )
+        // Reached only after verify2fa returns; its exceptions propagate to the caller.
+        AppUtils.completeLogin(server, context, username, navigator, credentials, errorState, loadingState, login)
+    }
+}

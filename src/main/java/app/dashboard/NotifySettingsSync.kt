@@ -1,0 +1,33 @@
+package app.dashboard
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.alerts.ApiClient2
+import app.ui.util.ComposeHelpers
+import az.nocward.app.NocwardApp
+import az.nocward.app.core.NotifyPrefs
+
+internal suspend fun notifySettingsSync(
+    apiClient: ApiClient2,
+    settingsStore: MutableState<NotifyPrefs>,
+    app: NocwardApp,
+    userKey: String,
+    enabledState: MutableState<Boolean?>,
+    errorState: MutableState<String?>,
+    context: Context,
+    loadingState: MutableState<Boolean>
+) {
+    // If the update throws, the failure is captured here and only errorState changes.
+    val result = runCatching { apiClient.updateNotifySettings(settingsStore.value) }
+    result.onSuccess { settings ->
+        app.getAccess().saveNotifyPrefs(userKey, settings.prefs)
+        settingsStore.value = settings.prefs
+        enabledState.value = true
+        errorState.value = null
+    }
+    result.onFailure { e ->
+        errorState.value = ComposeHelpers.errorMessage(context, e)
+    }
+    // Cleared after either outcome.
+    loadingState.value = false
+}

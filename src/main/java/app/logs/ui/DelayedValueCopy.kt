@@ -1,0 +1,11 @@
+package app.logs.ui
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+suspend fun delayedValueCopy(source: MutableState<String>, target: MutableState<String>) {
+    // The source is read only after the 700 ms wait, so edits made during the wait are still
+    // copied.
+    delay(700L)
+    target.value = source.value
+}

@@ -1,0 +1,180 @@
+package app.logs.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import az.nocward.app.NocwardApp;
+import az.nocward.app.core.AlertItem;
+import az.nocward.app.core.AlertObject;
+import az.nocward.app.core.Server;
+import az.nocward.app.products.logs.LogSource;
+import az.nocward.app.products.logs.LogsNamed;
+import az.nocward.app.products.monitoring.DashLatency;
+import az.nocward.app.products.monitoring.DashPort;
+import az.nocward.app.products.monitoring.DiagnosticJob;
+import az.nocward.app.products.monitoring.DiagnosticRun;
+import az.nocward.app.products.monitoring.EndpointLocation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.dashboard.DashboardCallback;
+import app.dashboard.DashboardLayout;
+import app.dashboard.DashboardScreen;
+import app.dashboard.FormState;
+import app.dashboard.HealthFetchTask;
+import app.editor.EditorTarget;
+import app.monitoring.ui.MonitoringRoutes;
+import app.monitoring.ui.ServerDashboard;
+import app.util.AppUtils;
+
+/**
+ * This is a no-argument action picked by variant. first, second and third hold different types per
+ * variant and are cast only when c() runs. A constructor call must pass the types its variant
+ * casts to, or c() throws ClassCastException.
+ */
+public final class LogActionCallback implements A3.a_2 {
+    public final int variant;
+    public final Object third;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * This constructor fixes variant 11 and stores the app in third and the nav controller in
+     * first, matching the casts in case 11.
+     */
+    public LogActionCallback(NocwardApp app, K1.E_2 navController, Server server) {
+        this.variant = 11;
+        this.third = app;
+        this.first = navController;
+        this.second = server;
+    }
+
+    public LogActionCallback(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object c() {
+        n3.x_2 unit = n3.x_2.a;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            case 0: {
+                // Cases 0 and 1 differ only in the boolean passed to the route: false for a log
+                // source, true for a named log. Case 2 takes the server id directly as a String.
+                String route = LogsRoutes.route(LogsRoutes.INSTANCE, ((Server) second).id, false, ((LogSource) third).name, 8);
+                K1.E_2.l((K1.E_2) first, route, null, 6);
+                return unit;
+            }
+            case 1: {
+                String route = LogsRoutes.route(LogsRoutes.INSTANCE, ((Server) second).id, true, ((LogsNamed) third).name, 8);
+                K1.E_2.l((K1.E_2) first, route, null, 6);
+                return unit;
+            }
+            case 2: {
+                LogsRoutes routes = LogsRoutes.INSTANCE;
+                String name = ((LogsNamed) third).name;
+                String route = LogsRoutes.route(routes, (String) second, false, name, 8);
+                K1.E_2.l((K1.E_2) first, route, null, 6);
+                return unit;
+            }
+            case 3: {
+                MonitoringRoutes routes = MonitoringRoutes.INSTANCE;
+                String serverId = ((ServerDashboard) second).server.id;
+                DashPort port = (DashPort) third;
+                String route = MonitoringRoutes.itemRoute(port.type, serverId, port.id);
+                K1.E_2.l((K1.E_2) first, route, null, 6);
+                return unit;
+            }
+            case 4: {
+                MonitoringRoutes routes = MonitoringRoutes.INSTANCE;
+                // Case 4 asks for tab 0 with a latency id. Case 5 asks for tab 2 with a plain
+                // String id.
+                String route = MonitoringRoutes.tabRoute(0, ((ServerDashboard) second).server.id, ((DashLatency) third).id);
+                K1.E_2.l((K1.E_2) first, route, null, 6);
+                return unit;
+            }
+            case 5: {
+                MonitoringRoutes routes = MonitoringRoutes.INSTANCE;
+                String route = MonitoringRoutes.tabRoute(2, ((ServerDashboard) second).server.id, (String) third);
+                K1.E_2.l((K1.E_2) first, route, null, 6);
+                return unit;
+            }
+            case 6: {
+                MonitoringRoutes routes = MonitoringRoutes.INSTANCE;
+                EndpointLocation location = (EndpointLocation) third;
+                String route = MonitoringRoutes.itemRoute(location.type, (String) second, location.id);
+                K1.E_2.l((K1.E_2) first, route, null, 6);
+                return unit;
+            }
+            case 7: {
+                DiagnosticRun run = (DiagnosticRun) first;
+                String name = run.name;
+                String description = run.description;
+                String id = run.id;
+                String type = run.type;
+                String target = run.target;
+                a4.l_2 options = run.options;
+                // The DiagnosticJob arguments run id, name, type, target, options, description.
+                // This differs from the order the fields are read above.
+                DiagnosticJob job = new DiagnosticJob(id, name, type, target, options, description);
+                ((R.Y_2) second).setValue(job);
+                ((R.Y_2) third).setValue(run.name);
+                return unit;
+            }
+            case 8: {
+                String deviceId = ((AlertObject) third).deviceId;
+                // The route is built inline: second "s1" and deviceId "d7" give
+                // "mon/s1/device/d7".
+                String route = "mon/" + (String) second + "/device/" + deviceId;
+                K1.E_2.l((K1.E_2) first, route, null, 6);
+                return unit;
+            }
+            case 9: {
+                String path = ((AlertItem) third).path;
+                String url = ((Server) second).resolveUrl(path);
+                AppUtils.openUrl((Context) first, url);
+                return unit;
+            }
+            case 10: {
+                ((SharedPreferences) AppUtils.from((Context) first).store().prefs).edit().putString("dashboard", null).apply();
+                ArrayList list = DashboardLayout.rebuild(null, (List) second);
+                ((R.Y_2) third).setValue(list);
+                return unit;
+            }
+            case 11: {
+                String serverId = ((Server) second).id;
+                DashboardScreen.openServer((NocwardApp) third, (K1.E_2) first, serverId);
+                return unit;
+            }
+            case 12: {
+                Context context = (Context) third;
+                DashboardCallback callback = new DashboardCallback(context, 0);
+                EditorTarget target = (EditorTarget) second;
+                a2.u_2.K((K1.E_2) first, target, callback);
+                return unit;
+            }
+            case 13: {
+                NocwardApp app = (NocwardApp) second;
+                String id = (String) third;
+                HealthFetchTask task = new HealthFetchTask(app, id, null);
+                M3.C_2.t((M3.A_2) first, null, 0, task, 3);
+                return unit;
+            }
+            default: {
+                ((FormState) first).reset();
+                ((FormState) second).reset();
+                List sections = DashboardScreen.sections;
+                R.c0_2 counter = (R.c0_2) third;
+                // The counter goes up by one after both forms reset, for example from 3 to 4.
+                counter.h(counter.g() + 1);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,570 @@
+package app.logs.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import az.nocward.app.core.Server;
+import az.nocward.app.products.logs.LogLine;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import api.ApiClient;
+import base.DeviceKey;
+import check.Intrinsics;
+import collection.ArrayUtils;
+import collection.EmptyLists;
+import app.keys.DetailActions;
+import function.Action;
+import function.SuspendAction;
+import app.work.InfoActions;
+import app.ui.util.ComposeHelpers;
+import helper.RouteBuilders;
+import icon.IconRef;
+import iconset.IconSet;
+import lambda.LambdaFactory;
+import lambda.ScreenDefaults;
+import layout.Arrangement;
+import layout.ArrangementSpec;
+import layout.RowLayout;
+import layout.RowMeasure;
+import layout.Spacer;
+import layout.Spacing;
+import app.mapping.MappingFunction;
+import modifier.Alignment;
+import modifier.MaterializedModifier;
+import modifier.Modifier;
+import modifier.ModifierMaterializer;
+import navigation.GraphBuilder;
+import navigation.NavArgDef;
+import navigation.NavArgFactory;
+import navigation.NavController;
+import node.Applier;
+import node.ComposeNodes;
+import node.ComposeStatics;
+import node.NodeUpdate;
+import servicedesk.CardItem;
+import resource.StringResources;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.CompositionContext;
+import runtime.EmptyMarker;
+import screen.FetchState;
+import app.dashboard.LambdaHolders;
+import screen.LoadRequest;
+import support.NavArgs;
+import text.Strings;
+import app.chart.AppTheme;
+import widget.Lists;
+import app.chart.StatusComponents;
+import widget.ThemeColors;
+
+/**
+ * Single shared card definition for the "logs" server feature. All per-server state comes in
+ * through serverId and nav, so the one static instance serves every server.
+ */
+public final class LogsFeature implements CardItem {
+    public static final LogsFeature instance = new LogsFeature();
+    public static final IconRef icon = IconSet.listIcon();
+    public static final boolean overflowMenu;
+    public static final boolean collapsible;
+    public static final int titleRes;
+    public static final IconRef fallbackIcon;
+    public static final int subtitleRes;
+    public static final IconRef navIcon;
+    public static final boolean featured;
+
+    static {
+        overflowMenu = true;
+        collapsible = true;
+        titleRes = 2131755421;
+        fallbackIcon = InfoActions.iconRef();
+        subtitleRes = 2131755755;
+        navIcon = IconSet.listIcon();
+        featured = true;
+    }
+
+    @Override
+    public String getServerId() {
+        return "logs";
+    }
+
+    @Override
+    public int getLabelRes() {
+        return 2131755610;
+    }
+
+    @Override
+    public IconRef getIcon() {
+        return icon;
+    }
+
+    @Override
+    public boolean isFeatured() {
+        return featured;
+    }
+
+    @Override
+    public int getTitleRes() {
+        return titleRes;
+    }
+
+    @Override
+    public int getSubtitleRes() {
+        return subtitleRes;
+    }
+
+    @Override
+    public IconRef getFallbackIcon() {
+        return fallbackIcon;
+    }
+
+    @Override
+    public IconRef getNavIcon() {
+        return navIcon;
+    }
+
+    @Override
+    public boolean isCollapsible() {
+        return collapsible;
+    }
+
+    @Override
+    public boolean hasOverflowMenu() {
+        return overflowMenu;
+    }
+
+    @Override
+    public void buildNavGraph(GraphBuilder gb, NavController nav) {
+        Intrinsics.checkNotNullParameter(gb, "builder");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        // Only the recent route declares arguments, one for each query key in its template. The
+        // other six routes pass null and have no optional arguments.
+        List list = ArrayUtils.asList(new NavArgDef[]{NavArgFactory.argument("errors", new MappingFunction(12)), NavArgFactory.argument("host", new MappingFunction(13)),
+                NavArgFactory.argument("q", new MappingFunction(14))});
+        LogsRouteContent recentContent = new LogsRouteContent(nav, 1);
+        // The template's query keys must match the argument names above and the keys that
+        // buildLogsPath$default writes, or links will not resolve to this route.
+        RouteBuilders.addRoute(gb, "logs/{sid}/recent?errors={errors}&host={host}&q={q}", list, new ScreenDefaults(417871792, recentContent, true), 252);
+        LogsRouteContent sourcesContent = new LogsRouteContent(nav, 2);
+        RouteBuilders.addRoute(gb, "logs/{sid}/sources", null, new ScreenDefaults(89526489, sourcesContent, true), 254);
+        LogsRouteContent healthContent = new LogsRouteContent(nav, 3);
+        RouteBuilders.addRoute(gb, "logs/{sid}/health", null, new ScreenDefaults(2070688568, healthContent, true), 254);
+        LogsRouteContent tailContent = new LogsRouteContent(nav, 4);
+        RouteBuilders.addRoute(gb, "logs/{sid}/tail", null, new ScreenDefaults(-243116649, tailContent, true), 254);
+        LogsRouteContent rulesContent = new LogsRouteContent(nav, 5);
+        RouteBuilders.addRoute(gb, "logs/{sid}/rules", null, new ScreenDefaults(1738045430, rulesContent, true), 254);
+        LogsRouteContent blocksContent = new LogsRouteContent(nav, 6);
+        RouteBuilders.addRoute(gb, "logs/{sid}/blocks", null, new ScreenDefaults(-575759787, blocksContent, true), 254);
+        // Backups uses content kind 0 even though it is registered last. The kind number selects
+        // the screen, not the order here.
+        LogsRouteContent backupsContent = new LogsRouteContent(nav, 0);
+        RouteBuilders.addRoute(gb, "logs/{sid}/backups", null, new ScreenDefaults(1405402292, backupsContent, true), 254);
+    }
+
+    // Arguments whose bit is set in mask take their default value.
+    public static String buildLogsPath$default(LogsFeature logsFeature, String sid, boolean errorsOnly, String host, int mask) {
+        // Bit 2 forces errorsOnly to true whatever the caller passed. For example, mask 14 (2|4|8)
+        // yields errors=true and mask 12 (4|8) keeps the passed false.
+        if ((mask & 2) != 0) {
+            errorsOnly = true;
+        }
+        // Callers pass host as null together with bit 4. This replacement must come before the
+        // null check below, or that check throws.
+        if ((mask & 4) != 0) {
+            host = "";
+        }
+        // Only a null check on the receiver; the path does not depend on the instance.
+        logsFeature.getClass();
+        Intrinsics.checkNotNullParameter(sid, "sid");
+        Intrinsics.checkNotNullParameter(host, "host");
+        // q has no parameter here, so these links never carry a search term from the caller.
+        String q_encoded = Uri.encode("");
+        // Host is URI-encoded so characters such as '&' or '=' cannot split the query string. sid
+        // is inserted as is.
+        return "logs/" + sid + "/recent?errors=" + errorsOnly + "&host=" + Uri.encode(host) + "&q=" + q_encoded;
+    }
+
+    @Override
+    public String findCardLink(String serverId, String cardKey) {
+        String link;
+        Intrinsics.checkNotNullParameter(serverId, "serverId");
+        Intrinsics.checkNotNullParameter(cardKey, "cardKey");
+        // Maps a dashboard card key to a deep link. Keys not listed here get null, meaning the
+        // card has no link.
+        switch(cardKey) {
+            case "errors_1h":
+                // Mask 14 sets bit 2, so this link opens the recent list with errors=true and no
+                // host filter.
+                link = buildLogsPath$default(this, serverId, false, null, 14);
+                break;
+            case "logs_per_minute":
+            case "logs_24h":
+                // Mask 12 leaves bit 2 clear, so these two keys share one link with errors=false
+                // and no host filter.
+                link = buildLogsPath$default(this, serverId, false, null, 12);
+                break;
+            case "sources_silent":
+                link = Strings.concat("logs/", serverId, "/sources");
+                break;
+            default:
+                return null;
+        }
+        return link;
+    }
+
+    @Override
+    public Object loadCards(ApiClient api, LoadRequest request) {
+        return LogsPanels.loadCards(api, request);
+    }
+
+    @Override
+    public List getItems() {
+        return LogsPanels.logTabs;
+    }
+
+    @Override
+    public List getSubItems() {
+        return EmptyLists.EMPTY;
+    }
+
+    @Override
+    public void renderSummary(int changed, NavController nav, Composer composer, String serverId) {
+        ScreenDefaults content = LambdaHolders.summaryContent;
+        Intrinsics.checkNotNullParameter(serverId, "serverId");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        composer.startReplaceableGroup(-2075968230);
+        // The caller's changed bits are masked and shifted to the callee's parameter positions,
+        // with fixed bits added for the constant arguments. Changing the argument order requires
+        // changing these masks.
+        DetailActions.summaryScreen(serverId, nav, true, content, composer, changed & 0xe | 0x180 | changed & 0x70 | changed << 3 & 0x1c00, 0);
+        composer.end(false);
+    }
+
+    @Override
+    public void renderActions(int changed, NavController nav, Composer composer, String serverId) {
+        Intrinsics.checkNotNullParameter(serverId, "serverId");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        // Every startReplaceableGroup must be closed by a matching end(false), and the node below
+        // by end(true). An unbalanced group breaks later recomposition.
+        composer.startReplaceableGroup(1400627124);
+        Modifier modifier = Modifier.companion;
+        Spacer.emit(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
+        ArrangementSpec top = Arrangement.top;
+        RowMeasure measurePolicy = RowLayout.measure(new Spacing(6), Alignment.start, composer, 6);
+        int keyHash = composer.compoundKeyHash;
+        CompositionContext locals = composer.currentCompositionLocalScope();
+        MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        ComposeStatics.instance.getClass();
+        Applier factory = ComposeNodes.constructor;
+        // Column node holding the tiles
+        composer.startNode();
+        // A new node is created only on first insertion. Otherwise the existing node is reused and
+        // only its properties are updated.
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        ComposeUpdater.set(ComposeNodes.setMeasurePolicy, composer, measurePolicy);
+        ComposeUpdater.set(ComposeNodes.setLocals, composer, locals);
+        NodeUpdate setKeyHash = ComposeNodes.setKeyHash;
+        // The key hash is written only on insertion or when it differs from the remembered one,
+        // which avoids a redundant update on every recomposition.
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            NavArgs.emitNode(keyHash, composer, keyHash, setKeyHash);
+        }
+        ComposeUpdater.set(ComposeNodes.setModifier, composer, materialized);
+        String title = StringResources.get(2131755339, composer);
+        String subtitle = StringResources.get(2131755340, composer);
+        composer.startReplaceableGroup(-1372540749);
+        boolean ev = composer.changed(nav);
+        // idBits and the (changed & 6) == 4 test read the caller's changed state for serverId.
+        // changedValue is consulted only when that state is uncertain.
+        int idBits = changed & 0xe ^ 6;
+        boolean vChanged = ev | (idBits > 4 && composer.changedValue(serverId) || (changed & 6) == 4);
+        Object remembered = composer.rememberedValue();
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        // The action is rebuilt only when nav or serverId changed, or on first composition
+        // (EMPTY). Otherwise the remembered instance is reused.
+        if (vChanged || remembered == empty) {
+            // ProbeCommand kinds 2, 3 and 4 are used for the three tiles here, in that order.
+            remembered = new ProbeCommand(nav, serverId, 2);
+            composer.updateRememberedValue(remembered);
+        }
+        Action action = (Action) remembered;
+        composer.end(false);
+        StatusComponents.sectionTile(title, subtitle, null, null, action, composer, 384, 8);
+        String title2 = StringResources.get(2131755414, composer);
+        String subtitle2 = StringResources.get(2131755416, composer);
+        composer.startReplaceableGroup(-1372536123);
+        boolean vChanged2 = composer.changed(nav) | (idBits > 4 && composer.changedValue(serverId) || (changed & 6) == 4);
+        Object remembered2 = composer.rememberedValue();
+        if (vChanged2 || remembered2 == empty) {
+            remembered2 = new ProbeCommand(nav, serverId, 3);
+            composer.updateRememberedValue(remembered2);
+        }
+        Action action2 = (Action) remembered2;
+        composer.end(false);
+        StatusComponents.sectionTile(title2, subtitle2, null, null, action2, composer, 384, 8);
+        String title3 = StringResources.get(2131755412, composer);
+        String subtitle3 = StringResources.get(2131755413, composer);
+        composer.startReplaceableGroup(-1372530507);
+        boolean vChanged3 = composer.changed(nav) | (idBits > 4 && composer.changedValue(serverId) || (changed & 6) == 4);
+        Object remembered3 = composer.rememberedValue();
+        if (vChanged3 || remembered3 == empty) {
+            remembered3 = new ProbeCommand(nav, serverId, 4);
+            composer.updateRememberedValue(remembered3);
+        }
+        Action action3 = (Action) remembered3;
+        composer.end(false);
+        StatusComponents.sectionTile(title3, subtitle3, null, null, action3, composer, 384, 8);
+        // end(true) closes the node started by startNode. It must come before the trailing spacer,
+        // which belongs outside that node.
+        composer.end(true);
+        Spacer.emit(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
+        composer.end(false);
+    }
+
+    @Override
+    public void renderHeader(int changed, NavController nav, Composer composer, String serverId) {
+        Intrinsics.checkNotNullParameter(serverId, "serverId");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        composer.startReplaceableGroup(1127999696);
+        StatusComponents.sectionHeader(StringResources.get(2131755417, composer), null, null, composer, 0, 6);
+        ArrangementSpec top = Arrangement.top;
+        Spacing spacing = new Spacing(6);
+        Modifier modifier = Modifier.companion;
+        RowMeasure measurePolicy = RowLayout.measure(spacing, Alignment.start, composer, 6);
+        int keyHash = composer.compoundKeyHash;
+        CompositionContext locals = composer.currentCompositionLocalScope();
+        MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        ComposeStatics.instance.getClass();
+        Applier factory = ComposeNodes.constructor;
+        // Column node holding the tiles
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        ComposeUpdater.set(ComposeNodes.setMeasurePolicy, composer, measurePolicy);
+        ComposeUpdater.set(ComposeNodes.setLocals, composer, locals);
+        NodeUpdate setKeyHash = ComposeNodes.setKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            NavArgs.emitNode(keyHash, composer, keyHash, setKeyHash);
+        }
+        ComposeUpdater.set(ComposeNodes.setModifier, composer, materialized);
+        String subtitle = StringResources.get(2131755324, composer);
+        String description = StringResources.get(2131755325, composer);
+        composer.startReplaceableGroup(-743182475);
+        boolean ev = composer.changed(nav);
+        int idBits = changed & 0xe ^ 6;
+        boolean vChanged = ev | (idBits > 4 && composer.changedValue(serverId) || (changed & 6) == 4);
+        Object remembered = composer.rememberedValue();
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        if (vChanged || remembered == empty) {
+            // The header tiles use ProbeCommand kinds 6, 7, 8 and then 1. Each has its own group
+            // key, so the remembered slots stay separate.
+            remembered = new ProbeCommand(nav, serverId, 6);
+            composer.updateRememberedValue(remembered);
+        }
+        Action action = (Action) remembered;
+        composer.end(false);
+        StatusComponents.sectionTile(subtitle, description, null, null, action, composer, 384, 8);
+        String title = StringResources.get(2131755359, composer);
+        String description2 = StringResources.get(2131755362, composer);
+        composer.startReplaceableGroup(-743177932);
+        boolean vChanged2 = composer.changed(nav) | (idBits > 4 && composer.changedValue(serverId) || (changed & 6) == 4);
+        Object remembered2 = composer.rememberedValue();
+        if (vChanged2 || remembered2 == empty) {
+            remembered2 = new ProbeCommand(nav, serverId, 7);
+            composer.updateRememberedValue(remembered2);
+        }
+        Action action2 = (Action) remembered2;
+        composer.end(false);
+        StatusComponents.sectionTile(title, description2, null, null, action2, composer, 384, 8);
+        String title2 = StringResources.get(2131755320, composer);
+        String description3 = StringResources.get(2131755321, composer);
+        composer.startReplaceableGroup(-743173355);
+        boolean vChanged3 = composer.changed(nav) | (idBits > 4 && composer.changedValue(serverId) || (changed & 6) == 4);
+        Object remembered3 = composer.rememberedValue();
+        if (vChanged3 || remembered3 == empty) {
+            remembered3 = new ProbeCommand(nav, serverId, 8);
+            composer.updateRememberedValue(remembered3);
+        }
+        Action action3 = (Action) remembered3;
+        composer.end(false);
+        StatusComponents.sectionTile(title2, description3, null, null, action3, composer, 384, 8);
+        String title3 = StringResources.get(2131755317, composer);
+        String description4 = StringResources.get(2131755318, composer);
+        composer.startReplaceableGroup(-743168682);
+        boolean vChanged4 = composer.changed(nav) | (idBits > 4 && composer.changedValue(serverId) || (changed & 6) == 4);
+        Object remembered4 = composer.rememberedValue();
+        if (vChanged4 || remembered4 == empty) {
+            remembered4 = new ProbeCommand(nav, serverId, 1);
+            composer.updateRememberedValue(remembered4);
+        }
+        Action action4 = (Action) remembered4;
+        composer.end(false);
+        StatusComponents.sectionTile(title3, description4, null, null, action4, composer, 384, 8);
+        composer.end(true);
+        composer.end(false);
+    }
+
+    @Override
+    public void renderFooter(int changed, NavController nav, Composer composer, String serverId) {
+        Intrinsics.checkNotNullParameter(serverId, "serverId");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        composer.startReplaceableGroup(-1991084583);
+        // The context is used to resolve the server and its ApiClient. Theme colors are read here
+        // so the section header action can use them.
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        composer.startReplaceableGroup(1723065099);
+        ThemeColors colors = (ThemeColors) composer.consume(AppTheme.localColors);
+        composer.end(false);
+        Server server = ComposeHelpers.getApp(context).getServers().find(serverId);
+        // An unknown serverId renders nothing. The outer group is still closed before returning so
+        // the group stack stays balanced.
+        if (server == null) {
+            composer.end(false);
+            return;
+        }
+        ApiClient api = NavArgs.apiFor(context, serverId);
+        // Each fetch is keyed by serverId plus a distinct tag. This keeps the dashboard and errors
+        // fetches from sharing state, and changing the server starts both fetches afresh.
+        Object[] keys = {serverId, "logs-dash"};
+        composer.startReplaceableGroup(-1703630057);
+        boolean iChanged = composer.changed(api);
+        Object remembered = composer.rememberedValue();
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        // The loader is recreated only when the ApiClient instance changes.
+        if (iChanged || remembered == empty) {
+            remembered = new DashboardLoader(api, null, 0);
+            composer.updateRememberedValue(remembered);
+        }
+        SuspendAction dashLoader = (SuspendAction) remembered;
+        composer.end(false);
+        FetchState rememberData = ComposeHelpers.rememberFetchState(keys, 10000L, dashLoader, composer, 48, 0);
+        Object[] keys2 = {serverId, "logs-dash-errors"};
+        composer.startReplaceableGroup(-1703624103);
+        boolean iChanged2 = composer.changed(api);
+        Object remembered2 = composer.rememberedValue();
+        if (iChanged2 || remembered2 == empty) {
+            remembered2 = new DashboardLoader(api, null, 1);
+            composer.updateRememberedValue(remembered2);
+        }
+        SuspendAction errorsLoader = (SuspendAction) remembered2;
+        composer.end(false);
+        FetchState rememberData2 = ComposeHelpers.rememberFetchState(keys2, 10000L, errorsLoader, composer, 48, 0);
+        // This is null until the dashboard fetch has produced a value. The decorations then carry
+        // a null state alongside the server.
+        LogsScreenState logsScreenState = (LogsScreenState) rememberData.state.getValue();
+        List itemDecorations = Lists.of(new DeviceKey(server, logsScreenState));
+        // Moves the caller's nav bits into the parameter position expected by the section and list
+        // helpers.
+        int navBits = changed << 3 & 0x380;
+        int sectionFlags = navBits | 6;
+        LogsPanels.showLogsSection(sectionFlags, nav, composer, "logs_health", itemDecorations);
+        // These conditional blocks are wrapped in fixed-key groups, so the slot layout stays the
+        // same whether or not the state has loaded.
+        composer.startReplaceableGroup(-1703616875);
+        if (logsScreenState != null) {
+            LogsPanels.showSourceIds(serverId, logsScreenState, nav, composer, changed & 0xe | navBits);
+        }
+        composer.end(false);
+        LogsPanels.showLogsSection(sectionFlags, nav, composer, "logs_errors", itemDecorations);
+        composer.startReplaceableGroup(-1703613802);
+        if (logsScreenState != null) {
+            LogsPanels.showNamedLogGroups(serverId, logsScreenState, nav, composer, navBits | changed & 0xe);
+        }
+        composer.end(false);
+        LogsPanels.showLogsSection(sectionFlags, nav, composer, "logs_silent", itemDecorations);
+        StatusComponents.sectionHeader(StringResources.get(2131755412, composer), null, LambdaFactory.remember(72579283, new MiddlewareCommand(colors, nav, serverId, 1), composer), composer, 384, 2);
+        List<LogLine> logs24h = (List) rememberData2.state.getValue();
+        // Four outcomes: an error with no data shows a status card; no data and no error shows a
+        // placeholder divider; an empty list shows a message; otherwise one row per line. Data
+        // already present takes precedence over an error.
+        if (rememberData2.getText() != null && logs24h == null) {
+            composer.startReplaceableGroup(-1703597917);
+            String error = rememberData2.getText();
+            Intrinsics.checkNotNull(error);
+            StatusComponents.statusCard(error, null, composer, 0, 2);
+            composer.end(false);
+        } else if (logs24h == null) {
+            composer.startReplaceableGroup(-1703596166);
+            StatusComponents.optionalDivider(6, composer, true);
+            composer.end(false);
+        } else if (logs24h.isEmpty()) {
+            composer.startReplaceableGroup(-1703594592);
+            StatusComponents.borderedText(StringResources.get(2131755408, composer), null, composer, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceableGroup(-1703592069);
+            ArrangementSpec top = Arrangement.top;
+            Spacing spacing = new Spacing(6);
+            Modifier modifier = Modifier.companion;
+            RowMeasure measurePolicy = RowLayout.measure(spacing, Alignment.start, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            CompositionContext locals = composer.currentCompositionLocalScope();
+            MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            ComposeStatics.instance.getClass();
+            Applier factory = ComposeNodes.constructor;
+            // Column node holding the log lines
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(ComposeNodes.setMeasurePolicy, composer, measurePolicy);
+            ComposeUpdater.set(ComposeNodes.setLocals, composer, locals);
+            NodeUpdate setKeyHash = ComposeNodes.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                NavArgs.emitNode(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeUpdater.set(ComposeNodes.setModifier, composer, materialized);
+            composer.startReplaceableGroup(-1123075013);
+            // Every line gets its own group under the same key, but the action does not depend on
+            // the line. All rows share ProbeCommand kind 5 for this server.
+            for (LogLine l : logs24h) {
+                composer.startReplaceableGroup(852602287);
+                boolean vChanged = composer.changed(nav) | ((changed & 0xe ^ 6) > 4 && composer.changedValue(serverId) || (changed & 6) == 4);
+                Object rememberedLine = composer.rememberedValue();
+                if (vChanged || rememberedLine == empty) {
+                    rememberedLine = new ProbeCommand(nav, serverId, 5);
+                    composer.updateRememberedValue(rememberedLine);
+                }
+                Action lineAction = (Action) rememberedLine;
+                composer.end(false);
+                DetailActions.detailRow(l, false, lineAction, composer, 48, 0);
+            }
+            // Closes, in order, the loop group, the column node and the branch group. Reordering
+            // these ends corrupts the group structure.
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+        }
+        // Closes the outer group opened at the start of the method. This is the normal-path
+        // counterpart of the early return above.
+        composer.end(false);
+    }
+
+    @Override
+    public void renderList(String listKey, ArrayList items, NavController nav, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(listKey, "id");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        composer.startReplaceableGroup(-977314008);
+        // Masking with 0x3fe drops the lowest bit of changed before it is passed on.
+        LogsPanels.showLogsSection(changed & 0x3fe, nav, composer, listKey, items);
+        composer.end(false);
+    }
+
+    @Override
+    public void renderWithItems(int changed, NavController nav, Composer composer, String serverId, List panels) {
+        StringResources.renderCard(this, serverId, nav, panels, composer, changed);
+    }
+}

@@ -1,0 +1,183 @@
+package app.logs.ui
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import app.alerts.ApiClient
+import app.chart.EmptyNote
+import app.chart.LocalNwColors
+import app.chart.NwCard
+import app.chart.SectionHeader
+import app.chart.StatusRow
+import app.chart.TextStyles
+import app.dashboard.WidgetCard
+import az.nocward.app.core.Server
+import az.nocward.app.products.logs.LogSources
+import az.nocward.app.products.logs.LogsDashboard
+import az.nocward.app.products.logs.LogsHealth
+
+/**
+ * Each widget id here must match a branch in LogsWidget, or the card renders nothing.
+ */
+val logsWidgets = listOf(
+    WidgetCard("logs_health", 2131755147, 2131755148),
+    WidgetCard("logs_silent", 2131755149, 2131755150),
+    WidgetCard("logs_errors", 2131755145, 2131755146)
+)
+
+@Composable
+fun ErrorsPanel(list: ArrayList<Pair<Server, LogsData>>, multi: Boolean, nav: NavHostController) {
+    val colors = LocalNwColors.current
+    // Error counts summed over all servers, one bucket per hour of the day
+    val hourly = ArrayList<Int>(24)
+    for (hour in 0 until 24) {
+        // Counted as Long while adding across servers, then stored per bucket as Int.
+        var count = 0L
+        for ((_, data) in list) {
+            // Hours missing from a shorter errorsByHour count as zero, so there are always 24
+            // buckets.
+            count += data.dashboard.errorsByHour.getOrElse(hour) { 0L }
+        }
+        hourly.add(count.toInt())
+    }
+    val total = hourly.sum()
+    // The card opens the first server's errors; with an empty list it gets no click action.
+    val server = list.firstOrNull()?.first
+    SectionHeader(stringResource(2131755145), action = {
+        Text(total.toString(), color = colors.textMuted, style = TextStyles.caption)
+    })
+    NwCard(onClick = if (server != null) {
+        { nav.navigate("logs/${server.id}/errors") }
+    } else {
+        null
+    }) {
+        Text(hourly.joinToString(" "), color = colors.textMuted, style = TextStyles.caption)
+        if (multi) {
+            for ((entryServer, data) in list) {
+                Text(entryServer.name + ": " + data.dashboard.errorsByHour.sum(), style = TextStyles.caption)
+            }
+        }
+    }
+}
+
+@Composable
+fun HealthPanel(list: ArrayList<Pair<Server, LogsData>>, nav: NavHostController) {
+    val colors = LocalNwColors.current
+    // Health is null when its request failed, so with no health anywhere even the header is
+    // skipped.
+    val withHealth = list.filter { it.second.health != null }
+    if (withHealth.isEmpty()) {
+        return
+    }
+    SectionHeader(stringResource(2131755147))
+    for ((server, data) in withHealth) {
+        val health = data.health!!
+        StatusRow(health.status, onClick = { nav.navigate("logs/${server.id}/health") }) {
+            Text(server.name, color = colors.textMuted, style = TextStyles.caption)
+        }
+        Spacer(Modifier.height(6.dp))
+    }
+}
+
+@Composable
+fun TopNamedPanel(serverId: String, data: LogsData, nav: NavHostController) {
+    val colors = LocalNwColors.current
+    val dashboard = data.dashboard
+    for ((titleRes, items, isError) in listOf(
+        Triple(2131755424, dashboard.topSources, false),
+        Triple(2131755423, dashboard.topErrors, true)
+    )) {
+        if (items.isNotEmpty()) {
+            SectionHeader(stringResource(titleRes))
+            // Bars scale to the largest count, so counts 50 and 200 give 0.25 and 1.0; the floor
+            // of 1 keeps all-zero counts from dividing by zero.
+            val max = items.maxOf { it.count }.coerceAtLeast(1L)
+            NwCard {
+                for (item in items) {
+                    Text(item.name, color = colors.textMuted, style = TextStyles.caption)
+                    LinearProgressIndicator(progress = { item.count.toFloat() / max.toFloat() })
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun VolumePanel(serverId: String, data: LogsData, nav: NavHostController) {
+    val colors = LocalNwColors.current
+    val volume = data.dashboard.volume.map { it.toInt() }
+    if (volume.isEmpty()) {
+        return
+    }
+    SectionHeader(stringResource(2131755425), action = {
+        Text(data.dashboard.volume.sum().toString(), color = colors.textMuted, style = TextStyles.caption)
+    })
+    NwCard(onClick = { nav.navigate("logs/$serverId") }) {
+        Text(volume.joinToString(" "), color = colors.textMuted, style = TextStyles.caption)
+    }
+}
+
+@Composable
+fun LogsWidget(id: String, list: List<Pair<Server, Any?>>, nav: NavHostController) {
+    // Keep only the servers whose widget data is logs data
+    val logs = list.mapNotNullTo(ArrayList()) { (server, data) ->
+        (data as? LogsData)?.let { Pair(server, it) }
+    }
+    // Counts every entry passed in, including those dropped above for not holding logs data.
+    val multi = list.size > 1
+    when (id) {
+        "logs_silent" -> SilentSourcesPanel(logs, multi, nav)
+        "logs_health" -> HealthPanel(logs, nav)
+        "logs_errors" -> if (logs.isNotEmpty()) {
+            ErrorsPanel(logs, multi, nav)
+        }
+    }
+}
+
+@Composable
+fun SilentSourcesPanel(list: ArrayList<Pair<Server, LogsData>>, multi: Boolean, nav: NavHostController) {
+    val colors = LocalNwColors.current
+    SectionHeader(stringResource(2131755149))
+    val withSilent = list.filter { entry -> entry.second.sources.items.any { it.silent } }
+    if (withSilent.isEmpty()) {
+        // The empty note needs at least one server with logs data; otherwise only the header
+        // shows.
+        if (list.isNotEmpty()) {
+            EmptyNote(stringResource(2131755404), null)
+        }
+        return
+    }
+    for ((server, data) in withSilent) {
+        if (multi) {
+            Text(
+                server.name,
+                Modifier.padding(bottom = 4.dp),
+                color = colors.textMuted,
+                style = TextStyles.caption
+            )
+        }
+        // At most eight silent sources per server
+        for (source in data.sources.items.filter { it.silent }.take(8)) {
+            StatusRow("critical", onClick = { nav.navigate("logs/${server.id}/sources/${source.name}") }) {
+                Text(source.name, color = colors.textMuted, style = TextStyles.caption)
+            }
+            Spacer(Modifier.height(6.dp))
+        }
+    }
+}
+
+suspend fun loadLogsData(client: ApiClient): LogsData {
+    // Only the health request is guarded, so a failure here or on sources ends the whole load.
+    val dashboard = client.get("/mobile/v1/logs/dashboard", LogsDashboard.serializer())
+    val sources = client.get("/mobile/v1/logs/sources", LogSources.serializer())
+    // Health is optional; a failed request leaves it null
+    val health = runCatching { client.get("/mobile/v1/logs/health", LogsHealth.serializer()) }.getOrNull()
+    return LogsData(dashboard, sources, health)
+}

@@ -1,0 +1,82 @@
+package app.logs.ui;
+
+import app.nav.NavArgs;
+import az.nocward.app.core.Server;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Navigates to a route for one server. Every target is built from server.id.
+ */
+public final class ServerRouteAction implements Function0 {
+    public final int caseIndex;
+    public final K1.E_2 navigator;
+    public final Server server;
+
+    public ServerRouteAction(K1.E_2 navigator, Server server, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.navigator = navigator;
+        this.server = server;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        K1.E_2 navController = this.navigator;
+        Server server = this.server;
+        // Every case dereferences server, so a null server throws when the action is invoked, not
+        // when it is constructed.
+        switch (this.caseIndex) {
+            case 0: {
+                K1.E_2.l(navController, LogsFeature.buildLogsPath(LogsFeature.instance, server.id, false, null, 14), null, 6);
+                return unit;
+            }
+            case 1: {
+                LogsFeature logsFeature = LogsFeature.instance;
+                String sid = server.id;
+                Intrinsics.checkNotNullParameter(sid, "sid");
+                K1.E_2.l(navController, "logs/" + sid + "/health", null, 6);
+                return unit;
+            }
+            case 2: {
+                // Fills the sign-in/{sid} route; an id of "a1" gives "sign-in/a1". Cases 7 and 9
+                // reach the same route through NavArgs.joinPath.
+                K1.E_2.l(navController, "sign-in/" + server.id, null, 6);
+                return unit;
+            }
+            case 3: {
+                K1.E_2.l(navController, NavArgs.joinPath("system/", server.id), null, 6);
+                return unit;
+            }
+            case 4: {
+                K1.E_2.l(navController, "notify-settings/" + server.id, null, 6);
+                return unit;
+            }
+            case 5: {
+                // Same target pattern as cases 3 and 6, but built by plain concatenation.
+                K1.E_2.l(navController, "system/" + server.id, null, 6);
+                return unit;
+            }
+            case 6: {
+                K1.E_2.l(navController, NavArgs.joinPath("system/", server.id), null, 6);
+                return unit;
+            }
+            case 7: {
+                K1.E_2.l(navController, NavArgs.joinPath("sign-in/", server.id), null, 6);
+                return unit;
+            }
+            case 8: {
+                K1.E_2.l(navController, NavArgs.joinPath("notify-settings/", server.id), null, 6);
+                return unit;
+            }
+            case 9: {
+                K1.E_2.l(navController, NavArgs.joinPath("sign-in/", server.id), null, 6);
+                return unit;
+            }
+        }
+        // Index 10 and above all open dashboard-edit/{sid}.
+        K1.E_2.l(navController, NavArgs.joinPath("dashboard-edit/", server.id), null, 6);
+        return unit;
+    }
+}

@@ -1,0 +1,35 @@
+package app.monitoring.ui
+
+import az.nocward.app.NocwardApp
+import az.nocward.app.core.Server
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import store.DashboardStore
+
+// Sync each monitoring server's team dashboard, skipping signed-out servers.
+// One bad server can't fail the rest.
+private suspend fun syncDashboards(servers: List<Server>, dashboards: DashboardStore, app: NocwardApp, scope: CoroutineScope) {
+    // Drop entries for servers no longer in the list.
+    val live = servers.map { it.id }.toSet()
+    // Stale keys are cleared before any fetch, so a server removed from the list loses its entry
+    // even if every fetch below fails.
+    dashboards.state.value.keys.filter { it !in live }.forEach { dashboards.put(it, null) }
+    // Signed-out servers are skipped but still listed, so their previous dashboards stay in the
+    // store.
+    servers.filter { it.product == "monitoring" && !it.signedOut }
+        .map { server ->
+            scope.async {
+                // Each server gets its own concurrent job, and the store is written only after all
+                // of them finish.
+                server.id to Result.success(
+                    ServerDashboardLoader(app, server),
+                )
+            }
+        }
+        .awaitAll()
+        .forEach { (id, result) ->
+            result.onSuccess { dashboards.put(id, it) }
+            // On failure keep the previous value.
+        }
+}

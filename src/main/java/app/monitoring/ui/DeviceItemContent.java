@@ -1,0 +1,164 @@
+package app.monitoring.ui;
+
+import app.logs.ui.NavigateAction;
+import app.chart.BottomTabMetrics;
+import az.nocward.app.products.monitoring.Device;
+import az.nocward.app.products.monitoring.DeviceCompanion;
+import az.nocward.app.products.monitoring.ServiceCheck;
+import collect.ArrayLists;
+import collect.Joins;
+import core.UnitValue;
+import functions.Fn0;
+import functions.Fn4;
+import lang.ArityLambda;
+import lang.Checks;
+import lazy.LazyFieldAccessor;
+import navigation.Router;
+import res.StringResources;
+import runtime.EmptyMarker;
+import runtime.ObjectSerializer;
+import runtime.Remembered;
+import text.Blanks;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Mode 0 renders Device rows and any other mode renders ServiceCheck rows. devices must hold the
+ * element type the mode expects.
+ */
+public final class DeviceItemContent extends ArityLambda implements Fn4 {
+    public final int switching_field;
+    public final List devices;
+    public final Router navigator;
+    public final String groupName;
+
+    public DeviceItemContent(int mode, Router navigator, String groupName, List devices) {
+        super(4);
+        switching_field = mode;
+        this.devices = devices;
+        this.navigator = navigator;
+        this.groupName = groupName;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        UnitValue done = UnitValue.INSTANCE;
+        EmptyMarker empty = Remembered.EMPTY;
+        String groupName = this.groupName;
+        Router navigator = this.navigator;
+        List devices = this.devices;
+        int unchangedFlag = 16;
+        int changedFlag = 4;
+        switch (switching_field) {
+            case 0:
+                {
+                    LazyFieldAccessor itemScope = (LazyFieldAccessor) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    ObjectSerializer composer = (ObjectSerializer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    // When bits 0x06 are clear, the scope is checked: 4 is added if it changed, 2
+                    // if it did not.
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (!composer.changed(itemScope) ? 2 : changedFlag);
+                    } else {
+                        dirty = changed;
+                    }
+                    // Index bits 0x30 follow the same scheme with 32 or 16. Skipping needs the
+                    // result masked with 0x93 to equal 146 exactly. For example, changed = 128
+                    // with an unchanged scope and index gives dirty = 128 | 2 | 16 = 146, so the
+                    // item may skip.
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : unchangedFlag) : dirty)
+                            & 0x93) == 146 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Throws IndexOutOfBoundsException if the list is shorter than index.
+                        Device device = (Device) devices.get(index);
+                        composer.startGroup(-1881327080);
+                        composer.startGroup(1463333086);
+                        boolean invalid = composer.changedInstance(navigator) | composer.changed(groupName)
+                                | composer.changedInstance(device);
+                        Object remembered = composer.rememberedValue();
+                        // The navigate action is kept until the navigator, the group name or the
+                        // device instance changes.
+                        if (invalid || remembered == empty) {
+                            remembered = new NavigateAction(navigator, groupName, device, 1);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Fn0 onClick = (Fn0) remembered;
+                        composer.end(false);
+                        DeviceCompanion companion = Device.Companion;
+                        DeviceMonitorScreen.deviceRow(device, onClick, composer, 8);
+                        composer.end(false);
+                    }
+                    return done;
+                }
+            default:
+                {
+                    LazyFieldAccessor itemScope = (LazyFieldAccessor) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    ObjectSerializer composer = (ObjectSerializer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (!composer.changed(itemScope) ? 2 : changedFlag);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : unchangedFlag) : dirty)
+                            & 0x93) == 146 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ServiceCheck check = (ServiceCheck) devices.get(index);
+                        composer.startGroup(-1579898081);
+                        // Locale.ROOT keeps the uppercase form independent of the device locale.
+                        String type = check.checkType.toUpperCase(Locale.ROOT);
+                        String endpoint = check.getEndpoint();
+                        // Blank endpoints are dropped from the summary rather than leaving an
+                        // empty segment.
+                        String shownEndpoint = Blanks.isBlank(endpoint) ? null : endpoint;
+                        Boolean no = Boolean.FALSE;
+                        Boolean lastOk = check.lastOk;
+                        // The error is included only when lastOk equals FALSE. A null or TRUE
+                        // lastOk leaves it out.
+                        String error = Checks.same(lastOk, no) ? check.lastError : null;
+                        // Null parts are removed before joining, so a check with only a type
+                        // yields just the type.
+                        String summary = Joins.joinToText(
+                                ArrayLists.nonNullList(new String[]{type, shownEndpoint, check.deviceName, error}),
+                                "  \u00b7  ", null, null, null, 62);
+                        composer.startGroup(-1852071971);
+                        int failures;
+                        String detail;
+                        // A failure count replaces latency only when the last result failed with
+                        // at least one failure. Otherwise latency is shown rounded (12.6 gives "13
+                        // ms"), or null when absent.
+                        if (Checks.same(lastOk, no) && (failures = check.consecutiveFailures) > 0) {
+                            detail = StringResources.get(2131755114, new Object[]{failures}, composer);
+                        } else {
+                            Double latency = check.latencyMs;
+                            detail = latency != null
+                                    ? String.format("%.0f ms", Arrays.copyOf(new Object[]{latency}, 1)) : null;
+                        }
+                        composer.end(false);
+                        String status = check.getStatus();
+                        composer.startGroup(-1852061327);
+                        boolean invalid = composer.changedInstance(navigator) | composer.changed(groupName)
+                                | composer.changed(check);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == empty) {
+                            remembered = new NavigateAction(navigator, groupName, check, 2);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Fn0 onClick = (Fn0) remembered;
+                        composer.end(false);
+                        BottomTabMetrics.row(check.name, summary, detail, status, onClick, composer, 0, 0);
+                        composer.end(false);
+                    }
+                    return done;
+                }
+        }
+    }
+}

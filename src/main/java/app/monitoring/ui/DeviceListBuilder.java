@@ -1,0 +1,143 @@
+package app.monitoring.ui;
+
+import android.content.Context;
+
+import app.logs.ui.IndexedItemLookup;
+import app.chart.NwColors;
+import app.work.IndexedItems;
+import composable.ComposableBlock;
+import core.UnitValue;
+import data.Repository;
+import app.dashboard.FormState;
+import functions.Fn1;
+import keys.IndexKeyFn;
+import lang.Checks;
+import lazy.ListScope;
+import navigation.Router;
+import runtime.ValueState;
+
+import java.util.List;
+
+public final class DeviceListBuilder implements Fn1 {
+    /**
+     * Set to 1 by the first constructor and 0 by the second. The shared fields hold different
+     * types per mode, and invoke casts them to match.
+     */
+    public final int switching_field;
+    public final List items;
+    /**
+     * Holds NwColors in mode 1 and the group list in mode 0. contextOrAlerts, repoOrState and
+     * apiOrNav are reused across modes in the same way.
+     */
+    public final Object colorsOrServices;
+    public final FormState devicesState;
+    public final Object contextOrAlerts;
+    public final String filter;
+    public final Object repoOrState;
+    public final Object apiOrNav;
+    public final FormState servicesState;
+    public final ValueState selectedTab;
+    public final ValueState selectedGroup;
+
+    public DeviceListBuilder(ValueState selectedTab, ValueState selectedGroup, Repository repository, Context context,
+            String filter, List items, MonitoringApi api, FormState devicesState, FormState servicesState,
+            NwColors colors) {
+        switching_field = 1;
+        this.items = items;
+        this.colorsOrServices = colors;
+        this.devicesState = devicesState;
+        this.contextOrAlerts = context;
+        this.filter = filter;
+        this.repoOrState = repository;
+        this.apiOrNav = api;
+        this.servicesState = servicesState;
+        this.selectedTab = selectedTab;
+        this.selectedGroup = selectedGroup;
+    }
+
+    public DeviceListBuilder(List items, FormState devicesState, List groups, FormState servicesState,
+            ValueState selectedTab, Router navigator, String filter, List devices, ValueState selectedGroup,
+            ValueState state) {
+        switching_field = 0;
+        this.items = items;
+        this.devicesState = devicesState;
+        this.colorsOrServices = groups;
+        this.servicesState = servicesState;
+        this.selectedTab = selectedTab;
+        this.apiOrNav = navigator;
+        this.filter = filter;
+        this.contextOrAlerts = devices;
+        this.selectedGroup = selectedGroup;
+        this.repoOrState = state;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (switching_field) {
+            case 0:
+                {
+                    ListScope scope = (ListScope) arg;
+                    ValueState selectedTab = this.selectedTab;
+                    // Any selected tab other than "devices" shows the group list.
+                    if (Checks.same((String) selectedTab.getValue(), "devices")) {
+                        IndexKeyFn keyFn = new IndexKeyFn(29);
+                        List items = this.items;
+                        int size = items.size();
+                        IndexedItems keys = new IndexedItems(keyFn, 7, items);
+                        IndexedItemLookup contentTypes = new IndexedItemLookup(5, items);
+                        Router navigator = (Router) this.apiOrNav;
+                        String filter = this.filter;
+                        DeviceItemContent content = new DeviceItemContent(0, navigator, filter, items);
+                        scope.items(size, keys, contentTypes, new ComposableBlock(-632812321, content, true));
+                        // The empty placeholder appears only when the state holds a non-null value
+                        // and the list is empty. Nothing is shown while that value is still null.
+                        if (this.devicesState.state.getValue() != null && items.isEmpty()) {
+                            ListScope.item(scope, null, ListItemContents.emptyDevices, 3);
+                        }
+                    } else {
+                        ListKeyFn keyFn = new ListKeyFn(0);
+                        List groups = (List) this.colorsOrServices;
+                        int size = groups.size();
+                        IndexedItems keys = new IndexedItems(keyFn, 8, groups);
+                        IndexedItemLookup contentTypes = new IndexedItemLookup(6, groups);
+                        List devices = (List) this.contextOrAlerts;
+                        ValueState selectedGroup = this.selectedGroup;
+                        ValueState state = (ValueState) this.repoOrState;
+                        // repoOrState fills the item's alertsState slot and selectedTab fills its
+                        // filter slot. As a result, tapping a group sets selectedTab to "devices".
+                        DeviceGroupItem content = new DeviceGroupItem(groups, devices, selectedGroup, state, selectedTab);
+                        scope.items(size, keys, contentTypes, new ComposableBlock(-632812321, content, true));
+                        if (this.servicesState.state.getValue() != null && groups.isEmpty()) {
+                            ListScope.item(scope, null, ListItemContents.emptyGroups, 3);
+                        }
+                    }
+                    // Appended after whichever list was built, including when that list is empty.
+                    ListScope.item(scope, null, ListItemContents.trailing, 3);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    ListScope scope = (ListScope) arg;
+                    ListKeyFn keyFn = new ListKeyFn(12);
+                    List items = this.items;
+                    int size = items.size();
+                    IndexedItems keys = new IndexedItems(keyFn, 12, items);
+                    IndexedItemLookup contentTypes = new IndexedItemLookup(10, items);
+                    FormState devicesState = this.devicesState;
+                    String filter = this.filter;
+                    Repository repository = (Repository) this.repoOrState;
+                    FormState servicesState = this.servicesState;
+                    ValueState selectedTab = this.selectedTab;
+                    ValueState selectedGroup = this.selectedGroup;
+                    NwColors colors = (NwColors) this.colorsOrServices;
+                    Context context = (Context) this.contextOrAlerts;
+                    MonitoringApi api = (MonitoringApi) this.apiOrNav;
+                    ScheduleItemContent content = new ScheduleItemContent(selectedTab, selectedGroup, repository,
+                            context, filter, items, api, devicesState, servicesState, colors);
+                    // Mode 1 adds only the schedule items, with no placeholder or trailing item.
+                    scope.items(size, keys, contentTypes, new ComposableBlock(-632812321, content, true));
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

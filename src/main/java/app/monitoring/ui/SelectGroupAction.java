@@ -1,0 +1,34 @@
+package app.monitoring.ui;
+
+import az.nocward.app.products.monitoring.DeviceGroup;
+import core.UnitValue;
+import functions.Fn0;
+import runtime.ValueState;
+
+import java.util.Set;
+
+public final class SelectGroupAction implements Fn0 {
+    public final DeviceGroup group;
+    public final ValueState selectedGroup;
+    public final ValueState alertsState;
+    public final ValueState filter;
+
+    public SelectGroupAction(DeviceGroup group, ValueState selectedGroup, ValueState alertsState, ValueState filter) {
+        this.group = group;
+        this.selectedGroup = selectedGroup;
+        this.alertsState = alertsState;
+        this.filter = filter;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Selects the tapped group, resets the alerts state to "all" and switches the filter to
+        // "devices". These happen in that order as three separate state writes.
+        String id = group.id;
+        Set flagged = DeviceMonitorScreen.flaggedStatuses;
+        selectedGroup.setValue(id);
+        alertsState.setValue("all");
+        filter.setValue("devices");
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,129 @@
+package app.monitoring.ui;
+
+import az.nocward.app.products.monitoring.TrafficPoint;
+import app.chart.ComposeSupport;
+import app.chart.StatusComponents;
+import collections.ListMapping;
+import collections.StringUtils;
+import core.DeviceKey;
+import core.Unit;
+import functions.ComposableLambda;
+import internal.Intrinsics;
+import layout.ColumnScope;
+import lazy.LazyItemScope;
+import resources.StringResources;
+import runtime.Composer;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * Composable body chosen by variant. Variant 0 needs points to hold TrafficPoint, variant 1
+ * DeviceKey, and the default branch joins any elements into one message.
+ */
+public final class TrafficSummaryContent implements ComposableLambda {
+    public final int variant;
+    public final List points;
+
+    public TrafficSummaryContent(int i, List list) {
+        this.variant = i;
+        this.points = list;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                {
+                    ColumnScope NwPanel = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(NwPanel, "$this$NwPanel");
+                    // The body is skipped only when the changed mask, masked with 17, equals 16
+                    // and the composer reports it may skip. Otherwise every row is emitted again.
+                    if ((changed & 17) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String inRateLabel = StringResources.getString(2131755203, composer);
+                        List list = this.points;
+                        Iterator inIterator = list.iterator();
+                        // An empty list throws NoSuchElementException here, so variant 0 requires
+                        // at least one point. The peak is seeded from the first element.
+                        if (!inIterator.hasNext()) {
+                            throw new NoSuchElementException();
+                        }
+                        double inBps = ((TrafficPoint) inIterator.next()).inBps;
+                        while (inIterator.hasNext()) {
+                            // Math.max returns NaN if either side is NaN, so one NaN inBps makes
+                            // the peak NaN. For example, 1200.0 and 800.0 give 1200.0.
+                            inBps = Math.max(inBps, ((TrafficPoint) inIterator.next()).inBps);
+                        }
+                        StatusComponents.LabeledValue(inRateLabel, ComposeSupport.formatBps(inBps), true, composer, 384, 0);
+                        String outRateLabel = StringResources.getString(2131755204, composer);
+                        Iterator outIterator = list.iterator();
+                        if (!outIterator.hasNext()) {
+                            throw new NoSuchElementException();
+                        }
+                        double outBps = ((TrafficPoint) outIterator.next()).outBps;
+                        while (outIterator.hasNext()) {
+                            outBps = Math.max(outBps, ((TrafficPoint) outIterator.next()).outBps);
+                        }
+                        StatusComponents.LabeledValue(outRateLabel, ComposeSupport.formatBps(outBps), true, composer, 384, 0);
+                        String inSummaryLabel = StringResources.getString(2131755186, composer);
+                        ArrayList<Double> inValues = new ArrayList<>(ListMapping.collectionSizeOrDefault(list, 10));
+                        for (TrafficPoint trafficPoint : (Iterable<TrafficPoint>) list) {
+                            inValues.add(Double.valueOf(trafficPoint.inBps));
+                        }
+                        // The list is already known to be non-empty, so maxOrNull always receives
+                        // at least one value. For ordinary numbers this row shows the same peak as
+                        // the first row, under a different label.
+                        StatusComponents.LabeledValue(inSummaryLabel, ComposeSupport.formatBps(StringUtils.maxOrNull(inValues)), true, composer, 384, 0);
+                        String outSummaryLabel = StringResources.getString(2131755187, composer);
+                        ArrayList<Double> outValues = new ArrayList<>(ListMapping.collectionSizeOrDefault(list, 10));
+                        for (TrafficPoint trafficPoint2 : (Iterable<TrafficPoint>) list) {
+                            outValues.add(Double.valueOf(trafficPoint2.outBps));
+                        }
+                        StatusComponents.LabeledValue(outSummaryLabel, ComposeSupport.formatBps(StringUtils.maxOrNull(outValues)), true, composer, 384, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ColumnScope NwPanel2 = (ColumnScope) receiver;
+                    Composer composer2 = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(NwPanel2, "$this$NwPanel");
+                    if ((changed & 17) == 16 && composer2.isSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        // Each DeviceKey's first must be a Number used as a string resource id,
+                        // and its second must be the String shown. Rows appear in list order.
+                        for (DeviceKey deviceKey : (List<DeviceKey>) this.points) {
+                            int intValue = ((Number) deviceKey.first).intValue();
+                            String value = (String) deviceKey.second;
+                            StatusComponents.LabeledValue(StringResources.getString(intValue, composer2), value, true, composer2, 384, 0);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    LazyItemScope item = (LazyItemScope) receiver;
+                    Composer composer3 = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    if ((changed & 17) == 16 && composer3.isSkipping()) {
+                        composer3.skipToGroupEnd();
+                    } else {
+                        // All points are joined with ", " and fill the resource's single format
+                        // argument. An empty list yields an empty join, not an exception.
+                        String message = StringResources.getString(2131755073, new Object[]{StringUtils.joinToString(this.points, ", ", null, null, null, 62)}, composer3);
+                        StatusComponents.SettingsCard(message, null, composer3, 0, 2);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package az.nocward.app.products.monitoring;
+
+import kotlinx.serialization.KSerializer;
+
+public final class StationCompanion {
+    /**
+     * Returns Station.$serializer.INSTANCE, so callers need no reference to the nested class.
+     */
+    public final KSerializer serializer() {
+        return Station.$serializer.INSTANCE;
+    }
+}

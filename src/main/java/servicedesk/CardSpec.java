@@ -1,0 +1,33 @@
+package servicedesk;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CardSpec {
+
+    public final String id;
+
+    public final int labelRes;
+
+    public final int iconRes;
+
+    public final boolean hidden;
+
+    public final String subtitle;
+
+    public final String footer;
+
+    public CardSpec(String id, int labelRes, int iconRes, String subtitle, String footer, int mask) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        // Mask bits: 8 sets hidden, 16 drops the subtitle to null, and 32 drops the footer to
+        // null. For example, mask 24 gives a hidden card with no subtitle. Other bits are ignored.
+        boolean hidden = (mask & 8) != 0;
+        subtitle = (mask & 16) != 0 ? null : subtitle;
+        footer = (mask & 32) != 0 ? null : footer;
+        this.id = id;
+        this.labelRes = labelRes;
+        this.iconRes = iconRes;
+        this.hidden = hidden;
+        this.subtitle = subtitle;
+        this.footer = footer;
+    }
+}
