@@ -10,7 +10,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import androidx.core.app.NotificationManagerCompat
 import az.nocward.app.NocwardApp
-import az.nocward.app.core.StatusWidget
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -31,7 +30,7 @@ class AlertActionJob(
             val result = runCatching {
                 // Zero or negative minutes fall through to acknowledge.
                 if (snoozeMinutes > 0) {
-                    api.snoozeAlert(alertId, "snooze", minutes = snoozeMinutes)
+                    api.postAlertAction(alertId, "snooze", snoozeMinutes = snoozeMinutes)
                 } else {
                     api.acknowledgeAlert(alertId)
                 }
@@ -42,7 +41,7 @@ class AlertActionJob(
             if (!failed) NotificationManagerCompat.from(context).cancel(notificationId)
 
             // A failed snooze is also logged as ack_failed.
-            NotifyLogStore.append(
+            NotifyLogStore.INSTANCE.updateEntry(
                 context,
                 serverId,
                 alertId,
@@ -54,7 +53,7 @@ class AlertActionJob(
                     "acked"
                 },
             )
-            StatusWidget.updateAll(context, 3000L)
+            WidgetUpdater.requestRefresh(context, 3000L)
         } finally {
             // Runs even if forServer, logging or the widget update throws.
             pendingResult.finish()

@@ -24,6 +24,7 @@ object AlertNotifier {
     /**
      * postAlert never posts to these ids; it uses the constants below.
      */
+    @JvmField
     val CHANNEL_IDS = listOf(
         "alerts_critical", "alerts_critical_alarm", "alerts_warning",
         "alerts_critical_v2", "alerts_critical_alarm_v2", "alerts_warning_v2",
@@ -35,6 +36,7 @@ object AlertNotifier {
     private const val CHANNEL_CRITICAL_LOUD_V3 = "alerts_critical_alarm_v3"
     private const val CHANNEL_WARNING_V3 = "alerts_warning_v3"
 
+    @JvmStatic
     fun audioAttributes(usage: Int): AudioAttributes =
         AudioAttributes.Builder()
             .setUsage(usage)
@@ -45,9 +47,9 @@ object AlertNotifier {
         val reason = suppressionReason(context, server, alert)
         if (reason == null) {
             postAlert(context, server, alert, reminder = false)
-        } else if (alert.severity == "info" && !alert.isRecoverable) {
+        } else if (alert.severity == "info" && !alert.isRecovery) {
         } else {
-            NotifyLogStore.append(context, server, alert, reason, alertRoute(server, alert))
+            NotifyLogStore.INSTANCE.appendEntry(context, server, alert, reason, alertRoute(server, alert))
         }
     }
 
@@ -57,7 +59,7 @@ object AlertNotifier {
      */
     fun suppressionReason(context: Context, server: Server, alert: AlertItem): String? {
         val app = context.applicationContext as NocwardApp
-        if (!app.prefs.sp.getBoolean("notifications", true)) return "off"
+        if (!app.prefs.sharedPreferences.getBoolean("notifications", true)) return "off"
         // The default mute time of 0 is always in the past.
         if (System.currentTimeMillis() < getMuteUntil(context, server.id)) return "muted"
         val level = getNotifyLevel(context, server.id)
@@ -76,9 +78,9 @@ object AlertNotifier {
         val me = app.access.loadMeFromPrefs(server.id)
         val now = LocalTime.now()
         // Info alerts that are not recoveries never match, whatever the preferences say.
-        val matches = (alert.severity != "info" || alert.isRecoverable) && when {
-            alert.isRecoverable -> prefs.recoveries
-            else -> alert.isActionable && alert.severity in prefs.severities
+        val matches = (alert.severity != "info" || alert.isRecovery) && when {
+            alert.isRecovery -> prefs.recoveries
+            else -> alert.isActive && alert.severity in prefs.severities
         } && when {
             // This when stops at its first true branch, so the category and on-call checks run
             // before quiet hours. An empty category filter, or an alert with no category, passes.
@@ -115,12 +117,12 @@ object AlertNotifier {
             ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
             != PackageManager.PERMISSION_GRANTED
         ) {
-            NotifyLogStore.append(context, server, alert, "permission", alertRoute(server, alert))
+            NotifyLogStore.INSTANCE.appendEntry(context, server, alert, "permission", alertRoute(server, alert))
             return
         }
         val app = context.applicationContext as NocwardApp
         val critical = alert.severity == "critical"
-        val recovered = alert.isRecoverable
+        val recovered = alert.isRecovery
         val canAck = app.access.canAccessTag(server.id, "alerts.acknowledge")
         // One id per server and alert, so a repost replaces the earlier notification; two
         // different pairs can still share a hash.
@@ -156,7 +158,7 @@ object AlertNotifier {
             recovered -> CHANNEL_RECOVERY
             // critical_loud defaults to on, so critical alerts use the loud channel unless the
             // user turns it off.
-            critical && app.prefs.sp.getBoolean("critical_loud", true) ->
+            critical && app.prefs.sharedPreferences.getBoolean("critical_loud", true) ->
                 CHANNEL_CRITICAL_LOUD_V3
             critical -> CHANNEL_CRITICAL_V3
             else -> CHANNEL_WARNING_V3
@@ -201,7 +203,7 @@ object AlertNotifier {
             .build()
         // A fixed id keeps a single summary, and setOnlyAlertOnce keeps its reposts silent.
         NotificationManagerCompat.from(context).notify(SUMMARY_ID, summary)
-        NotifyLogStore.append(
+        NotifyLogStore.INSTANCE.appendEntry(
             context, server, alert,
             if (recovered) "restored" else if (reminder) "reminder" else "rang",
             alertRoute(server, alert),
@@ -213,8 +215,8 @@ object AlertNotifier {
      */
     fun alertRoute(server: Server, alert: AlertItem): String = when {
         alert.id.startsWith("test-") -> "alerts"
-        server.kind == "monitoring" -> "alert/${server.id}/${alert.id}"
-        alert.alertObject?.type == "device" -> "alerts"
+        server.product == "monitoring" -> "alert/${server.id}/${alert.id}"
+        alert.`object`?.type == "device" -> "alerts"
         else -> "alerts"
     }
 
@@ -231,6 +233,7 @@ object AlertNotifier {
         context.getSharedPreferences("notify_levels", Context.MODE_PRIVATE)
             .getLong("mute_$serverId", 0L)
 
+    @JvmStatic
     fun rawUri(app: NocwardApp, resId: Int): Uri =
         Uri.parse(
             "android.resource://" + app.packageName + "/raw/" +
@@ -239,4 +242,32 @@ object AlertNotifier {
 
     private const val GROUP_KEY = "az.nocward.app.ALERTS"
     private const val SUMMARY_ID = 7100
+
+    /** Notifies of newly-fired alerts on each monitored server, using a per-server high-water mark. */
+    suspend fun notifyNewAlerts(context: Context, app: NocwardApp) {
+        for (server in app.store.servers.value) {
+            if (server.signedOut) continue
+            if (server.refreshToken == null) continue
+            // A failed fetch skips this server and leaves its stored mark unchanged.
+            val active = runCatching {
+                app.clients.forServer(server.id).listAlerts(openOnly = true, limit = 50)
+            }.getOrNull() ?: continue
+            val lastSeen = app.prefs.lastNotified(server.id)
+            val newest = active.maxOfOrNull { it.createdAt }
+            if (lastSeen == null) {
+                // First run for this server: don't flood with existing alerts — just set the baseline.
+                app.prefs.sharedPreferences.edit().putString("notified_" + server.id, newest ?: "").apply()
+                continue
+            }
+            // createdAt values are compared as strings, so ordering depends on them sorting
+            // lexically.
+            active.filter { it.createdAt > lastSeen }
+                .sortedBy { it.createdAt }
+                .forEach { AlertNotifier.notify(context, server, it) }
+            // The mark only moves forward, so an older or shorter fetch never rewinds it.
+            if (newest != null && newest > lastSeen) {
+                app.prefs.sharedPreferences.edit().putString("notified_" + server.id, newest).apply()
+            }
+        }
+    }
 }

@@ -14,12 +14,13 @@ object AlertServiceControl {
     /** Pure gate: instant alerts on + push allowed + at least one monitored account. */
     fun isServiceNeeded(app: NocwardApp): Boolean {
         // Both preferences default to true, so missing keys leave the service eligible.
-        if (!app.prefs.preferences.getBoolean("instant_alerts", true) || !app.prefs.preferences.getBoolean("notifications", true)) return false
-        return app.store.registry.servers.value.any { server ->
+        if (!app.prefs.sharedPreferences.getBoolean("instant_alerts", true) || !app.prefs.sharedPreferences.getBoolean("notifications", true)) return false
+        return app.store.servers.value.any { server ->
             isMonitoredAccount(server)
         }
     }
 
+    @JvmStatic
     fun updateService(context: Context) {
         // Assumes the application object is a NocwardApp; any other type throws here.
         val app = context.applicationContext as NocwardApp
@@ -31,5 +32,5 @@ object AlertServiceControl {
     }
 
     /** An account is monitored when it isn't signed out and has a refresh token. */
-    fun isMonitoredAccount(server: Server): Boolean = !server.isSignedOut && server.refreshToken != null
+    fun isMonitoredAccount(server: Server): Boolean = !server.signedOut && server.refreshToken != null
 }

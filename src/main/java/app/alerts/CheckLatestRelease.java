@@ -39,7 +39,7 @@ public final class CheckLatestRelease extends t3.i_2 implements A3.e_2 {
             n3.a_2.e(obj);
             Object latestRelease;
             try {
-                d4.q_2 client = (d4.q_2) UpdateChecker.httpClient.getValue();
+                d4.q_2 client = (d4.q_2) ApkInstaller.httpClient.getValue();
                 L0.q_2 request = new L0.q_2();
                 request.m("https://nms.vendor.example/app/latest.json");
                 // Asks caches along the way to revalidate, so a newly published manifest is seen
@@ -54,7 +54,7 @@ public final class CheckLatestRelease extends t3.i_2 implements A3.e_2 {
                         KSerializer serializer = AppRelease.Companion.serializer();
                         d4.v_2 body = response.m;
                         String text = body != null ? body.d() : null;
-                        latestRelease = (AppRelease) JsonCodec.json.a(text == null ? "" : text, serializer);
+                        latestRelease = (AppRelease) JsonConfig.json.a(text == null ? "" : text, serializer);
                     }
                 } catch (Throwable e) {
                     v3.b_2.a(response, e);
@@ -86,7 +86,7 @@ public final class CheckLatestRelease extends t3.i_2 implements A3.e_2 {
                 latestRelease = null;
             }
             // null is passed here too whenever no newer release was found.
-            UpdateChecker.latestRelease.i((AppRelease) latestRelease);
+            ApkInstaller.latestRelease.i((AppRelease) latestRelease);
             return latestRelease;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -2,7 +2,6 @@ package app.alerts;
 
 import android.content.Context;
 
-import app.chart.ComposeSupport;
 
 import az.nocward.app.core.AlertItem;
 import az.nocward.app.core.NotifyLogEntry;
@@ -25,7 +24,7 @@ public final class NotifyLogStore {
     public static final NotifyLogStore INSTANCE = new NotifyLogStore();
 
     static {
-        Z3.c_2 listSerializerOf = ComposeSupport.listSerializerOf(NotifyLogEntry.Companion.serializer());
+        Z3.c_2 listSerializerOf = u2.i_2.i(NotifyLogEntry.Companion.serializer());
         entrySerializer = listSerializerOf;
         // Null means not loaded yet; writers then read from disk first and publish the new list
         // here.
@@ -65,7 +64,7 @@ public final class NotifyLogStore {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(server, "server");
         Intrinsics.checkNotNullParameter(alertItem, "alert");
-        List added = ComposeSupport.singletonListOf(new NotifyLogEntry(System.currentTimeMillis(), server.id, server.label, alertItem.id, alertItem.severity, J3.k_2.j1(alertItem.title, 200), J3.k_2.j1(alertItem.message, 500), outcome, detail));
+        List added = java.util.Collections.singletonList(new NotifyLogEntry(System.currentTimeMillis(), server.id, server.label, alertItem.id, alertItem.severity, J3.k_2.j1(alertItem.title, 200), J3.k_2.j1(alertItem.message, 500), outcome, detail));
         P3.P_2 mutableEntries = entriesFlow;
         List list = (List) mutableEntries.getValue();
         if (list == null) {
@@ -107,7 +106,7 @@ public final class NotifyLogStore {
         }
         // The updated copy goes to the front with a new timestamp; the matched entry stays where
         // it was, and the 300 cap applies.
-        List entries = o3.l_2.a1(o3.l_2.U0(ComposeSupport.singletonListOf(NotifyLogEntry.copy(notifyLogEntry, System.currentTimeMillis(), outcome)), list), 300);
+        List entries = o3.l_2.a1(o3.l_2.U0(java.util.Collections.singletonList(NotifyLogEntry.copy(notifyLogEntry, System.currentTimeMillis(), outcome)), list), 300);
         context.getApplicationContext().getSharedPreferences("nocward_notify_log", 0).edit().putString("entries", JsonConfig.json.c(entrySerializer, entries)).apply();
         P3.P_2 mutableEntries = entriesFlow;
         mutableEntries.j(null, entries);

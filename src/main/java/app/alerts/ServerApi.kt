@@ -7,10 +7,16 @@
  */
 package app.alerts
 
+import android.content.SharedPreferences
+import androidx.compose.runtime.MutableIntState
+import app.alerts.ApiClient.Companion.deviceInfo
+import app.alerts.ApiClient.Companion.sendRequest
+import app.alerts.ApiClient.Companion.toRequestBody
 import az.nocward.app.NocwardApp
 import az.nocward.app.core.Identity
 import az.nocward.app.core.LoginReply
 import az.nocward.app.core.Me
+import az.nocward.app.core.NotifyPrefs
 import az.nocward.app.core.Server
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -107,7 +113,7 @@ class ServerApi {
             // Cache the profile and bump the revision so observers reload it.
             val access = app.access
             val value = me.getOrNull()
-            val editor = access.prefs.edit()
+            val editor = (access.primary as SharedPreferences).edit()
             // A successful null profile removes the cached entry instead of leaving an old one.
             // The revision is bumped in both cases, and never when the call fails.
             if (value == null) {
@@ -116,7 +122,7 @@ class ServerApi {
                 editor.putString("me_" + server.id, JsonConfig.json.encodeToString(Me.serializer(), value))
             }
             editor.apply()
-            access.revision.intValue = access.revision.intValue + 1
+            (access.secondary as MutableIntState).intValue = (access.secondary as MutableIntState).intValue + 1
         }
         val settings = runCatching { api.getNotifySettings() }
         if (settings.isSuccess) {
@@ -149,14 +155,14 @@ class ServerApi {
             migrations.edit().putBoolean(key, true).apply()
             return
         }
-        val next = cached.copy(recoveries = true)
+        val next = NotifyPrefs(cached.severities, cached.categories, true, cached.oncallOnly, cached.quietHours, cached.repeatCriticalMinutes)
         val result = runCatching { app.clients.forServer(server.id).updateNotifySettings(next) }
         if (result.isFailure) {
             // Only a 404 still counts as migrated; other errors leave the flag unset.
             val error = result.exceptionOrNull() as? ApiException
             // Failures that are not an ApiException also return here, leaving the flag unset so a
             // later refresh tries again.
-            if (error == null || error.code != 404) return
+            if (error == null || error.statusCode != 404) return
         }
         // On success the server's returned prefs are saved, falling back to next if the reply is
         // null. On a 404 the local copy becomes next, so recoveries is on locally even though the

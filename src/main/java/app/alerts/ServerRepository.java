@@ -20,7 +20,7 @@ public final class ServerRepository {
     public final P3.z_2 readOnlyServers;
     public final R1.b_2 prefs;
     public final Z3.c_2 serversSerializer;
-    public final P3.P_2 servers;
+    public final P3.P_2<List<Server>> servers;
 
     public ServerRepository(NocwardApp app) {
         Companion.getClass();
@@ -51,7 +51,7 @@ public final class ServerRepository {
         if (string != null) {
             Object decoded;
             try {
-                decoded = (List) JsonCodec.json.a(string, this.serversSerializer);
+                decoded = (List) JsonConfig.json.a(string, this.serversSerializer);
             } catch (Throwable th) {
                 decoded = n3.a_2.b(th);
             }
@@ -116,7 +116,7 @@ public final class ServerRepository {
      */
     public final synchronized void saveServers(List list) {
         SharedPreferences.Editor edit = this.prefs.edit();
-        String serversJson = JsonCodec.json.c(this.serversSerializer, list);
+        String serversJson = JsonConfig.json.c(this.serversSerializer, list);
         ((R1.a_2) edit).putString("servers", serversJson);
         ((R1.a_2) edit).apply();
         this.servers.j(null, list);

@@ -23,7 +23,7 @@ public final class SortingComparator implements Comparator {
             case 0:
                 AlertItem alertItem = (AlertItem) obj;
                 AlertItem alertItem2 = (AlertItem) obj2;
-                return u2.i_2.J(alertItem.createdAt, alertItem2.createdAt);
+                return u2.i_2.J(alertItem.created_at, alertItem2.created_at);
             default:
                 Server server = (Server) obj;
                 Server server2 = (Server) obj2;

@@ -38,12 +38,12 @@ internal object WidgetUpdater {
 
         // The server list is read once, so servers added during the fetch wait for the next
         // refresh.
-        val servers = app.store.serverRepository.servers.value
+        val servers = app.store.servers.value
         // One entry per server; null where its summary could not be fetched.
         val results = coroutineScope {
             // runCatching keeps one server's failure from cancelling the sibling fetches and the
             // whole refresh; that server's entry becomes null instead.
-            servers.map { s -> async { runCatching { app.pollCoordinator.latestSummary(s) }.getOrNull() } }
+            servers.map { s -> async { runCatching { SummaryJob(app.clients.forServer(s.id)).run(this) }.getOrNull() } }
                 .awaitAll()
         }
         val summaries = results.filterNotNull()
@@ -83,6 +83,7 @@ internal object WidgetUpdater {
     private fun List<SummaryCard>.sumTotalByKey(key: String): Long = filter { it.key == key }.sumOf { it.total ?: 0L }
 
     /** Redraw the `AppWidget` views for all widget ids with the stored snapshot. */
+    @JvmStatic
     fun updateAppWidgets(context: Context, manager: AppWidgetManager, ids: IntArray) {
         val app = context.applicationContext as NocwardApp
         val stored = app.prefs.sharedPreferences.getString("widget_data", null)
@@ -132,6 +133,7 @@ internal object WidgetUpdater {
      * Starts a refresh after delayMillis on the app scope. A call made while an earlier job is
      * still active, including during its delay, is dropped along with its own delay.
      */
+    @JvmStatic
     fun requestRefresh(context: Context, delayMillis: Long) {
         val app = context.applicationContext as NocwardApp
         // Coalesce: if a refresh is already in flight, don't start another.

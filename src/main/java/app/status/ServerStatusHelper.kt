@@ -2,7 +2,7 @@ package app.status
 
 import I2.X_2
 import I2.r0_2
-import app.api.ClientProvider
+import app.clients.ClientRegistry
 import app.alerts.ServerRepository
 import app.alerts.SystemHealth
 import az.nocward.app.core.Server
@@ -42,6 +42,15 @@ class ServerStatusHelper {
     @JvmField
     var tertiaryIconIds: Any? = null
 
+    @JvmField
+    var scope: Any? = null
+
+    @JvmField
+    var statuses: Any? = null
+
+    @JvmField
+    var httpClient: Any? = null
+
     suspend fun refreshServerStatus(serverId: String) {
         // An unknown id returns without changing the status map.
         val server = (serverRepository as ServerRepository).findServer(serverId) ?: return
@@ -57,7 +66,7 @@ class ServerStatusHelper {
     suspend fun fetchServerStatus(server: Server): SystemHealth {
         val started = System.nanoTime()
         val (identity, observedAt) = withContext(Dispatchers.IO) {
-            (primaryIconIds as ClientProvider).clientFor(server.id).getIdentity() to Instant.now()
+            (primaryIconIds as ClientRegistry).forServer(server.id).getIdentity() to Instant.now()
         }
         // Covers the IO dispatch and the identity call. Integer division truncates, so 42_900_000
         // ns gives 42 ms.
@@ -73,7 +82,7 @@ class ServerStatusHelper {
         // Signed-out servers skip the warnings request, so pendingWarnings keeps its default.
         if (server.signedOut) return systemHealth
 
-        val client = (primaryIconIds as ClientProvider).clientFor(server.id)
+        val client = (primaryIconIds as ClientRegistry).forServer(server.id)
         return coroutineScope {
             // The warning count is the number of entries returned.
             val warnings = client.listServerAdminApi()

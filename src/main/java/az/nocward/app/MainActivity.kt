@@ -133,10 +133,10 @@ class MainActivity : FragmentActivity() {
 
         val app = this@MainActivity.application as NocwardApp
         // Falls back to "system" whether the key is missing or stored as null.
-        themeState.value = app.container.prefs.getString("theme", "system") ?: "system"
+        themeState.value = app.prefs.sharedPreferences.getString("theme", "system") ?: "system"
 
         // Lock the UI when biometric_lock is on and the device can authenticate
-        biometricLocked.value = app.container.prefs.getBoolean("biometric_lock", false) &&
+        biometricLocked.value = app.prefs.sharedPreferences.getBoolean("biometric_lock", false) &&
             BiometricManager.from(this).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG or BiometricManager.Authenticators.DEVICE_CREDENTIAL) == BiometricManager.BIOMETRIC_SUCCESS
 
         // Request POST_NOTIFICATIONS runtime permission for Android 13+
@@ -167,10 +167,10 @@ class MainActivity : FragmentActivity() {
                     }
                 } else {
                     NocwardNavGraph(
-                        container = app.container,
+                        container = app,
                         onThemeChange = { newTheme ->
                             themeState.value = newTheme
-                            app.container.prefs.edit().putString("theme", newTheme).apply()
+                            app.prefs.sharedPreferences.edit().putString("theme", newTheme).apply()
                         },
                         initialRoute = route,
                     )
@@ -193,10 +193,10 @@ class MainActivity : FragmentActivity() {
         super.onStart()
         val app = this@MainActivity.application as NocwardApp
         
-        az.nocward.app.core.LiveAlertService.start(this)
+        app.alerts.AlertServiceControl.updateService(this)
 
         // Never locks if the device cannot authenticate, matching the check in onCreate.
-        if (lastStopTimeMillis > 0 && app.container.prefs.getBoolean("biometric_lock", false)) {
+        if (lastStopTimeMillis > 0 && app.prefs.sharedPreferences.getBoolean("biometric_lock", false)) {
             val manager = BiometricManager.from(this)
             if (manager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG or BiometricManager.Authenticators.DEVICE_CREDENTIAL) == BiometricManager.BIOMETRIC_SUCCESS) {
                 // elapsedRealtime keeps counting during sleep: stopped at 100000 and started at

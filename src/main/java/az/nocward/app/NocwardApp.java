@@ -150,19 +150,19 @@ public final class NocwardApp extends Application {
         e_2 scope = this.scope;
         // This is built after store, clients and scope, because it receives all three as fields.
         ServerStatusHelper serverStatusHelper = new ServerStatusHelper();
-        serverStatusHelper.store = store;
-        serverStatusHelper.clients = api;
+        serverStatusHelper.serverRepository = store;
+        serverStatusHelper.primaryIconIds = api;
         serverStatusHelper.scope = scope;
         P_2 statusFlow = F_2.b(u_2.g);
         serverStatusHelper.statusFlow = statusFlow;
         serverStatusHelper.statuses = new z_2(statusFlow);
-        p_2 httpBuilder = ApiClient.client.a();
+        p_2 httpBuilder = new p_2(ApiClient.client.newBuilder());
         httpBuilder.a(8L, TimeUnit.SECONDS);
         serverStatusHelper.httpClient = new q_2(httpBuilder);
         this.dependencies = serverStatusHelper;
 
         // Initialize and configure the AppStateHelper
-        AppStateHelper appStateHelper = new AppStateHelper();
+        AppStateHelper appStateHelper = new AppStateHelper(null, null);
         // Mode 0 is Context.MODE_PRIVATE.
         appStateHelper.primary = getSharedPreferences("nocward_access", 0);
         appStateHelper.secondary = d_2.L(0);
@@ -178,10 +178,10 @@ public final class NocwardApp extends Application {
         // exists, so changing them needs a new channel ID. Importance 4 is IMPORTANCE_HIGH, 3 is
         // IMPORTANCE_DEFAULT and 1 is IMPORTANCE_MIN.
         NotificationChannel notificationChannel = new NotificationChannel("alerts_critical_v3", getString(R.string.notification_channel_critical), 4);
-        notificationChannel.setSound(AlertNotifier.soundUri(this, R.raw.alert_critical), AlertNotifier.audioAttributes(5));
+        notificationChannel.setSound(AlertNotifier.rawUri(this, R.raw.alert_critical), AlertNotifier.audioAttributes(5));
         notificationManager.createNotificationChannel(notificationChannel);
         NotificationChannel notificationChannel2 = new NotificationChannel("alerts_critical_alarm_v3", getString(R.string.notification_channel_critical_alarm), 4);
-        notificationChannel2.setSound(AlertNotifier.soundUri(this, R.raw.alert_critical), AlertNotifier.audioAttributes(4));
+        notificationChannel2.setSound(AlertNotifier.rawUri(this, R.raw.alert_critical), AlertNotifier.audioAttributes(4));
         notificationChannel2.enableVibration(true);
         // Durations alternate off and on, in milliseconds. The pattern starts at once, then gives
         // three 600 ms pulses with 300 ms gaps, 2400 ms in total.
@@ -189,10 +189,10 @@ public final class NocwardApp extends Application {
         notificationChannel2.setBypassDnd(true);
         notificationManager.createNotificationChannel(notificationChannel2);
         NotificationChannel notificationChannel3 = new NotificationChannel("alerts_warning_v3", getString(R.string.notification_channel_warning), 3);
-        notificationChannel3.setSound(AlertNotifier.soundUri(this, R.raw.alert_warning), AlertNotifier.audioAttributes(5));
+        notificationChannel3.setSound(AlertNotifier.rawUri(this, R.raw.alert_warning), AlertNotifier.audioAttributes(5));
         notificationManager.createNotificationChannel(notificationChannel3);
         NotificationChannel notificationChannel4 = new NotificationChannel("alerts_recovery_v2", getString(R.string.notification_channel_recovery), 3);
-        notificationChannel4.setSound(AlertNotifier.soundUri(this, R.raw.alert_recovery), AlertNotifier.audioAttributes(5));
+        notificationChannel4.setSound(AlertNotifier.rawUri(this, R.raw.alert_recovery), AlertNotifier.audioAttributes(5));
         notificationManager.createNotificationChannel(notificationChannel4);
         NotificationChannel notificationChannel5 = new NotificationChannel("instant_service", getString(R.string.notification_channel_service), 1);
         notificationChannel5.setShowBadge(false);

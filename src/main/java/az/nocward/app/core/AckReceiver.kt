@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import androidx.core.app.NotificationManagerCompat
+import app.alerts.AlertActionJob
 import az.nocward.app.NocwardApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,15 +21,8 @@ class AckReceiver : BroadcastReceiver() {
         // goAsync keeps the broadcast alive past onReceive until finish is called.
         val pr = goAsync()
         CoroutineScope(Dispatchers.IO).launch {
-            try {
-                app.acknowledgeAlert(serverId, alertId, days)
-                // Reached only when acknowledgement does not throw, so a failed acknowledge leaves
-                // the notification shown.
-                NotificationManagerCompat.from(context).cancel(notificationId)
-            } finally {
-                // Release the broadcast once the background work is done
-                pr.finish()
-            }
+            // The job cancels the notification on success, logs the outcome and releases the broadcast.
+            AlertActionJob(app, serverId, context, notificationId, alertId, days, pr).run(this)
         }
     }
 }

@@ -5,6 +5,8 @@ import android.content.SharedPreferences
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.alerts.AlertNotifier
+import app.alerts.AlertServiceControl
+import app.alerts.WidgetUpdater
 import az.nocward.app.NocwardApp
 
 class AlertSyncWorker(
@@ -14,15 +16,15 @@ class AlertSyncWorker(
 
     override suspend fun doWork(): Result {
         val app = applicationContext as NocwardApp
-        val prefs = app.prefs.prefs as SharedPreferences
+        val prefs = app.prefs.sharedPreferences
         // Notifications count as enabled when the preference was never set.
         val notificationsEnabled = prefs.getBoolean("notifications", true)
         if (notificationsEnabled) {
             notifyNewAlerts(applicationContext, app)
         }
         // Widget and live service refresh even when notifications are off.
-        StatusWidget.refreshWidgetData(applicationContext)
-        LiveAlertService.updateService(applicationContext)
+        WidgetUpdater.refreshWidgetData(applicationContext)
+        AlertServiceControl.updateService(applicationContext)
         return Result.success()
     }
 
@@ -30,7 +32,7 @@ class AlertSyncWorker(
         /**
          * One notifier instance is shared by every worker run.
          */
-        private val notifier = AlertNotifier()
+        private val notifier = AlertNotifier
 
         suspend fun notifyNewAlerts(context: Context, app: NocwardApp) {
             notifier.notifyNewAlerts(context, app)

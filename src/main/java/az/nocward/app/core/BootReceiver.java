@@ -12,7 +12,7 @@ public final class BootReceiver extends BroadcastReceiver {
         // Only boot completion and this app's own update trigger the service update; other actions
         // are ignored.
         if (Intent.ACTION_BOOT_COMPLETED.equals(action) || Intent.ACTION_MY_PACKAGE_REPLACED.equals(action)) {
-            LiveAlertService.Companion.getClass();
+            AlertServiceControl.INSTANCE.getClass();
             AlertServiceControl.updateService(context);
         }
     }

@@ -13,11 +13,12 @@ import az.nocward.app.NocwardApp
 import az.nocward.app.R
 import app.alerts.AlertNotifier
 import app.alerts.AlertServiceControl
-import backend.AlertServiceStarter
+import app.alerts.ServerApi
 import app.alerts.ApiClient
 import app.alerts.ApiException
 import app.alerts.JsonConfig
-import backend.SignedOutException
+import app.alerts.ApiErrorException
+import app.alerts.WidgetUpdater
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -51,7 +52,7 @@ class LiveAlertService : Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val app = application as NocwardApp
-        val monitoredCount = app.serverRepository.servers.value.count { AlertServiceControl.isMonitored(it) }
+        val monitoredCount = app.store.servers.value.count { AlertServiceControl.isMonitoredAccount(it) }
         showForegroundNotification(monitoredCount)
         // The foreground notification is posted before any stopSelf, because a service started in
         // the foreground must call startForeground promptly even when it is about to stop.
@@ -59,7 +60,7 @@ class LiveAlertService : Service() {
         // The monitored servers are read once, when this job first starts; later start commands
         // reuse the running job.
         if (streamJob == null) streamJob = scope.launch {
-            app.serverRepository.servers.value.filter { AlertServiceControl.isMonitored(it) }.forEach { server ->
+            app.store.servers.value.filter { AlertServiceControl.isMonitoredAccount(it) }.forEach { server ->
                 launch {
                     var backoff = 2000L
                     while (scope.isActive) {
@@ -73,7 +74,7 @@ class LiveAlertService : Service() {
                             // Cancellation is rethrown so the generic catch below cannot swallow
                             // it and keep the loop running.
                             throw e
-                        } catch (e: SignedOutException) {
+                        } catch (e: ApiErrorException) {
                             // Sign-out ends the loop for this server only; the other servers keep
                             // streaming.
                             return@launch
@@ -89,17 +90,17 @@ class LiveAlertService : Service() {
             var tick = 0L
             while (scope.isActive) {
                 // Refresh on every tenth pass
-                if (tick % 10 == 0L) runCatching { AlertServiceStarter.refreshAll(app) }
+                if (tick % 10 == 0L) runCatching { ServerApi.shared.refreshAllServers(app) }
                 tick++
-                app.serverRepository.servers.value.filter { AlertServiceControl.isMonitored(it) }.forEach { server ->
-                    val repeatMinutes = app.alertSettings.get(server.id).repeatMinutes
+                app.store.servers.value.filter { AlertServiceControl.isMonitoredAccount(it) }.forEach { server ->
+                    val repeatMinutes = app.access.loadNotifyPrefs(server.id).repeatCriticalMinutes
                     if (repeatMinutes <= 0) return@forEach
                     val alerts = runCatching {
-                        app.apiRegistry.forServer(server.id).listAlerts(true, 50)
+                        app.clients.forServer(server.id).listAlerts(true, 50)
                     }.getOrNull() ?: return@forEach
                     val now = System.currentTimeMillis()
                     alerts
-                        .filter { it.severity == "critical" && it.isActionable && !it.isSnoozed }
+                        .filter { it.severity == "critical" && it.isActive && !it.isSnoozed }
                         .filter { a ->
                             AlertNotifier.suppressionReason(this@LiveAlertService, server, a) == null
                         }
@@ -112,7 +113,7 @@ class LiveAlertService : Service() {
                             val lastMs = lastNotifiedTimes[key] ?: try { OffsetDateTime.parse(a.createdAt).toInstant().toEpochMilli() } catch (e: Throwable) { now }
                             // Repeat once the configured number of minutes has passed
                             if (now - lastMs >= repeatMinutes * 60_000L) {
-                                AlertNotifier.postAlert(this@LiveAlertService, server, a, fullScreen = true)
+                                AlertNotifier.postAlert(this@LiveAlertService, server, a, reminder = true)
                                 lastNotifiedTimes[key] = now
                             }
                         }
@@ -161,8 +162,8 @@ class LiveAlertService : Service() {
     }
 
     private suspend fun openStream(app: NocwardApp, serverId: String): Boolean {
-        val api = app.apiRegistry.forServer(serverId)
-        val since = app.alertPrefs.lastNotifiedAt(serverId)?.ifBlank { null }
+        val api = app.clients.forServer(serverId)
+        val since = app.prefs.lastNotified(serverId)?.ifBlank { null }
         val path = "/mobile/v1/stream" + (since?.let { "?since=${URLEncoder.encode(it, "UTF-8")}" } ?: "")
         val request = api.authorizedRequest(path)
         val call = client.newCall(request)
@@ -172,7 +173,7 @@ class LiveAlertService : Service() {
             if (response.code == 401) {
                 // The token is cleared, and the ApiException sends the stream loop into error
                 // backoff.
-                api.token = null
+                api.accessToken = null
                 throw ApiException("unauthorized", 401)
             }
             if (!response.isSuccessful) throw ApiException("HTTP ${response.code}", response.code)
@@ -206,34 +207,34 @@ class LiveAlertService : Service() {
                 val alert = runCatching {
                     JsonConfig.json.decodeFromString(AlertItem.serializer(), data)
                 }.getOrNull() ?: return false
-                val server = app.serverRepository.findServer(serverId) ?: return false
-                val prefs = app.alertPrefs
+                val server = app.store.findServer(serverId) ?: return false
+                val prefs = app.prefs
                 // Check and record under the lock so each alert is notified once
                 val shouldNotify = synchronized(prefs) {
-                    val stored = prefs.lastNotifiedAt(serverId)
+                    val stored = prefs.lastNotified(serverId)
                     // Timestamps are compared as strings, so an alert not newer than the stored
                     // one is skipped when it is replayed after a reconnect.
                     if (!stored.isNullOrEmpty() && (alert.createdAt <= stored)) return@synchronized false
                     // commit writes synchronously, so the record exists before the lock is
                     // released.
-                    prefs.preferences.edit().putString("notified_$serverId", alert.createdAt).commit()
+                    prefs.sharedPreferences.edit().putString("notified_$serverId", alert.createdAt).commit()
                     true
                 }
                 if (shouldNotify) {
                     AlertNotifier.notify(this, server, alert)
                 }
                 // The widget is refreshed even when the alert was not notified.
-                StatusWidget.requestUpdate(this, 3_000L)
+                WidgetUpdater.requestRefresh(this, 3_000L)
             }
             "reconnect" -> return true
             "signed_out" -> {
-                val store = app.serverRepository
+                val store = app.store
                 // The lock keeps this read-modify-write from racing with other updates to the same
                 // store.
                 synchronized(store) {
-                    store.findServer(serverId)?.let { store.upsertServer(it.copy(hasAuth = false)) }
+                    store.findServer(serverId)?.let { store.upsertServer(Server(it.id, it.baseUrl, it.apiRoot, it.product, it.productName, it.label, it.username, it.refreshToken, it.sessionId, true, it.pinned)) }
                 }
-                throw SignedOutException("signed out", 401)
+                throw ApiErrorException("signed out", 401)
             }
         }
         return false

@@ -1,6 +1,6 @@
 package az.nocward.app.core;
 
-import widgets.WidgetStore;
+import kotlinx.coroutines.Job;
 
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -11,8 +11,8 @@ import app.alerts.WidgetUpdater;
 import B3.j_2;
 
 public final class StatusWidget extends AppWidgetProvider {
-    public static WidgetStore widgetStore;
-    public static final WidgetUpdater Companion = new WidgetUpdater();
+    public static Job widgetStore;
+    public static final WidgetUpdater Companion = WidgetUpdater.INSTANCE;
 
     @Override
     public final void onReceive(Context context, Intent intent) {
@@ -31,7 +31,7 @@ public final class StatusWidget extends AppWidgetProvider {
         j_2.f(context, "context");
         j_2.f(manager, "manager");
         j_2.f(ids, "ids");
-        WidgetUpdater.updateWidgets(context, manager, ids);
+        WidgetUpdater.updateAppWidgets(context, manager, ids);
         // This refresh passes 3000, where the refresh action passes 0.
         WidgetUpdater.requestRefresh(context, 3000L);
     }

@@ -1,0 +1,17 @@
+package A2;
+
+import hashing.HashCombiner;
+
+/**
+ * Stand-in for an R8 outline class (synthetic helpers, no library class behind them) under its shrunk
+ * name. Members the code calls: e(hash, 31, value) = (hash + value.hashCode()) * 31, the step of a
+ * data class's hashCode (see hashing.HashCombiner).
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int e(int hash, int multiplier, Object value) {
+        return HashCombiner.combine(hash, multiplier, value);
+    }
+}

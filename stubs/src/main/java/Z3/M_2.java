@@ -1,0 +1,29 @@
+package Z3;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+/**
+ * Stand-in for kotlinx.serialization.internal.PluginExceptionsKt and PluginHelperInterfacesKt (the
+ * plugin helpers the generated serializers call) under the shrunk name: e = throwMissingFieldException,
+ * b = EMPTY_SERIALIZER_ARRAY. The made-up names (Z3/serialsupport/serialinternal.SerialPluginHelper)
+ * are subclasses and call the same members by their real names.
+ */
+public class M_2 {
+    public static final KSerializer<?>[] b = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer<?>[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer<?>[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    protected M_2() {
+    }
+
+    public static void e(int seenMask, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seenMask, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFieldException(int seenMask, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seenMask, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.crypto.tink.shaded.protobuf;
+
+/**
+ * Stand-in for com.google.crypto.tink.shaded.protobuf.ByteString (tink-android 1.8.0) under its
+ * shrunk name, in the same package. It is the real class, extended (abstract, never instantiated),
+ * so the name can stand as a type. app/status/ServerStatusHelper.kt uses it only as a parameter type.
+ */
+public abstract class j_2 extends ByteString {
+    private j_2() {
+    }
+}

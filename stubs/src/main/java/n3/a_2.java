@@ -1,0 +1,27 @@
+package n3;
+
+import kotlin.ResultKt;
+
+/** Stand-in for kotlin.ResultKt under its shrunk name. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** createFailure: wraps the throwable in the Result failure value (an n3.j_2). */
+    public static Object b(Throwable exception) {
+        return new j_2(exception);
+    }
+
+    /** throwOnFailure: rethrows the exception held by a failure value. */
+    public static void e(Object result) {
+        if (result instanceof j_2) {
+            sneakyThrow(((j_2) result).g);
+        }
+        ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+}

@@ -1,0 +1,33 @@
+package o3;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for kotlin.collections.CollectionsKt under its shrunk name; each member hands on to it. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static List U0(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    public static List V0(Collection list, Object element) {
+        return CollectionsKt.plus(list, element);
+    }
+
+    public static List Y0(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List a1(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static Set g1(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+}

@@ -1,0 +1,14 @@
+package o3;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+/** Stand-in for kotlin.collections.CollectionsKt's listOf(vararg) under its shrunk name. */
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static List v0(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+}

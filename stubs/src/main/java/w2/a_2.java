@@ -1,0 +1,10 @@
+package w2;
+
+import com.google.crypto.tink.Aead;
+
+/**
+ * Stand-in for com.google.crypto.tink.Aead (tink-android 1.8.0) under its shrunk name: the real
+ * interface, extended unchanged, so an object of this type goes wherever the real one is expected.
+ */
+public interface a_2 extends Aead {
+}

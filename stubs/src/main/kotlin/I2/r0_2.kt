@@ -1,0 +1,5 @@
+// Stand-in for com.google.crypto.tink.proto.OutputPrefixType (tink-android 1.8.0, an enum) under
+// its shrunk name; only Kotlin (app/status/ServerStatusHelper.kt) names it.
+package I2
+
+typealias r0_2 = com.google.crypto.tink.proto.OutputPrefixType
