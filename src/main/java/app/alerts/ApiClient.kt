@@ -23,6 +23,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import az.nocward.app.core.AlertItem
 import az.nocward.app.core.AlertList
+import az.nocward.app.core.Identity
 import az.nocward.app.core.Me
 import az.nocward.app.core.NotifyPrefs
 import az.nocward.app.core.NotifySettings
@@ -217,6 +218,12 @@ class ApiClient(
                 .newCall(request)) { response ->
             response.body!!.bytes()
         }
+    }
+
+    /** The server's identity, which needs no sign-in. */
+    suspend fun getIdentity(): Identity {
+        val request = Request.Builder().url(server.buildUrl("/mobile/v1/identity")).method("GET", null).build()
+        return JsonConfig.json.decodeFromString(Identity.serializer(), sendRequest(request))
     }
 
     /** A GET request for [path] with the current Bearer token, for a call the caller runs itself. */

@@ -58,13 +58,13 @@ internal object WidgetUpdater {
             max(cards.sumTotalByKey("filters_reachable") - cards.sumByKey("filters_reachable"), 0L)
         // Unreachable adds the signed-out servers to the fetches that returned null.
         val data = WidgetData(
-            servers = servers.size,
-            unreachable = signedOut + results.count { it == null },
-            devices = checksTotal,
-            down = checksDown,
-            open = cards.sumByKey("open_alerts"),
-            checksFailing = cards.sumByKey("checks_failing"),
-            updatedAt = System.currentTimeMillis(),
+            servers.size,
+            signedOut + results.count { it == null },
+            checksTotal,
+            checksDown,
+            cards.sumByKey("open_alerts"),
+            cards.sumByKey("checks_failing"),
+            System.currentTimeMillis(),
         )
         // apply updates the in-memory preferences at once, so the read in updateAppWidgets sees
         // this snapshot before the disk write finishes.

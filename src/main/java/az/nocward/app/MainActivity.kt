@@ -17,6 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.core.content.ContextCompat
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.fragment.app.FragmentActivity
+import app.alerts.AlertServiceControl
 
 class MainActivity : FragmentActivity() {
     /**
@@ -193,7 +194,7 @@ class MainActivity : FragmentActivity() {
         super.onStart()
         val app = this@MainActivity.application as NocwardApp
         
-        app.alerts.AlertServiceControl.updateService(this)
+        AlertServiceControl.updateService(this)
 
         // Never locks if the device cannot authenticate, matching the check in onCreate.
         if (lastStopTimeMillis > 0 && app.prefs.sharedPreferences.getBoolean("biometric_lock", false)) {

@@ -125,7 +125,7 @@ public final class AlertActivity {
         public final AlertActivity deserialize(Decoder decoder) {
             B3.j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y3.a_2 composite = decoder.a(descriptor);
+            Y3.a_2 composite = new Y3.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             String kind = null;
             String text = null;
@@ -169,7 +169,7 @@ public final class AlertActivity {
             B3.j_2.f(encoder, "encoder");
             B3.j_2.f(alertActivity, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y3.b_2 composite = encoder.a(descriptor);
+            Y3.b_2 composite = new Y3.b_2(encoder.beginStructure(descriptor));
             // kind and created_at are always written, because reading them back requires them.
             composite.z(descriptor, 0, alertActivity.kind);
             // Optional fields are written only when they differ from the default or defaults are encoded

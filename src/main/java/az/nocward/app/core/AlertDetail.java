@@ -16,12 +16,13 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class AlertDetail {
     public static final AlertDetailCompanion Companion = new AlertDetailCompanion();
+    @SuppressWarnings("unchecked") public static KSerializer<AlertDetail> serializer() { return Companion.serializer(); }
     /**
      * Indexed like the descriptor. Entry 0 stays null because alert uses AlertItem's serializer
      * directly, and entries 1 and 2 handle the two lists.
      */
     public static final KSerializer[] serializers = {null, new Z3.c_2(AlertActivity.$serializer.INSTANCE),
-            new Z3.c_2(AlertItem.$serializer.INSTANCE)};
+            new Z3.c_2(AlertItem.AlertItemSerializer.INSTANCE)};
     public final AlertItem alert;
     public final List activity;
     public final List related;
@@ -103,7 +104,7 @@ public final class AlertDetail {
             // Slot 0 of the array is null, so the alert serializer is supplied directly instead.
             KSerializer kSerializer2 = arr[1];
             KSerializer kSerializer3 = arr[2];
-            return new KSerializer[]{AlertItem.$serializer.INSTANCE, kSerializer2, kSerializer3};
+            return new KSerializer[]{AlertItem.AlertItemSerializer.INSTANCE, kSerializer2, kSerializer3};
         }
 
         @Override
@@ -120,7 +121,7 @@ public final class AlertDetail {
         public final AlertDetail deserialize(Decoder decoder) {
             B3.j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y3.a_2 composite = decoder.a(descriptor);
+            Y3.a_2 composite = new Y3.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = AlertDetail.serializers;
             AlertItem alert = null;
             boolean reading = true;
@@ -136,7 +137,7 @@ public final class AlertDetail {
                     case 0:
                         // When a field repeats, the value decoded earlier is passed back to the
                         // decoder.
-                        alert = (AlertItem) composite.l(descriptor, 0, AlertItem.$serializer.INSTANCE, alert);
+                        alert = (AlertItem) composite.l(descriptor, 0, AlertItem.AlertItemSerializer.INSTANCE, alert);
                         seen |= 1;
                         break;
                     case 1:
@@ -160,9 +161,9 @@ public final class AlertDetail {
             B3.j_2.f(encoder, "encoder");
             B3.j_2.f(alertDetail, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y3.b_2 composite = encoder.a(descriptor);
+            Y3.b_2 composite = new Y3.b_2(encoder.beginStructure(descriptor));
             // alert is always written, because reading it back requires it.
-            composite.s(descriptor, 0, AlertItem.$serializer.INSTANCE, alertDetail.alert);
+            composite.s(descriptor, 0, AlertItem.AlertItemSerializer.INSTANCE, alertDetail.alert);
             // Lists are written only when non-empty or defaults are encoded
             boolean encodeActivityDefault = composite.w(descriptor);
             o3.t_2 emptyList = o3.t_2.g;

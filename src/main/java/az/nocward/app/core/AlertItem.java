@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import Y3.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -31,6 +31,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class AlertItem {
     public static final AlertItemCompanion Companion = new AlertItemCompanion();
+    @SuppressWarnings("unchecked") public static KSerializer<AlertItem> serializer() { return Companion.serializer(); }
     public final String acknowledged_at;
     public final String acknowledged_by;
     public final String created_at;
@@ -522,7 +523,7 @@ public final class AlertItem {
             Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
 
             output.encodeStringElement(serialDesc, 0, value.id);
             output.encodeStringElement(serialDesc, 1, value.product);

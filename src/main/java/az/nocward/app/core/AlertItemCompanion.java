@@ -6,6 +6,6 @@ public final class AlertItemCompanion {
 
     public final KSerializer serializer() {
         // Returns the single shared AlertItem serializer instance, never a new one.
-        return AlertItem.$serializer.INSTANCE;
+        return AlertItem.AlertItemSerializer.INSTANCE;
     }
 }

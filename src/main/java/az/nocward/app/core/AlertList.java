@@ -24,6 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class AlertList {
     public static final AlertListCompanion Companion = new AlertListCompanion();
+    @SuppressWarnings("unchecked") public static KSerializer<AlertList> serializer() { return Companion.serializer(); }
     /**
      * Holds the list serializer built in the static block at the end of the class, so
      * childSerializers, deserialize and serialize share one instance.

@@ -6,6 +6,6 @@ public final class AlertListCompanion {
 
     public final KSerializer serializer() {
         // Returns the single shared AlertList serializer instance, never a new one.
-        return AlertList.$serializer.INSTANCE;
+        return AlertList.AlertListSerializer.INSTANCE;
     }
 }

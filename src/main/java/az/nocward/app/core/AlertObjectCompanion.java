@@ -6,6 +6,6 @@ public final class AlertObjectCompanion {
 
     public final KSerializer serializer() {
         // Returns the single shared AlertObject serializer instance, never a new one.
-        return AlertObject.$serializer.INSTANCE;
+        return AlertObject.AlertObjectSerializer.INSTANCE;
     }
 }

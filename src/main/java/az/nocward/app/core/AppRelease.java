@@ -132,7 +132,7 @@ public final class AppRelease {
         @Override
         public final AppRelease deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             // Absent fields keep these placeholders; the constructor replaces optional ones with
             // defaults and rejects missing required ones.
@@ -185,7 +185,7 @@ public final class AppRelease {
 
         public final void serialize(Encoder encoder, AppRelease value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeLongElement(descriptor, 0, value.versionCode);
             output.encodeStringElement(descriptor, 1, value.versionName);
             output.encodeStringElement(descriptor, 2, value.url);

@@ -23,6 +23,7 @@ import n3.Serializable2;
  */
 public final class Identity {
     public static final IdentityCompanion Companion = new IdentityCompanion();
+    @SuppressWarnings("unchecked") public static KSerializer<Identity> serializer() { return Companion.serializer(); }
 
     public final int nocwardMobileApi;
 
@@ -152,7 +153,7 @@ public final class Identity {
         @Override
         public final Identity deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             int nocwardMobileApi = 0;
             boolean organizationField = false;
@@ -209,7 +210,7 @@ public final class Identity {
 
         public final void serialize(Encoder encoder, Identity value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.h(0, value.nocwardMobileApi, descriptor);
             output.encodeStringElement(descriptor, 1, value.product);
             output.encodeStringElement(descriptor, 2, value.productName);

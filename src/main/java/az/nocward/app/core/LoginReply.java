@@ -11,7 +11,6 @@ import Z3.StringSerializer;
 import V3.UnknownFieldException;
 import c.NavArgs;
 import o3.EmptyLists;
-import app.chart.ComposeSupport;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,6 +21,7 @@ import n3.Serializable2;
 /** Reply to a login request. */
 public final class LoginReply {
     public static final LoginReplyCompanion Companion = new LoginReplyCompanion();
+    @SuppressWarnings("unchecked") public static KSerializer<LoginReply> serializer() { return Companion.serializer(); }
     /** Serializers for fields that need one beyond the built-in element encoders. */
     public static final KSerializer[] $childSerializers = {null, null, null, null, new ListSerializer(StringSerializer.INSTANCE), null};
 
@@ -150,7 +150,7 @@ public final class LoginReply {
         @Override
         public final LoginReply deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = LoginReply.$childSerializers;
             int seen = 0;
             // Placeholders for absent fields; the constructor swaps in defaults, so a missing
@@ -205,7 +205,7 @@ public final class LoginReply {
 
         public final void serialize(Encoder encoder, LoginReply value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.status);
             // optional fields are written only when not at their default
             boolean encodeRefreshDefault = output.w(descriptor);
@@ -256,9 +256,9 @@ public final class LoginReply {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Nullable wrappers on indices 1, 2, 3 and 5 mirror the nullable decode and encode
             // calls; index 4 reuses the shared list serializer.
-            return new KSerializer[]{stringSerializer, ComposeSupport.nullable(stringSerializer), ComposeSupport.nullable(stringSerializer),
-                    ComposeSupport.nullable(stringSerializer), childSerializers[4],
-                    ComposeSupport.nullable(UserInfo.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, app.chart.i_2.V(stringSerializer), app.chart.i_2.V(stringSerializer),
+                    app.chart.i_2.V(stringSerializer), childSerializers[4],
+                    app.chart.i_2.V(UserInfo.$serializer.INSTANCE)};
         }
 
         @Override

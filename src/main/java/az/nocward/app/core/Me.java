@@ -16,6 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class Me {
     public static final MeCompanion Companion = new MeCompanion();
+    @SuppressWarnings("unchecked") public static KSerializer<Me> serializer() { return Companion.serializer(); }
     /**
      * Slot 2 holds the element serializer for permissions. childSerializers and both the
      * permissions read and write use this same slot, so it must stay at index 2 to match the field
@@ -105,7 +106,7 @@ public final class Me {
         public final Me deserialize(Decoder decoder) {
             B3.j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            Y3.a_2 input = decoder.a(descriptor);
+            Y3.a_2 input = new Y3.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = Me.serializers;
             int mask = 0;
             boolean onCall = false;
@@ -167,7 +168,7 @@ public final class Me {
             B3.j_2.f(encoder, "encoder");
             B3.j_2.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            Y3.b_2 output = encoder.a(descriptor);
+            Y3.b_2 output = new Y3.b_2(encoder.beginStructure(descriptor));
             MeCompanion companion = Me.Companion;
             boolean encodeUsername = output.w(descriptor);
             String username = value.username;

@@ -85,7 +85,7 @@ public final class NotifyCategory {
         public final NotifyCategory deserialize(Decoder decoder) {
             B3.j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            Y3.a_2 input = decoder.a(descriptor);
+            Y3.a_2 input = new Y3.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = NotifyCategory.serializers;
             boolean running = true;
             int mask = 0;
@@ -138,7 +138,7 @@ public final class NotifyCategory {
             B3.j_2.f(encoder, "encoder");
             B3.j_2.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            Y3.b_2 output = encoder.a(descriptor);
+            Y3.b_2 output = new Y3.b_2(encoder.beginStructure(descriptor));
             // id and name are written every time, because there is no default to fall back on when
             // they are missing.
             output.z(descriptor, 0, value.id);

@@ -167,7 +167,7 @@ public final class NotifyLogEntry {
         public final NotifyLogEntry deserialize(Decoder decoder) {
             B3.j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            Y3.a_2 input = decoder.a(descriptor);
+            Y3.a_2 input = new Y3.a_2(decoder.beginStructure(descriptor));
             long at = 0L;
             int mask = 0;
             String serverId = null;
@@ -253,7 +253,7 @@ public final class NotifyLogEntry {
             B3.j_2.f(encoder, "encoder");
             B3.j_2.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            Y3.b_2 output = encoder.a(descriptor);
+            Y3.b_2 output = new Y3.b_2(encoder.beginStructure(descriptor));
             // The eight required fields are always written, since decoding rejects their absence.
             output.u(descriptor, 0, value.at);
             output.z(descriptor, 1, value.serverId);

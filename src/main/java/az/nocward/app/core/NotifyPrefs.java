@@ -32,6 +32,7 @@ public final class NotifyPrefs {
      */
     public static final KSerializer[] $childSerializers = {new Z3.c_2(Z_2.a), new Z3.c_2(Z_2.a), null, null, null, null};
     public static final NotifyPrefsCompanion Companion = new NotifyPrefsCompanion();
+    @SuppressWarnings("unchecked") public static KSerializer<NotifyPrefs> serializer() { return Companion.serializer(); }
 
     @n3.c_2
     public static final class $serializer implements w_2 {
@@ -61,7 +62,7 @@ public final class NotifyPrefs {
             B3.j_2.f(encoder, "encoder");
             B3.j_2.f(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            Y3.b_2 output = encoder.a(descriptor2);
+            Y3.b_2 output = new Y3.b_2(encoder.beginStructure(descriptor2));
             NotifyPrefsCompanion notifyPrefsCompanion = NotifyPrefs.Companion;
             boolean encodeDefaults = output.w(descriptor2);
             KSerializer[] serializers = NotifyPrefs.$childSerializers;
@@ -107,7 +108,7 @@ public final class NotifyPrefs {
         public final NotifyPrefs deserialize(Decoder decoder) {
             B3.j_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            Y3.a_2 input = decoder.a(descriptor2);
+            Y3.a_2 input = new Y3.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] serializers = NotifyPrefs.$childSerializers;
             List severities = null;
             List categories = null;

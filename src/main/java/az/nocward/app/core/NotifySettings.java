@@ -24,6 +24,7 @@ public final class NotifySettings {
      */
     public static final KSerializer[] $childSerializers = {null, new Z3.c_2(NotifyCategory.$serializer.INSTANCE)};
     public static final NotifySettingsCompanion Companion = new NotifySettingsCompanion();
+    @SuppressWarnings("unchecked") public static KSerializer<NotifySettings> serializer() { return Companion.serializer(); }
 
     @n3.c_2
     public static final class $serializer implements w_2 {
@@ -47,7 +48,7 @@ public final class NotifySettings {
             B3.j_2.f(encoder, "encoder");
             B3.j_2.f(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            Y3.b_2 output = encoder.a(descriptor2);
+            Y3.b_2 output = new Y3.b_2(encoder.beginStructure(descriptor2));
             NotifySettingsCompanion notifySettingsCompanion = NotifySettings.Companion;
             // A default-built NotifyPrefs is the comparison value, so prefs is left out only when
             // it compares equal to one with all six defaults.
@@ -69,7 +70,7 @@ public final class NotifySettings {
         public final NotifySettings deserialize(Decoder decoder) {
             B3.j_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            Y3.a_2 input = decoder.a(descriptor2);
+            Y3.a_2 input = new Y3.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] serializers = NotifySettings.$childSerializers;
             NotifyPrefs prefs = null;
             List category = null;

@@ -54,7 +54,7 @@ public final class PhoneSession {
             B3.j_2.f(encoder, "encoder");
             B3.j_2.f(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            Y3.b_2 output = encoder.a(descriptor2);
+            Y3.b_2 output = new Y3.b_2(encoder.beginStructure(descriptor2));
             // Required fields are written unconditionally, so anything this serializer emits
             // passes the 55 check when read back.
             output.z(descriptor2, 0, value.id);
@@ -84,7 +84,7 @@ public final class PhoneSession {
         public final PhoneSession deserialize(Decoder decoder) {
             B3.j_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            Y3.a_2 input = decoder.a(descriptor2);
+            Y3.a_2 input = new Y3.a_2(decoder.beginStructure(descriptor2));
             int seen = 0;
             boolean push = false;
             String id = null;

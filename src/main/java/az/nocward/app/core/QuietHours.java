@@ -140,7 +140,7 @@ public final class QuietHours {
         public final QuietHours deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             int mask = 0;
             boolean enabled = false;
             // This false is only a placeholder; unless bit 8 is set, the constructor replaces it
@@ -184,7 +184,7 @@ public final class QuietHours {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 composite = encoder.a(descriptor);
+            b_2 composite = new b_2(encoder.beginStructure(descriptor));
             // A field holding its default is written only when the format asks for defaults.
             if (composite.w(descriptor) || value.enabled) {
                 composite.x(descriptor, 0, value.enabled);

@@ -276,7 +276,7 @@ public final class Server {
         public final Server deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             String id = null;
             String baseUrl = null;
             String apiRoot = null;
@@ -356,7 +356,7 @@ public final class Server {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 composite = encoder.a(descriptor);
+            b_2 composite = new b_2(encoder.beginStructure(descriptor));
             // The seven required fields are always written, whatever their value.
             composite.z(descriptor, 0, value.id);
             composite.z(descriptor, 1, value.baseUrl);

@@ -18,6 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class Summary {
     public static final SummaryCompanion Companion = new SummaryCompanion();
+    @SuppressWarnings("unchecked") public static KSerializer<Summary> serializer() { return Companion.serializer(); }
     public final List cards;
     public final String product;
     /**
@@ -85,7 +86,7 @@ public final class Summary {
         public final Summary deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             // serializers[1] is the same cards serializer used in serialize, keeping both
             // directions in step.
             KSerializer[] serializers = Summary.cardSerializers;
@@ -120,7 +121,7 @@ public final class Summary {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 composite = encoder.a(descriptor);
+            b_2 composite = new b_2(encoder.beginStructure(descriptor));
             // There is no default check: both fields are required, so both are always written.
             composite.z(descriptor, 0, value.product);
             composite.s(descriptor, 1, Summary.cardSerializers[1], value.cards);

@@ -5,7 +5,6 @@ import serialsupport.SerialDescriptorBuilder;
 import serialsupport.SerialPluginHelper;
 import serialsupport.StringSerializer;
 import app.alerts.LenientLongSerializer;
-import app.chart.ComposeSupport;
 import hashing.HashCombiner;
 import runtime.Intrinsics;
 import navigation.NavArgs;
@@ -161,14 +160,14 @@ public final class SummaryCard {
         public final KSerializer[] childSerializers() {
             // Entries follow the element indices. Only total and text are nullable, so only they
             // are wrapped.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, LenientLongSerializer.INSTANCE, StringSerializer.INSTANCE, ComposeSupport.nullableSerializerOf(LenientLongSerializer.INSTANCE), ComposeSupport.nullableSerializerOf(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, LenientLongSerializer.INSTANCE, StringSerializer.INSTANCE, app.chart.i_2.V(LenientLongSerializer.INSTANCE), app.chart.i_2.V(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final SummaryCard deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             // seen collects one bit per element that was read. Locals start at null or 0 and are
             // replaced only when their element appears.
             int seen = 0;
@@ -219,7 +218,7 @@ public final class SummaryCard {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(summaryCard, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // key and label have no default, so they are always written.
             output.encodeStringElement(descriptor, 0, summaryCard.key);
             output.encodeStringElement(descriptor, 1, summaryCard.label);

@@ -22,6 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class TokenReply {
     public static final TokenReplyCompanion Companion = new TokenReplyCompanion();
+    @SuppressWarnings("unchecked") public static KSerializer<TokenReply> serializer() { return Companion.serializer(); }
     public final String accessToken;
     public final int expiresIn;
 
@@ -101,7 +102,7 @@ public final class TokenReply {
         public final TokenReply deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String accessToken = null;
             boolean reading = true;
             int seen = 0;
@@ -131,7 +132,7 @@ public final class TokenReply {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(tokenReply, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Both elements are always written because neither has a default to skip.
             output.encodeStringElement(descriptor, 0, tokenReply.accessToken);
             output.encodeIntElement(1, tokenReply.expiresIn, descriptor);

@@ -23,6 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class WidgetData {
     public static final WidgetDataCompanion Companion = new WidgetDataCompanion();
+    @SuppressWarnings("unchecked") public static KSerializer<WidgetData> serializer() { return Companion.serializer(); }
     public final long checksFailing;
     public final long devices;
     public final long down;
@@ -187,7 +188,7 @@ public final class WidgetData {
         public final WidgetData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
 
             // Locals start at 0, the same as the defaults, so an unread element and a zero local
             // agree.
@@ -249,7 +250,7 @@ public final class WidgetData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(widgetData, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
 
             // Each element is written only when it differs from its zero default.
             if (output.shouldEncodeElementDefault(descriptor) || widgetData.servers != 0) output.encodeIntElement(0, widgetData.servers, descriptor);

@@ -79,7 +79,7 @@ public final class DashPoint {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.time);
             compositeEncoder.encodeDoubleElement(serialDescriptor, 1, value.value);
             compositeEncoder.endStructure(serialDescriptor);
@@ -108,7 +108,7 @@ public final class DashPoint {
         public final DashPoint deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String time = null;
             // 0.0 is only a placeholder. A missing v still fails the mask check, so it never
             // reaches a DashPoint.

@@ -108,7 +108,7 @@ public final class DashTop {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.key);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.label);
             // Optional elements are written only when they differ from their defaults
@@ -151,7 +151,7 @@ public final class DashTop {
         public final DashTop deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Index 3 of this array is the ArrayListSerializer of DashTopItem used for items.
             KSerializer[] serializers = DashTop.$childSerializers;
             int seenMask = 0;

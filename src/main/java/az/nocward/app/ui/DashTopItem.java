@@ -20,7 +20,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.chart.ComposeSupport;
 
 /**
  * An entry with a name, a numeric value and an optional web_path that stays null when absent.
@@ -94,7 +93,7 @@ public final class DashTopItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.name);
             compositeEncoder.encodeDoubleElement(serialDescriptor, 1, value.value);
             // The optional path is written only when set
@@ -132,7 +131,7 @@ public final class DashTopItem {
         public final DashTopItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             String name = null;
             String webPath = null;
@@ -170,7 +169,7 @@ public final class DashTopItem {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The third slot is nullable to match the nullable encode and decode at index 2.
-            return new KSerializer[]{stringSerializer, DoubleSerializer.INSTANCE, ComposeSupport.nullableSerializerOf(stringSerializer)};
+            return new KSerializer[]{stringSerializer, DoubleSerializer.INSTANCE, app.chart.i_2.V(stringSerializer)};
         }
     }
 }

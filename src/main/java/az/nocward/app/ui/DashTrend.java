@@ -107,7 +107,7 @@ public final class DashTrend {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.key);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.label);
             // Optional elements are written only when they differ from their defaults
@@ -148,7 +148,7 @@ public final class DashTrend {
         public final DashTrend deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Index 3 of this array is the list serializer used for points.
             KSerializer[] serializers = DashTrend.$childSerializers;
             int seenMask = 0;
