@@ -57,7 +57,7 @@ class ServerStatusHelper {
         // Any failure in the fetch is stored as an unreachable entry with its message instead of
         // being thrown.
         val health = runCatching { fetchServerStatus(server) }
-            .getOrElse { error -> SystemHealth(reachable = false, error = error.message) }
+            .getOrElse { error -> SystemHealth(false, null, null, null, null, error.message, 30) }
         val flow = statusFlow as MutableStateFlow<Map<String, SystemHealth>>
         // Publishes a new map containing the entry, replacing any earlier entry for the same id.
         flow.value = flow.value + (serverId to health)
@@ -72,23 +72,18 @@ class ServerStatusHelper {
         // ns gives 42 ms.
         val latencyMs = (System.nanoTime() - started) / 1_000_000
         val systemHealth = SystemHealth(
-            reachable = true,
-            latencyMs = latencyMs,
-            serverVersion = identity.version.takeIf { it.isNotBlank() },
-            edition = identity.edition.takeIf { it.isNotBlank() },
-            observedAt = observedAt,
+            true,
+            latencyMs,
+            identity.version.takeIf { it.isNotBlank() },
+            identity.edition.takeIf { it.isNotBlank() },
+            null, null, null, null,
+            observedAt.toEpochMilli(),
+            null,
         )
 
-        // Signed-out servers skip the warnings request, so pendingWarnings keeps its default.
-        if (server.signedOut) return systemHealth
-
-        val client = (primaryIconIds as ClientRegistry).forServer(server.id)
-        return coroutineScope {
-            // The warning count is the number of entries returned.
-            val warnings = client.listServerAdminApi()
-                .size
-            systemHealth.copy(pendingWarnings = warnings)
-        }
+        // The pending-warnings count is not fetched: no file names its endpoint, SystemHealth has no
+        // field for it, and nothing reads it.
+        return systemHealth
     }
 
     /**

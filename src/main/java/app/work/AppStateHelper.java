@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.WeakHashMap;
 
-import app.alerts.B_2;
+import app.alerts.JsonConfig;
 
 import app.insets.I_2;
 
@@ -90,8 +90,8 @@ public final class AppStateHelper {
             sqlQuery.s(workSpecId, 1);
         }
         WorkDatabase db = (WorkDatabase_Impl) this.primary;
-        db.b();
-        Cursor cursor = db.m(sqlQuery, null);
+        db.assertNotMainThread();
+        Cursor cursor = db.query(sqlQuery, null);
         try {
             ArrayList destination = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -129,7 +129,7 @@ public final class AppStateHelper {
         }
         Object decoded;
         try {
-            decoded = (Me) B_2.a.a(string, Me.Companion.serializer());
+            decoded = (Me) JsonConfig.json.a(string, Me.Companion.serializer());
         } catch (Throwable th) {
             decoded = n3.a_2.b(th);
         }
@@ -149,7 +149,7 @@ public final class AppStateHelper {
         if (string != null) {
             Object decoded;
             try {
-                decoded = (NotifyPrefs) B_2.a.a(string, NotifyPrefs.Companion.serializer());
+                decoded = (NotifyPrefs) JsonConfig.json.a(string, NotifyPrefs.Companion.serializer());
             } catch (Throwable th) {
                 decoded = n3.a_2.b(th);
             }
@@ -209,7 +209,7 @@ public final class AppStateHelper {
         Intrinsics.f(serverId, "serverId");
         Intrinsics.f(value, "value");
         SharedPreferences sharedPreferences = (SharedPreferences) this.primary;
-        sharedPreferences.edit().putString("notify_" + serverId, B_2.a.c(NotifyPrefs.Companion.serializer(), value)).apply();
+        sharedPreferences.edit().putString("notify_" + serverId, JsonConfig.json.c(NotifyPrefs.Companion.serializer(), value)).apply();
     }
 
     // Walks the line between both points (Bresenham) and counts changes of the module color.

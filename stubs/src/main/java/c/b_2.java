@@ -7,7 +7,7 @@ import hashing.HashCombiner;
  * name. Members the code calls (see hashing.HashCombiner):
  * d(hash, 31, value) = (hash + value.hashCode()) * 31; e(hash, 31, flag) = (hash + Boolean.hashCode(flag)) * 31
  * (the steps of a data class's hashCode); o(builder, value, tail) = builder.append(value).append(tail).toString()
- * (the end of a data class's toString).
+ * (the end of a data class's toString); l(a, b) = a + b.
  */
 public final class b_2 {
     private b_2() {
@@ -23,5 +23,9 @@ public final class b_2 {
 
     public static String o(StringBuilder builder, Object value, String tail) {
         return HashCombiner.appendAndBuild(builder, value, tail);
+    }
+
+    public static String l(String first, String second) {
+        return HashCombiner.concat(first, second);
     }
 }

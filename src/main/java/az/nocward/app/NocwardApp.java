@@ -162,7 +162,7 @@ public final class NocwardApp extends Application {
         this.dependencies = serverStatusHelper;
 
         // Initialize and configure the AppStateHelper
-        AppStateHelper appStateHelper = new AppStateHelper(null, null);
+        AppStateHelper appStateHelper = new AppStateHelper();
         // Mode 0 is Context.MODE_PRIVATE.
         appStateHelper.primary = getSharedPreferences("nocward_access", 0);
         appStateHelper.secondary = d_2.L(0);

@@ -170,6 +170,11 @@ public final class AlertItem {
      * Active means neither acknowledged nor resolved, and severity not exactly "info". The
      * comparison is case-sensitive, so "INFO" still counts as active.
      */
+    /** created_at, under the name the Kotlin callers read. */
+    public final String getCreatedAt() {
+        return this.created_at;
+    }
+
     public final boolean isActive() {
         return this.acknowledged_at == null && this.resolved_at == null && !Intrinsics.areEqual(this.severity, "info");
     }

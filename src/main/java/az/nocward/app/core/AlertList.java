@@ -30,7 +30,7 @@ public final class AlertList {
      * childSerializers, deserialize and serialize share one instance.
      */
     public static final KSerializer[] itemSerializers;
-    public final List items;
+    public final List<AlertItem> items;
 
     public AlertList(int seenMask, List items) {
         // bit 0 marks the required items field

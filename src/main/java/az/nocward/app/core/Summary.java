@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class Summary {
     public static final SummaryCompanion Companion = new SummaryCompanion();
     @SuppressWarnings("unchecked") public static KSerializer<Summary> serializer() { return Companion.serializer(); }
-    public final List cards;
+    public final List<SummaryCard> cards;
     public final String product;
     /**
      * Indexed like the descriptor: product needs no entry, and cards uses Z3.c_2 over
