@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class AlertListJob(private val client: ApiClient) {
     suspend fun run(scope: CoroutineScope): List<AlertItem>? {
         return try {
-            client.listAlerts(open = true, limit = 100)
+            client.listAlerts(openOnly = true, limit = 100)
         } catch (e: Throwable) {
             null
         }

@@ -330,9 +330,9 @@ class ApiClient(
                 }
 
                 override fun onResponse(call: Call, response: Response) {
-                    // transform runs on the OkHttp callback thread, and its return value becomes
+                    // transform runs on the OkHttp callback thread, and its return value or throw becomes
                     // the result; closing the Response is left to transform or the caller.
-                    cont.resume(transform(response))
+                    cont.resumeWith(runCatching { transform(response) })
                 }
             })
         }

@@ -8,10 +8,10 @@ import kotlinx.serialization.KSerializer;
 public final class DecodeContinuation extends t3.c_2 {
     public KSerializer serializer;
     public Object result;
-    public final ApiClient2 owner;
+    public final ApiClient owner;
     public int token;
 
-    public DecodeContinuation(ApiClient2 apiClient, t3.c_2 continuation) {
+    public DecodeContinuation(ApiClient apiClient, t3.c_2 continuation) {
         super(continuation);
         this.owner = apiClient;
     }

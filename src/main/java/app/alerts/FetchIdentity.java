@@ -48,7 +48,7 @@ public final class FetchIdentity extends t3.i_2 implements A3.e_2 {
             request.l("GET", null);
             d4.u_2 response = client.b(request.e()).e();
 
-            n3.h_2 identityWithExpiry;
+            kotlin.Pair identityWithExpiry;
             try {
                 Certificate peerCertificate = null;
                 // With no handshake, no certificate list or a certificate that is not X.509,
@@ -74,8 +74,8 @@ public final class FetchIdentity extends t3.i_2 implements A3.e_2 {
                 d4.v_2 body = response.m;
                 String text = body != null ? body.d() : null;
                 // A missing body is decoded as an empty string instead of null.
-                Object identity = JsonCodec.json.a(text == null ? "" : text, serializer);
-                identityWithExpiry = new n3.h_2(identity, expires);
+                Object identity = JsonConfig.json.a(text == null ? "" : text, serializer);
+                identityWithExpiry = new kotlin.Pair(identity, expires);
             } catch (Throwable e) {
                 // The response goes to v3.b_2.a exactly once on each path: with the error on
                 // failure, with null on success.

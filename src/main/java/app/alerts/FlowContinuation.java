@@ -5,10 +5,10 @@ package app.alerts;
  */
 public final class FlowContinuation extends t3.c_2 {
     public Object result;
-    public final ApiClient2 owner;
+    public final ApiClient owner;
     public int token;
 
-    public FlowContinuation(ApiClient2 apiClient, t3.c_2 continuation) {
+    public FlowContinuation(ApiClient apiClient, t3.c_2 continuation) {
         super(continuation);
         this.owner = apiClient;
     }

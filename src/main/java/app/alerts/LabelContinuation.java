@@ -7,10 +7,10 @@ public final class LabelContinuation extends t3.c_2 {
     public L0.q_2 builder;
     public String key;
     public Object result;
-    public final ApiClient2 owner;
+    public final ApiClient owner;
     public int token;
 
-    public LabelContinuation(ApiClient2 apiClient, t3.c_2 continuation) {
+    public LabelContinuation(ApiClient apiClient, t3.c_2 continuation) {
         super(continuation);
         this.owner = apiClient;
     }
@@ -19,6 +19,6 @@ public final class LabelContinuation extends t3.c_2 {
     public final Object f(Object result) {
         this.result = result;
         this.token |= Integer.MIN_VALUE;
-        return this.owner.buildAuthRequest(null, this);
+        return this.owner.authorizedRequest(null, this);
     }
 }

@@ -8,10 +8,10 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerContinuation extends t3.c_2 {
     public KSerializer serializer;
     public Object result;
-    public final ApiClient2 owner;
+    public final ApiClient owner;
     public int token;
 
-    public SerializerContinuation(ApiClient2 apiClient, r3.d_2 continuation) {
+    public SerializerContinuation(ApiClient apiClient, r3.d_2 continuation) {
         super(continuation);
         this.owner = apiClient;
     }

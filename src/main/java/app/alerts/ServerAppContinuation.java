@@ -18,9 +18,9 @@ public final class ServerAppContinuation extends t3.c_2 {
     public NotifyPrefs notifyPrefs;
     public Object result;
     public int state;
-    public final ServerSync delegate;
+    public final ServerApi delegate;
 
-    public ServerAppContinuation(ServerSync serverSync, t3.c_2 completion) {
+    public ServerAppContinuation(ServerApi serverSync, t3.c_2 completion) {
         super(completion);
         delegate = serverSync;
     }

@@ -8,15 +8,15 @@ import az.nocward.app.core.Server;
  * recorded in state.
  */
 public final class ServerCheckContinuation extends t3.c_2 {
-    public ServerSync sync;
+    public ServerApi sync;
     public NocwardApp nocwardApp;
     public Server server;
     public ApiClient apiClient;
     public Object result;
     public int state;
-    public final ServerSync delegate;
+    public final ServerApi delegate;
 
-    public ServerCheckContinuation(ServerSync serverSync, t3.c_2 completion) {
+    public ServerCheckContinuation(ServerApi serverSync, t3.c_2 completion) {
         super(completion);
         delegate = serverSync;
     }

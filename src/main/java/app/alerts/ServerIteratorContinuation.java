@@ -13,9 +13,9 @@ public final class ServerIteratorContinuation extends t3.c_2 {
     public Iterator it;
     public Object result;
     public int label;
-    public final ServerSync delegate;
+    public final ServerApi delegate;
 
-    public ServerIteratorContinuation(ServerSync serverSync, t3.c_2 completion) {
+    public ServerIteratorContinuation(ServerApi serverSync, t3.c_2 completion) {
         super(completion);
         delegate = serverSync;
     }

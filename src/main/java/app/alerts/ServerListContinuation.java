@@ -12,9 +12,9 @@ public final class ServerListContinuation extends t3.c_2 {
     public String id;
     public Object result;
     public int state;
-    public final ServerSync delegate;
+    public final ServerApi delegate;
 
-    public ServerListContinuation(ServerSync serverSync, t3.c_2 completion) {
+    public ServerListContinuation(ServerApi serverSync, t3.c_2 completion) {
         super(completion);
         delegate = serverSync;
     }

@@ -6,9 +6,9 @@ package app.alerts;
 public final class ServerUpdateContinuation extends t3.c_2 {
     public Object result;
     public int state;
-    public final ServerSync delegate;
+    public final ServerApi delegate;
 
-    public ServerUpdateContinuation(ServerSync serverSync, t3.c_2 completion) {
+    public ServerUpdateContinuation(ServerApi serverSync, t3.c_2 completion) {
         super(completion);
         delegate = serverSync;
     }

@@ -8,6 +8,6 @@ object StatusWidgetUpdater {
     suspend fun updateStatusWidget(delayMillis: Long, context: Context) {
         delay(delayMillis)
         // Refresh failures are swallowed and never reach the caller.
-        runCatching { StatusWidget.refreshAll(context) }
+        runCatching { StatusWidget.Companion.refreshWidgetData(context) }
     }
 }

@@ -4,13 +4,13 @@ package app.alerts;
  * Saved client and key for a suspended getBytes call.
  */
 public final class ThrowingContinuation extends t3.c_2 {
-    public ApiClient2 client;
+    public ApiClient client;
     public String key;
     public Object result;
-    public final ApiClient2 owner;
+    public final ApiClient owner;
     public int token;
 
-    public ThrowingContinuation(ApiClient2 apiClient, t3.c_2 continuation) {
+    public ThrowingContinuation(ApiClient apiClient, t3.c_2 continuation) {
         super(continuation);
         this.owner = apiClient;
     }

@@ -56,10 +56,10 @@ internal object WidgetUpdater {
         // lowers the count; a total of 5 with 3 reachable adds 2.
         val checksDown = cards.sumByKey("devices_down") + cards.sumByKey("sources_silent") +
             max(cards.sumTotalByKey("filters_reachable") - cards.sumByKey("filters_reachable"), 0L)
-        // Unreachable adds the signed-out servers to the fetches that returned null.
+        // Unreachable adds the signed-out servers to the other servers' fetches that returned null.
         val data = WidgetData(
             servers.size,
-            signedOut + results.count { it == null },
+            signedOut + servers.zip(results).count { (s, r) -> r == null && !s.signedOut },
             checksTotal,
             checksDown,
             cards.sumByKey("open_alerts"),

@@ -14,4 +14,12 @@ public final class a_2 {
     public static int e(int hash, int multiplier, Object value) {
         return HashCombiner.combine(hash, multiplier, value);
     }
+
+    /**
+     * toString of an androidx.work.WorkInfo.State kept as an unboxed int (ordinal + 1, 0 for null),
+     * as the shrinker writes it.
+     */
+    public static String w(int state) {
+        return state == 0 ? "null" : androidx.work.WorkInfo.State.values()[state - 1].toString();
+    }
 }

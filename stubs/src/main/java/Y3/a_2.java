@@ -60,6 +60,11 @@ public class a_2 implements CompositeDecoder {
         delegate.endStructure(descriptor);
     }
 
+    /** j = decodeDoubleElement. */
+    public final double j(SerialDescriptor descriptor, int index) {
+        return delegate.decodeDoubleElement(descriptor, index);
+    }
+
     // ---- the real interface, handed on ----
 
     @Override

@@ -74,6 +74,11 @@ public class b_2 implements CompositeEncoder {
         return delegate.shouldEncodeElementDefault(descriptor, 0);
     }
 
+    /** l = encodeDoubleElement. */
+    public final void l(SerialDescriptor descriptor, int index, double value) {
+        delegate.encodeDoubleElement(descriptor, index, value);
+    }
+
     // ---- the real interface, handed on ----
 
     @Override

@@ -84,4 +84,57 @@ public class HashCombiner {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    // Further made-up names for the same helpers (products' data classes):
+    // combineString / combineList / combineObject (hash, 31, value) = combine;
+    // combineHash / addBooleanHash (hash, 31, flag) = hashBoolean; combineLong (hash, 31, v) = hashLong;
+    // appendIntAndBuild / appendAndClose / appendTail / appendValue / finishToString (sb, value, tail) = appendAndBuild.
+
+    public static int combineString(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineList(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineObject(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineHash(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineHash(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int addBooleanHash(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineLong(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static String appendIntAndBuild(StringBuilder builder, int value, String tail) {
+        return appendAndBuild(builder, value, tail);
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String tail) {
+        return appendAndBuild(builder, value, tail);
+    }
+
+    public static String appendTail(StringBuilder builder, Object value, String tail) {
+        return appendAndBuild(builder, value, tail);
+    }
+
+    public static String appendValue(StringBuilder builder, Object value, String tail) {
+        return appendAndBuild(builder, value, tail);
+    }
+
+    public static String finishToString(StringBuilder builder, Object value, String tail) {
+        return appendAndBuild(builder, value, tail);
+    }
 }

@@ -30,4 +30,18 @@ public final class l_2 {
     public static Set g1(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    public static Object K0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** H0 = filterNotNull. */
+    public static List H0(Iterable items) {
+        return CollectionsKt.filterNotNull(items);
+    }
+
+    /** R0 = lastOrNull. */
+    public static Object R0(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
 }

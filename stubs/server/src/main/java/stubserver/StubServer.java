@@ -130,6 +130,9 @@ public final class StubServer {
 
     public void clearRequests() { requests.clear(); }
 
+    /** How many event streams are open now (registered and not yet ended). */
+    public int openStreams() { return streams.size(); }
+
     /**
      * Adds an alert as if the monitoring system raised it now: missing id, product, severity,
      * message and created_at are filled in; open streams get it as an "alert" event.

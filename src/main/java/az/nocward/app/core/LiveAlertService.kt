@@ -161,14 +161,15 @@ class LiveAlertService : Service() {
         }
     }
 
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     private suspend fun openStream(app: NocwardApp, serverId: String): Boolean {
         val api = app.clients.forServer(serverId)
         val since = app.prefs.lastNotified(serverId)?.ifBlank { null }
         val path = "/mobile/v1/stream" + (since?.let { "?since=${URLEncoder.encode(it, "UTF-8")}" } ?: "")
         val request = api.authorizedRequest(path)
         val call = client.newCall(request)
-        // Abort the blocking read when the coroutine ends
-        coroutineContext[Job]?.invokeOnCompletion { call.cancel() }
+        // Abort the blocking read when the coroutine is cancelled
+        coroutineContext[Job]?.invokeOnCompletion(onCancelling = true) { call.cancel() }
         return call.execute().use { response ->
             if (response.code == 401) {
                 // The token is cleared, and the ApiException sends the stream loop into error

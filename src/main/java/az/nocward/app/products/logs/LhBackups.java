@@ -197,7 +197,7 @@ public final class LhBackups {
         public final LhBackups deserialize(Decoder decoder) {
             B3.j_2.f(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            Y3.a_2 dec = decoder.a(desc);
+            Y3.a_2 dec = new Y3.a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = LhBackups.serializers;
             // The locals start at the values the constructor would assign anyway. The seen mask,
             // not these locals, decides which values are kept.
@@ -276,7 +276,7 @@ public final class LhBackups {
             B3.j_2.f(encoder, "encoder");
             B3.j_2.f(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            Y3.b_2 enc = encoder.a(desc);
+            Y3.b_2 enc = new Y3.b_2(encoder.beginStructure(desc));
             LhBackupsCompanion companion = LhBackups.Companion;
             // Each element is written only when enc.w(desc) is true or the value differs from the
             // constructor's default for an absent element: false for the two booleans, null for

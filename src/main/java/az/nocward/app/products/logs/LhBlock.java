@@ -199,7 +199,7 @@ public final class LhBlock {
         public final LhBlock deserialize(Decoder decoder) {
             B3.j_2.f(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            Y3.a_2 dec = decoder.a(desc);
+            Y3.a_2 dec = new Y3.a_2(decoder.beginStructure(desc));
             Object id = null;
             Object ip = null;
             Object status = null;
@@ -290,7 +290,7 @@ public final class LhBlock {
             B3.j_2.f(encoder, "encoder");
             B3.j_2.f(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            Y3.b_2 enc = encoder.a(desc);
+            Y3.b_2 enc = new Y3.b_2(encoder.beginStructure(desc));
             // id and ip are always written because they have no default to fall back on when read
             // back.
             enc.z(desc, 0, value.id);

@@ -22,6 +22,7 @@ import o3.t_2;
 public final class LhBlocks {
     public final List items;
     public static final LhBlocksCompanion Companion = new LhBlocksCompanion();
+    @SuppressWarnings("unchecked") public static KSerializer<LhBlocks> serializer() { return Companion.serializer(); }
     /**
      * The single entry is built on LhBlock.$serializer and is shared at index 0 by
      * childSerializers, deserialize and serialize.
@@ -88,7 +89,7 @@ public final class LhBlocks {
         public final LhBlocks deserialize(Decoder decoder) {
             B3.j_2.f(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            Y3.a_2 dec = decoder.a(desc);
+            Y3.a_2 dec = new Y3.a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = LhBlocks.serializers;
             Object items = null;
             int seen = 0;
@@ -122,7 +123,7 @@ public final class LhBlocks {
             B3.j_2.f(encoder, "encoder");
             B3.j_2.f(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            Y3.b_2 enc = encoder.a(desc);
+            Y3.b_2 enc = new Y3.b_2(encoder.beginStructure(desc));
             LhBlocksCompanion companion = LhBlocks.Companion;
             // items is checked against t_2.g with B3.j_2.a, the same helper equals uses. A list
             // matching the default is written only when enc.w(desc) is true.

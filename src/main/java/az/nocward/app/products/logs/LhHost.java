@@ -10,7 +10,6 @@ import Z3.IntSerializer;
 import Z3.SerialDescriptorBuilder;
 import Z3.SerialPluginHelper;
 import n3.Serializable2;
-import app.chart.ComposeSupport;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -156,7 +155,7 @@ public final class LhHost {
         public LhHost deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+            CompositeDecoder decoder2 = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seenMask = 0;
             Double load1m = null;
             Integer cpuCount = null;
@@ -223,7 +222,7 @@ public final class LhHost {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
             // A null field is left out unless the encoder asks for defaults. Decoding an omitted
             // field gives null again, so the round trip keeps the value.
@@ -258,9 +257,9 @@ public final class LhHost {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // There is one serializer per element index, in descriptor order. All six are nullable
             // to match the null defaults.
-            return new KSerializer[]{ComposeSupport.nullableSerializerOf(doubleSerializer), ComposeSupport.nullableSerializerOf(IntSerializer.INSTANCE),
-                    ComposeSupport.nullableSerializerOf(doubleSerializer), ComposeSupport.nullableSerializerOf(doubleSerializer),
-                    ComposeSupport.nullableSerializerOf(doubleSerializer), ComposeSupport.nullableSerializerOf(doubleSerializer)};
+            return new KSerializer[]{app.chart.i_2.V(doubleSerializer), app.chart.i_2.V(IntSerializer.INSTANCE),
+                    app.chart.i_2.V(doubleSerializer), app.chart.i_2.V(doubleSerializer),
+                    app.chart.i_2.V(doubleSerializer), app.chart.i_2.V(doubleSerializer)};
         }
 
         @Override

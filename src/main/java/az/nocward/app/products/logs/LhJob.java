@@ -11,7 +11,6 @@ import Z3.SerialDescriptorBuilder;
 import Z3.SerialPluginHelper;
 import Z3.StringSerializer;
 import n3.Serializable2;
-import app.chart.ComposeSupport;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -145,7 +144,7 @@ public final class LhJob {
         public LhJob deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+            CompositeDecoder decoder2 = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seenMask = 0;
             String kind = null;
             String trigger = null;
@@ -214,7 +213,7 @@ public final class LhJob {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // kind and status are always written, because the constructor rejects input that lacks
             // either of them.
             output.encodeStringElement(descriptor, 0, value.kind);
@@ -250,9 +249,9 @@ public final class LhJob {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The first three elements use the plain string serializer because they hold no nulls.
             // The last four are wrapped as nullable to match their null defaults.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, ComposeSupport.nullableSerializerOf(stringSerializer),
-                    ComposeSupport.nullableSerializerOf(stringSerializer), ComposeSupport.nullableSerializerOf(stringSerializer),
-                    ComposeSupport.nullableSerializerOf(LongSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, app.chart.i_2.V(stringSerializer),
+                    app.chart.i_2.V(stringSerializer), app.chart.i_2.V(stringSerializer),
+                    app.chart.i_2.V(LongSerializer.INSTANCE)};
         }
 
         @Override

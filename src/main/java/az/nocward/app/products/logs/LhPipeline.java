@@ -11,7 +11,6 @@ import Z3.SerialPluginHelper;
 import Z3.StringSerializer;
 import c.NavArgs;
 import n3.Serializable2;
-import app.chart.ComposeSupport;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -99,7 +98,7 @@ public final class LhPipeline {
         public LhPipeline deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+            CompositeDecoder decoder2 = new CompositeDecoder(decoder.beginStructure(descriptor));
             // Starts at 0, so when the element is absent the value passed on matches the default
             // the constructor applies.
             long queueDepth = 0;
@@ -145,7 +144,7 @@ public final class LhPipeline {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.kind);
             boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
             // A depth of 0 is left out unless defaults are encoded. It decodes back to 0, so a
@@ -169,7 +168,7 @@ public final class LhPipeline {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // Serializers follow the element indexes. kind and queueDepth use plain serializers
             // because they hold no nulls, and only the lag is nullable.
-            KSerializer nullableLongSerializer = ComposeSupport.nullableSerializerOf(longSerializer);
+            KSerializer nullableLongSerializer = app.chart.i_2.V(longSerializer);
             return new KSerializer[]{StringSerializer.INSTANCE, longSerializer, nullableLongSerializer};
         }
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import Y3.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -24,6 +24,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class LhRules {
 
     public static final LhRulesCompanion Companion = new LhRulesCompanion();
+
+    @SuppressWarnings("unchecked") public static KSerializer<LhRules> serializer() { return Companion.serializer(); }
     /**
      * This single list serializer is read at index 0 by childSerializers, deserialize and
      * serialize, so all three use the same element serializer.
@@ -124,7 +126,7 @@ public final class LhRules {
 
         public final void serialize(Encoder encoder, LhRules value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             LhRulesCompanion companion = LhRules.Companion;
             // "items" is written when the encoder wants defaults or the list is not the empty default
             if (output.w(descriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {

@@ -8,7 +8,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import Y3.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -214,7 +214,7 @@ public final class LogLine {
             SerialDescriptor descriptor = $serializer.descriptor;
             // A LogLine holding only defaults writes no elements at all unless the first condition
             // holds. Decoding that empty object returns an equal LogLine.
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
 
             // each element is written when the encoder wants defaults or the value differs from its default
             if (output.w(descriptor) || value.ts != null) {

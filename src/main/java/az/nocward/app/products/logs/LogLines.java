@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import Y3.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -20,6 +20,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class LogLines {
 
     public static final LogLinesCompanion Companion = new LogLinesCompanion();
+
+    @SuppressWarnings("unchecked") public static KSerializer<LogLines> serializer() { return Companion.serializer(); }
     /**
      * The slot index must match the element index in the descriptor. Slot 0 is the serializer for
      * "items".
@@ -122,7 +124,7 @@ public final class LogLines {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(logLines, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             LogLinesCompanion companion = LogLines.Companion;
             // Items is written when the first check returns true or the list is non-empty.
             // EmptyList equals any empty List, so an empty list built elsewhere is also omitted.

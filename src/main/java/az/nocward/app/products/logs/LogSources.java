@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import Y3.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -25,6 +25,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class LogSources {
 
     public static final LogSourcesCompanion Companion = new LogSourcesCompanion();
+
+    @SuppressWarnings("unchecked") public static KSerializer<LogSources> serializer() { return Companion.serializer(); }
     /**
      * Slots follow element order. Slot 1 is null because the int field uses IntSerializer
      * directly, as childSerializers shows.
@@ -136,7 +138,7 @@ public final class LogSources {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(logSources, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             LogSourcesCompanion companion = LogSources.Companion;
             // Any empty items list is skipped, because it equals EmptyList. On decode it comes
             // back as EmptyList.

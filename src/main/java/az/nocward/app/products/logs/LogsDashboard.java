@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import Y3.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -21,6 +21,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class LogsDashboard {
 
     public static final LogsDashboardCompanion Companion = new LogsDashboardCompanion();
+
+    @SuppressWarnings("unchecked") public static KSerializer<LogsDashboard> serializer() { return Companion.serializer(); }
     /**
      * Slot order must match the addElement order. Slots 0 and 1 decode lists of longs, and slots 2
      * and 3 decode lists of LogsNamed. Swapping an element name without its slot would decode that
@@ -170,7 +172,7 @@ public final class LogsDashboard {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(logsDashboard, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             LogsDashboardCompanion companion = LogsDashboard.Companion;
             // Each list is written only when the first check returns true or it is non-empty.
             // EmptyList equals any empty List, so every empty list is left out and reads back as

@@ -21,6 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class LogsHealth {
     public static final LogsHealthCompanion Companion = new LogsHealthCompanion();
+    @SuppressWarnings("unchecked") public static KSerializer<LogsHealth> serializer() { return Companion.serializer(); }
     /**
      * Indexed by field position. Only slots 2, 4 and 5 are filled, and childSerializers,
      * deserialize and serialize read those exact indices, so reordering breaks all three. The null
@@ -221,7 +222,7 @@ public final class LogsHealth {
         public final LogsHealth deserialize(Decoder decoder) {
             B3.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Y3.a_2 composite = decoder.a(serialDescriptor);
+            Y3.a_2 composite = new Y3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = LogsHealth.fieldSerializers;
             String state = null;
             String version = null;
@@ -290,7 +291,7 @@ public final class LogsHealth {
             B3.j_2.f(encoder, "encoder");
             B3.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Y3.b_2 composite = encoder.a(serialDescriptor);
+            Y3.b_2 composite = new Y3.b_2(encoder.beginStructure(serialDescriptor));
             LhBackupBrief backups = value.backups;
             List pipeline = value.pipeline;
             List ingestPerMinute = value.ingestPerMinute;

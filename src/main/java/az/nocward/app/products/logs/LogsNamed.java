@@ -93,7 +93,7 @@ public final class LogsNamed {
         public final LogsNamed deserialize(Decoder decoder) {
             B3.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Y3.a_2 composite = decoder.a(serialDescriptor);
+            Y3.a_2 composite = new Y3.a_2(decoder.beginStructure(serialDescriptor));
             String name = null;
             boolean decoding = true;
             int seen = 0;
@@ -136,7 +136,7 @@ public final class LogsNamed {
             B3.j_2.f(encoder, "encoder");
             B3.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Y3.b_2 composite = encoder.a(serialDescriptor);
+            Y3.b_2 composite = new Y3.b_2(encoder.beginStructure(serialDescriptor));
             // name is always written. A zero count is skipped unless composite.w returns true and
             // decodes back to 0. Example: logs 10 and errors 0 writes only name and logs.
             composite.z(serialDescriptor, 0, value.name);

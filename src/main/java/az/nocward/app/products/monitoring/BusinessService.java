@@ -18,6 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class BusinessService {
     public static final BusinessServiceCompanion Companion = new BusinessServiceCompanion();
+    @SuppressWarnings("unchecked") public static KSerializer<BusinessService> serializer() { return Companion.serializer(); }
     public final String id;
     public final String name;
     public final String description;
@@ -218,7 +219,7 @@ public final class BusinessService {
         @Override
         public final BusinessService deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y3.a_2 compositeDecoder = decoder.a(descriptor);
+            Y3.a_2 compositeDecoder = new Y3.a_2(decoder.beginStructure(descriptor));
             KSerializer[] kSerializerArr = BusinessService.$childSerializers;
             String stateSince = null;
             Double availability30d = null;
@@ -296,7 +297,7 @@ public final class BusinessService {
 
         public final void serialize(Encoder encoder, BusinessService value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y3.b_2 compositeEncoder = encoder.a(descriptor);
+            Y3.b_2 compositeEncoder = new Y3.b_2(encoder.beginStructure(descriptor));
             // id and name have no default and are always written.
             compositeEncoder.z(descriptor, 0, value.id);
             compositeEncoder.z(descriptor, 1, value.name);

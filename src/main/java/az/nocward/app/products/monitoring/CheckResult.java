@@ -15,6 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class CheckResult {
     public static final CheckResultCompanion Companion = new CheckResultCompanion();
+    @SuppressWarnings("unchecked") public static KSerializer<CheckResult> serializer() { return Companion.serializer(); }
     public final String time;
     public final boolean ok;
     public final Double latencyMs;
@@ -138,7 +139,7 @@ public final class CheckResult {
         @Override
         public final CheckResult deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y3.a_2 compositeDecoder = decoder.a(descriptor);
+            Y3.a_2 compositeDecoder = new Y3.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             // ok starts false. If the input omits it, bit 2 stays clear and the constructor
             // rejects the object, so false is never kept silently.
@@ -180,7 +181,7 @@ public final class CheckResult {
 
         public final void serialize(Encoder encoder, CheckResult value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y3.b_2 compositeEncoder = encoder.a(descriptor);
+            Y3.b_2 compositeEncoder = new Y3.b_2(encoder.beginStructure(descriptor));
             compositeEncoder.z(descriptor, 0, value.time);
             // ok is required, so it is written even when false.
             compositeEncoder.x(descriptor, 1, value.ok);

@@ -105,7 +105,7 @@ public final class Component {
         @Override
         public final Component deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y3.a_2 compositeDecoder = decoder.a(descriptor);
+            Y3.a_2 compositeDecoder = new Y3.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             String kind = null;
             String id = null;
@@ -140,7 +140,7 @@ public final class Component {
 
         public final void serialize(Encoder encoder, Component value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y3.b_2 compositeEncoder = encoder.a(descriptor);
+            Y3.b_2 compositeEncoder = new Y3.b_2(encoder.beginStructure(descriptor));
             // Nothing is optional, so every property is written unconditionally.
             compositeEncoder.z(descriptor, 0, value.kind);
             compositeEncoder.z(descriptor, 1, value.id);

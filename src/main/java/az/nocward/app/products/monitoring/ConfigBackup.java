@@ -2,17 +2,17 @@ package az.nocward.app.products.monitoring;
 
 import Z3.M_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import B3.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import Y3.CompositeDecoder;
+import Y3.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -25,6 +25,7 @@ public final class ConfigBackup {
     public final String configHash;
     public final boolean changed;
     public static final ConfigBackupCompanion Companion = new ConfigBackupCompanion();
+    @SuppressWarnings("unchecked") public static KSerializer<ConfigBackup> serializer() { return Companion.serializer(); }
 
     // Each bit of seen marks an element present in the decoded input; id and fetched_at are required.
     public ConfigBackup(int seen, String id, String fetchedAt, String configHash, boolean changed) {
@@ -129,7 +130,7 @@ public final class ConfigBackup {
         public ConfigBackup deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             int mask = 0;
             String id = null;
             String fetchedAt = null;
@@ -178,7 +179,7 @@ public final class ConfigBackup {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // id and fetched_at are always written, because reading them back requires them.
             output.z(descriptor, 0, value.id);
             output.z(descriptor, 1, value.fetchedAt);

@@ -5,18 +5,18 @@ import Z3.M_2;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
+import B3.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import Y3.CompositeDecoder;
+import Y3.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -142,7 +142,7 @@ public final class DashAlerts {
         public DashAlerts deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] kSerializerArray = DashAlerts.$childSerializers;
             int last24h = 0;
             int mask = 0;
@@ -185,7 +185,7 @@ public final class DashAlerts {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Elements holding their default are written only if the format asks for defaults.
             if (output.w(descriptor) || !Intrinsics.a(value.open, o3.u_2.g)) {
                 output.s(descriptor, 0, $childSerializers[0], value.open);

@@ -2,17 +2,17 @@ package az.nocward.app.products.monitoring;
 
 import Z3.M_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import B3.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import Y3.CompositeDecoder;
+import Y3.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginGeneratedSerialDescriptor;
 
 /**
  * Three counters defaulting to 0, so input with no elements decodes to the same value as the
@@ -120,7 +120,7 @@ public final class DashChanges {
         public DashChanges deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             int mask = 0;
             int maintenanceWindows = 0;
             int configChanges24h = 0;
@@ -162,7 +162,7 @@ public final class DashChanges {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Elements holding their default are written only if the format asks for defaults.
             if (output.w(descriptor) || value.findingsOpen != 0) {
                 output.h(0, value.findingsOpen, descriptor);

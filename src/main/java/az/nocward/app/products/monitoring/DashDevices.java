@@ -61,7 +61,7 @@ public final class DashDevices {
         @Override
         public final DashDevices deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            Y3.a_2 input = decoder.a(desc);
+            Y3.a_2 input = new Y3.a_2(decoder.beginStructure(desc));
             // Bit i is set when index i is read. For input that carries only total and down, the
             // mask ends as 0b00101 = 5.
             int seenMask = 0;
@@ -115,7 +115,7 @@ public final class DashDevices {
         // Values equal to their defaults are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, DashDevices value) {
             SerialDescriptor desc = descriptor;
-            Y3.b_2 output = encoder.a(desc);
+            Y3.b_2 output = new Y3.b_2(encoder.beginStructure(desc));
             // An all-zero instance writes no properties unless defaults are requested. Reading
             // that back gives an equal all-zero instance.
             if (output.w(desc) || value.total != 0) {

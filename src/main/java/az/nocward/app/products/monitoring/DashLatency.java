@@ -56,7 +56,7 @@ public final class DashLatency {
         @Override
         public final DashLatency deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            Y3.a_2 input = decoder.a(desc);
+            Y3.a_2 input = new Y3.a_2(decoder.beginStructure(desc));
             String deviceId = null;
             boolean reading = true;
             int seenMask = 0;
@@ -98,7 +98,7 @@ public final class DashLatency {
         // loss_pct is written only when it differs from its default or the format asks for defaults.
         public final void serialize(Encoder encoder, DashLatency value) {
             SerialDescriptor desc = descriptor;
-            Y3.b_2 output = encoder.a(desc);
+            Y3.b_2 output = new Y3.b_2(encoder.beginStructure(desc));
             output.z(desc, 0, value.deviceId);
             output.l(desc, 1, value.rttMs);
             // Double.compare treats -0.0 as different from 0.0. A loss of -0.0 is therefore still

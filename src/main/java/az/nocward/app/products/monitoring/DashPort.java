@@ -72,7 +72,7 @@ public final class DashPort {
         @Override
         public final DashPort deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            Y3.a_2 input = decoder.a(desc);
+            Y3.a_2 input = new Y3.a_2(decoder.beginStructure(desc));
             int ifIndex = 0;
             String deviceId = null;
             String name = null;
@@ -138,7 +138,7 @@ public final class DashPort {
         // Optional values are written only when they differ from their defaults or the format asks for defaults.
         public final void serialize(Encoder encoder, DashPort value) {
             SerialDescriptor desc = descriptor;
-            Y3.b_2 output = encoder.a(desc);
+            Y3.b_2 output = new Y3.b_2(encoder.beginStructure(desc));
             output.z(desc, 0, value.deviceId);
             output.h(1, value.ifIndex, desc);
             // name and alias are left out when they equal the value the constructor assigns on

@@ -57,7 +57,7 @@ public final class DashRouting {
         @Override
         public final DashRouting deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            Y3.a_2 input = decoder.a(desc);
+            Y3.a_2 input = new Y3.a_2(decoder.beginStructure(desc));
             int seenMask = 0;
             int bgpPeers = 0;
             int bgpDown = 0;
@@ -104,7 +104,7 @@ public final class DashRouting {
         // Values equal to their defaults are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, DashRouting value) {
             SerialDescriptor desc = descriptor;
-            Y3.b_2 output = encoder.a(desc);
+            Y3.b_2 output = new Y3.b_2(encoder.beginStructure(desc));
             // Only nonzero counts are written by default. For example, bgpPeers = 4 with the
             // others at 0 writes bgp_peers alone.
             if (output.w(desc) || value.bgpPeers != 0) {

@@ -93,7 +93,7 @@ public final class DashValue {
         public final DashValue deserialize(Decoder decoder) {
             B3.j_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            Y3.a_2 input = decoder.a(desc);
+            Y3.a_2 input = new Y3.a_2(decoder.beginStructure(desc));
             // These starting values are placeholders. If either element never arrives, its mask
             // bit stays clear and the constructor rejects the result.
             String deviceId = null;
@@ -124,7 +124,7 @@ public final class DashValue {
             B3.j_2.f(encoder, "encoder");
             B3.j_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            Y3.b_2 output = encoder.a(desc);
+            Y3.b_2 output = new Y3.b_2(encoder.beginStructure(desc));
             output.z(desc, 0, value.deviceId);
             output.l(desc, 1, value.value);
             output.c(desc);

@@ -18,6 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class Dashboard {
     public static final DashboardCompanion Companion = new DashboardCompanion();
+    @SuppressWarnings("unchecked") public static KSerializer<Dashboard> serializer() { return Companion.serializer(); }
     // Element serializers for the collection fields; null where the field's own serializer is used
     public static final KSerializer[] serializers;
     public final DashDevices devices;
@@ -171,7 +172,7 @@ public final class Dashboard {
         public final Dashboard deserialize(Decoder decoder) {
             B3.j_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            Y3.a_2 input = decoder.a(desc);
+            Y3.a_2 input = new Y3.a_2(decoder.beginStructure(desc));
             KSerializer[] fieldSerializers = Dashboard.serializers;
             DashChanges changes = null;
             Map names = null;
@@ -249,7 +250,7 @@ public final class Dashboard {
             B3.j_2.f(encoder, "encoder");
             B3.j_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            Y3.b_2 output = encoder.a(desc);
+            Y3.b_2 output = new Y3.b_2(encoder.beginStructure(desc));
             // fields equal to their defaults are written only if the format asks for defaults
             if (output.w(desc) || !B3.j_2.a(value.devices, new DashDevices())) {
                 output.s(desc, 0, DashDevices.$serializer.INSTANCE, value.devices);

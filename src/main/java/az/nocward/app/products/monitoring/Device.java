@@ -26,6 +26,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class Device {
     public static final DeviceCompanion Companion = new DeviceCompanion();
+    @SuppressWarnings("unchecked") public static KSerializer<Device> serializer() { return Companion.serializer(); }
     /**
      * Per-element serializer table indexed like the descriptor. Only index 20 (group_ids) holds a
      * serializer; the other 20 slots stay null. deserialize, serialize and childSerializers all
@@ -452,7 +453,7 @@ public final class Device {
             SerialDescriptor descriptor = $serializer.descriptor;
             // Every read below passes this descriptor and the element index to composite, and
             // composite.c is called once the loop has ended.
-            Y3.a_2 composite = decoder.a(descriptor);
+            Y3.a_2 composite = new Y3.a_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = Device.$childSerializers;
             String lastPollError = null;
             String hwManufacturer = null;
@@ -610,7 +611,7 @@ public final class Device {
             B3.j_2.f(encoder, "encoder");
             B3.j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y3.b_2 composite = encoder.a(descriptor);
+            Y3.b_2 composite = new Y3.b_2(encoder.beginStructure(descriptor));
             composite.z(descriptor, 0, value.id);
             composite.z(descriptor, 1, value.name);
             composite.z(descriptor, 2, value.mgmt_ip);

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import Y3.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -21,6 +21,8 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class DeviceGroup {
 
     public static final DeviceGroupCompanion Companion = new DeviceGroupCompanion();
+
+    @SuppressWarnings("unchecked") public static KSerializer<DeviceGroup> serializer() { return Companion.serializer(); }
 
     public final String id;
 
@@ -130,7 +132,7 @@ public final class DeviceGroup {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.name);
             // Optional properties are written when they differ from the default or the format asks for defaults.

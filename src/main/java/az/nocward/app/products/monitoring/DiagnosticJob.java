@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import Y3.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -20,6 +20,8 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class DiagnosticJob {
 
     public static final DiagnosticJobCompanion Companion = new DiagnosticJobCompanion();
+
+    @SuppressWarnings("unchecked") public static KSerializer<DiagnosticJob> serializer() { return Companion.serializer(); }
 
     public final String id;
 
@@ -166,7 +168,7 @@ public final class DiagnosticJob {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.type);
             output.encodeStringElement(serialDescriptor, 2, value.target);

@@ -15,6 +15,8 @@ import kotlinx.serialization.encoding.Encoder;
 public final class DiagnosticRun {
 
     public static final DiagnosticRunCompanion Companion = new DiagnosticRunCompanion();
+
+    @SuppressWarnings("unchecked") public static KSerializer<DiagnosticRun> serializer() { return Companion.serializer(); }
     public final String errorMessage;
     public final String id;
     public final a4.l_2 result;
@@ -166,7 +168,7 @@ public final class DiagnosticRun {
         public final DiagnosticRun deserialize(Decoder decoder) {
             B3.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Y3.a_2 composite = decoder.a(serialDescriptor);
+            Y3.a_2 composite = new Y3.a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             String id = null;
             String type = null;
@@ -227,7 +229,7 @@ public final class DiagnosticRun {
             B3.j_2.f(encoder, "encoder");
             B3.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Y3.b_2 output = encoder.a(serialDescriptor);
+            Y3.b_2 output = new Y3.b_2(encoder.beginStructure(serialDescriptor));
             // The four required fields are written every time.
             output.z(serialDescriptor, 0, value.id);
             output.z(serialDescriptor, 1, value.type);

@@ -216,7 +216,7 @@ public final class EndpointLocation {
         public final EndpointLocation deserialize(Decoder decoder) {
             B3.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Y3.a_2 composite = decoder.a(serialDescriptor);
+            Y3.a_2 composite = new Y3.a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             // Primitive locals start at the same values the constructor uses as defaults. Even so,
             // the constructor decides from the mask, not from these values.
@@ -294,7 +294,7 @@ public final class EndpointLocation {
             B3.j_2.f(encoder, "encoder");
             B3.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Y3.b_2 output = encoder.a(serialDescriptor);
+            Y3.b_2 output = new Y3.b_2(encoder.beginStructure(serialDescriptor));
             output.z(serialDescriptor, 0, value.deviceId);
             output.z(serialDescriptor, 1, value.deviceName);
             // The int writer takes the index before the value, unlike the string writer.

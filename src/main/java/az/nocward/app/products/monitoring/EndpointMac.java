@@ -124,7 +124,7 @@ public final class EndpointMac {
         public final EndpointMac deserialize(Decoder decoder) {
             B3.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Y3.a_2 composite = decoder.a(serialDescriptor);
+            Y3.a_2 composite = new Y3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = EndpointMac.serializers;
             boolean reading = true;
             int mask = 0;
@@ -157,7 +157,7 @@ public final class EndpointMac {
             B3.j_2.f(encoder, "encoder");
             B3.j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Y3.b_2 output = encoder.a(serialDescriptor);
+            Y3.b_2 output = new Y3.b_2(encoder.beginStructure(serialDescriptor));
             output.z(serialDescriptor, 0, value.mac);
             // Optional fields are written only when forced or when they differ from their defaults.
             if (output.w(serialDescriptor) || !B3.j_2.a(value.ips, o3.t_2.g)) {

@@ -5,7 +5,7 @@ import hash.HashCombiner;
 import nav.NavArgs;
 import util.IntHashCombiner;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import Y3.CompositeEncoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -28,6 +28,8 @@ import kotlinx.serialization.encoding.Encoder;
 public final class Finding {
 
     public static final FindingCompanion Companion = new FindingCompanion();
+
+    @SuppressWarnings("unchecked") public static KSerializer<Finding> serializer() { return Companion.serializer(); }
 
     /**
      * Slot i holds the serializer for element i. Only signals (index 5) needs one here, because
@@ -290,7 +292,7 @@ public final class Finding {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Elements are written in index order 0..8, and signals is the only one that may be
             // left out.
             composite.encodeStringElement(serialDescriptor, 0, value.id);

@@ -3,7 +3,7 @@ package az.nocward.app.products.monitoring;
 import kotlin.jvm.internal.Intrinsics;
 import nav.NavArgs;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import Y3.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -23,6 +23,8 @@ import kotlinx.serialization.encoding.Encoder;
 public final class LivePoint {
 
     public static final LivePointCompanion Companion = new LivePointCompanion();
+
+    @SuppressWarnings("unchecked") public static KSerializer<LivePoint> serializer() { return Companion.serializer(); }
 
     public final String time;
 
@@ -179,7 +181,7 @@ public final class LivePoint {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             composite.encodeStringElement(serialDescriptor, 0, value.time);
             composite.encodeLongElement(serialDescriptor, 1, value.inOctets);
             composite.encodeLongElement(serialDescriptor, 2, value.outOctets);

@@ -3,7 +3,7 @@ package az.nocward.app.products.monitoring;
 import kotlin.jvm.internal.Intrinsics;
 import nav.NavArgs;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import Y3.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -25,6 +25,8 @@ import kotlinx.serialization.encoding.Encoder;
 public final class LiveRate {
 
     public static final LiveRateCompanion Companion = new LiveRateCompanion();
+
+    @SuppressWarnings("unchecked") public static KSerializer<LiveRate> serializer() { return Companion.serializer(); }
 
     public final int ifIndex;
 
@@ -235,7 +237,7 @@ public final class LiveRate {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Elements are written in index order 0..5, and only the two nullable ones may be left
             // out.
             composite.h(0, value.ifIndex, serialDescriptor);

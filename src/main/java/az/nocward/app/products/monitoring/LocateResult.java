@@ -26,6 +26,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class LocateResult {
     public static final LocateResultCompanion Companion = new LocateResultCompanion();
+    @SuppressWarnings("unchecked") public static KSerializer<LocateResult> serializer() { return Companion.serializer(); }
     public static final KSerializer[] SERIALIZERS;
     public final String query;
     public final List<EndpointMac> macs;
@@ -127,7 +128,7 @@ public final class LocateResult {
         public final LocateResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder c = decoder.beginStructure(descriptor2);
+            CompositeDecoder c = new CompositeDecoder(decoder.beginStructure(descriptor2));
             KSerializer[] childSerializers = LocateResult.SERIALIZERS;
             int seenMask = 0;
             String query = null;
@@ -173,7 +174,7 @@ public final class LocateResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
             output.encodeStringElement(descriptor2, 0, value.query);
             // Each list equal to the empty default is skipped unless the format asks to encode
             // defaults. Reading it back restores the same empty list.

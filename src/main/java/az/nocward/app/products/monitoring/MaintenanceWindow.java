@@ -10,7 +10,6 @@ import serialencoding.CompositeDecoder;
 import serialencoding.CompositeEncoder;
 import serialcore.UnknownFieldException;
 import stdlib.Serializable2;
-import app.chart.ComposeSupport;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,6 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class MaintenanceWindow {
     public static final MaintenanceWindowCompanion Companion = new MaintenanceWindowCompanion();
+    @SuppressWarnings("unchecked") public static KSerializer<MaintenanceWindow> serializer() { return Companion.serializer(); }
     public final String id;
     public final String targetType;
     public final String targetId;
@@ -112,14 +112,14 @@ public final class MaintenanceWindow {
         @Override
         public final KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, ComposeSupport.nullableSerializerOf(stringSerializer), stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, app.chart.i_2.V(stringSerializer), stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer};
         }
 
         @Override
         public final MaintenanceWindow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             // Locals start at placeholder values. The constructor uses a local only when its mask
             // bit is set, and every required bit must be set.
@@ -181,7 +181,7 @@ public final class MaintenanceWindow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             composite.encodeStringElement(serialDescriptor, 0, value.id);
             composite.encodeStringElement(serialDescriptor, 1, value.targetType);
             // Each optional element is written only when it differs from its default (null, false,

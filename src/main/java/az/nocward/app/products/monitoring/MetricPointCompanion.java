@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class MetricPointCompanion {
     public final KSerializer serializer() {
-        return MetricPoint.$serializer.INSTANCE;
+        return MetricPoint.Companion.serializer();
     }
 }

@@ -11,7 +11,6 @@ import serialencoding.CompositeDecoder;
 import serialencoding.CompositeEncoder;
 import serialcore.UnknownFieldException;
 import stdlib.Serializable2;
-import app.chart.ComposeSupport;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,6 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class Ont {
     public static final OntSerializers Companion = new OntSerializers();
+    @SuppressWarnings("unchecked") public static KSerializer<Ont> serializer() { return Companion.serializer(); }
     public final int ponPortIndex;
     public final int onuId;
     public final String onuName;
@@ -125,14 +125,14 @@ public final class Ont {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Only the two power readings take nullable serializers. The strings are non-null and
             // fall back to empty strings instead.
-            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ComposeSupport.nullableSerializerOf(doubleSerializer), ComposeSupport.nullableSerializerOf(doubleSerializer)};
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, app.chart.i_2.V(doubleSerializer), app.chart.i_2.V(doubleSerializer)};
         }
 
         @Override
         public final Ont deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             // The int locals start at 0, but the constructor's mask check rejects input where
             // either int was not read, so these zeros never reach a built object.
@@ -191,7 +191,7 @@ public final class Ont {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // This call takes the index, then the value, then the descriptor. The string calls
             // below put the descriptor first.
             composite.encodeIntElement(0, value.ponPortIndex, serialDescriptor);

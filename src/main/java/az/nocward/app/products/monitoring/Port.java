@@ -42,6 +42,7 @@ public final class Port {
     public final Long errors;
     public final String time;
     public static final PortSerializers Companion = new PortSerializers();
+    @SuppressWarnings("unchecked") public static KSerializer<Port> serializer() { return Companion.serializer(); }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<Port> {

@@ -46,6 +46,7 @@ public final class Schedule {
      */
     public static final KSerializer[] $childSerializers = {null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null};
     public static final ScheduleCompanion Companion = new ScheduleCompanion();
+    @SuppressWarnings("unchecked") public static KSerializer<Schedule> serializer() { return Companion.serializer(); }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<Schedule> {

@@ -15,6 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class Station {
     public static final StationCompanion Companion = new StationCompanion();
+    @SuppressWarnings("unchecked") public static KSerializer<Station> serializer() { return Companion.serializer(); }
     public final String mac;
     public final String name;
     public final String lastIp;
@@ -101,7 +102,7 @@ public final class Station {
         @Override
         public final Station deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            Y3.a_2 input = decoder.a(serialDescriptor);
+            Y3.a_2 input = new Y3.a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             int txRateMbps = 0;
             int rxRateMbps = 0;
@@ -170,7 +171,7 @@ public final class Station {
         // Fields equal to their defaults are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, Station station) {
             SerialDescriptor serialDescriptor = descriptor;
-            Y3.b_2 output = encoder.a(serialDescriptor);
+            Y3.b_2 output = new Y3.b_2(encoder.beginStructure(serialDescriptor));
             // mac is always written because it is required. Skipping it would make the output
             // unreadable by deserialize.
             output.z(serialDescriptor, 0, station.mac);

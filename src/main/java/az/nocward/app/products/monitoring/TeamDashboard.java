@@ -17,6 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class TeamDashboard {
     public static final TeamDashboardCompanion Companion = new TeamDashboardCompanion();
+    @SuppressWarnings("unchecked") public static KSerializer<TeamDashboard> serializer() { return Companion.serializer(); }
     /**
      * Only slot 0 is filled. deserialize and serialize use this array for widgets alone, and they
      * pass serializers for the other three fields directly.
@@ -127,7 +128,7 @@ public final class TeamDashboard {
         @Override
         public final TeamDashboard deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            Y3.a_2 input = decoder.a(serialDescriptor);
+            Y3.a_2 input = new Y3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = TeamDashboard.childSerializers;
             boolean canEdit = false;
             int mask = 0;
@@ -173,7 +174,7 @@ public final class TeamDashboard {
         // Fields equal to their defaults are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, TeamDashboard teamDashboard) {
             SerialDescriptor serialDescriptor = descriptor;
-            Y3.b_2 output = encoder.a(serialDescriptor);
+            Y3.b_2 output = new Y3.b_2(encoder.beginStructure(serialDescriptor));
             TeamDashboardCompanion companion = TeamDashboard.Companion;
             if (output.w(serialDescriptor) || !B3.j_2.a(teamDashboard.widgets, o3.t_2.g)) {
                 output.s(serialDescriptor, 0, TeamDashboard.childSerializers[0], teamDashboard.widgets);

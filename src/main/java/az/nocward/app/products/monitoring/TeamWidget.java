@@ -341,7 +341,7 @@ public final class TeamWidget {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y3.b_2 composite = encoder.a(descriptor);
+            Y3.b_2 composite = new Y3.b_2(encoder.beginStructure(descriptor));
             composite.z(descriptor, 0, value.id);
             composite.z(descriptor, 1, value.type);
             // Optional elements are written when the encoder asks for defaults or the value differs from its default

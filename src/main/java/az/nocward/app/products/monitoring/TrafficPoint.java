@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class TrafficPoint {
     public static final TrafficPointCompanion Companion = new TrafficPointCompanion();
+    @SuppressWarnings("unchecked") public static KSerializer<TrafficPoint> serializer() { return Companion.serializer(); }
     public final double inBps;
     public final double outBps;
     public final String time;
@@ -130,7 +131,7 @@ public final class TrafficPoint {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Y3.b_2 composite = encoder.a(descriptor);
+            Y3.b_2 composite = new Y3.b_2(encoder.beginStructure(descriptor));
             composite.z(descriptor, 0, value.time);
             composite.l(descriptor, 1, value.inBps);
             composite.l(descriptor, 2, value.outBps);

@@ -28,6 +28,8 @@ import kotlinx.serialization.encoding.Encoder;
 public final class DnsClient {
 
     public static final DnsClientCompanion Companion = new DnsClientCompanion();
+
+    @SuppressWarnings("unchecked") public static KSerializer<DnsClient> serializer() { return Companion.serializer(); }
     public final String ip;
     public final String name;
     public final long requests24h;
@@ -174,7 +176,7 @@ public final class DnsClient {
         public final DnsClient deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             String ip = null;
             String name = null;
@@ -232,7 +234,7 @@ public final class DnsClient {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // ip is always written, since it has no default to fall back on.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.ip);
             // Each optional element is skipped when it equals the constructor's default, unless

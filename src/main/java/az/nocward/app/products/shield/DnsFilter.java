@@ -31,6 +31,8 @@ import kotlinx.serialization.encoding.Encoder;
 public final class DnsFilter {
 
     public static final DnsFilterCompanion Companion = new DnsFilterCompanion();
+
+    @SuppressWarnings("unchecked") public static KSerializer<DnsFilter> serializer() { return Companion.serializer(); }
     public final String id;
     public final String name;
     public final String ip;
@@ -191,7 +193,7 @@ public final class DnsFilter {
         public final DnsFilter deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             String id = null;
             String name = null;
@@ -261,7 +263,7 @@ public final class DnsFilter {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             // name and ip are skipped when equal to "", the same default the constructor fills in.
             if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {

@@ -188,7 +188,7 @@ public final class DnsQuery {
         public final DnsQuery deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             // Every local starts null. Absent elements never use these, because the constructor
             // picks defaults by bit.
@@ -254,7 +254,7 @@ public final class DnsQuery {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Nullable elements are skipped when null and the three plain strings when "",
             // matching the constructor defaults, unless the w check is true. An all-default query
             // can therefore write no elements at all.

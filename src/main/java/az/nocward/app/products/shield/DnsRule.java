@@ -29,6 +29,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class DnsRule {
     public static final DnsRuleCompanion Companion = new DnsRuleCompanion();
+    @SuppressWarnings("unchecked") public static KSerializer<DnsRule> serializer() { return Companion.serializer(); }
     public final String action;
     public final String domain;
     public final String filter;
@@ -123,7 +124,7 @@ public final class DnsRule {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             // Optional elements are written only when they differ from their defaults
             boolean encodeFilter = compositeEncoder.w(serialDescriptor);
@@ -171,7 +172,7 @@ public final class DnsRule {
         public final DnsRule deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             String id = null;
             String filter = null;

@@ -1,0 +1,34 @@
+package R;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its shrunk name, as returned by
+ * Composer.endRestartGroup() (R.p_2.t()). The code stores the restart lambda in field d
+ * (`scope.d = new X(...)`, the inlined updateScope). A wrapper's field cannot reach the real scope, so
+ * {@link #of} registers with the real scope (ScopeUpdateScope.updateScope) a block that calls whatever d
+ * holds when the runtime restarts the group: the lambda is set right after t() returns, long before any
+ * restart. A project lambda (A3.e_2) receives the real composer wrapped into R.p_2.
+ */
+public final class n0_2 {
+    public Function2 d;
+
+    private n0_2() {
+    }
+
+    static n0_2 of(ScopeUpdateScope real) {
+        n0_2 scope = new n0_2();
+        real.updateScope((composer, changed) -> {
+            Function2 block = scope.d;
+            if (block instanceof A3.e_2) {
+                ((A3.e_2) block).j(p_2.wrap(composer), changed);
+            } else if (block != null) {
+                block.invoke(composer, changed);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return scope;
+    }
+}

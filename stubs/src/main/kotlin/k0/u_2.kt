@@ -1,0 +1,19 @@
+package k0
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.Color under its shrunk name; the code holds colours as
+ * packed longs (the value class's underlying value). c(a, b) = equality of the two colours
+ * (equals-impl0), i(v) = toString. h is read into an unused local just before a colour's hash step
+ * (an R8 leftover with no library value behind it); it is 0.
+ */
+object u_2 {
+    const val h: Int = 0
+
+    @JvmStatic
+    fun c(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+    @JvmStatic
+    fun i(value: Long): String = Color(value.toULong()).toString()
+}
