@@ -19,6 +19,6 @@ public final class AlertContinuation extends t3.c_2 {
     public final Object f(Object result) {
         this.result = result;
         this.token |= Integer.MIN_VALUE;
-        return ApiClient2.requestAuthorized(null, null, null, null, false, this);
+        return ApiClient.requestAuthorized(null, null, null, null, false, this);
     }
 }

@@ -162,6 +162,7 @@ class ApiClient(
         }
     }
 
+    suspend fun requestWithRetry(method: String, path: String, body: JsonElement?): String = request(method, path, body)
     /** Send ONE authorized request; retries are left to [request]. */
     private suspend fun requestAuthorized(
         method: String,
@@ -233,7 +234,7 @@ class ApiClient(
     }
 
     // MARK: - Tokens
-    private suspend fun getAccessToken(force_refresh: Boolean): String {
+    suspend fun getAccessToken(force_refresh: Boolean): String {
         // The lock makes concurrent callers wait for one refresh, and a waiter then reuses the
         // fresh token.
         return tokenMutex.withLock {
@@ -284,6 +285,8 @@ class ApiClient(
     }
 
     companion object {
+    @JvmStatic suspend fun requestAuthorized(client: ApiClient, method: String, path: String, body: JsonElement?, force_refresh: Boolean): String = client.requestAuthorized(method, path, body, force_refresh)
+    @JvmStatic suspend fun getWithAuth(client: ApiClient, path: String, force_refresh: Boolean): ByteArray = client.getWithAuth(path, force_refresh)
     val jsonMediaType: MediaType = "application/json".toMediaType()
 
     /**

@@ -17,6 +17,6 @@ public final class KeyContinuation extends t3.c_2 {
     public final Object f(Object result) {
         this.result = result;
         this.token |= Integer.MIN_VALUE;
-        return ApiClient2.getWithAuth(null, null, false, this);
+        return ApiClient.getWithAuth(null, null, false, this);
     }
 }

@@ -17,7 +17,7 @@ class AnimatorScaleObserver(
     private val observer: ScaleObserver,
     private val channelSource: ReceiveChannel<Unit>,
     private val context: Context,
-) : suspend FlowCollector<Float>.() -> Unit {
+) : suspend (FlowCollector<Float>) -> Unit {
     /**
      * Emits only when the channel delivers a signal. Nothing is emitted on start unless a signal
      * is already queued.

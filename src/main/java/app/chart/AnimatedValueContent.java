@@ -1,6 +1,6 @@
 package app.chart;
 
-import L0.L;
+import androidx.compose.ui.text.TextStyle;
 
 import N.x1_2;
 
@@ -14,9 +14,9 @@ public final class AnimatedValueContent implements A3.g {
 
     public final int maxLines;
 
-    public final L style;
+    public final TextStyle style;
 
-    public AnimatedValueContent(long j4, int i4, L textStyle) {
+    public AnimatedValueContent(long j4, int i4, TextStyle textStyle) {
         this.color = j4;
         this.maxLines = i4;
         this.style = textStyle;
@@ -30,7 +30,7 @@ public final class AnimatedValueContent implements A3.g {
         int changed = ((Number) obj4).intValue();
         B3.j_2.f(animatedScope, "$this$AnimatedContent");
         B3.j_2.f(str, "value");
-        L textStyle = this.style;
+        TextStyle textStyle = this.style;
         // (changed >> 3) & 14 moves bits 4 to 6 of the incoming flags down to bits 1 to 3, the
         // slot for str. For example, 48 becomes 6.
         x1_2.b(str, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, this.maxLines, 0, null, textStyle, composer, changed >> 3 & 14, 48, 55290);

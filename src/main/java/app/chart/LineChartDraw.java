@@ -1,7 +1,7 @@
 package app.chart;
 
-import L0.J_2;
-import L0.L;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,19 +17,19 @@ public final class LineChartDraw implements A3.c_2 {
 
     public final List series;
 
-    public final J_2 textMeasurer;
+    public final TextMeasurer textMeasurer;
 
     public final A3.c_2 labelFormatter;
 
     public final double maxValue;
 
-    public final L labelStyle;
+    public final TextStyle labelStyle;
 
     public final long minX;
 
     public final long maxX;
 
-    public LineChartDraw(NwColors nwColors, List list, J_2 textMeasurer, A3.c_2 labelFormatter, double d4, L textStyle, long j4, long j5) {
+    public LineChartDraw(NwColors nwColors, List list, TextMeasurer textMeasurer, A3.c_2 labelFormatter, double d4, TextStyle textStyle, long j4, long j5) {
         this.colors = nwColors;
         this.series = list;
         this.textMeasurer = textMeasurer;
@@ -42,14 +42,14 @@ public final class LineChartDraw implements A3.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        m0.d_2 drawScope = (m0.d_2) obj;
+        m0.d_2 drawScope = m0.d_2.wrap(obj);
         B3.j_2.f(drawScope, "$this$Canvas");
         float fWidth = j0.f_2.d(drawScope.h());
         float fHeight = j0.f_2.b(drawScope.h());
         // Grid lines at 0, 1/3, 2/3 and the full height.
         for (int i4 = 0; i4 < 4; i4++) {
             float f4 = (fHeight * i4) / 3.0f;
-            m0.d_2.Q(drawScope, this.colors.line, ComposeSupport.packFloats(0.0f, f4), ComposeSupport.packFloats(fWidth, f4), 1.0f, 0, 496);
+            m0.d_2.Q(drawScope, this.colors.line, ComposeSupport.offsetOf(0.0f, f4), ComposeSupport.offsetOf(fWidth, f4), 1.0f, 0, 496);
         }
         int i5 = 0;
         for (Object obj2 : this.series) {
@@ -67,16 +67,16 @@ public final class LineChartDraw implements A3.c_2 {
                 ArrayList arrayList = new ArrayList(o3.n_2.z0(iterableSorted, 10));
                 Iterator it = iterableSorted.iterator();
                 while (it.hasNext()) {
-                    n3.h_2 point = (n3.h_2) it.next();
+                    kotlin.Pair point = (kotlin.Pair) it.next();
                     long minX = this.minX;
                     // Maps x linearly from [minX, maxX] onto [0, width] and does not clamp it. For
                     // example, with minX 100, maxX 200 and width 400, x 150 lands at 200.
-                    float fX = (float) (((Number) point.g).longValue() - minX) / (this.maxX - minX) * fWidth;
+                    float fX = (float) (((Number) point.getFirst()).longValue() - minX) / (this.maxX - minX) * fWidth;
                     // The value is scaled by maxValue and clamped to [0, 1], then flipped because
                     // canvas y grows downward. For example, value 50, max 200 and height 300 give
                     // 75, drawn at y 225.
-                    float fCoerceIn2 = ComposeSupport.coerceInFloat((float) (((Number) point.h).doubleValue() / this.maxValue), 0.0f, 1.0f) * fHeight;
-                    long jPackFloats = ComposeSupport.packFloats(fX, fHeight - fCoerceIn2);
+                    float fCoerceIn2 = ComposeSupport.coerceIn((float) (((Number) point.getSecond()).doubleValue() / this.maxValue), 0.0f, 1.0f) * fHeight;
+                    long jPackFloats = ComposeSupport.offsetOf(fX, fHeight - fCoerceIn2);
                     arrayList.add(new j0.c_2(jPackFloats));
                 }
                 k0.i_2 path = k0.L.h();
@@ -88,7 +88,7 @@ public final class LineChartDraw implements A3.c_2 {
                 if (remaining <= 0) {
                     rest = o3.t_2.g;
                 } else if (remaining == 1) {
-                    rest = ComposeSupport.singletonListOf(o3.l_2.Q0(arrayList));
+                    rest = ComposeSupport.listOf(o3.l_2.Q0(arrayList));
                 } else {
                     ArrayList tail = new ArrayList(remaining);
                     int size2 = arrayList.size();
@@ -120,8 +120,8 @@ public final class LineChartDraw implements A3.c_2 {
         }
         // The label shows the formatted maxValue, not the largest point in the data.
         String str = (String) this.labelFormatter.k(Double.valueOf(this.maxValue));
-        long jPackFloats2 = ComposeSupport.packFloats(4.0f, 2.0f);
-        L textStyle = this.labelStyle;
+        long jPackFloats2 = ComposeSupport.offsetOf(4.0f, 2.0f);
+        TextStyle textStyle = this.labelStyle;
         D3.a_2.z(drawScope, this.textMeasurer, str, jPackFloats2, textStyle);
         return n3.x_2.a;
     }

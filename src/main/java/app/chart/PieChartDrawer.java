@@ -22,7 +22,7 @@ public final class PieChartDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object drawScope) {
-        m0.d_2 $this$Canvas = (m0.d_2) drawScope;
+        m0.d_2 $this$Canvas = m0.d_2.wrap(drawScope);
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         float strokePx = $this$Canvas.P(this.strokeWidth);
         // The arc is inset by half the stroke on each side so the ring stays inside the canvas.
@@ -39,8 +39,8 @@ public final class PieChartDrawer implements Function1 {
         double sum$iv = 0.0;
         // Sums every slice's g value, negative ones included.
         for (Object element$iv : $this$sumByDouble$iv) {
-            n3.h_2 slice = (n3.h_2) element$iv;
-            float it = ((Number) slice.g).floatValue();
+            kotlin.Pair slice = (kotlin.Pair) element$iv;
+            float it = ((Number) slice.getFirst()).floatValue();
             sum$iv += (double) it;
         }
 
@@ -52,7 +52,7 @@ public final class PieChartDrawer implements Function1 {
             long strokeColor = this.colors.line;
             float startAngle = 0.0F;
             float sweepAngle = 360.0F;
-            long topLeft = ComposeSupport.packFloats(topLeftX, topLeftY);
+            long topLeft = ComposeSupport.offsetOf(topLeftX, topLeftY);
             m0.h_2 fill = new m0.h_2(strokePx, 0.0F, 0, 0, 30);
 
             m0.d_2.t0($this$Canvas, strokeColor, startAngle, sweepAngle, topLeft, arcSize, 0.0F, fill, 832);
@@ -61,9 +61,9 @@ public final class PieChartDrawer implements Function1 {
 
         ArrayList filterTo$iv$iv = new ArrayList();
         for (Object element$ivx : $this$sumByDouble$iv) {
-            n3.h_2 s = (n3.h_2) element$ivx;
+            kotlin.Pair s = (kotlin.Pair) element$ivx;
             // Only positive values are drawn, but the total above still counts all of them.
-            if (((Number) s.g).floatValue() > 0.0F) {
+            if (((Number) s.getFirst()).floatValue() > 0.0F) {
                 filterTo$iv$iv.add(element$ivx);
             }
         }
@@ -74,16 +74,16 @@ public final class PieChartDrawer implements Function1 {
         float cursor = -90.0F;
 
         for (Object item$iv : filterTo$iv$iv) {
-            n3.h_2 s = (n3.h_2) item$iv;
-            float value = ((Number) s.g).floatValue();
-            long sliceColor = ((k0.u_2) s.h).a;
+            kotlin.Pair s = (kotlin.Pair) item$iv;
+            float value = ((Number) s.getFirst()).floatValue();
+            long sliceColor = k0.u_2.unbox(s.getSecond());
             float sweep = value / total * 360.0F;
             float startAngle2 = cursor + gap / 2.0F;
             // Each slice loses the gap but never drops below 0.5 degrees, so a tiny slice stays
             // visible. For example, values 3 and 1 give sweeps 270 and 90, drawn as 268 from -89
             // and 88 from 181.
-            float sweepAngle2 = ComposeSupport.maxFloat(sweep - gap, 0.5F);
-            long topLeft2 = ComposeSupport.packFloats(topLeftX, topLeftY);
+            float sweepAngle2 = ComposeSupport.coerceAtLeast(sweep - gap, 0.5F);
+            long topLeft2 = ComposeSupport.offsetOf(topLeftX, topLeftY);
             m0.h_2 fill2 = new m0.h_2(strokePx, 0.0F, 0, 0, 30);
 
             m0.d_2.t0($this$Canvas, sliceColor, startAngle2, sweepAngle2, topLeft2, arcSize, 0.0F, fill2, 832);

@@ -11,6 +11,6 @@ public final class PointXComparator implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        return ComposeSupport.compareNullable((Long) ((n3.h_2) obj).g, (Long) ((n3.h_2) obj2).g);
+        return ComposeSupport.compareValues((Long) ((kotlin.Pair) obj).getFirst(), (Long) ((kotlin.Pair) obj2).getFirst());
     }
 }

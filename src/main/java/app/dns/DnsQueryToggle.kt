@@ -5,7 +5,7 @@ import app.dashboard.FormState
 import app.ui.util.ComposeHelpers
 import az.nocward.app.products.shield.DnsQuery
 
-private suspend fun DnsQueryRow(
+internal suspend fun DnsQueryRow(
   context: Context,
   api: DnsApi,
   query: DnsQuery,

@@ -5,13 +5,14 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.dashboard.FormState
 import app.ui.util.ComposeHelpers
+import az.nocward.app.R
 import az.nocward.app.products.shield.DnsRule
 
 /**
  * Deletes one custom DNS rule. A delete failure surfaces as a toast; on success a confirmation
  * toast is shown and the list reloaded. The busy state is cleared in every case.
  */
-private suspend fun RuleRow(
+internal suspend fun RuleRow(
   api: DnsApi,
   rule: DnsRule,
   context: Context,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.dashboard.FormState
 import app.ui.util.ComposeHelpers
 
-private suspend fun DnsRuleForm(
+internal suspend fun DnsRuleForm(
   context: Context,
   api: DnsApi,
   onSaved: FormState,

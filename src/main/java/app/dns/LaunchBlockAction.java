@@ -10,7 +10,7 @@ import app.dashboard.FormState;
 
 import A3.Function0;
 
-import n3.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one query. It passes a new DnsQueryToggle to the given scope. The blocked flag

@@ -1,18 +1,18 @@
 package app.dns;
 
-import M3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import R.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import t3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.dashboard.FormState;
 
 import A3.Function2;
 
-import n3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class LoadQueriesSuspendLambda extends SuspendLambda implements Fun
         // Without a query, or before any result exists, fall back to the loaded list
         if (value == null || (List) mutableState.getValue() == null) {
             // When a query is set and a result already exists, the result is left untouched.
-            mutableState.setValue((List) this.$loadBootstrap.bootstrap.getValue());
+            mutableState.setValue((List) this.$loadBootstrap.value.getValue());
         }
         return Unit.INSTANCE;
     }

@@ -22,4 +22,30 @@ public final class a_2 {
     public static String w(int state) {
         return state == 0 ? "null" : androidx.work.WorkInfo.State.values()[state - 1].toString();
     }
+
+    /** i(value, prefix, suffix) = prefix + value + suffix, an outlined string concatenation. */
+    public static String i(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /**
+     * q(name, value): the non-null parameter check of an enum kept as an unboxed int (0 for null), handing
+     * on to kotlin.jvm.internal.Intrinsics.checkNotNullParameter, which throws for null.
+     */
+    public static void q(String name, int value) {
+        if (value == 0) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
+        }
+    }
+
+    /**
+     * f(key, composer, isNode) = end the current group (composer.p(isNode)), start a replace group with
+     * key (composer.U(key)) and return its remembered value (composer.K()): the outlined step between two
+     * remembered values.
+     */
+    public static Object f(int key, R.p_2 composer, boolean isNode) {
+        composer.p(isNode);
+        composer.U(key);
+        return composer.K();
+    }
 }

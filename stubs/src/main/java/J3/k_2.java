@@ -14,4 +14,19 @@ public final class k_2 {
     public static String l1(String text, char[] chars) {
         return StringsKt.trimEnd(text, chars);
     }
+
+    /** H0(text, other, ignoreCase) is contains. */
+    public static boolean H0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** O0(text, ch, startIndex, ignoreCase, defaults) is indexOf$default: bit 2 defaults startIndex, bit 4 ignoreCase. */
+    public static int O0(CharSequence text, char ch, int startIndex, boolean ignoreCase, int defaults) {
+        return StringsKt.indexOf(text, ch, (defaults & 2) != 0 ? 0 : startIndex, (defaults & 4) != 0 ? false : ignoreCase);
+    }
+
+    /** R0(text) is isBlank. */
+    public static boolean R0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

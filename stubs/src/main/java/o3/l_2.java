@@ -44,4 +44,9 @@ public final class l_2 {
     public static Object R0(List items) {
         return CollectionsKt.lastOrNull(items);
     }
+
+    /** Q0 = last (throws on an empty list). */
+    public static Object Q0(List items) {
+        return CollectionsKt.last(items);
+    }
 }

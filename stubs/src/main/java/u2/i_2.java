@@ -23,4 +23,9 @@ public final class i_2 {
     public static int J(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    /** F(value, min, max) is kotlin.ranges.RangesKt.coerceIn for ints. */
+    public static int F(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

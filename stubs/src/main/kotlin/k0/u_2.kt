@@ -16,4 +16,12 @@ object u_2 {
 
     @JvmStatic
     fun i(value: Long): String = Color(value.toULong()).toString()
+
+    /** b(alpha, colour) = colour.copy(alpha = alpha). */
+    @JvmStatic
+    fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** The packed value of a boxed Color (a Color held as Any, e.g. in a Pair). */
+    @JvmStatic
+    fun unbox(boxed: Any?): Long = (boxed as Color).value.toLong()
 }

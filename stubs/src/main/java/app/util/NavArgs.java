@@ -8,4 +8,13 @@ package app.util;
 public class NavArgs extends hashing.HashCombiner {
     protected NavArgs() {
     }
+
+    /** R8 outline of five compose-ui Key(nativeKeyCode) calls (Key_androidKt.Key) whose values are dropped. */
+    public static void createKeys(int a, int b, int c, int d, int e) {
+        androidx.compose.ui.input.key.Key_androidKt.Key(a);
+        androidx.compose.ui.input.key.Key_androidKt.Key(b);
+        androidx.compose.ui.input.key.Key_androidKt.Key(c);
+        androidx.compose.ui.input.key.Key_androidKt.Key(d);
+        androidx.compose.ui.input.key.Key_androidKt.Key(e);
+    }
 }

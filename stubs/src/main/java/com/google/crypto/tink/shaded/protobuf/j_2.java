@@ -8,4 +8,12 @@ package com.google.crypto.tink.shaded.protobuf;
 public abstract class j_2 extends ByteString {
     private j_2() {
     }
+
+    /** ByteString.EMPTY (app/util/AppUtils.java) */
+    public static final ByteString h = ByteString.EMPTY;
+
+    /** ByteString.copyFrom(bytes, offset, size) (app/util/AppUtils.java) */
+    public static ByteString d(byte[] bytes, int offset, int size) {
+        return ByteString.copyFrom(bytes, offset, size);
+    }
 }

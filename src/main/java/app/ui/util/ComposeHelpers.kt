@@ -1,0 +1,43 @@
+package app.ui.util
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.dns.DnsApi
+import az.nocward.app.R
+import kotlinx.coroutines.CancellationException
+
+/**
+ * The app's shared UI and helper facade, called as ComposeHelpers.X from Java and Kotlin. Only the
+ * members that compiled callers use are here; others add theirs.
+ */
+object ComposeHelpers {
+    /** User-facing text for a failure: the server's or the exception's message, else a generic one. */
+    @JvmStatic
+    fun errorMessage(context: Context, error: Throwable): String {
+        val message = error.message
+        return if (message.isNullOrBlank()) context.getString(R.string.error_generic) else message
+    }
+
+    /** Sets a Boolean state holder (a busy or open flag). */
+    @JvmStatic
+    fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
+
+    /**
+     * Adds a DNS rule for [domain] with [action] ("block" or "allow") on [filter]; a failure is
+     * shown as a long toast. Returns whether the call succeeded.
+     */
+    @JvmStatic
+    suspend fun runDnsActionWithToast(context: Context, api: DnsApi, domain: String, action: String, filter: String?): Boolean =
+        try {
+            api.addRule(domain, action, filter)
+            true
+        } catch (cause: CancellationException) {
+            throw cause
+        } catch (e: Exception) {
+            Toast.makeText(context, errorMessage(context, e), Toast.LENGTH_LONG).show()
+            false
+        }
+}
