@@ -47,7 +47,8 @@ class ApiClient(
 ) {
     private val tokenMutex = Mutex()
     /**
-     * Read and written only inside tokenMutex.withLock.
+     * Read and written inside tokenMutex.withLock; LiveAlertService clears it after a 401 on the
+     * alert stream, so the next call mints a new one.
      */
     var accessToken: String? = null
     private var tokenExpiresAt: Long = 0L
