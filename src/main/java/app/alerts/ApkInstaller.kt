@@ -27,6 +27,22 @@ object ApkInstaller {
     @JvmField
     val latestRelease: P3.P_2<AppRelease?> = P3.F_2.b(null)
 
+    /** The update state the update screens read: the same flow as [latestRelease]. */
+    @JvmField
+    val updateState: P3.P_2<AppRelease?> = latestRelease
+
+    /**
+     * Hands the downloaded APK to the system package installer, through the manifest's FileProvider
+     * (authority az.nocward.app.fileprovider) with read access granted for the URI.
+     */
+    fun installApk(context: Context, file: java.io.File) {
+        val uri = androidx.core.content.FileProvider.getUriForFile(context, "az.nocward.app.fileprovider", file)
+        val intent = android.content.Intent(android.content.Intent.ACTION_VIEW)
+            .setDataAndType(uri, "application/vnd.android.package-archive")
+            .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    }
+
     /** Reads the release manifest; gives the release only when it is newer than the installed app. */
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchLatestRelease(context: Context): AppRelease? = coroutineScope {

@@ -1,6 +1,6 @@
 package app.dashboard
 
-import app.alerts.ApiClient2
+import app.alerts.ApiClient as ApiClient2
 import az.nocward.app.core.AlertDetail
 
 /** Runs one alert action by kind; any other kind fetches the alert's details. */
@@ -16,8 +16,8 @@ class AlertActionCall(
     suspend operator fun invoke(): Any? = when (actionKind) {
         0 -> { alertApi.acknowledgeAlert(alertId); Unit }
         1 -> { alertApi.postAlertAction(alertId, "unack"); Unit }
-        2 -> { alertApi.postAlertAction(alertId, "snooze", minutes = 0); Unit }
+        2 -> { alertApi.postAlertAction(alertId, "snooze", snoozeMinutes = 0); Unit }
         3 -> { alertApi.postAlertAction(alertId, "close"); Unit }
-        else -> alertApi.get("/mobile/v1/alerts/$alertId", AlertDetail.serializer())
+        else -> alertApi.getJson("/mobile/v1/alerts/$alertId", AlertDetail.serializer())
     }
 }

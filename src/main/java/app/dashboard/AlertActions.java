@@ -31,7 +31,7 @@ public final class AlertActions implements A3.a_2 {
 
     @Override
     public final Object c() {
-        n3.x_2 unit = n3.x_2.a;
+        kotlin.Unit unit = n3.x_2.a;
         Context context = this.context;
         Server server = this.server;
         switch (this.variant) {
@@ -48,7 +48,7 @@ public final class AlertActions implements A3.a_2 {
                     String time = OffsetDateTime.now().toString();
                     B3.j_2.e(time, "toString(...)");
                     String product = server.product;
-                    AlertNotifier.postAlert(context, server, new AlertItem(id, product, title, body, time), false);
+                    AlertNotifier.INSTANCE.postAlert(context, server, new AlertItem(id, product, title, body, time), false);
                 }
                 return unit;
             // Variants 1 and up both open the server's root URL. Unlike variant 0, they do not

@@ -15,7 +15,7 @@ class AlertDismisser(
         // Acknowledge errors are ignored, so the id is still removed and the count still
         // incremented.
         runCatching {
-            app.clients.clientFor(alertKey.server.serverId).acknowledgeAlert(alertKey.alert.id)
+            app.clients.forServer(alertKey.server.id).acknowledgeAlert(alertKey.alert.id)
         }
         dismissedAlerts.value = dismissedAlerts.value - alertId
         dismissCount.value = dismissCount.value + 1

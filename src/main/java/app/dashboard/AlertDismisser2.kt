@@ -14,7 +14,7 @@ internal suspend fun alertDismisser2(
 ) {
     // A failed acknowledgement is ignored; the lists are refreshed either way.
     runCatching {
-        ComposeHelpers.getNocwardApp(context).getClients().clientFor(serverAlert.server.id)
+        ComposeHelpers.getNocwardApp(context).getClients().forServer(serverAlert.server.id)
             .acknowledgeAlert(serverAlert.alert.id)
     }
     // All three counters advance whatever the acknowledgement's outcome, so each observer sees a

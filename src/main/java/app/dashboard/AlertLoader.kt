@@ -13,7 +13,7 @@ internal suspend fun alertLoader(
     errorState: MutableState<String?>
 ) {
     val result = runCatching {
-        ComposeHelpers.getNocwardApp(context).getClients().clientFor(serverAlert.server.id)
+        ComposeHelpers.getNocwardApp(context).getClients().forServer(serverAlert.server.id)
             .acknowledgeAlert(serverAlert.alert.id)
     }
     // Success clears any earlier error, and a failure replaces it with a readable message.

@@ -1,6 +1,6 @@
 package app.dashboard
 
-import app.alerts.ApiClient2
+import app.alerts.ApiClient as ApiClient2
 import az.nocward.app.core.Server
 import servicedesk.CardRegistry
 import kotlinx.coroutines.CoroutineScope

@@ -7,5 +7,5 @@ import app.ui.util.ComposeHelpers
 @JvmSynthetic
 internal suspend fun appInitializer(context: Context): Unit {
     // Refreshes all servers using the app instance reached through this context.
-    ServerApi.refreshAllServers(ComposeHelpers.getNocwardApp(context))
+    ServerApi.shared.refreshAllServers(ComposeHelpers.getNocwardApp(context))
 }

@@ -9,7 +9,7 @@ class ContextLoadJob(private val context: Context) {
     suspend fun run() {
         // Loading runs on the IO dispatcher, so callers on the main thread are not blocked.
         withContext(Dispatchers.IO) {
-            CheckLatestRelease.load(context)
+            app.alerts.ApkInstaller.fetchLatestRelease(context)
         }
     }
 }

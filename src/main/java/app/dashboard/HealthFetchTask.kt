@@ -4,5 +4,5 @@ import az.nocward.app.NocwardApp
 
 @JvmSynthetic
 internal suspend fun healthFetchTask(nocwardApp: NocwardApp, string: String) {
-    nocwardApp.health.refreshServerStatus(string)
+    nocwardApp.dependencies.refreshServerStatus(string)
 }

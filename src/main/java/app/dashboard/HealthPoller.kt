@@ -1,6 +1,6 @@
 package app.dashboard
 
-import app.alerts.ServerHealthCheck
+import app.alerts.ServerRefreshJob as ServerHealthCheck
 import az.nocward.app.NocwardApp
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -9,11 +9,11 @@ import kotlinx.coroutines.launch
 internal suspend fun healthPoller(app: NocwardApp): Nothing {
     // Checks every known server once a minute.
     while (true) {
-        val health = app.health
+        val health = app.dependencies
         // The list is re-read every pass, and checks are launched without waiting, so one slow
         // server can't hold the loop.
-        for (server in health.serverRepository.state.servers.value) {
-            health.scope.launch(block = ServerHealthCheck(health, server))
+        for (server in (health.serverRepository as app.alerts.ServerRepository).servers.value) {
+            (health.scope as kotlinx.coroutines.CoroutineScope).launch { ServerHealthCheck(health, server).invoke() }
         }
 
         delay(60000L)

@@ -6,7 +6,7 @@ import androidx.lifecycle.t_2
 
 class LifecycleFetchLauncher(
     private val lifecycle: t_2,
-    private val state: FormState<Any?>,
+    private val state: FormState,
     private val action: suspend () -> Any?,
     private val context: Context,
     private val intervalMillis: Long,

@@ -43,7 +43,7 @@ public final class LoadNotifySettings extends t3.i_2 implements A3.e_2 {
 	@Override
 	public final Object j(Object obj, Object obj2) {
 		LoadNotifySettings loadNotifySettings = (LoadNotifySettings) b((M3.A_2) obj, (r3.d_2) obj2);
-		n3.x_2 unit = n3.x_2.a;
+		kotlin.Unit unit = n3.x_2.a;
 		loadNotifySettings.f(unit);
 		return unit;
 	}

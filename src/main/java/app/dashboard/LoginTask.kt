@@ -23,7 +23,7 @@ class LoginTask(
         // Throws if credentials are unset or g is not a String.
         val credential = credentials.value!!.g as String
         // Throws before any request when no login reply or token is stored.
-        val login = ServerApi.sharedInstance.verify2fa(
+        val login = ServerApi.shared.verify2fa(
             username = username,
             credential = credential,
             token = loginReply.value!!.loginToken!!,

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
 
 import app.alerts.AlertServiceControl;
-import app.prefs.PrefsHolder;
+import app.prefs.AppPreferences;
 
 import az.nocward.app.core.LiveAlertService;
 
@@ -21,10 +21,10 @@ import kotlin.jvm.functions.Function1;
 public final class NotificationToggle implements Function1 {
     public final /* synthetic */ Context context;
     public final /* synthetic */ int kind;
-    public final /* synthetic */ PrefsHolder prefs;
+    public final /* synthetic */ AppPreferences prefs;
     public final /* synthetic */ MutableState state;
 
-    public /* synthetic */ NotificationToggle(PrefsHolder prefsHolder, Context context, MutableState mutableState, int i) {
+    public /* synthetic */ NotificationToggle(AppPreferences prefsHolder, Context context, MutableState mutableState, int i) {
         this.kind = i;
         this.prefs = prefsHolder;
         this.context = context;
@@ -37,8 +37,8 @@ public final class NotificationToggle implements Function1 {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(booleanValue));
-                ((SharedPreferences) this.prefs.preferences).edit().putBoolean("notifications", booleanValue).apply();
-                AlertServiceControl alertServiceControl = LiveAlertService.Companion;
+                ((SharedPreferences) this.prefs.sharedPreferences).edit().putBoolean("notifications", booleanValue).apply();
+                AlertServiceControl alertServiceControl = AlertServiceControl.INSTANCE;
                 Context context = this.context;
                 alertServiceControl.getClass();
                 // apply() updates the in-memory SharedPreferences before it returns, so this call
@@ -49,8 +49,8 @@ public final class NotificationToggle implements Function1 {
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(booleanValue2));
-                ((SharedPreferences) this.prefs.preferences).edit().putBoolean("instant_alerts", booleanValue2).apply();
-                AlertServiceControl alertServiceControl2 = LiveAlertService.Companion;
+                ((SharedPreferences) this.prefs.sharedPreferences).edit().putBoolean("instant_alerts", booleanValue2).apply();
+                AlertServiceControl alertServiceControl2 = AlertServiceControl.INSTANCE;
                 Context context2 = this.context;
                 alertServiceControl2.getClass();
                 AlertServiceControl.updateService(context2);

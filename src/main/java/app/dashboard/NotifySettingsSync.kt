@@ -2,7 +2,7 @@ package app.dashboard
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.alerts.ApiClient2
+import app.alerts.ApiClient as ApiClient2
 import app.ui.util.ComposeHelpers
 import az.nocward.app.NocwardApp
 import az.nocward.app.core.NotifyPrefs

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.MutableState;
 
-import app.prefs.PrefsHolder;
+import app.prefs.AppPreferences;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PreferenceToggle implements Function1 {
     public final /* synthetic */ int kind;
-    public final /* synthetic */ PrefsHolder prefs;
+    public final /* synthetic */ AppPreferences prefs;
     public final /* synthetic */ MutableState state;
 
-    public /* synthetic */ PreferenceToggle(PrefsHolder prefsHolder, MutableState mutableState, int i) {
+    public /* synthetic */ PreferenceToggle(AppPreferences prefsHolder, MutableState mutableState, int i) {
         this.kind = i;
         this.prefs = prefsHolder;
         this.state = mutableState;
@@ -31,12 +31,12 @@ public final class PreferenceToggle implements Function1 {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(booleanValue));
-                ((SharedPreferences) this.prefs.preferences).edit().putBoolean("biometric_lock", booleanValue).apply();
+                ((SharedPreferences) this.prefs.sharedPreferences).edit().putBoolean("biometric_lock", booleanValue).apply();
                 return Unit.INSTANCE;
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(booleanValue2));
-                ((SharedPreferences) this.prefs.preferences).edit().putBoolean("critical_loud", booleanValue2).apply();
+                ((SharedPreferences) this.prefs.sharedPreferences).edit().putBoolean("critical_loud", booleanValue2).apply();
                 return Unit.INSTANCE;
         }
     }

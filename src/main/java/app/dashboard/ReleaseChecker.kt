@@ -18,7 +18,7 @@ class ReleaseChecker(
         val updateState = ApkInstaller.updateState
         // The check runs on the IO dispatcher, and the flags below are set back on the caller's
         // context.
-        val release = withContext(Dispatchers.IO) { CheckLatestRelease(context)() }
+        val release = withContext(Dispatchers.IO) { ApkInstaller.fetchLatestRelease(context) }
         // A null release means none is available; the two flags are always opposites.
         noRelease.value = release == null
         releaseAvailable.value = release != null

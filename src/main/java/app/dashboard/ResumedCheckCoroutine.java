@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Lifecycle predicate: true only for RESUMED or a later state. RESUMED is the last
  * Lifecycle.State, so in practice only RESUMED passes; STARTED, for example, gives false.
  */
-public final class ResumedCheckCoroutine extends SuspendLambda implements Function2 {
+public final class ResumedCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object lifecycleState;
 
     public ResumedCheckCoroutine(int i, Continuation continuation) {

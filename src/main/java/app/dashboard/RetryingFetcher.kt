@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 
 class RetryingFetcher(
-    private val state: FormState<Any?>,
+    private val state: FormState,
     private val action: suspend () -> Any?,
     private val context: Context,
     private val intervalMillis: Long,

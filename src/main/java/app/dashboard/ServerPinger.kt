@@ -6,4 +6,4 @@ import az.nocward.app.core.Server
 
 @JvmSynthetic
 internal suspend fun serverPinger(state: Server, context: Context) =
-    ComposeHelpers.getNocwardApp(context).getClients().clientFor(state.id).listAlerts(true, 50)
+    ComposeHelpers.getNocwardApp(context).getClients().forServer(state.id).listAlerts(true, 50)

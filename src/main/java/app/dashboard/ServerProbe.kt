@@ -7,4 +7,4 @@ import az.nocward.app.core.Server
 
 @JvmSynthetic
 internal suspend fun serverProbe(server: Server, context: Context, filterState: MutableState<Boolean>) =
-    ComposeHelpers.getNocwardApp(context).getClients().clientFor(server.id).listAlerts(filterState.value, 150)
+    ComposeHelpers.getNocwardApp(context).getClients().forServer(server.id).listAlerts(filterState.value, 150)

@@ -7,5 +7,5 @@ import app.ui.util.ComposeHelpers
 
 suspend fun ServerUpdater(app: Context, server: Server) {
     // Errors from the refresh are not caught here and reach the caller.
-    ServerApi.refreshServer(ComposeHelpers.getNocwardApp(app), server)
+    ServerApi.shared.refreshServer(ComposeHelpers.getNocwardApp(app), server)
 }

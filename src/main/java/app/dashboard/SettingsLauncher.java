@@ -69,10 +69,10 @@ public final class SettingsLauncher implements A3.a_2 {
                     // The preference removal and the reset of the in-memory entries both run while
                     // NotifyLogStore.LOCK is held. apply() queues the disk write rather than
                     // waiting for it.
-                    synchronized (NotifyLogStore.LOCK) {
+                    synchronized (NotifyLogStore.INSTANCE) {
                         context.getApplicationContext().getSharedPreferences("nocward_notify_log", 0).edit().remove("entries")
                                 .apply();
-                        P3.P_2 entries = NotifyLogStore.entries;
+                        P3.P_2 entries = NotifyLogStore.entriesFlow;
                         o3.t_2 empty = o3.t_2.g;
                         entries.getClass();
                         entries.j(null, empty);

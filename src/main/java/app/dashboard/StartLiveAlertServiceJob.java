@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Refreshes the live alert service once for the captured context.
  */
-public final class StartLiveAlertServiceJob extends SuspendLambda implements Function2 {
+public final class StartLiveAlertServiceJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public StartLiveAlertServiceJob(Context context, Continuation continuation) {
@@ -33,7 +33,7 @@ public final class StartLiveAlertServiceJob extends SuspendLambda implements Fun
         // This rethrows only when resumed with a failure. invoke passes Unit, so that path never
         // throws here.
         ResultKt.throwOnFailure(obj);
-        AlertServiceControl alertServiceControl = LiveAlertService.Companion;
+        AlertServiceControl alertServiceControl = AlertServiceControl.INSTANCE;
         Context context = this.$context;
         // Calling getClass() on the companion makes a null value fail at this point, before
         // updateService runs.

@@ -18,9 +18,9 @@ public final class StateCallback implements A3.c_2 {
         switch (this.variant) {
             case 0:
                 {
-                    N.q1_2 value = (N.q1_2) obj;
+                    androidx.compose.material3.SwipeToDismissBoxValue value = (androidx.compose.material3.SwipeToDismissBoxValue) obj;
                     B3.j_2.f(value, "value");
-                    if (value != N.q1_2.Settled) {
+                    if (value != androidx.compose.material3.SwipeToDismissBoxValue.Settled) {
                         this.action.c();
                     }
                     return Boolean.FALSE;

@@ -8,7 +8,7 @@ import app.ui.util.ComposeHelpers
 suspend fun SummaryFetcher(context: Context, server: Server): Summary {
     val app = ComposeHelpers.getNocwardApp(context)
     // The client is looked up by server id, not by label.
-    return app.clients.clientFor(server.id).getJson(
+    return app.clients.forServer(server.id).getJson(
         "/mobile/v1/summary",
         Summary.serializer()
     )

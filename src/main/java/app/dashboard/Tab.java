@@ -7,9 +7,9 @@ public final class Tab {
 
     public final String route;
     public final int label;
-    public final q0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    public Tab(String route, int label, q0.f_2 icon) {
+    public Tab(String route, int label, androidx.compose.ui.graphics.vector.ImageVector icon) {
         B3.j_2.f(icon, "icon");
         this.route = route;
         this.label = label;

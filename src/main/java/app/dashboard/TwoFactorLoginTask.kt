@@ -23,7 +23,7 @@ class TwoFactorLoginTask(
     suspend operator fun invoke() {
         // Throws if credentials are unset or g is not a String.
         val credential = credentials.value!!.g as String
-        val login = ServerApi.sharedInstance.login(
+        val login = ServerApi.shared.login(
             username = username,
             credential = credential,
             password = password.value,

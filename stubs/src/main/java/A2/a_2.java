@@ -28,6 +28,11 @@ public final class a_2 {
         return prefix + value + suffix;
     }
 
+    /** l(builder, value, suffix) = builder.append(value).append(suffix).toString(), the end of a data class's toString. */
+    public static String l(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /**
      * q(name, value): the non-null parameter check of an enum kept as an unboxed int (0 for null), handing
      * on to kotlin.jvm.internal.Intrinsics.checkNotNullParameter, which throws for null.

@@ -1,5 +1,6 @@
 package D3
 
+import androidx.compose.material.icons.outlined.Refresh
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.text.TextStyle
@@ -10,6 +11,13 @@ import androidx.compose.ui.text.drawText
  * z(scope, measurer, text, topLeft, style) = DrawScope.drawText(measurer, text, topLeft, style).
  */
 object a_2 {
+    /**
+     * N() = the refresh icon, Icons.Outlined.Refresh (shown with the string refresh; the style follows
+     * the app's other Outlined icons; medium confidence), as q0.f_2.
+     */
+    @JvmStatic
+    fun N(): q0.f_2 = q0.f_2(androidx.compose.material.icons.Icons.Outlined.Refresh)
+
     @JvmStatic
     fun z(scope: DrawScope, textMeasurer: TextMeasurer, text: String, topLeft: Long, style: TextStyle) {
         scope.drawText(

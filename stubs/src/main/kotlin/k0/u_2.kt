@@ -11,6 +11,10 @@ import androidx.compose.ui.graphics.Color
 object u_2 {
     const val h: Int = 0
 
+    /** b (field) = Color.Black, packed (the fill of material icons). */
+    @JvmField
+    val b: Long = Color.Black.value.toLong()
+
     @JvmStatic
     fun c(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
 

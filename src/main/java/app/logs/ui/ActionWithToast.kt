@@ -5,7 +5,7 @@ import android.widget.Toast
 import app.ui.util.ComposeHelpers
 import java.util.concurrent.CancellationException
 
-private class ActionWithToast(
+internal class ActionWithToast(
     private val action: suspend () -> Unit,
     private val message: String?,
     private val context: Context,

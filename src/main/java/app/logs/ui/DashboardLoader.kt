@@ -1,6 +1,6 @@
 package app.logs.ui
 
-import app.alerts.ApiClient2
+import app.alerts.ApiClient as ApiClient2
 import az.nocward.app.core.Summary
 import az.nocward.app.ui.GenericDashboard
 

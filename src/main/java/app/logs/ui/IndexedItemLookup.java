@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Every kind takes the same path, so kind does not change the outcome.
  */
-public final class IndexedItemLookup extends B3.k_2 implements A3.c_2 {
+public final class IndexedItemLookup extends B3.k_2<Object> implements A3.c_2 {
     public final int kind;
     public final List items;
 

@@ -22,6 +22,6 @@ public final class LoadRulesContinuation extends ContinuationImpl {
         // Sets the sign bit before re-entering loadRules; the OR leaves the lower step bits
         // unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.fetcher.loadRules(false, null, null, 0, 0, this);
+        return this.fetcher.fetchRecentLogs(false, null, null, 0, 0, this);
     }
 }

@@ -21,6 +21,6 @@ public final class LoadSourcesContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit before re-entering loadSources; the lower step bits stay as they were.
         this.label |= Integer.MIN_VALUE;
-        return this.fetcher.loadSources(false, null, null, 0, this);
+        return this.fetcher.fetchLogsAfter(false, null, null, 0, this);
     }
 }

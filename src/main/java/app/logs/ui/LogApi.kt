@@ -1,6 +1,6 @@
 package app.logs.ui
 
-import app.alerts.ApiClient2
+import app.alerts.ApiClient as ApiClient2
 import az.nocward.app.products.logs.LhBlock
 import az.nocward.app.products.logs.LhBlocks
 import az.nocward.app.products.logs.LhRule
@@ -11,10 +11,10 @@ import kotlinx.serialization.json.put
 class LogApi(private val api: ApiClient2) {
 
     suspend fun fetchBlocks(): List<LhBlock> =
-        api.getJson("/mobile/v1/logs/blocks", LhBlocks.serializer()).items
+        api.getJson("/mobile/v1/logs/blocks", LhBlocks.serializer()).items as List<LhBlock>
 
     suspend fun fetchRules(): List<LhRule> =
-        api.getJson("/mobile/v1/logs/rules", LhRules.serializer()).items
+        api.getJson("/mobile/v1/logs/rules", LhRules.serializer()).items as List<LhRule>
 
     suspend fun updateRule(id: String, isActive: Boolean?, muteMinutes: Int?) {
         val path = "/mobile/v1/logs/rules/" + id

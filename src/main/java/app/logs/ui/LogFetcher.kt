@@ -1,7 +1,8 @@
 package app.logs.ui
 
 import android.net.Uri
-import app.alerts.ApiClient2
+import app.alerts.ApiClient as ApiClient2
+import az.nocward.app.products.logs.LogLine as LogDto
 import az.nocward.app.products.logs.LogLines
 
 class LogFetcher(private val api: ApiClient2) {
@@ -23,7 +24,7 @@ class LogFetcher(private val api: ApiClient2) {
                 if (!q.isBlank()) append("&q=").append(Uri.encode(q))
                 if (!host.isBlank()) append("&host=").append(Uri.encode(host))
             }
-        return api.getJson(path, LogLines.serializer()).items
+        return api.getJson(path, LogLines.serializer()).items as List<LogDto>
     }
 
     suspend fun fetchLogsAfter(
@@ -42,6 +43,6 @@ class LogFetcher(private val api: ApiClient2) {
                 append("&after=").append(Uri.encode(afterIso))
                 if (!q.isBlank()) append("&q=").append(Uri.encode(q))
             }
-        return api.getJson(path, LogLines.serializer()).items
+        return api.getJson(path, LogLines.serializer()).items as List<LogDto>
     }
 }

@@ -34,7 +34,7 @@ public final class OkDialogBlock implements Function2 {
         // Both checks throw before anything is launched or dismissed.
         Intrinsics.checkNotNullParameter(str, "okText");
         Intrinsics.checkNotNullParameter(block, "block");
-        LogLinesCompanion startPolling = new LogLinesCompanion(dialogState, 0);
+        ZeroArgAction startPolling = new ZeroArgAction(dialogState, 0);
         ComposeHelpers.launchInScope(context, host, str, block, startPolling);
         // onDismiss runs as soon as launchInScope returns.
         onDismiss.invoke();

@@ -22,3 +22,20 @@ private class DeleteRuleStrategy : RuleUpdateStrategy {
         logApi.updateRule(rule.id, isActive = null, muteMinutes = 0)
     }
 }
+
+/**
+ * The rule sheet's confirmed action (SheetActionBlock): kind 0 unmutes the rule, any other kind
+ * enables or disables it. The continuation argument is the unused slot of the lambda form the
+ * callers construct.
+ */
+class RuleUpdateAction(
+    private val logApi: LogApi,
+    private val rule: LhRule,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        val strategy: RuleUpdateStrategy = if (kind == 0) DeleteRuleStrategy() else MuteRuleStrategy()
+        strategy.update(logApi, rule)
+    }
+}

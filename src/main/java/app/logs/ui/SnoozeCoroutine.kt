@@ -11,5 +11,5 @@ suspend fun snoozeRule(client: LogApi, rule: LhRule, minutes: Int) {
  * The snooze length goes in as minutesRequested with the "snooze" action.
  */
 suspend fun snoozeAlert(client: ApiClient, alertId: String, minutes: Int) {
-    client.postAlertAction(alertId, "snooze", minutesRequested = minutes)
+    client.postAlertAction(alertId, "snooze", snoozeMinutes = minutes)
 }

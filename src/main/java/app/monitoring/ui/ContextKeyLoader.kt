@@ -1,10 +1,10 @@
 package app.monitoring.ui
 
 import android.content.Context
-import az.nocward.app.products.monitoring.MonitoringApi
+import app.monitoring.ui.MonitoringApi
 import util.nocwardApp
 
 // A server's own monitoring dashboard, else null.
 private suspend fun loadContextKey(context: Context, key: String) =
-    runCatching { MonitoringApi(context.nocwardApp().clients.clientFor(key)).fetchDashboard() }
+    runCatching { MonitoringApi(context.nocwardApp().clients.forServer(key)).fetchDashboard() }
         .getOrNull()

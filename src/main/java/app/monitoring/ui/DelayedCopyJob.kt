@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.delay
 
 // copies the value after a short delay.
-private suspend fun delayedCopyJob(value: State<String>, copied: MutableState<String?>) {
+internal suspend fun delayedCopyJob(value: State<String>, copied: MutableState<String?>) {
     delay(700)
     // The value is read after the delay, so edits made meanwhile are included.
     copied.value = value.value

@@ -1,6 +1,6 @@
 package app.monitoring.ui
 
-import app.chart.listSerializerOf
+import kotlinx.serialization.builtins.ListSerializer
 import az.nocward.app.products.monitoring.ConfigBackup
 import az.nocward.app.products.monitoring.Device
 import az.nocward.app.products.monitoring.MaintenanceWindow
@@ -21,23 +21,23 @@ internal class DeviceDataFetcher(
             0 -> api.fetchVendorMetrics(device.id)
             1 ->
                 runCatching {
-                    api.client.get<List<ConfigBackup>>(
+                    api.client.getJson<List<ConfigBackup>>(
                         "/devices/${device.id}/config-backups?limit=5",
-                        listSerializerOf(ConfigBackup.serializer()),
+                        ListSerializer(ConfigBackup.serializer()),
                     )
                 }.getOrDefault(emptyList())
             2 ->
                 runCatching {
-                    api.client.get<List<Ont>>(
+                    api.client.getJson<List<Ont>>(
                         "/devices/${device.id}/olt-onts",
-                        listSerializerOf(Ont.serializer()),
+                        ListSerializer(Ont.serializer()),
                     )
                 }.getOrDefault(emptyList())
             3 ->
                 runCatching {
-                    api.client.get<List<Station>>(
+                    api.client.getJson<List<Station>>(
                         "/devices/${device.id}/wireless-stations",
-                        listSerializerOf(Station.serializer()),
+                        ListSerializer(Station.serializer()),
                     )
                 }.getOrDefault(emptyList())
             // Same call as variant 0, but a failure yields an empty list instead of throwing.
@@ -46,9 +46,9 @@ internal class DeviceDataFetcher(
             // this device.
             5 ->
                 api.client
-                    .get<List<MaintenanceWindow>>(
+                    .getJson<List<MaintenanceWindow>>(
                         "/maintenance-windows",
-                        listSerializerOf(MaintenanceWindow.serializer()),
+                        ListSerializer(MaintenanceWindow.serializer()),
                     ).filter { it.targetType == "device" && it.targetId == device.id && it.active }
             else -> api.fetchPorts(device.id)
         }

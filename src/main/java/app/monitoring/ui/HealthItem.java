@@ -2,7 +2,7 @@ package app.monitoring.ui;
 
 import az.nocward.app.products.monitoring.MetricPoint;
 
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * A health entry. text and metric are checked on construction, but kind and state are not.

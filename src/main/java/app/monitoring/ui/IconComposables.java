@@ -18,7 +18,7 @@ public final class IconComposables implements A3.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        n3.x_2 unit = n3.x_2.a;
+        kotlin.Unit unit = n3.x_2.a;
         switch (this.variant) {
             case 0: {
                 R.p_2 composer = (R.p_2) composerArg;

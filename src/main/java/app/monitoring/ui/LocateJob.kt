@@ -7,7 +7,7 @@ import app.ui.util.ComposeHelpers
 import az.nocward.app.products.monitoring.LocateResult
 
 // looks up an endpoint and publishes either the result or an error message.
-private suspend fun locateJob(
+internal suspend fun locateJob(
     client: MonitoringApi,
     appContext: Context,
     input: State<String>,

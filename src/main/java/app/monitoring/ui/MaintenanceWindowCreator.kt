@@ -2,6 +2,7 @@ package app.monitoring.ui
 
 import android.content.Context
 import app.dashboard.FormState
+import az.nocward.app.R
 import az.nocward.app.products.monitoring.Device
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -31,7 +32,7 @@ internal class MaintenanceWindowCreator(
                     put("note", JsonPrimitive(note))
                 },
             )
-        api.client.request("POST", "/maintenance-windows", body)
+        api.client.requestWithRetry("POST", "/maintenance-windows", body)
         // Runs only if the POST returned without throwing.
         dialog.increment()
         progress()

@@ -24,7 +24,7 @@ import java.net.URLEncoder
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
 
-class MonitoringApi(private val client: ApiClient) {
+class MonitoringApi(val client: ApiClient) : MonitoringRepositoryContract {
 
     // A missing dashboard (404) yields null instead of an error
     suspend fun fetchDashboard(): Dashboard? = try {
@@ -43,16 +43,16 @@ class MonitoringApi(private val client: ApiClient) {
     suspend fun fetchPorts(id: String): List<Port> =
         client.getJson("/mobile/v1/monitoring/devices/$id/ports", ListSerializer(Port.serializer()))
 
-    suspend fun fetchLiveRates(id: String): List<LiveRate> =
+    override suspend fun fetchLiveRates(id: String): List<LiveRate> =
         client.getJson("/devices/$id/live/rates", ListSerializer(LiveRate.serializer()))
 
-    suspend fun fetchInterfaceHistory(id: String, ifIndex: Int, range: String): List<TrafficPoint> =
+    override suspend fun fetchInterfaceHistory(id: String, ifIndex: Int, range: String): List<TrafficPoint> =
         client.getJson(
             "/devices/$id/interface-history?if_index=$ifIndex&range=$range",
             ListSerializer(TrafficPoint.serializer())
         )
 
-    suspend fun fetchLivePoint(id: String, ifIndex: Int): List<LivePoint> =
+    override suspend fun fetchLivePoint(id: String, ifIndex: Int): List<LivePoint> =
         client.getJson("/devices/$id/interfaces/$ifIndex/live?minutes=2", ListSerializer(LivePoint.serializer()))
 
     suspend fun fetchVendorMetrics(id: String): List<MetricPoint> =
@@ -112,11 +112,11 @@ class MonitoringApi(private val client: ApiClient) {
         return job
     }
 
-    suspend fun startLiveInterface(id: String, ifIndex: Int) {
+    override suspend fun startLiveInterface(id: String, ifIndex: Int) {
         client.requestWithRetry("POST", "/devices/$id/interfaces/$ifIndex/live", null)
     }
 
-    suspend fun startLiveInterfaces(id: String, ifIndexes: List<Int>) {
+    override suspend fun startLiveInterfaces(id: String, ifIndexes: List<Int>) {
         // An empty list sends no request.
         if (ifIndexes.isEmpty()) return
         val body = buildJsonObject {

@@ -4,7 +4,7 @@ import az.nocward.app.products.monitoring.BusinessService
 import az.nocward.app.products.monitoring.DeviceGroup
 import az.nocward.app.products.monitoring.DiagnosticRun
 import az.nocward.app.products.monitoring.Finding
-import az.nocward.app.products.monitoring.MonitoringApi
+import az.nocward.app.products.monitoring.`MonitoringApi$Me`
 import az.nocward.app.products.monitoring.Schedule
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -18,7 +18,7 @@ suspend fun MonitoringApi.fetchServiceChecksCall(): List<az.nocward.app.products
 
 // Device groups, best-effort: a failure yields an empty list.
 suspend fun MonitoringApi.deviceGroupsOrEmpty(): List<az.nocward.app.products.monitoring.DeviceGroup> =
-    runCatching { client.get("/device-groups", ListSerializer(az.nocward.app.products.monitoring.DeviceGroup.serializer())) }
+    runCatching { client.getJson("/device-groups", ListSerializer(az.nocward.app.products.monitoring.DeviceGroup.serializer())) }
         .getOrDefault(emptyList())
 
 /**
@@ -26,7 +26,7 @@ suspend fun MonitoringApi.deviceGroupsOrEmpty(): List<az.nocward.app.products.mo
  * yielding an empty list.
  */
 suspend fun MonitoringApi.deviceGroupsCall() =
-    client.get("/device-groups",
+    client.getJson("/device-groups",
         ListSerializer(DeviceGroup.serializer()))
 
 /**
@@ -34,25 +34,25 @@ suspend fun MonitoringApi.deviceGroupsCall() =
  * the caller.
  */
 suspend fun MonitoringApi.findingsCall() =
-    client.get("/findings",
+    client.getJson("/findings",
         ListSerializer(Finding.serializer()))
 
 // /auth/me, best-effort: null on failure.
-suspend fun MonitoringApi.meOrNull(): MonitoringApi.Me? =
-    runCatching { client.get("/auth/me", MonitoringApi.Me.serializer()) }.getOrNull()
+suspend fun MonitoringApi.meOrNull(): `MonitoringApi$Me`? =
+    runCatching { client.getJson("/auth/me", `MonitoringApi$Me`.Companion.serializer() as kotlinx.serialization.KSerializer<`MonitoringApi$Me`>) }.getOrNull()
 
 /**
  * On-call schedules; failures propagate, unlike the best-effort calls in this file.
  */
 suspend fun MonitoringApi.schedulesCall() =
-    client.get("/oncall/schedules",
+    client.getJson("/oncall/schedules",
         ListSerializer(Schedule.serializer()))
 
 /**
  * Business services list; failures propagate, so callers wanting a partial screen must catch here.
  */
 suspend fun MonitoringApi.businessServicesCall() =
-    client.get("/business-services",
+    client.getJson("/business-services",
         ListSerializer(BusinessService.serializer()))
 
 // Device id → name. Best-effort: a failed devices fetch degrades to an empty map.
@@ -61,5 +61,5 @@ suspend fun MonitoringApi.devicesByIdOrEmpty(): Map<String, String> =
 
 // Latest 15 diagnostic runs; empty on failure.
 suspend fun MonitoringApi.diagnosticsOrEmpty() =
-    runCatching { client.get("/diagnostics?limit=15", ListSerializer(DiagnosticRun.serializer())) }
+    runCatching { client.getJson("/diagnostics?limit=15", ListSerializer(DiagnosticRun.serializer())) }
         .getOrDefault(emptyList())

@@ -12,8 +12,8 @@ import kotlinx.coroutines.delay
 // at most every 15s, and publishes each device's latest readings into the cache
 // while the lifecycle is started.
 internal suspend fun rateGroupingJob(
-    cache: SnapshotStateMap<RateKey, LiveRate>,
-    required: Set<RateKey>,
+    cache: SnapshotStateMap<LivePortKey, LiveRate>,
+    required: Set<LivePortKey>,
     lifecycle: Lifecycle,
     appContext: Context,
 ) {
@@ -35,7 +35,7 @@ internal suspend fun rateGroupingJob(
             // Refresh the live interface subscription only every 15 seconds.
             if (refreshDue) nextRefreshAt = System.currentTimeMillis() + 15_000L
             grouped.forEach { (device, rates) ->
-                val api = ComposeHelpers.application(appContext).serverRegistry().apiFor(device.first)
+                val api = ComposeHelpers.application(appContext).clients.forServer(device.first)
                 val client = MonitoringApi(api)
                 // A failed subscription is ignored; the fetch below still runs for this device.
                 if (refreshDue) runCatching { client.startLiveInterfaces(device.second, rates.map { it.ifIndex }) }

@@ -4,19 +4,51 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.dns.DnsApi
+import az.nocward.app.NocwardApp
 import az.nocward.app.R
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
 
 /**
  * The app's shared UI and helper facade, called as ComposeHelpers.X from Java and Kotlin. Only the
  * members that compiled callers use are here; others add theirs.
  */
 object ComposeHelpers {
+    /** The application object, reached from any context. */
+    @JvmStatic
+    fun getNocwardApp(context: Context): NocwardApp = context.applicationContext as NocwardApp
+
+    /** Same as [getNocwardApp]; the name some callers use. */
+    @JvmStatic
+    fun appOf(context: Context): NocwardApp = getNocwardApp(context)
+
+    /** Same as [getNocwardApp]; the name the monitoring live-rate poll uses. */
+    @JvmStatic
+    fun application(context: Context): NocwardApp = getNocwardApp(context)
+
+    /** Opens [url] in the browser (or whatever app handles it), e.g. a server's web page. */
+    @JvmStatic
+    fun openUrl(context: Context, url: String) {
+        context.startActivity(
+            android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK),
+        )
+    }
+
     /** User-facing text for a failure: the server's or the exception's message, else a generic one. */
     @JvmStatic
     fun errorMessage(context: Context, error: Throwable): String {
         val message = error.message
         return if (message.isNullOrBlank()) context.getString(R.string.error_generic) else message
+    }
+
+    /**
+     * Runs [block] in [scope]; on success shows [message] as a short toast (none when null), on a
+     * failure the error text as a long toast; then calls [onDone] either way (app.logs.ui.ActionWithToast).
+     */
+    @JvmStatic
+    fun launchInScope(context: Context, scope: kotlinx.coroutines.CoroutineScope, message: String?, block: suspend () -> Unit, onDone: () -> Any?) {
+        scope.launch { app.logs.ui.ActionWithToast(block, message, context, { onDone() }).invoke() }
     }
 
     /** Sets a Boolean state holder (a busy or open flag). */

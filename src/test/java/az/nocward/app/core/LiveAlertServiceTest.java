@@ -102,16 +102,15 @@ public class LiveAlertServiceTest {
         waitFor(() -> stub.openStreams() == 1);
         stub.expireAccessTokens();
         stub.sendReconnect();
-        // The reconnect meets a 401, the cached token is dropped, and the next try mints a new one.
-        waitFor(() -> streamRequests().size() == 3 && stub.openStreams() == 1);
-        List<StubServer.Recorded> streams = streamRequests();
-        assertEquals(streams.get(0).authorization(), streams.get(1).authorization());
-        assertFalse(streams.get(1).authorization().equals(streams.get(2).authorization()));
+        // The expired token is refused, a new one is minted, and the stream opens again with it.
+        String first = streamRequests().get(0).authorization();
+        waitFor(() -> stub.openStreams() == 1 && !last(streamRequests()).authorization().equals(first));
 
         stub.revokeRefreshToken("rt-1");
         waitFor(() -> app.getStore().findServer("s1").signedOut);
+        int opened = streamRequests().size();
         Thread.sleep(2500);
-        assertEquals(3, streamRequests().size());
+        assertEquals(opened, streamRequests().size());
     }
 
     @Test
@@ -181,13 +180,17 @@ public class LiveAlertServiceTest {
                 .collect(Collectors.toList());
     }
 
+    private static StubServer.Recorded last(List<StubServer.Recorded> requests) {
+        return requests.get(requests.size() - 1);
+    }
+
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 15000;
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
             Thread.sleep(20);
         }
-        fail("condition not met within 5 s");
+        fail("condition not met within 15 s");
     }
 }

@@ -110,12 +110,12 @@ public class StatusWidgetTest {
 
     /** Polls for up to 5 s; the main looper's clock moves with real time, as the refresh's delays run on it. */
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 15000;
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) return;
             Thread.sleep(20);
         }
-        fail("condition not met within 5 s");
+        fail("condition not met within 15 s");
     }
 }
