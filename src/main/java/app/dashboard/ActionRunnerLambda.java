@@ -122,7 +122,7 @@ public final class ActionRunnerLambda implements Function0 {
                 ((MutableState) obj4).setValue(Boolean.FALSE);
                 NocwardApp nocwardApp = (NocwardApp) obj3;
                 String str = (String) obj2;
-                K1.E_2 navController = (K1.E_2) obj;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) obj;
                 M3.C_2.t(coroutineScope, null, 0, new ServerUnsubscriber(navController, nocwardApp, str, null), 3);
                 return unit;
             case 3:
@@ -139,7 +139,7 @@ public final class ActionRunnerLambda implements Function0 {
                 // DashboardScreen.tabs has no effect on the result.
                 mutableState6.setValue(Boolean.FALSE);
                 Server server = (Server) obj3;
-                K1.E_2 navController2 = (K1.E_2) obj2;
+                androidx.navigation.NavHostController navController2 = (androidx.navigation.NavHostController) obj2;
                 Context context3 = (Context) obj;
                 RemoveServerJob removeServerJob = new RemoveServerJob(context3, server, navController2, null);
                 M3.C_2.t((R3.e_2) coroutineScope, null, 0, removeServerJob, 3);

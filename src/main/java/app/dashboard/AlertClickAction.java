@@ -11,7 +11,7 @@ public final class AlertClickAction implements Function0 {
 
 	public final int mode;
 
-	public final K1.E_2 listener;
+	public final androidx.navigation.NavHostController listener;
 
 	public final Server server;
 
@@ -19,7 +19,7 @@ public final class AlertClickAction implements Function0 {
 
 	public final Context context;
 
-	public AlertClickAction(K1.E_2 navController, Server server, AlertItem alertItem, Context context, int i) {
+	public AlertClickAction(androidx.navigation.NavHostController navController, Server server, AlertItem alertItem, Context context, int i) {
 		this.mode = i;
 		this.listener = navController;
 		this.server = server;

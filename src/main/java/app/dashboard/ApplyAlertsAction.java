@@ -9,10 +9,10 @@ import az.nocward.app.NocwardApp;
 public final class ApplyAlertsAction implements A3.a_2 {
 	public final int kind;
 	public final NocwardApp app;
-	public final K1.E_2 navController;
+	public final androidx.navigation.NavHostController navController;
 	public final String workspace;
 
-	public ApplyAlertsAction(NocwardApp nocwardApp, K1.E_2 navController, String str, int i) {
+	public ApplyAlertsAction(NocwardApp nocwardApp, androidx.navigation.NavHostController navController, String str, int i) {
 		this.kind = i;
 		this.app = nocwardApp;
 		this.navController = navController;
@@ -22,13 +22,13 @@ public final class ApplyAlertsAction implements A3.a_2 {
 	@Override
 	public final Object c() {
 		int i = this.kind;
-		n3.x_2 unit = n3.x_2.a;
-		K1.E_2 navController = this.navController;
+		kotlin.Unit unit = n3.x_2.a;
+		androidx.navigation.NavHostController navController = this.navController;
 		NocwardApp nocwardApp = this.app;
 		switch (i) {
 			case 0:
 				DashboardScreen.selectWorkspace(nocwardApp, navController, this.workspace);
-				navController.k("alerts", new NavConfigLambda(3));
+				navController.navigate("alerts", new NavConfigLambda(3));
 				return unit;
 			default:
 				DashboardScreen.selectWorkspace(nocwardApp, navController, this.workspace);

@@ -30,7 +30,7 @@ public final class ComposableSlots implements A3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        n3.x_2 unit = n3.x_2.a;
+        kotlin.Unit unit = n3.x_2.a;
         switch (this.kind) {
             case 0:
                 {

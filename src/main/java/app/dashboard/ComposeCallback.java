@@ -11,10 +11,10 @@ import java.util.List;
 public final class ComposeCallback implements A3.e_2 {
     public final int mode;
     public final List items;
-    public final K1.E_2 state;
+    public final androidx.navigation.NavHostController state;
     public final int index;
 
-    public ComposeCallback(List items, K1.E_2 state, int index, int mode) {
+    public ComposeCallback(List items, androidx.navigation.NavHostController state, int index, int mode) {
         this.mode = mode;
         this.items = items;
         this.state = state;

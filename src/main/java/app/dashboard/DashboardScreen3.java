@@ -39,7 +39,7 @@ public abstract class DashboardScreen3 {
      * Draws the dashboard for the server whose id is str, with tiles ordered by the list saved
      * under "dashboard_" + str. If no server matches, it returns before drawing anything.
      */
-    public static final void Dashboard(int i, K1.E_2 navController, R.p_2 composer, String str) {
+    public static final void Dashboard(int i, androidx.navigation.NavHostController navController, R.p_2 composer, String str) {
         B3.j_2.f(navController, "nav");
         composer.W(1211989422);
         int dirty;

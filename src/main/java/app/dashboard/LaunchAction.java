@@ -27,7 +27,7 @@ public final class LaunchAction implements A3.a_2 {
 	@Override
 	public final Object c() {
 		int i = this.kind;
-		n3.x_2 unit = n3.x_2.a;
+		kotlin.Unit unit = n3.x_2.a;
 		FormState formState = this.formState;
 		Context context = this.context;
 		R3.e_2 repository = this.repository;

@@ -18,14 +18,14 @@ public final class LoadDashboardAction implements A3.a_2 {
     public final R.Y_2 loadingState;
     public final Server server;
     public final Context context;
-    public final K1.E_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final R.Y_2 resultState;
     public final R3.e_2 scope;
     public final R.Y_2 busyState;
     public final R.Y_2 messageState;
 
     public LoadDashboardAction(String serverId, R.Y_2 loginState, R.Y_2 passwordState, R.Y_2 codeState, R.Y_2 errorState,
-            R.Y_2 loadingState, Server server, Context context, K1.E_2 navController, R.Y_2 resultState, R3.e_2 scope,
+            R.Y_2 loadingState, Server server, Context context, androidx.navigation.NavHostController navController, R.Y_2 resultState, R3.e_2 scope,
             R.Y_2 busyState, R.Y_2 messageState) {
         this.serverId = serverId;
         this.loginState = loginState;

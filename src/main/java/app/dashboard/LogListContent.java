@@ -22,14 +22,14 @@ import java.util.List;
 public final class LogListContent implements A3.c_2 {
     public final ArrayList entries;
     public final R.Y_2 listState;
-    public final K1.E_2 cache;
+    public final androidx.navigation.NavHostController cache;
     public final R.Y_2 pendingState;
     public final R.Y_2 historyState;
     public final NwColors viewModel;
     public final Context context;
     public final R.Y_2 logState;
 
-    public LogListContent(ArrayList entries, R.Y_2 listState, K1.E_2 cache, R.Y_2 pendingState, R.Y_2 historyState, NwColors viewModel, Context context, R.Y_2 logState) {
+    public LogListContent(ArrayList entries, R.Y_2 listState, androidx.navigation.NavHostController cache, R.Y_2 pendingState, R.Y_2 historyState, NwColors viewModel, Context context, R.Y_2 logState) {
         this.entries = entries;
         this.listState = listState;
         this.cache = cache;
@@ -46,7 +46,7 @@ public final class LogListContent implements A3.c_2 {
         B3.j_2.f(LazyColumn, "$this$LazyColumn");
         R.Y_2 pendingState = this.pendingState;
         final R.Y_2 listState = this.listState;
-        K1.E_2 cache = this.cache;
+        androidx.navigation.NavHostController cache = this.cache;
         DashboardContent dashboardContent = new DashboardContent(listState, cache, pendingState, 10);
         A.h_2.a(LazyColumn, "checks", new Z.a_2(-769845319, dashboardContent, true), 2);
         NwColors viewModel = this.viewModel;

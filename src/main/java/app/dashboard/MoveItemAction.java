@@ -24,7 +24,7 @@ public final class MoveItemAction implements A3.a_2 {
      * Always sets mode 2, so c() takes the route branch. Here app is a String, which that branch
      * casts back.
      */
-    public MoveItemAction(K1.E_2 state, String key, String app, int index) {
+    public MoveItemAction(androidx.navigation.NavHostController state, String key, String app, int index) {
         this.mode = 2;
         this.state = state;
         this.key = key;
@@ -45,7 +45,7 @@ public final class MoveItemAction implements A3.a_2 {
 
     @Override
     public final Object c() {
-        n3.x_2 unit = n3.x_2.a;
+        kotlin.Unit unit = n3.x_2.a;
         Object state = this.state;
         String key = this.key;
         int index = this.index;
@@ -83,7 +83,7 @@ public final class MoveItemAction implements A3.a_2 {
             default:
                 final MonitoringFeature feature = MonitoringFeature.Companion;
                 String route = MonitoringFeature.portRoute(index, key, (String) app);
-                K1.E_2.l((K1.E_2) state, route, null, 6);
+                K1.E_2.l((androidx.navigation.NavHostController) state, route, null, 6);
                 return unit;
         }
     }

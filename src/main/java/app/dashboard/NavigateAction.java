@@ -6,9 +6,9 @@ package app.dashboard;
  */
 public final class NavigateAction implements A3.a_2 {
 	public final int kind;
-	public final K1.E_2 navController;
+	public final androidx.navigation.NavHostController navController;
 
-	public NavigateAction(K1.E_2 navController, int i) {
+	public NavigateAction(androidx.navigation.NavHostController navController, int i) {
 		this.kind = i;
 		this.navController = navController;
 	}
@@ -16,14 +16,14 @@ public final class NavigateAction implements A3.a_2 {
 	@Override
 	public final Object c() {
 		int i = this.kind;
-		n3.x_2 unit = n3.x_2.a;
-		K1.E_2 navController = this.navController;
+		kotlin.Unit unit = n3.x_2.a;
+		androidx.navigation.NavHostController navController = this.navController;
 		switch (i) {
 			case 0:
 				K1.E_2.l(navController, "add-server", null, 6);
 				return unit;
 			case 1:
-				navController.m();
+				navController.popBackStack();
 				return unit;
 			case 2:
 				K1.E_2.l(navController, "servers", null, 6);
@@ -39,7 +39,7 @@ public final class NavigateAction implements A3.a_2 {
 				return unit;
 			default:
 				NavConfigLambda navConfigLambda = new NavConfigLambda(6);
-				navController.k("alerts", navConfigLambda);
+				navController.navigate("alerts", navConfigLambda);
 				return unit;
 		}
 	}

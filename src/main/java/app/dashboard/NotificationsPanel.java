@@ -21,13 +21,13 @@ public final class NotificationsPanel implements A3.f_2 {
     public final boolean channelWarning;
     public final Context context;
     public final boolean serversConfigured;
-    public final K1.E_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final boolean policyAccessGranted;
     public final boolean backgroundAllowed;
     public final ArrayList silencedServers;
 
     public NotificationsPanel(boolean notificationsBlocked, boolean channelWarning, Context context, boolean serversConfigured,
-            K1.E_2 navController, boolean policyAccessGranted, boolean backgroundAllowed, ArrayList silencedServers) {
+            androidx.navigation.NavHostController navController, boolean policyAccessGranted, boolean backgroundAllowed, ArrayList silencedServers) {
         this.notificationsBlocked = notificationsBlocked;
         this.channelWarning = channelWarning;
         this.context = context;
@@ -81,7 +81,7 @@ public final class NotificationsPanel implements A3.f_2 {
             String serversDetail = a2.u_2.T(configured ? 2131755540 : 2131755539, composer);
             String serversLevel = configured ? "ok" : "warning";
             composer.U(-94295898);
-            K1.E_2 navController = this.navController;
+            androidx.navigation.NavHostController navController = this.navController;
             boolean navChanged = composer.h(navController);
             Object serversAction = composer.K();
             if (navChanged || serversAction == empty) {

@@ -12,7 +12,7 @@ public final class RefreshDashboardAction implements A3.a_2 {
     public final R.Y_2 errorState;
     public final Server server;
     public final Context context;
-    public final K1.E_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final R.Y_2 resultState;
     public final R.Y_2 loadingState;
     public final R3.e_2 scope;
@@ -20,7 +20,7 @@ public final class RefreshDashboardAction implements A3.a_2 {
     public final R.Y_2 messageState;
 
     public RefreshDashboardAction(String serverId, R.Y_2 loginState, R.Y_2 passwordState, R.Y_2 errorState, Server server,
-            Context context, K1.E_2 navController, R.Y_2 resultState, R.Y_2 loadingState, R3.e_2 scope, R.Y_2 busyState,
+            Context context, androidx.navigation.NavHostController navController, R.Y_2 resultState, R.Y_2 loadingState, R3.e_2 scope, R.Y_2 busyState,
             R.Y_2 messageState) {
         this.serverId = serverId;
         this.loginState = loginState;

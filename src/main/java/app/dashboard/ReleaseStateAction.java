@@ -20,7 +20,7 @@ public final class ReleaseStateAction implements A3.a_2 {
 
 	@Override
 	public final Object c() {
-		n3.x_2 unit = n3.x_2.a;
+		kotlin.Unit unit = n3.x_2.a;
 		FormState formState2 = this.third;
 		FormState formState3 = this.second;
 		FormState formState4 = this.first;

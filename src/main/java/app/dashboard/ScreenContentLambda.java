@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements A3.e_2 {
 				return n3.x_2.a;
 			case 1:
 				List list = (List) this.first;
-				K1.E_2 navController = (K1.E_2) this.second;
+				androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.second;
 				A3.c_2 function1 = (A3.c_2) this.content;
 				int updateChangedFlags = R.d_2.Y(this.changed | 1);
 				DashboardUi.alertList(list, navController, function1, composer, updateChangedFlags);

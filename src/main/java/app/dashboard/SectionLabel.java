@@ -17,9 +17,9 @@ public final class SectionLabel implements A3.f_2 {
 	public final int kind;
 	public final List items;
 	public final NwColors colors;
-	public final K1.E_2 navController;
+	public final androidx.navigation.NavHostController navController;
 
-	public SectionLabel(List list, NwColors nwColors, K1.E_2 navController, int i) {
+	public SectionLabel(List list, NwColors nwColors, androidx.navigation.NavHostController navController, int i) {
 		this.kind = i;
 		this.items = list;
 		this.colors = nwColors;
@@ -32,9 +32,9 @@ public final class SectionLabel implements A3.f_2 {
 		z.c0_2 boxScope = (z.c0_2) obj;
 		R.p_2 composer = (R.p_2) obj2;
 		int intValue = ((Number) obj3).intValue();
-		n3.x_2 unit = n3.x_2.a;
+		kotlin.Unit unit = n3.x_2.a;
 		NwColors nwColors = this.colors;
-		K1.E_2 navController = this.navController;
+		androidx.navigation.NavHostController navController = this.navController;
 		switch (i) {
 			case 0:
 				B3.j_2.f(boxScope, "$this$SectionLabel");

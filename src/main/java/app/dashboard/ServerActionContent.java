@@ -10,14 +10,14 @@ public final class ServerActionContent implements Function2 {
 
 	public final Server server;
 
-	public final K1.E_2 onAction;
+	public final androidx.navigation.NavHostController onAction;
 
 	public final int bits;
 
 	/**
 	 * Arguments arrive as server, navController, bits, mode; the last int chooses the screen.
 	 */
-	public ServerActionContent(Server server, K1.E_2 navController, int i, int i2) {
+	public ServerActionContent(Server server, androidx.navigation.NavHostController navController, int i, int i2) {
 		this.mode = i2;
 		this.server = server;
 		this.onAction = navController;

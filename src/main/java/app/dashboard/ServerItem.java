@@ -13,10 +13,10 @@ public final class ServerItem implements A3.e_2 {
 	public final R3.e_2 repository;
 	public final Context context;
 	public final FormState formState;
-	public final K1.E_2 navController;
+	public final androidx.navigation.NavHostController navController;
 	public final R.Y_2 alertsState;
 
-	public ServerItem(ServerAlert serverAlert, boolean z, R3.e_2 repository, Context context, FormState formState, K1.E_2 navController, R.Y_2 mutableState) {
+	public ServerItem(ServerAlert serverAlert, boolean z, R3.e_2 repository, Context context, FormState formState, androidx.navigation.NavHostController navController, R.Y_2 mutableState) {
 		this.serverAlert = serverAlert;
 		this.canAcknowledge = z;
 		this.repository = repository;
@@ -59,7 +59,7 @@ public final class ServerItem implements A3.e_2 {
 			}
 			composer.p(false);
 			composer.U(803699906);
-			K1.E_2 navController = this.navController;
+			androidx.navigation.NavHostController navController = this.navController;
 			boolean changed3 = composer.h(navController) | composer.f(serverAlert) | composer.h(this.context);
 			Object rememberedValue2 = composer.K();
 			if (changed3 || rememberedValue2 == object2) {

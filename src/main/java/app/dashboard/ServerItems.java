@@ -16,10 +16,10 @@ public final class ServerItems extends B3.k_2 implements A3.g {
 	public final Context context;
 	public final R3.e_2 repository;
 	public final FormState formState;
-	public final K1.E_2 navController;
+	public final androidx.navigation.NavHostController navController;
 	public final R.Y_2 alertsState;
 
-	public ServerItems(List list, Context context, R3.e_2 repository, FormState formState, K1.E_2 navController, R.Y_2 mutableState) {
+	public ServerItems(List list, Context context, R3.e_2 repository, FormState formState, androidx.navigation.NavHostController navController, R.Y_2 mutableState) {
 		super(4);
 		this.servers = list;
 		this.context = context;
@@ -56,7 +56,7 @@ public final class ServerItems extends B3.k_2 implements A3.g {
 			}
 			FormState formState = this.formState;
 			R3.e_2 repository = this.repository;
-			K1.E_2 navController = this.navController;
+			androidx.navigation.NavHostController navController = this.navController;
 			R.Y_2 mutableState = this.alertsState;
 			// The same z value goes to ServerItem, so the row's acknowledge action and the swipe
 			// are present together or not at all.

@@ -28,13 +28,13 @@ public final class ServerListContent implements Function1 {
     public final boolean $compact;
     public final NwColors $gson;
     public final NocwardApp $mqClient;
-    public final K1.E_2 $mqRunner;
+    public final androidx.navigation.NavHostController $mqRunner;
     public final Context $nwServers;
     public final R3.e_2 $renderer;
     public final MutableState $sseSession;
     public final MutableState $svc;
 
-    public ServerListContent(ArrayList arrayList, List list, List list2, boolean z, NwColors nwColors, NocwardApp nocwardApp, K1.E_2 navController, Context context, R3.e_2 scope, MutableState mutableState, MutableState mutableState2) {
+    public ServerListContent(ArrayList arrayList, List list, List list2, boolean z, NwColors nwColors, NocwardApp nocwardApp, androidx.navigation.NavHostController navController, Context context, R3.e_2 scope, MutableState mutableState, MutableState mutableState2) {
         this.$blindServers = arrayList;
         this.$cleanServers = list;
         this.$cardWidth = list2;
@@ -71,7 +71,7 @@ public final class ServerListContent implements Function1 {
         Context context = this.$nwServers;
         R3.e_2 scope = this.$renderer;
         MutableState loading = this.$svc;
-        K1.E_2 navController = this.$mqRunner;
+        androidx.navigation.NavHostController navController = this.$mqRunner;
         MutableState state = this.$sseSession;
         AlertListItem alertItem = new AlertListItem(list, app, navController, context, nwColors, scope, loading, state);
         // The item count comes from $cardWidth, not from the two server lists checked above.

@@ -21,13 +21,13 @@ import java.util.List;
 public final class ServerListContent2 implements A3.c_2 {
 	public final List servers;
 	public final FormState alertsState;
-	public final K1.E_2 settingsSource;
+	public final androidx.navigation.NavHostController settingsSource;
 	public final R.Y_2 currentUserFlow;
 	public final R.Y_2 mutedFlow;
 	public final Context context;
 	public final R3.e_2 dispatcher;
 
-	public ServerListContent2(K1.E_2 settingsSource, R.Y_2 currentUserFlow, R.Y_2 mutedFlow, R3.e_2 dispatcher, Context context, List servers, FormState alertsState) {
+	public ServerListContent2(androidx.navigation.NavHostController settingsSource, R.Y_2 currentUserFlow, R.Y_2 mutedFlow, R3.e_2 dispatcher, Context context, List servers, FormState alertsState) {
 		this.servers = servers;
 		this.alertsState = alertsState;
 		this.settingsSource = settingsSource;
@@ -57,7 +57,7 @@ public final class ServerListContent2 implements A3.c_2 {
 				A.h_2.a(lazyListScope, null, new Z.a_2(-1533031521, trafficSummaryContent, true), 3);
 			}
 		}
-		K1.E_2 navController = this.settingsSource;
+		androidx.navigation.NavHostController navController = this.settingsSource;
 		ArrayList arrayList = new ArrayList();
 		Iterator it = list.iterator();
 		while (it.hasNext()) {

@@ -17,12 +17,12 @@ public final class ServerListContent3 implements A3.f_2 {
     public final Object payload;
     public final FormState state;
     public final Object extraState;
-    public final K1.E_2 paramsState;
+    public final androidx.navigation.NavHostController paramsState;
     public final Object server;
     public final Context context;
     public final Object options;
 
-    public ServerListContent3(A3.a_2 payload, FormState state, FormState extraState, K1.E_2 paramsState, Server server, Context context, R.c0_2 options) {
+    public ServerListContent3(A3.a_2 payload, FormState state, FormState extraState, androidx.navigation.NavHostController paramsState, Server server, Context context, R.c0_2 options) {
         this.mode = 1;
         this.payload = payload;
         this.state = state;
@@ -37,7 +37,7 @@ public final class ServerListContent3 implements A3.f_2 {
      * Builds the mode 0 body. The parameter order differs from the field order, so match arguments
      * by position when calling.
      */
-    public ServerListContent3(K1.E_2 paramsState, R.Y_2 extraState, R.Y_2 server, R3.e_2 options, Context context, List payload, FormState state) {
+    public ServerListContent3(androidx.navigation.NavHostController paramsState, R.Y_2 extraState, R.Y_2 server, R3.e_2 options, Context context, List payload, FormState state) {
         this.mode = 0;
         this.payload = payload;
         this.state = state;
@@ -50,9 +50,9 @@ public final class ServerListContent3 implements A3.f_2 {
 
     @Override
     public final Object i(Object scopeObj, Object composerObj, Object changedObj) {
-        n3.x_2 unit = n3.x_2.a;
+        kotlin.Unit unit = n3.x_2.a;
         Object serverObj = this.server;
-        K1.E_2 navController = this.paramsState;
+        androidx.navigation.NavHostController navController = this.paramsState;
         Object options = this.options;
         R.S_2 emptyMarker = R.l_2.a;
         Object extraState = this.extraState;
@@ -92,7 +92,7 @@ public final class ServerListContent3 implements A3.f_2 {
                     // serverState it was built with until another input changes.
                     if (changed5 || rememberedValue == emptyMarker) {
                         R.Y_2 serverState = (R.Y_2) serverObj;
-                        K1.E_2 navController1 = this.paramsState;
+                        androidx.navigation.NavHostController navController1 = this.paramsState;
                         rememberedValue = new ServerListContent2(navController1, serverState, mutableState, repository, context, items, formState);
                         composer.e0(rememberedValue);
                     }

@@ -44,7 +44,7 @@ public final class ServerPickerSheet implements A3.f_2 {
      * Mode 0 constructor. Here servers, selected and callback are FormState values, not the List,
      * String and A3.c_2 taken by the mode 1 constructor.
      */
-    public ServerPickerSheet(K1.E_2 uiState, A3.a_2 content, FormState servers, FormState selected, FormState callback, R.Y_2 serversState) {
+    public ServerPickerSheet(androidx.navigation.NavHostController uiState, A3.a_2 content, FormState servers, FormState selected, FormState callback, R.Y_2 serversState) {
         this.mode = 0;
         this.uiState = uiState;
         this.content = content;
@@ -56,7 +56,7 @@ public final class ServerPickerSheet implements A3.f_2 {
 
     @Override
     public final Object i(Object scopeObj, Object composerObj, Object changedObj) {
-        n3.x_2 unit = n3.x_2.a;
+        kotlin.Unit unit = n3.x_2.a;
         Object serversState = this.serversState;
         Object callback = this.callback;
         Object selected = this.selected;
@@ -73,7 +73,7 @@ public final class ServerPickerSheet implements A3.f_2 {
                     composer.O();
                 } else {
                     composer.U(-210565309);
-                    K1.E_2 navController = (K1.E_2) uiState;
+                    androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) uiState;
                     boolean changed1 = composer.h(navController);
                     Object rememberedValue = composer.K();
                     if (changed1 || rememberedValue == emptyMarker) {

@@ -8,17 +8,17 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import A3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ServerSelectJob extends SuspendLambda implements Function2 {
     public final Function0 $onDone;
     public final String $server;
     public final List $servers;
-    public final K1.E_2 $tabs;
+    public final androidx.navigation.NavHostController $tabs;
     public Object result;
 
-    public ServerSelectJob(String str, Function0 action, List list, K1.E_2 navController, Continuation continuation) {
+    public ServerSelectJob(String str, Function0 action, List list, androidx.navigation.NavHostController navController, Continuation continuation) {
         super(2, continuation);
         this.$server = str;
         this.$onDone = action;
@@ -29,7 +29,7 @@ public final class ServerSelectJob extends SuspendLambda implements Function2 {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         List list = this.$servers;
-        K1.E_2 navController = this.$tabs;
+        androidx.navigation.NavHostController navController = this.$tabs;
         ServerSelectJob serverSelectJob = new ServerSelectJob(this.$server, this.$onDone, list, navController, continuation);
         serverSelectJob.result = obj;
         return serverSelectJob;
@@ -46,7 +46,7 @@ public final class ServerSelectJob extends SuspendLambda implements Function2 {
             return unit;
         }
         List list = this.$servers;
-        K1.E_2 navController = this.$tabs;
+        androidx.navigation.NavHostController navController = this.$tabs;
         try {
             // a null list fails on iterator() and is swallowed like any other navigation error
             boolean isTab = false;
@@ -64,7 +64,7 @@ public final class ServerSelectJob extends SuspendLambda implements Function2 {
                 }
             }
             if (isTab) {
-                navController.k(str, new NavigateOptionsBuilder(navController, 1));
+                navController.navigate(str, new NavigateOptionsBuilder(navController, 1));
             } else {
                 K1.E_2.l(navController, str, null, 6);
             }

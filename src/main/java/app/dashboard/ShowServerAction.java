@@ -10,11 +10,11 @@ import app.common.StringResources;
  */
 public final class ShowServerAction implements A3.a_2 {
 	public final int kind;
-	public final K1.E_2 navController;
+	public final androidx.navigation.NavHostController navController;
 	public final ServerAlert serverAlert;
 	public final Context context;
 
-	public ShowServerAction(K1.E_2 navController, ServerAlert serverAlert, Context context, int i) {
+	public ShowServerAction(androidx.navigation.NavHostController navController, ServerAlert serverAlert, Context context, int i) {
 		this.kind = i;
 		this.navController = navController;
 		this.serverAlert = serverAlert;
@@ -25,8 +25,8 @@ public final class ShowServerAction implements A3.a_2 {
 	public final Object c() {
 		A3.c_2 function1;
 		int i = this.kind;
-		n3.x_2 unit = n3.x_2.a;
-		K1.E_2 navController = this.navController;
+		kotlin.Unit unit = n3.x_2.a;
+		androidx.navigation.NavHostController navController = this.navController;
 		ServerAlert serverAlert = this.serverAlert;
 		switch (i) {
 			case 0:

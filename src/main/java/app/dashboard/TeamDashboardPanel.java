@@ -31,9 +31,9 @@ public final class TeamDashboardPanel implements Function3 {
     public final MutableState $ssaLabel;
     public final NwColors $storage;
     public final int $ttbLabel;
-    public final K1.E_2 $uptimeLabel;
+    public final androidx.navigation.NavHostController $uptimeLabel;
 
-    public TeamDashboardPanel(WidgetSlot widgetSlot, K1.E_2 navController, MutableState mutableState, Context context, int i, NwColors nwColors, MutableState mutableState2) {
+    public TeamDashboardPanel(WidgetSlot widgetSlot, androidx.navigation.NavHostController navController, MutableState mutableState, Context context, int i, NwColors nwColors, MutableState mutableState2) {
         this.$panelState = widgetSlot;
         this.$uptimeLabel = navController;
         this.$ssaLabel = mutableState;
@@ -132,7 +132,7 @@ public final class TeamDashboardPanel implements Function3 {
             // key.g, and that entry is enabled. Any failed step hides it.
             if (deviceKey != null && (dashboard = (TeamDashboard) ((Map) this.$dashboards.getValue()).get(deviceKey.g)) != null && dashboard.enabled) {
                 composer.U(1910360448);
-                K1.E_2 navController = this.$uptimeLabel;
+                androidx.navigation.NavHostController navController = this.$uptimeLabel;
                 boolean changed = composer.h(navController) | composer.f(deviceKey);
                 Object rememberedValue = composer.K();
                 // The stored action is rebuilt when the controller or key changes, or on first

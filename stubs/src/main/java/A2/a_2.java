@@ -43,6 +43,11 @@ public final class a_2 {
         }
     }
 
+    /** j(first, second) = first + second, an outlined two-part string concatenation. */
+    public static String j(String first, String second) {
+        return first + second;
+    }
+
     /**
      * f(key, composer, isNode) = end the current group (composer.p(isNode)), start a replace group with
      * key (composer.U(key)) and return its remembered value (composer.K()): the outlined step between two

@@ -36,9 +36,9 @@ public final class a_2 implements A3.e_2, A3.f_2 {
         return real.invoke(first, (Composer) composer, ((Number) changed).intValue());
     }
 
-    /** Wraps a library object handed to project code (Composer, CoroutineScope, RowScope, ColumnScope) into its shrunk type; anything else passes through. */
+    /** Wraps a library object handed to project code (Composer, CoroutineScope, RowScope, ColumnScope, the navigation builders NavArgumentBuilder/NavOptionsBuilder/PopUpToBuilder) into its shrunk type; anything else passes through. */
     public static Object wrapArg(Object value) {
-        return R.p_2.wrapAny(z.t_2.wrap(z.c0_2.wrap(M3.A_2.wrap(value))));
+        return R.p_2.wrapAny(z.t_2.wrap(z.c0_2.wrap(M3.A_2.wrap(K1.h_2.wrap(K1.I_2.wrap(K1.V_2.wrap(value)))))));
     }
 
     static Object bridge(Object block) {

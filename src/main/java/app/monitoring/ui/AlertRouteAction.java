@@ -5,13 +5,13 @@ import az.nocward.app.core.AlertItem;
 public final class AlertRouteAction implements A3.a_2 {
     public final int kind;
     public final AlertItem item;
-    public final K1.E_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final String prefix;
 
     /**
      * kind only selects a branch, and both branches build the same route.
      */
-    public AlertRouteAction(K1.E_2 navController, String str, AlertItem alertItem, int i7) {
+    public AlertRouteAction(androidx.navigation.NavHostController navController, String str, AlertItem alertItem, int i7) {
         this.kind = i7;
         this.navigator = navController;
         this.prefix = str;

@@ -124,28 +124,28 @@ public final class SelectorMapper implements A3.c_2 {
                 // in 16 to 18.
                 K1.h_2 builder = (K1.h_2) obj;
                 B3.j_2.f(builder, "$this$navArgument");
-                builder.a.c = K1.Q_2.i;
+                builder.real.setType(K1.Q_2.i);
                 builder.a("all");
                 return n3.x_2.a;
             }
             case 16: {
                 K1.h_2 builder = (K1.h_2) obj;
                 B3.j_2.f(builder, "$this$navArgument");
-                builder.a.c = K1.Q_2.i;
+                builder.real.setType(K1.Q_2.i);
                 builder.a("");
                 return n3.x_2.a;
             }
             case 17: {
                 K1.h_2 builder = (K1.h_2) obj;
                 B3.j_2.f(builder, "$this$navArgument");
-                builder.a.c = K1.Q_2.i;
+                builder.real.setType(K1.Q_2.i);
                 builder.a("");
                 return n3.x_2.a;
             }
             case 18: {
                 K1.h_2 builder = (K1.h_2) obj;
                 B3.j_2.f(builder, "$this$navArgument");
-                builder.a.c = K1.Q_2.i;
+                builder.real.setType(K1.Q_2.i);
                 builder.a("");
                 return n3.x_2.a;
             }
@@ -168,7 +168,7 @@ public final class SelectorMapper implements A3.c_2 {
             case 21: {
                 ServerAlert serverAlert = (ServerAlert) obj;
                 B3.j_2.f(serverAlert, "it");
-                return A2.a_2.j(serverAlert.server.name, serverAlert.alert.name);
+                return A2.a_2.j(serverAlert.server.id, serverAlert.alert.id);
             }
             case 22: {
                 WidgetSlot widgetSlot = (WidgetSlot) obj;
@@ -180,35 +180,35 @@ public final class SelectorMapper implements A3.c_2 {
                 ServerAlert serverAlert = (ServerAlert) obj;
                 B3.j_2.f(serverAlert, "it");
                 // Joins with a slash, so server "web" and alert "cpu" give "web/cpu".
-                return serverAlert.server.name + "/" + serverAlert.alert.name;
+                return serverAlert.server.id + "/" + serverAlert.alert.id;
             }
             case 24: {
                 K1.I_2 navigate = (K1.I_2) obj;
                 B3.j_2.f(navigate, "$this$navigate");
-                navigate.b = true;
+                navigate.real.setLaunchSingleTop(true);
                 return n3.x_2.a;
             }
             case 25: {
                 K1.I_2 navigate = (K1.I_2) obj;
                 B3.j_2.f(navigate, "$this$navigate");
-                navigate.b = true;
+                navigate.real.setLaunchSingleTop(true);
                 return n3.x_2.a;
             }
             case 26: {
                 K1.V_2 popUpTo = (K1.V_2) obj;
                 B3.j_2.f(popUpTo, "$this$popUpTo");
-                popUpTo.b = true;
+                popUpTo.real.setSaveState(true);
                 return n3.x_2.a;
             }
             case 27: {
                 K1.I_2 navigate = (K1.I_2) obj;
                 B3.j_2.f(navigate, "$this$navigate");
-                navigate.b = true;
+                navigate.real.setLaunchSingleTop(true);
                 return n3.x_2.a;
             }
             case 28: {
                 K1.V_2 popUpTo = (K1.V_2) obj;
-                popUpTo.b = true;
+                popUpTo.real.setSaveState(true);
                 return n3.x_2.a;
             }
             default: {
