@@ -20,7 +20,7 @@ class UnackedAlertCounter(
         // the rest.
         alerts.forEach { item ->
             runCatching {
-                val api = ComposeHelpers.appOf(context).getClients().forServer(item.server.id)
+                val api = ComposeHelpers.getNocwardApp(context).getClients().forServer(item.server.id)
                 api.acknowledgeAlert(item.alert.id)
             }.onFailure { failed++ }
         }

@@ -35,7 +35,7 @@ internal suspend fun rateGroupingJob(
             // Refresh the live interface subscription only every 15 seconds.
             if (refreshDue) nextRefreshAt = System.currentTimeMillis() + 15_000L
             grouped.forEach { (device, rates) ->
-                val api = ComposeHelpers.application(appContext).clients.forServer(device.first)
+                val api = ComposeHelpers.getNocwardApp(appContext).clients.forServer(device.first)
                 val client = MonitoringApi(api)
                 // A failed subscription is ignored; the fetch below still runs for this device.
                 if (refreshDue) runCatching { client.startLiveInterfaces(device.second, rates.map { it.ifIndex }) }

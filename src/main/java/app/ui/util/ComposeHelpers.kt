@@ -18,14 +18,6 @@ object ComposeHelpers {
     @JvmStatic
     fun getNocwardApp(context: Context): NocwardApp = context.applicationContext as NocwardApp
 
-    /** Same as [getNocwardApp]; the name some callers use. */
-    @JvmStatic
-    fun appOf(context: Context): NocwardApp = getNocwardApp(context)
-
-    /** Same as [getNocwardApp]; the name the monitoring live-rate poll uses. */
-    @JvmStatic
-    fun application(context: Context): NocwardApp = getNocwardApp(context)
-
     /** Opens [url] in the browser (or whatever app handles it), e.g. a server's web page. */
     @JvmStatic
     fun openUrl(context: Context, url: String) {
