@@ -2,7 +2,6 @@ package app.dns
 
 import android.net.Uri
 import app.alerts.ApiClient
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -24,6 +23,3 @@ class DnsApi(val client: ApiClient) {
         client.requestWithRetry("DELETE", "/mobile/v1/dns/rules/" + Uri.encode(id), null)
     }
 }
-
-/** A GET decoded with [serializer], as the DNS screens call it on the client. */
-internal suspend fun <T> ApiClient.get(path: String, serializer: KSerializer<T>): T = getJson(path, serializer)
