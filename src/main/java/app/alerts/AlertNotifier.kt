@@ -137,17 +137,17 @@ object AlertNotifier {
         // FLAG_UPDATE_CURRENT refreshes the extras when an alert with the same id is posted again.
         val ack = PendingIntent.getBroadcast(
             context, notifId,
-            Intent(context, AckReceiver::class.java)
+            Intent(context, AckReceiver::class.java).setAction("ack")
                 .putExtra("server", server.id)
                 .putExtra("alert", alert.id)
                 .putExtra("notification", notifId),
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
         )
-        // notifId + 1 keeps the snooze broadcast apart from the ack broadcast, though it may equal
-        // another alert's notifId.
+        // The actions keep the ack and snooze broadcasts apart, so that neither matches another
+        // alert's PendingIntent whose request code is notifId + 1 or notifId - 1.
         val snooze = PendingIntent.getBroadcast(
             context, notifId + 1,
-            Intent(context, AckReceiver::class.java)
+            Intent(context, AckReceiver::class.java).setAction("snooze")
                 .putExtra("server", server.id)
                 .putExtra("alert", alert.id)
                 .putExtra("notification", notifId)

@@ -17,9 +17,12 @@ import app.alerts.NotifyLogStore;
 import az.nocward.app.NocwardApp;
 import az.nocward.app.NocwardTestRunner;
 import az.nocward.app.TestSupport;
+import androidx.work.testing.TestListenableWorkerBuilder;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.time.Duration;
 import java.time.OffsetDateTime;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -83,9 +86,42 @@ public class AckReceiverTest {
         assertNotNull(shadowOf(nm).getNotification(notificationId));
     }
 
+    @Test
+    public void neighbouringAlertsPostedByTheSyncEachActOnlyOnThemselves() throws Exception {
+        nm.cancelAll();
+        runSync();
+        stub.addAlert(JsonParser.parseString("{\"id\":\"1001\",\"severity\":\"warning\"}").getAsJsonObject());
+        stub.addAlert(JsonParser.parseString("{\"id\":\"1002\",\"severity\":\"warning\"}").getAsJsonObject());
+        runSync();
+        int first = "s1:1001".hashCode();
+        int second = "s1:1002".hashCode();
+        assertEquals(1, second - first);
+
+        press(first, 1);
+        waitFor(() -> "snoozed".equals(latestOutcome()));
+        assertTrue(stub.alert("1001").has("snoozed_until"));
+        assertTrue(!stub.alert("1002").has("snoozed_until"));
+        assertNull(shadowOf(nm).getNotification(first));
+        assertNotNull(shadowOf(nm).getNotification(second));
+
+        press(second, 0);
+        waitFor(() -> "acked".equals(latestOutcome()));
+        assertTrue(stub.alert("1002").has("acknowledged_by"));
+        assertTrue(!stub.alert("1001").has("acknowledged_by"));
+        assertNull(shadowOf(nm).getNotification(second));
+    }
+
+    private void runSync() throws Exception {
+        TestListenableWorkerBuilder.from(app, AlertSyncWorker.class).build().startWork().get(60, TimeUnit.SECONDS);
+    }
+
     /** Sends the notification's action as the shade does, then lets the framework deliver it. */
     private void press(int action) throws Exception {
-        Notification notification = shadowOf(nm).getNotification(notificationId);
+        press(notificationId, action);
+    }
+
+    private void press(int id, int action) throws Exception {
+        Notification notification = shadowOf(nm).getNotification(id);
         notification.actions[action].actionIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
     }
