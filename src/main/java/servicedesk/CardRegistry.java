@@ -18,12 +18,7 @@ import o3.m_2;
 import q0.G_2;
 import q0.e_2;
 import q0.f_2;
-import q0.j_2;
-import q0.k_2;
-import q0.n_2;
-import q0.r_2;
-import q0.s_2;
-import q0.v_2;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import app.logs.ui.LogsFeature;
 
@@ -75,26 +70,26 @@ public abstract class CardRegistry {
             T_2 leftCircleFill = new T_2(color);
             ArrayList leftCircle = new ArrayList<>(32);
             // The second circle is identical except that it starts at x 15 instead of 9.
-            leftCircle.add(new n_2(9.0f, 13.0f));
-            leftCircle.add(new v_2(-1.0f, 0.0f));
-            leftCircle.add(new r_2(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
-            leftCircle.add(new r_2(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
+            leftCircle.add(new PathNode.MoveTo(9.0f, 13.0f));
+            leftCircle.add(new PathNode.RelativeMoveTo(-1.0f, 0.0f));
+            leftCircle.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+            leftCircle.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
             e_2.a(builder, leftCircle, leftCircleFill);
             T_2 rightCircleFill = new T_2(color);
             ArrayList rightCircle = new ArrayList<>(32);
-            rightCircle.add(new n_2(15.0f, 13.0f));
-            rightCircle.add(new v_2(-1.0f, 0.0f));
-            rightCircle.add(new r_2(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
-            rightCircle.add(new r_2(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
+            rightCircle.add(new PathNode.MoveTo(15.0f, 13.0f));
+            rightCircle.add(new PathNode.RelativeMoveTo(-1.0f, 0.0f));
+            rightCircle.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+            rightCircle.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
             e_2.a(builder, rightCircle, rightCircleFill);
             T_2 topCurveFill = new T_2(color);
             ArrayList topCurve = new ArrayList<>(32);
-            topCurve.add(new n_2(18.0f, 11.03f));
-            topCurve.add(new k_2(17.52f, 8.18f, 15.04f, 6.0f, 12.05f, 6.0f));
-            topCurve.add(new s_2(-3.03f, 0.0f, -6.29f, 2.51f, -6.03f, 6.45f));
-            topCurve.add(new s_2(2.47f, -1.01f, 4.33f, -3.21f, 4.86f, -5.89f));
-            topCurve.add(new k_2(12.19f, 9.19f, 14.88f, 11.0f, 18.0f, 11.03f));
-            topCurve.add(j_2.c);
+            topCurve.add(new PathNode.MoveTo(18.0f, 11.03f));
+            topCurve.add(new PathNode.CurveTo(17.52f, 8.18f, 15.04f, 6.0f, 12.05f, 6.0f));
+            topCurve.add(new PathNode.RelativeCurveTo(-3.03f, 0.0f, -6.29f, 2.51f, -6.03f, 6.45f));
+            topCurve.add(new PathNode.RelativeCurveTo(2.47f, -1.01f, 4.33f, -3.21f, 4.86f, -5.89f));
+            topCurve.add(new PathNode.CurveTo(12.19f, 9.19f, 14.88f, 11.0f, 18.0f, 11.03f));
+            topCurve.add(PathNode.Close.INSTANCE);
             e_2.a(builder, topCurve, topCurveFill);
             supportAgentIcon = builder.b();
             a.a_2.e = supportAgentIcon;
@@ -102,7 +97,7 @@ public abstract class CardRegistry {
         // findCardByProduct matches against this id.
         ServiceDeskCard serviceDeskCard = new ServiceDeskCard("servicedesk", 2131755614, supportAgentIcon);
         // List order decides lookup: when ids repeat, the first match wins.
-        List cardList = m_2.v0(new CardItem[]{MonitoringFeature.instance, LogsFeature.instance, DnsFeature.INSTANCE, serviceDeskCard});
+        List cardList = m_2.v0(new CardItem[]{MonitoringFeature.instance, LogsFeature.instance, DnsFeature.instance, serviceDeskCard});
         cards = cardList;
         // The set is immutable, so adding to it throws UnsupportedOperationException.
         Set set = Collections.singleton("billing");

@@ -2,8 +2,8 @@ package servicedesk;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import K1.C_2;
-import K1.E_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 import R.p_2;
 
@@ -12,7 +12,7 @@ import app.cards.StringResources;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.alerts.ApiClient2;
+import app.alerts.ApiClient;
 
 import o3.t_2;
 
@@ -20,7 +20,7 @@ import q0.f_2;
 
 import app.dashboard.DashboardScreen;
 import app.dashboard.LambdaHolders;
-import app.dashboard.ServerAlertFetcher;
+import kotlin.coroutines.Continuation;
 
 import app.keys.DetailActions;
 
@@ -45,7 +45,7 @@ public final class ServiceDeskCard implements CardItem {
     }
 
     @Override // servicedesk.CardItem
-    public final int getTitleRes() {
+    public final int getLabelRes() {
         return this.labelRes;
     }
 
@@ -61,7 +61,7 @@ public final class ServiceDeskCard implements CardItem {
     }
 
     @Override // servicedesk.CardItem
-    public final int getLabelRes() {
+    public final int getTitleRes() {
         // This is a fixed id, the same for every instance whatever labelRes is.
         return 2131755754;
     }
@@ -103,7 +103,7 @@ public final class ServiceDeskCard implements CardItem {
     }
 
     @Override // servicedesk.CardItem
-    public final void buildNavGraph(C_2 navGraphBuilder, E_2 navController) {
+    public final void buildNavGraph(NavGraphBuilder navGraphBuilder, NavHostController navController) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "builder");
         Intrinsics.checkNotNullParameter(navController, "nav");
     }
@@ -117,7 +117,7 @@ public final class ServiceDeskCard implements CardItem {
     }
 
     @Override // servicedesk.CardItem
-    public final void renderPreview(int changed, E_2 navController, p_2 composer, String serverId) {
+    public final void renderPreview(int changed, NavHostController navController, p_2 composer, String serverId) {
         Z.a_2 lambda = LambdaHolders.composableLambda;
         Intrinsics.checkNotNullParameter(serverId, "serverId");
         Intrinsics.checkNotNullParameter(navController, "nav");
@@ -128,7 +128,7 @@ public final class ServiceDeskCard implements CardItem {
     }
 
     @Override // servicedesk.CardItem
-    public final void renderList(String id, ArrayList arrayList, E_2 navController, p_2 composer, int changed) {
+    public final void renderList(String id, ArrayList arrayList, NavHostController navController, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(navController, "nav");
         composer.U(-1983407878);
@@ -136,14 +136,14 @@ public final class ServiceDeskCard implements CardItem {
     }
 
     @Override // servicedesk.CardItem
-    public final void renderWithItems(int changed, E_2 navController, p_2 composer, String serverId, List list) {
+    public final void renderWithItems(int changed, NavHostController navController, p_2 composer, String serverId, List list) {
         // Forwards to the shared helper with the arguments reordered. The composer and changed go
         // last.
         StringResources.renderWithItems(this, serverId, navController, list, composer, changed);
     }
 
     @Override // servicedesk.CardItem
-    public final void renderContent(int changed, E_2 navController, p_2 composer, String serverId) {
+    public final void renderContent(int changed, NavHostController navController, p_2 composer, String serverId) {
         Intrinsics.checkNotNullParameter(serverId, "serverId");
         Intrinsics.checkNotNullParameter(navController, "nav");
         composer.U(-510509178);
@@ -151,7 +151,7 @@ public final class ServiceDeskCard implements CardItem {
     }
 
     @Override // servicedesk.CardItem
-    public final void renderHeader(int changed, E_2 navController, p_2 composer, String serverId) {
+    public final void renderHeader(int changed, NavHostController navController, p_2 composer, String serverId) {
         Intrinsics.checkNotNullParameter(serverId, "serverId");
         Intrinsics.checkNotNullParameter(navController, "nav");
         composer.U(991639202);
@@ -159,7 +159,7 @@ public final class ServiceDeskCard implements CardItem {
     }
 
     @Override // servicedesk.CardItem
-    public final void renderFooter(int changed, E_2 navController, p_2 composer, String serverId) {
+    public final void renderFooter(int changed, NavHostController navController, p_2 composer, String serverId) {
         Intrinsics.checkNotNullParameter(serverId, "serverId");
         Intrinsics.checkNotNullParameter(navController, "nav");
         composer.U(143372331);
@@ -169,7 +169,7 @@ public final class ServiceDeskCard implements CardItem {
     }
 
     @Override // servicedesk.CardItem
-    public final Object loadData(ApiClient2 apiClient, ServerAlertFetcher serverAlertFetcher) {
+    public final Object loadData(ApiClient apiClient, Continuation serverAlertFetcher) {
         // Always returns null and never throws.
         return null;
     }

@@ -1,17 +1,24 @@
 package app.chart;
 
-import N.C1_2;
-import N.b1_2;
-import N.c1_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 
-import Q0.F_2;
+import androidx.compose.ui.text.font.Font;
 
-import R.T0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import R.n0_2;
 
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
 
 import app.logs.ui.ComposeScreenLambda;
 import app.logs.ui.HealthLogContent;
@@ -42,19 +49,19 @@ public abstract class AppTheme {
         L.d(4280191580L), L.d(4291967553L), L.d(4289750282L), false
     );
 
-    public static final T0_2 shapes = new T0_2(new DefaultValues(18));
+    public static final ProvidableCompositionLocal<NwColors> colors = (ProvidableCompositionLocal) CompositionLocalKt.staticCompositionLocalOf(new DefaultValues(18));
 
     /**
      * ThemeContent also uses this for every shape slot, so changing it changes all five.
      */
     public static final float cornerRadius = 8;
-    public static final E.d_2 cornerShape = E.e_2.a(cornerRadius);
+    public static final RoundedCornerShape cornerShape = E.e_2.a(cornerRadius);
 
     /**
      * Five fonts from the same first argument to K, one per weight. Every weight here must stay
      * within 1..1000, or class setup fails.
      */
-    public static final Q0.r_2 variableWeights = new Q0.r_2(o3.k_2.Y(new F_2[]{
+    public static final FontFamily variableWeights = FontFamilyKt.FontFamily(kotlin.collections.ArraysKt.asList(new Font[]{
         weightFont(400),
         weightFont(500),
         weightFont(550),
@@ -62,11 +69,11 @@ public abstract class AppTheme {
         weightFont(700)
     }));
 
-    public static final Q0.r_2 mediumWeights = new Q0.r_2(
-        o3.k_2.Y(new F_2[]{weightFontAlt(400), weightFontAlt(500), weightFontAlt(600)})
+    public static final FontFamily mediumWeights = FontFamilyKt.FontFamily(
+        kotlin.collections.ArraysKt.asList(new Font[]{weightFontAlt(400), weightFontAlt(500), weightFontAlt(600)})
     );
 
-    public static final F_2 weightFont(int weight) {
+    public static final Font weightFont(int weight) {
         Q0.z_2 logicalWeight = new Q0.z_2(weight);
         // Accepts 1 through 1000 inclusive; 0 or 1001 throws IllegalArgumentException with the
         // value in the message.
@@ -80,7 +87,7 @@ public abstract class AppTheme {
     /**
      * Same check as weightFont; the two differ only in the first argument passed to K.
      */
-    public static final F_2 weightFontAlt(int weight) {
+    public static final Font weightFontAlt(int weight) {
         Q0.z_2 logicalWeight = new Q0.z_2(weight);
         if (1 > weight || weight >= 1001) {
             String message = NavArgs.format("'wght' value must be in [1, 1000]. Actual: ", weight);
@@ -116,7 +123,7 @@ public abstract class AppTheme {
             // 0x30 and 32 are the uiMode night mask and night-yes value. For example, theme
             // "system" on a device in night mode leaves isDark at 1.
             if (!darkMode && (theme.equals("light")
-                    || (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) != 32)) {
+                    || (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) != 32)) {
                 isDark = 0;
             }
             composer.p(false);
@@ -127,8 +134,8 @@ public abstract class AppTheme {
             } else {
                 colors = darkColors;
             }
-            N.D_2 scheme = isDark != 0
-                ? new N.D_2(
+            ColorScheme scheme = isDark != 0
+                ? N.F_2.newColorScheme(
                     colors.brand,
                     k0.u_2.c,
                     Q.b_2.l,
@@ -183,42 +190,42 @@ public abstract class AppTheme {
                 );
 
             E.b_2 corner = new E.b_2(cornerRadius);
-            T0_2 localKey = c1_2.a;
-            ((b1_2) composer.k(localKey)).a.getClass();
+            CompositionLocal localKey = ShapesKt.getLocalShapes();
+            ((Shapes) composer.k(localKey)).getExtraSmall().getClass();
             // All five slots get the same cornerRadius on all four corners.
-            E.d_2 firstShape = new E.d_2(corner, corner, corner, corner);
-            ((b1_2) composer.k(localKey)).b.getClass();
-            E.d_2 secondShape = new E.d_2(corner, corner, corner, corner);
-            ((b1_2) composer.k(localKey)).c.getClass();
-            E.d_2 thirdShape = new E.d_2(corner, corner, corner, corner);
-            ((b1_2) composer.k(localKey)).d.getClass();
-            E.d_2 fourthShape = new E.d_2(corner, corner, corner, corner);
-            ((b1_2) composer.k(localKey)).e.getClass();
-            E.d_2 fifthShape = new E.d_2(corner, corner, corner, corner);
-            b1_2 params = new b1_2(firstShape, secondShape, thirdShape, fourthShape, fifthShape);
+            RoundedCornerShape firstShape = new RoundedCornerShape(corner, corner, corner, corner);
+            ((Shapes) composer.k(localKey)).getSmall().getClass();
+            RoundedCornerShape secondShape = new RoundedCornerShape(corner, corner, corner, corner);
+            ((Shapes) composer.k(localKey)).getMedium().getClass();
+            RoundedCornerShape thirdShape = new RoundedCornerShape(corner, corner, corner, corner);
+            ((Shapes) composer.k(localKey)).getLarge().getClass();
+            RoundedCornerShape fourthShape = new RoundedCornerShape(corner, corner, corner, corner);
+            ((Shapes) composer.k(localKey)).getExtraLarge().getClass();
+            RoundedCornerShape fifthShape = new RoundedCornerShape(corner, corner, corner, corner);
+            Shapes params = new Shapes(firstShape, secondShape, thirdShape, fourthShape, fifthShape);
             // Fourteen of the fifteen styles copy a base with only variableWeights swapped in, all
             // with the same last argument 16777183.
-            L0.L s1 = L0.L.a(Q.p_2.d, 0L, 0L, null, variableWeights, 0L, 0L, null, null, 16777183);
-            L0.L s2 = L0.L.a(Q.p_2.e, 0L, 0L, null, variableWeights, 0L, 0L, null, null, 16777183);
-            L0.L s3 = L0.L.a(Q.p_2.f, 0L, 0L, null, variableWeights, 0L, 0L, null, null, 16777183);
-            L0.L s4 = L0.L.a(Q.p_2.g, 0L, 0L, null, variableWeights, 0L, 0L, null, null, 16777183);
-            L0.L s5 = L0.L.a(Q.p_2.h, 0L, 0L, null, variableWeights, 0L, 0L, null, null, 16777183);
+            TextStyle s1 = L0.L.a(Q.p_2.d, 0L, 0L, null, variableWeights, 0L, 0L, null, null, 16777183);
+            TextStyle s2 = L0.L.a(Q.p_2.e, 0L, 0L, null, variableWeights, 0L, 0L, null, null, 16777183);
+            TextStyle s3 = L0.L.a(Q.p_2.f, 0L, 0L, null, variableWeights, 0L, 0L, null, null, 16777183);
+            TextStyle s4 = L0.L.a(Q.p_2.g, 0L, 0L, null, variableWeights, 0L, 0L, null, null, 16777183);
+            TextStyle s5 = L0.L.a(Q.p_2.h, 0L, 0L, null, variableWeights, 0L, 0L, null, null, 16777183);
             // s6 starts from TextStyles.title, which is built with 16 and 22, and passes 18 and 24
             // instead, with a different last argument.
-            L0.L s6 = L0.L.a(TextStyles.title, 0L, u0.c_2.K(18), null, null, 0L, u0.c_2.K(24), null, null, 16646141);
-            L0.L s7 = L0.L.a(Q.p_2.m, 0L, 0L, null, variableWeights, 0L, 0L, null, null, 16777183);
-            L0.L s8 = L0.L.a(Q.p_2.n, 0L, 0L, null, variableWeights, 0L, 0L, null, null, 16777183);
-            L0.L s9 = L0.L.a(Q.p_2.o, 0L, 0L, null, variableWeights, 0L, 0L, null, null, 16777183);
-            L0.L s10 = L0.L.a(Q.p_2.a, 0L, 0L, null, variableWeights, 0L, 0L, null, null, 16777183);
-            L0.L s11 = L0.L.a(Q.p_2.b, 0L, 0L, null, variableWeights, 0L, 0L, null, null, 16777183);
-            L0.L s12 = L0.L.a(Q.p_2.c, 0L, 0L, null, variableWeights, 0L, 0L, null, null, 16777183);
-            L0.L s13 = L0.L.a(Q.p_2.j, 0L, 0L, null, variableWeights, 0L, 0L, null, null, 16777183);
-            L0.L s14 = L0.L.a(Q.p_2.k, 0L, 0L, null, variableWeights, 0L, 0L, null, null, 16777183);
-            L0.L s15 = L0.L.a(Q.p_2.l, 0L, 0L, null, variableWeights, 0L, 0L, null, null, 16777183);
-            C1_2 scope = new C1_2(s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15);
+            TextStyle s6 = L0.L.a(TextStyles.title, 0L, u0.c_2.K(18), null, null, 0L, u0.c_2.K(24), null, null, 16646141);
+            TextStyle s7 = L0.L.a(Q.p_2.m, 0L, 0L, null, variableWeights, 0L, 0L, null, null, 16777183);
+            TextStyle s8 = L0.L.a(Q.p_2.n, 0L, 0L, null, variableWeights, 0L, 0L, null, null, 16777183);
+            TextStyle s9 = L0.L.a(Q.p_2.o, 0L, 0L, null, variableWeights, 0L, 0L, null, null, 16777183);
+            TextStyle s10 = L0.L.a(Q.p_2.a, 0L, 0L, null, variableWeights, 0L, 0L, null, null, 16777183);
+            TextStyle s11 = L0.L.a(Q.p_2.b, 0L, 0L, null, variableWeights, 0L, 0L, null, null, 16777183);
+            TextStyle s12 = L0.L.a(Q.p_2.c, 0L, 0L, null, variableWeights, 0L, 0L, null, null, 16777183);
+            TextStyle s13 = L0.L.a(Q.p_2.j, 0L, 0L, null, variableWeights, 0L, 0L, null, null, 16777183);
+            TextStyle s14 = L0.L.a(Q.p_2.k, 0L, 0L, null, variableWeights, 0L, 0L, null, null, 16777183);
+            TextStyle s15 = L0.L.a(Q.p_2.l, 0L, 0L, null, variableWeights, 0L, 0L, null, null, 16777183);
+            Typography scope = new Typography(s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15);
 
             R.d_2.a(
-                shapes.a(colors),
+                AppTheme.colors.provides(colors),
                 Z.f_2.b(310213967, new HealthLogContent(
                     scheme,
                     params,

@@ -34,12 +34,12 @@ public final class ColorContent implements A3.e_2 {
             case 0:
                 int iUpdateChangedFlags = R.d_2.Y(this.changed | 1);
                 int i4 = this.maxValue;
-                StatusComponents.ColoredBarRow(this.value, i4, this.modifier, composition, iUpdateChangedFlags);
+                StatusComponents.ColoredBarRow(this.value, i4, 0, this.modifier, composition, iUpdateChangedFlags, 0);
                 return n3.x_2.a;
             default:
                 int iUpdateChangedFlags2 = R.d_2.Y(this.changed | 1);
                 int i5 = this.maxValue;
-                StatusComponents.ColoredBarRow(this.value, i5, this.modifier, composition, iUpdateChangedFlags2);
+                StatusComponents.ColoredBarRow(this.value, i5, 0, this.modifier, composition, iUpdateChangedFlags2, 0);
                 return n3.x_2.a;
         }
     }

@@ -5,9 +5,9 @@ import A0.I_2;
 import B.M_2;
 import B.Q_2;
 
-import K1.E_2;
+import androidx.navigation.NavHostController;
 
-import L0.J_2;
+import androidx.compose.ui.text.TextMeasurer;
 import L0.L;
 
 import N.F_2;
@@ -43,13 +43,13 @@ import android.text.style.RelativeSizeSpan;
 import android.util.Log;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import az.nocward.app.NocwardApp;
 import az.nocward.app.core.Server;
 
-import data.NotifyClient;
+import app.alerts.ApiClient;
 
 import java.io.Closeable;
 import java.io.File;
@@ -87,15 +87,15 @@ import app.logs.ui.N_2;
 import app.logs.ui.m0_2;
 
 import app.monitoring.ui.P0_2;
-import app.monitoring.ui.a1_2;
-import app.monitoring.ui.n1_2;
+import app.monitoring.ui.SettingsContent;
+import app.monitoring.ui.DeferredContent;
 
-import screens.LoadState;
+import app.dashboard.FormState;
 
 import app.flow.P_2;
 
-import app.dashboard.g0_2;
-import app.dashboard.h0_2;
+import app.dashboard.ScreenContentLambda;
+import app.dashboard.LoadNotifySettings;
 
 import u.o0_2;
 import u.s0_2;
@@ -103,7 +103,7 @@ import u.w0_2;
 import u.y0_2;
 import u.z0;
 
-import util.AppExtensions;
+import app.ui.util.ComposeHelpers;
 
 import v.r0_2;
 
@@ -486,7 +486,7 @@ public abstract class ComposeSupport {
    public static final KSerializer nullable(KSerializer serializer) {
       // Wraps in K only when getDescriptor().f() is false. Otherwise the same serializer comes
       // back.
-      return !serializer.getDescriptor().f() ? new K(serializer) : serializer;
+      return !serializer.getDescriptor().isNullable() ? new K(serializer) : serializer;
    }
 
    public static final Object getOrNull(J0.i_2 configuration, J0.t_2 key) {
@@ -751,7 +751,7 @@ public abstract class ComposeSupport {
          // remembered scope, the visible list and the content map together.
          boolean transitionChanged = ($dirty & 0xe) == 4;
          Object cachedScope = $composer.K();
-         S_2 empty = R.l_2.a;
+         Object empty = R.l_2.a;
          if (transitionChanged || cachedScope == empty) {
             cachedScope = new t.m_2(transition, contentAlignment);
             $composer.e0(cachedScope);
@@ -794,7 +794,7 @@ public abstract class ComposeSupport {
             if (contentMap.e != 1 || contentMap.b(transitionState.b())) {
                contentMap.a();
             }
-            rootScope.b = contentAlignment;
+            rootScope.setContentAlignment(contentAlignment);
          }
          // A target not yet in the list replaces the first entry whose contentKey result equals
          // the target's, keeping that entry's position. With no match, it is appended at the end.
@@ -877,7 +877,7 @@ public abstract class ComposeSupport {
                P_2 sizeValue = (P_2) sizeTransform.getValue();
                // Clipping is added when no size value is present or its a field is true.
                if (sizeValue == null || sizeValue.a) {
-                  sizeModifier = AppExtensions.clipContent(sizeModifier);
+                  sizeModifier = d0.o_2.wrap(androidx.compose.ui.draw.ClipKt.clipToBounds(d0.o_2.unwrap(sizeModifier)));
                }
                cachedModifier = sizeModifier.h(new t.l_2(rootScope, sizeAnimation, sizeTransform));
                $composer.e0(cachedModifier);
@@ -970,9 +970,9 @@ public abstract class ComposeSupport {
          d0.l_2 companion = d0.l_2.a;
          chartHeight = 64;
          $composer.U(1723065099);
-         NwColors colors = (NwColors) $composer.k(AppTheme.LocalColors);
+         NwColors colors = (NwColors) $composer.k(AppTheme.colors);
          $composer.p(false);
-         J_2 textMeasurer = rememberTextMeasurer($composer);
+         TextMeasurer textMeasurer = rememberTextMeasurer($composer);
          Integer largest = (Integer) o3.l_2.S0(values);
          int maxValue;
          if (largest != null) {
@@ -985,13 +985,13 @@ public abstract class ComposeSupport {
          if (maxValue < 1) {
             maxValue = 1;
          }
-         L captionStyle = TextStyles.caption;
-         long mutedColor = colors.textMuted;
-         long fontSize = captionStyle.a.b;
+         TextStyle captionStyle = TextStyles.caption;
+         long mutedColor = colors.inkFaint;
+         long fontSize = L.fontSizeOf(captionStyle);
          u0.c_2.r(fontSize);
          // The label size keeps the caption size's bits above 32 (the 0xff00000000 mask) and
          // scales its numeric part by 0.9. A 12 caption becomes 10.8.
-         L labelStyle = L.a(captionStyle, mutedColor, u0.c_2.S(X0.m_2.c(fontSize) * 0.9F, fontSize & 0xff00000000L), null, null, 0L, 0L,
+         TextStyle labelStyle = L.a(captionStyle, mutedColor, u0.c_2.S(X0.m_2.c(fontSize) * 0.9F, fontSize & 0xff00000000L), null, null, 0L, 0L,
                null, null, 16777212);
          d0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
          z.s_2 columnPolicy = z.q_2.a(z.j_2.c, d0.b_2.s, $composer, 0);
@@ -1023,7 +1023,7 @@ public abstract class ComposeSupport {
                | $composer.f(labelStyle);
          Object cached = $composer.K();
          if (invalid || cached == R.l_2.a) {
-            f_2 onDraw = new f_2(values, textMeasurer, maxValue, labelStyle, colors, barColor);
+            BarChartDraw onDraw = new BarChartDraw(values, textMeasurer, maxValue, labelStyle, colors, barColor);
             $composer.e0(onDraw);
             cached = onDraw;
          }
@@ -1058,7 +1058,7 @@ public abstract class ComposeSupport {
       }
       n0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new g(values, barColor, startLabel, endLabel, resultModifier, chartHeight, $changed);
+         scope.d = new BarChartContent(values, barColor, startLabel, endLabel, resultModifier, chartHeight, $changed);
       }
    }
 
@@ -1121,7 +1121,7 @@ public abstract class ComposeSupport {
          $composer.O();
       } else {
          $composer.U(1723065099);
-         NwColors colors = (NwColors) $composer.k(AppTheme.LocalColors);
+         NwColors colors = (NwColors) $composer.k(AppTheme.colors);
          $composer.p(false);
          d0.l_2 companion = d0.l_2.a;
          d0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(companion,
@@ -1146,9 +1146,9 @@ public abstract class ComposeSupport {
          }
          R.d_2.U(C0.j_2.d, $composer, materialized);
          d0.o_2 checkboxModifier = androidx.compose.foundation.layout.c_2.e(companion, 36);
-         long accent = colors.accent;
+         long accent = colors.brand;
          long white = k0.u_2.g;
-         N.x_2 defaults = X_2.h((N.D_2) $composer.k(F_2.a));
+         N.x_2 defaults = X_2.h((androidx.compose.material3.ColorScheme) $composer.k(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
          long transparent = k0.u_2.f;
          // 16L is the unspecified color; fall back to the theme default then.
          long checkedCheckmark = white != 16L ? white : defaults.a;
@@ -1159,7 +1159,7 @@ public abstract class ComposeSupport {
          long disabledUncheckedBox = transparent != 16L ? transparent : defaults.f;
          long disabledIndeterminateBox = white != 16L ? white : defaults.g;
          long checkedBorder = accent != 16L ? accent : defaults.h;
-         long muted = colors.textMuted;
+         long muted = colors.inkFaint;
          long uncheckedBorder = muted == 16L ? defaults.i : muted;
          long disabledBorder = white != 16L ? white : defaults.j;
          long disabledUncheckedBorder = white != 16L ? white : defaults.k;
@@ -1181,8 +1181,8 @@ public abstract class ComposeSupport {
          // The checked slot is shifted from bits 4–6 into bits 1–3 for the first parameter. 0x180
          // marks the checkboxModifier slot as forced.
          N.C_2.a(checked, onCheckedChange, checkboxModifier, false, checkboxColors, null, $composer, $dirty >> 3 & 0xe | 0x180);
-         L bodyStyle = TextStyles.body;
-         x1_2.b(text, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer,
+         TextStyle bodyStyle = TextStyles.body;
+         x1_2.b(text, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer,
                $dirty & 0xe, 0, 65530);
          $composer.p(true);
       }
@@ -1216,12 +1216,12 @@ public abstract class ComposeSupport {
          $composer.O();
       } else {
          $composer.U(1723065099);
-         NwColors colors = (NwColors) $composer.k(AppTheme.LocalColors);
+         NwColors colors = (NwColors) $composer.k(AppTheme.colors);
          $composer.p(false);
-         L labelStyle = TextStyles.label;
-         long textColor = selected ? k0.u_2.c : colors.textSecondary;
+         TextStyle labelStyle = TextStyles.label;
+         long textColor = selected ? k0.u_2.c : colors.inkSoft;
          x1_2.b(text,
-               androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.f(AppComponents.chipBackground(d0.l_2.a, selected, colors),
+               androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.f(StatusComponents.SelectionBorder(d0.l_2.a, selected, colors),
                false, null, onClick, 7), 14, 8), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                $composer, $dirty & 0xe, 0, 65528);
       }
@@ -1247,7 +1247,7 @@ public abstract class ComposeSupport {
          // function and by the remembered initializer.
          Object[] inputs = new Object[1];
          T0_2 localRegistry = a0.k_2.a;
-         a0.i_2 parentRegistry = (a0.i_2) $composer.k(localRegistry);
+         androidx.compose.runtime.saveable.SaveableStateRegistry parentRegistry = (androidx.compose.runtime.saveable.SaveableStateRegistry) $composer.k(localRegistry);
          inputs[0] = parentRegistry;
          M_2 save = M_2.h;
          B.L restore = new B.L(parentRegistry, 1);
@@ -1332,16 +1332,16 @@ public abstract class ComposeSupport {
             forcedMax = null;
          }
          $composer.U(1723065099);
-         NwColors colors = (NwColors) $composer.k(AppTheme.LocalColors);
+         NwColors colors = (NwColors) $composer.k(AppTheme.colors);
          $composer.p(false);
-         J_2 textMeasurer = rememberTextMeasurer($composer);
+         TextMeasurer textMeasurer = rememberTextMeasurer($composer);
          ArrayList allPoints = new ArrayList<>();
          Iterator seriesIterator = series.iterator();
          while (seriesIterator.hasNext()) {
             o3.r_2.B0(allPoints, ((ChartSeries) seriesIterator.next()).points);
          }
          d0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(AppComponents.cardBackground(androidx.compose.foundation.layout.c_2.c(companion,
-               1.0F), colors.surface, colors.outline), 10);
+               1.0F), colors.surface, colors.line), 10);
          z.s_2 columnPolicy = z.q_2.a(z.j_2.c, d0.b_2.s, $composer, 0);
          int compositeKeyHash = $composer.P;
          i0_2 localMap = $composer.m();
@@ -1377,9 +1377,9 @@ public abstract class ComposeSupport {
             }
             // Each point is cast to n3.h_2. Its g must be a Number, read as epoch milliseconds,
             // and its h a Number, read as the value. Any other type throws ClassCastException.
-            long startTime = ((Number) ((n3.h_2) minIterator.next()).g).longValue();
+            long startTime = ((Number) ((kotlin.Pair) minIterator.next()).getFirst()).longValue();
             while (minIterator.hasNext()) {
-               long time = ((Number) ((n3.h_2) minIterator.next()).g).longValue();
+               long time = ((Number) ((kotlin.Pair) minIterator.next()).getFirst()).longValue();
                if (startTime > time) {
                   startTime = time;
                }
@@ -1388,9 +1388,9 @@ public abstract class ComposeSupport {
             if (!maxIterator.hasNext()) {
                throw new NoSuchElementException();
             }
-            long latestTime = ((Number) ((n3.h_2) maxIterator.next()).g).longValue();
+            long latestTime = ((Number) ((kotlin.Pair) maxIterator.next()).getFirst()).longValue();
             while (maxIterator.hasNext()) {
-               long time = ((Number) ((n3.h_2) maxIterator.next()).g).longValue();
+               long time = ((Number) ((kotlin.Pair) maxIterator.next()).getFirst()).longValue();
                if (latestTime < time) {
                   latestTime = time;
                }
@@ -1406,9 +1406,9 @@ public abstract class ComposeSupport {
                if (!valueIterator.hasNext()) {
                   throw new NoSuchElementException();
                }
-               peak = ((Number) ((n3.h_2) valueIterator.next()).h).doubleValue();
+               peak = ((Number) ((kotlin.Pair) valueIterator.next()).getSecond()).doubleValue();
                while (valueIterator.hasNext()) {
-                  peak = Math.max(peak, ((Number) ((n3.h_2) valueIterator.next()).h).doubleValue());
+                  peak = Math.max(peak, ((Number) ((kotlin.Pair) valueIterator.next()).getSecond()).doubleValue());
                }
             }
             // 10% headroom above the observed peak unless the maximum was given.
@@ -1419,13 +1419,13 @@ public abstract class ComposeSupport {
                double headroom = forcedMax == null ? 1.1 : 1.0;
                scaleMax = peak * headroom;
             }
-            L captionStyle = TextStyles.caption;
-            long fontSize = captionStyle.a.b;
+            TextStyle captionStyle = TextStyles.caption;
+            long fontSize = L.fontSizeOf(captionStyle);
             u0.c_2.r(fontSize);
             // Same 0.9 scaling of the caption size as in ChartWithEndLabels. A 12 caption gives
             // 10.8.
             long smallerSize = u0.c_2.S(X0.m_2.c(fontSize) * 0.9F, fontSize & 0xff00000000L);
-            L labelStyle = L.a(captionStyle, colors.textMuted, smallerSize, null, null, 0L, 0L, null, null, 16777212);
+            TextStyle labelStyle = L.a(captionStyle, colors.inkFaint, smallerSize, null, null, 0L, 0L, null, null, 16777212);
             d0.o_2 canvasModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion,
                   1.0F), chartHeight);
             $composer.U(-1400428631);
@@ -1446,7 +1446,7 @@ public abstract class ComposeSupport {
                   | $composer.f(labelStyle);
             Object cached = $composer.K();
             if (invalidAll || cached == R.l_2.a) {
-               d_2 onDraw = new d_2(colors, series, textMeasurer, format, scaleMax, labelStyle, startTime, endTime);
+               LineChartDraw onDraw = new LineChartDraw(colors, series, textMeasurer, format, scaleMax, labelStyle, startTime, endTime);
                $composer.e0(onDraw);
                cached = onDraw;
             }
@@ -1540,10 +1540,10 @@ public abstract class ComposeSupport {
                      // On equal times the earlier point in iteration order is kept, because only a
                      // strictly later time replaces it.
                      if (pointIterator.hasNext()) {
-                        long latestPointTime = ((Number) ((n3.h_2) latest).g).longValue();
+                        long latestPointTime = ((Number) ((kotlin.Pair) latest).getFirst()).longValue();
                         do {
                            Object candidate = pointIterator.next();
-                           long candidateTime = ((Number) ((n3.h_2) candidate).g).longValue();
+                           long candidateTime = ((Number) ((kotlin.Pair) candidate).getFirst()).longValue();
                            if (latestPointTime < candidateTime) {
                               latest = candidate;
                               latestPointTime = candidateTime;
@@ -1551,11 +1551,11 @@ public abstract class ComposeSupport {
                         } while (pointIterator.hasNext());
                      }
                   }
-                  n3.h_2 latestPoint = (n3.h_2) latest;
+                  kotlin.Pair latestPoint = (kotlin.Pair) latest;
                   Number latestValue;
                   if (latestPoint != null) {
                      // The latest point's h must be a Double.
-                     latestValue = (Double) latestPoint.h;
+                     latestValue = (Double) latestPoint.getSecond();
                   } else {
                      latestValue = null;
                   }
@@ -1563,8 +1563,8 @@ public abstract class ComposeSupport {
                   // label.
                   String suffix = latestValue != null ? "  " + format.k(latestValue.doubleValue()) : "";
                   String legendText = c.b_2.o(new StringBuilder(), item.label, suffix);
-                  L legendStyle = TextStyles.caption;
-                  x1_2.b(legendText, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  TextStyle legendStyle = TextStyles.caption;
+                  x1_2.b(legendText, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         legendStyle, $composer, 0, 1572864, 65530);
                   $composer.p(true);
                }
@@ -1592,8 +1592,8 @@ public abstract class ComposeSupport {
                c.b_2.t(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
             }
             R.d_2.U(setModifier, $composer, boxMaterialized);
-            L bodyStyle = TextStyles.body;
-            x1_2.b("\u2014", null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer,
+            TextStyle bodyStyle = TextStyles.body;
+            x1_2.b("\u2014", null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer,
                   6, 1572864, 65530);
             $composer.p(true);
             $composer.p(false);
@@ -1606,23 +1606,23 @@ public abstract class ComposeSupport {
       if (scope != null) {
          // The restart lambda gets the resolved chartHeight and forcedMax together with the
          // original $changed and $default.
-         scope.d = new e_2(series, format, resultModifier, chartHeight, forcedMax, $changed, $default);
+         scope.d = new LineChartContent(series, format, resultModifier, chartHeight, forcedMax, $changed, $default);
       }
    }
 
-   public static final J_2 rememberTextMeasurer(R.p_2 $composer) {
-      Q0.n_2 fontFamilyResolver = (Q0.n_2) $composer.k(D0.w0_2.i);
-      X0.b_2 density = (X0.b_2) $composer.k(D0.w0_2.f);
-      X0.k_2 layoutDirection = (X0.k_2) $composer.k(D0.w0_2.l);
+   public static final TextMeasurer rememberTextMeasurer(R.p_2 $composer) {
+      androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) $composer.k(D0.w0_2.i);
+      androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.k(D0.w0_2.f);
+      androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) $composer.k(D0.w0_2.l);
       // The 8 in the remember key and the last J_2 argument must stay equal. The measurer is
       // rebuilt when the font resolver, density or layout direction changes.
       boolean invalid = $composer.f(fontFamilyResolver) | $composer.f(density) | $composer.f(layoutDirection) | $composer.d(8);
       Object cached = $composer.K();
       if (invalid || cached == R.l_2.a) {
-         cached = new J_2(fontFamilyResolver, density, layoutDirection, 8);
+         cached = new TextMeasurer(fontFamilyResolver, density, layoutDirection, 8);
          $composer.e0(cached);
       }
-      return (J_2) cached;
+      return (TextMeasurer) cached;
    }
 
    public static final Z3.c_2 listSerializer(KSerializer elementSerializer) {
@@ -1719,18 +1719,18 @@ public abstract class ComposeSupport {
             resolvedModifier = companion;
          }
          $composer.U(1723065099);
-         NwColors colors = (NwColors) $composer.k(AppTheme.LocalColors);
+         NwColors colors = (NwColors) $composer.k(AppTheme.colors);
          $composer.p(false);
          // A null percent counts as 0, and the value is clamped to 0..100. Example: 85 picks
          // levelMedium and fills 0.85 of the width, 95 picks levelHigh, and 120 clamps to a full
          // levelHigh bar.
          double value = coerceIn(percent != null ? percent.doubleValue() : 0.0, 0.0, 100.0);
          // Both thresholds are inclusive: exactly 90 is high, exactly 70 is medium.
-         long barColor = value >= 90.0 ? colors.levelHigh : value >= 70.0 ? colors.levelMedium : colors.levelLow;
+         long barColor = value >= 90.0 ? colors.red : value >= 70.0 ? colors.orange : colors.green;
          d0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(resolvedModifier, 1.0F);
          float height = 4;
          d0.o_2 sized = androidx.compose.foundation.layout.c_2.e(fillWidth, height);
-         long trackColor = colors.outline;
+         long trackColor = colors.line;
          k0.K rectangle = k0.L.a_3;
          // The track spans the full width in the outline color. The bar is drawn over it from the
          // start edge.
@@ -1759,7 +1759,7 @@ public abstract class ComposeSupport {
       }
       n0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new n1_2(percent, resolvedModifier, $changed, $default, 2);
+         scope.d = new DeferredContent(percent, resolvedModifier, $changed, $default, 2);
       }
    }
 
@@ -1773,7 +1773,7 @@ public abstract class ComposeSupport {
       }
    }
 
-   public static final void NotifySettingsScreen(int $changed, E_2 nav, R.p_2 $composer, String serverId) {
+   public static final void NotifySettingsScreen(int $changed, NavHostController nav, R.p_2 $composer, String serverId) {
       $composer.W(-1629304244);
       int $dirty;
       // Slot 0 belongs to serverId even though it is the last parameter. Slot 1 is nav.
@@ -1788,18 +1788,18 @@ public abstract class ComposeSupport {
       if (($dirty & 0x13) == 18 && $composer.B()) {
          $composer.O();
       } else {
-         Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
          $composer.U(1723065099);
-         NwColors colors = (NwColors) $composer.k(AppTheme.LocalColors);
+         NwColors colors = (NwColors) $composer.k(AppTheme.colors);
          $composer.p(false);
          Object cachedScope = $composer.K();
-         S_2 empty = R.l_2.a;
+         Object empty = R.l_2.a;
          // The coroutine scope is created only when nothing is remembered yet, then reused on
          // every recomposition.
          R3.e_2 coroutineScope = ((R.x_2) (cachedScope == empty ? c.b_2.f(R.d_2.z($composer), $composer) : cachedScope)).g;
-         NocwardApp app = AppExtensions.nocwardApp(context);
-         Server server = app.getServerStore().find(serverId);
-         NotifyClient client = app.getNotifyClients().forServer(serverId);
+         NocwardApp app = ComposeHelpers.getNocwardApp(context);
+         Server server = app.getStore().findServer(serverId);
+         ApiClient client = app.getClients().forServer(serverId);
          Object[] keys = {serverId, "notify"};
          $composer.U(-1594102565);
          boolean clientChanged = $composer.h(client);
@@ -1810,14 +1810,14 @@ public abstract class ComposeSupport {
          }
          A3.c_2 load = (A3.c_2) cachedLoader;
          $composer.p(false);
-         LoadState loadState = AppExtensions.rememberLoadState(keys, load, $composer);
+         FormState loadState = ComposeHelpers.rememberLoadState(keys, load, $composer, 0);
          $composer.U(-1594101096);
          Object cachedSelection = $composer.K();
          S_2 policy = S_2.l;
          // Selection is read from preferences only when first remembered. Later recompositions
          // keep the state object as it is.
          if (cachedSelection == empty) {
-            cachedSelection = R.d_2.M(app.getPreferences().getNotifySelection(serverId), policy);
+            cachedSelection = R.d_2.M(app.getPrefs().getNotifySelection(serverId), policy);
             $composer.e0(cachedSelection);
          }
          Y_2 selection = (Y_2) cachedSelection;
@@ -1846,21 +1846,21 @@ public abstract class ComposeSupport {
          }
          Y_2 enabledState = (Y_2) cachedEnabled;
          $composer.p(false);
-         f0_2 dataState = loadState.data;
+         androidx.compose.runtime.State dataState = loadState.value;
          Object data = dataState.getValue();
          $composer.U(-1594090093);
          boolean loadStateChanged = $composer.f(loadState);
          Object cachedEffect = $composer.K();
          if (loadStateChanged || cachedEffect == empty) {
-            cachedEffect = new h0_2(loadState, selection, events, null);
+            cachedEffect = new LoadNotifySettings(loadState, selection, events, null);
             $composer.e0(cachedEffect);
          }
          A3.e_2 applyLoaded = (A3.e_2) cachedEffect;
          $composer.p(false);
          R.d_2.e(applyLoaded, $composer, data);
          d0.l_2 companion = d0.l_2.a;
-         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-         d0.o_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, k0.L.a_3);
+         d0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+         d0.o_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.canvas, k0.L.a_3);
          z.d_2 top = z.j_2.c;
          d0.e_2 start = d0.b_2.s;
          z.s_2 columnPolicy = z.q_2.a(top, start, $composer, 0);
@@ -1886,7 +1886,7 @@ public abstract class ComposeSupport {
          R.d_2.U(setModifier, $composer, materialized);
          String title = a2.u_2.T(2131755595, $composer);
          // subtitle is null when no server matches serverId.
-         String subtitle = server != null ? server.name : null;
+         String subtitle = server != null ? server.label : null;
          $composer.U(1912806805);
          boolean navChanged = $composer.h(nav);
          Object cachedBack = $composer.K();
@@ -1898,7 +1898,7 @@ public abstract class ComposeSupport {
          $composer.p(false);
          AppComponents.TopBar(title, subtitle, onBack, null, $composer, 0, 8);
          // The loading indicator stays up while loading or while a save runs.
-         AppComponents.LoadingIndicator(0, $composer, loadState.isLoading() || (Boolean) saving.getValue());
+         StatusComponents.OptionalDivider(loadState.getEnabled() || (Boolean) saving.getValue(), $composer, 0);
          d0.o_2 scrollModifier = r0_2.g(fillMaxSize, r0_2.f($composer));
          float horizontalPadding = 16;
          d0.o_2 contentModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, horizontalPadding, 0.0F, 2);
@@ -1921,42 +1921,42 @@ public abstract class ComposeSupport {
          $composer.U(1994129727);
          // An error shows only when loading finished without data. A null getError falls back to a
          // string resource.
-         if (dataState.getValue() == null && !loadState.isLoading()) {
+         if (dataState.getValue() == null && !loadState.getEnabled()) {
             z.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(companion, 12));
-            String loadError = loadState.getError();
+            String loadError = loadState.getText();
             $composer.U(1994133401);
             String message = loadError == null ? a2.u_2.T(2131755597, $composer) : loadError;
             $composer.p(false);
-            AppComponents.ErrorText(message, null, $composer, 0, 2);
+            StatusComponents.StatusCard(message, null, $composer, 0, 2);
          }
          $composer.p(false);
          String saveMessage = (String) saveError.getValue();
          $composer.U(1994136402);
          if (saveMessage != null) {
             z.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
-            AppComponents.ErrorText(saveMessage, null, $composer, 0, 2);
+            StatusComponents.StatusCard(saveMessage, null, $composer, 0, 2);
          }
          $composer.p(false);
          AppComponents.SectionTitle(a2.u_2.T(2131755590, $composer), null, null, $composer, 0, 6);
          float spacing = 6;
-         z.C_2.a(null, new z.g(spacing), new z.g(spacing), 0, 0, null, Z.f_2.b(208117341, new a1_2(2, selection, enabledState), $composer),
+         z.C_2.a(null, new z.g(spacing), new z.g(spacing), 0, 0, null, Z.f_2.b(208117341, new SettingsContent(2, selection, enabledState), $composer),
                $composer, 1573296);
          AppComponents.SectionTitle(a2.u_2.T(2131755566, $composer), null, null, $composer, 0, 6);
          String hint = a2.u_2.T(2131755567, $composer);
-         L captionStyle = TextStyles.caption;
-         x1_2.b(hint, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0,
+         TextStyle captionStyle = TextStyles.caption;
+         x1_2.b(hint, null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0,
                65530);
          z.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
-         AppComponents.SectionCard(null, null, null, Z.f_2.b(-613577195, new N_2(selection, enabledState, events, 12), $composer), $composer,
+         StatusComponents.PaddedClickableBox(null, null, null, (kotlin.jvm.functions.Function3) Z.f_2.b(-613577195, new N_2(selection, enabledState, events, 12), $composer), $composer,
                3072, 7);
          AppComponents.SectionTitle(a2.u_2.T(2131755598, $composer), null, null, $composer, 0, 6);
-         AppComponents.SectionCard(null, null, null, Z.f_2.b(752460, new a1_2(3, selection, enabledState), $composer), $composer, 3072, 7);
+         StatusComponents.PaddedClickableBox(null, null, null, (kotlin.jvm.functions.Function3) Z.f_2.b(752460, new SettingsContent(3, selection, enabledState), $composer), $composer, 3072, 7);
          AppComponents.SectionTitle(a2.u_2.T(2131755583, $composer), null, null, $composer, 0, 6);
-         x1_2.b(a2.u_2.T(2131755584, $composer), null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         x1_2.b(a2.u_2.T(2131755584, $composer), null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                captionStyle, $composer, 0, 0, 65530);
          z.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
          z.C_2.a(null, new z.g(spacing), new z.g(spacing), 0, 0, null,
-               Z.f_2.b(-624780908, new a1_2(4, selection, enabledState), $composer), $composer, 1573296);
+               Z.f_2.b(-624780908, new SettingsContent(4, selection, enabledState), $composer), $composer, 1573296);
          z.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(companion, horizontalPadding));
          String saveText = a2.u_2.T(((Boolean) enabledState.getValue()).booleanValue() ? 2131755589 : 2131755588, $composer);
          $composer.U(1994267970);
@@ -1972,7 +1972,7 @@ public abstract class ComposeSupport {
          }
          A3.a_2 save = (A3.a_2) cachedSave;
          $composer.p(false);
-         AppComponents.PrimaryButton(saveText, save, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
+         StatusComponents.TextButton(saveText, (kotlin.jvm.functions.Function0) save, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                !(Boolean) saving.getValue() && dataState.getValue() != null, $composer, 384, 0);
          String testText = c.b_2.j(companion, spacing, $composer, 2131755592, $composer);
          $composer.U(1994293290);
@@ -1984,7 +1984,7 @@ public abstract class ComposeSupport {
          }
          A3.a_2 onTest = (A3.a_2) cachedTest;
          $composer.p(false);
-         AppComponents.SecondaryButton(testText, onTest, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, $composer, 384, 8);
+         StatusComponents.OutlinedButton(testText, (kotlin.jvm.functions.Function0) onTest, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, $composer, 384, 8);
          z.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(z.c_2.h(companion), 24));
          $composer.p(true);
          $composer.p(true);
@@ -2055,7 +2055,7 @@ public abstract class ComposeSupport {
          size = 112;
          strokeWidth = 12;
          $composer.U(1723065099);
-         NwColors colors = (NwColors) $composer.k(AppTheme.LocalColors);
+         NwColors colors = (NwColors) $composer.k(AppTheme.colors);
          $composer.p(false);
          d0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.j(companion, size);
          I_2 boxPolicy = z.n_2.e(d0.b_2.k, false);
@@ -2081,7 +2081,7 @@ public abstract class ComposeSupport {
          boolean invalid = ($dirty & 0x1c00) == 2048 | $composer.h(slices) | $composer.f(colors);
          Object cached = $composer.K();
          if (invalid || cached == R.l_2.a) {
-            cached = new b_2(strokeWidth, slices, colors);
+            cached = new PieChartDrawer(strokeWidth, slices, colors);
             $composer.e0(cached);
          }
          A3.c_2 drawBlock = (A3.c_2) cached;
@@ -2094,7 +2094,7 @@ public abstract class ComposeSupport {
       }
       n0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new c_2(slices, resultModifier, size, strokeWidth, content, $changed);
+         scope.d = new PieChartContent(slices, resultModifier, size, strokeWidth, content, $changed);
       }
    }
 
@@ -2122,7 +2122,7 @@ public abstract class ComposeSupport {
          $composer.O();
       } else {
          $composer.U(1723065099);
-         NwColors colors = (NwColors) $composer.k(AppTheme.LocalColors);
+         NwColors colors = (NwColors) $composer.k(AppTheme.colors);
          $composer.p(false);
          d0.l_2 companion = d0.l_2.a;
          z.s_2 columnPolicy = z.q_2.a(z.j_2.c, d0.b_2.s, $composer, 0);
@@ -2146,8 +2146,8 @@ public abstract class ComposeSupport {
          }
          C0.h_2 setModifier = C0.j_2.d;
          R.d_2.U(setModifier, $composer, materialized);
-         L captionStyle = TextStyles.caption;
-         x1_2.b(title, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer,
+         TextStyle captionStyle = TextStyles.caption;
+         x1_2.b(title, null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer,
                $dirty & 0xe, 0, 65530);
          d0.f_2 centerVertically = d0.b_2.q;
          b0_2 rowPolicy = a0_2.b(z.j_2.a, centerVertically, $composer, 48);
@@ -2166,7 +2166,7 @@ public abstract class ComposeSupport {
             c.b_2.t(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
          }
          R.d_2.U(setModifier, $composer, rowMaterialized);
-         L buttonStyle = TextStyles.headline;
+         TextStyle buttonStyle = TextStyles.headline;
          $composer.U(1351424946);
          int onChangeBits = $dirty & 0x380;
          int valueBits = $dirty & 0x70;
@@ -2175,7 +2175,7 @@ public abstract class ComposeSupport {
          // plus button.
          boolean decrementInvalid = onChangeBits == 256 | valueBits == 32;
          Object cachedDecrement = $composer.K();
-         S_2 empty = R.l_2.a;
+         Object empty = R.l_2.a;
          if (decrementInvalid || cachedDecrement == empty) {
             cachedDecrement = new r2.T0_2(1, value, onChange);
             $composer.e0(cachedDecrement);
@@ -2184,10 +2184,10 @@ public abstract class ComposeSupport {
          $composer.p(false);
          d0.o_2 decrementModifier = androidx.compose.foundation.a_2.f(companion, false, null, onDecrement, 7);
          float padding = 8;
-         x1_2.b("\u2013", androidx.compose.foundation.layout.b_2.g(decrementModifier, padding), colors.textPrimary, 0L, null, null, null,
+         x1_2.b("\u2013", androidx.compose.foundation.layout.b_2.g(decrementModifier, padding), colors.ink, 0L, null, null, null,
                0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, $composer, 6, 0, 65528);
-         L valueStyle = TextStyles.title;
-         x1_2.b(value, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, $composer,
+         TextStyle valueStyle = TextStyles.title;
+         x1_2.b(value, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, $composer,
                $dirty >> 3 & 0xe, 0, 65530);
          $composer.U(1351431121);
          boolean incrementInvalid = valueBits == 32 | onChangeBits == 256;
@@ -2200,14 +2200,14 @@ public abstract class ComposeSupport {
          $composer.p(false);
          x1_2.b("+",
                androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.f(companion, false, null, onIncrement, 7),
-               padding), colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, $composer, 6, 0,
+               padding), colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, $composer, 6, 0,
                65528);
          $composer.p(true);
          $composer.p(true);
       }
       n0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new g0_2(title, value, onChange, $changed, 0);
+         scope.d = new ScreenContentLambda(title, value, onChange, $changed, 0);
       }
    }
 
@@ -2309,18 +2309,18 @@ public abstract class ComposeSupport {
    public static final void requireJsonEncoder(Encoder encoder) {
       // Only an a4.q_2 encoder passes. Anything else throws IllegalStateException naming the
       // actual class.
-      if (!(encoder instanceof a4.q_2)) {
+      if (!(encoder instanceof kotlinx.serialization.json.JsonEncoder)) {
          throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
                + B3.v_2.a(encoder.getClass()));
       }
    }
 
-   public static final b4.u_2 asJsonDecoder(Decoder decoder) {
-      b4.u_2 jsonDecoder;
+   public static final kotlinx.serialization.json.JsonDecoder asJsonDecoder(Decoder decoder) {
+      kotlinx.serialization.json.JsonDecoder jsonDecoder;
       // Only a b4.u_2 decoder passes. Anything else throws IllegalStateException naming the actual
       // class.
-      if (decoder instanceof b4.u_2) {
-         jsonDecoder = (b4.u_2) decoder;
+      if (decoder instanceof kotlinx.serialization.json.JsonDecoder) {
+         jsonDecoder = (kotlinx.serialization.json.JsonDecoder) decoder;
       } else {
          jsonDecoder = null;
       }

@@ -1,6 +1,6 @@
 package app.chart;
 
-import L0.L;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable lambda that calls StatusComponents.RollingText with the captured text, style, color,
@@ -10,7 +10,7 @@ public final class ItemContent implements A3.e_2 {
 
     public final String text;
 
-    public final L style;
+    public final TextStyle style;
 
     public final long color;
 
@@ -22,7 +22,7 @@ public final class ItemContent implements A3.e_2 {
 
     public final int defaults;
 
-    public ItemContent(String str, L textStyle, long j4, d0.o_2 modifier, int i4, int i5, int i6) {
+    public ItemContent(String str, TextStyle textStyle, long j4, d0.o_2 modifier, int i4, int i5, int i6) {
         this.text = str;
         this.style = textStyle;
         this.color = j4;

@@ -39,7 +39,7 @@ public final class LineChartContent implements A3.e_2 {
         // passed on as 7.
         int iUpdateChangedFlags = R.d_2.Y(this.changed | 1);
         Double d4 = this.maxValue;
-        ComposeSupport.BarChart(this.series, this.labelFormatter, this.modifier, this.height, d4, composer, iUpdateChangedFlags, this.defaults);
+        ComposeSupport.LineChart(this.series, this.labelFormatter, this.modifier, this.height, d4, composer, iUpdateChangedFlags, this.defaults);
         return n3.x_2.a;
     }
 }

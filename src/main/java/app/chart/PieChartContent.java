@@ -29,11 +29,11 @@ public final class PieChartContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        R.p_2 $restartGroup = (R.p_2) obj;
+        R.p_2 $restartGroup = R.p_2.wrap((androidx.compose.runtime.Composer) obj);
         ((Integer) obj2).getClass();
         // The stored flags get their lowest bit set before going through R.d_2.Y; for example,
         // stored 6 becomes 7.
-        ComposeSupport.ScrollableChartList(this.series, this.modifier, this.thickness, this.spacing, this.content, $restartGroup,
+        ComposeSupport.ScrollableChartList(this.series, this.modifier, this.thickness, this.spacing, (A3.e_2) this.content, $restartGroup,
                 R.d_2.Y(this.changedFlags | 1));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.chart;
 
-import F.W_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Composable lambda for StatusComponents.LabeledTextField.
@@ -17,7 +17,7 @@ public final class SelectorContent implements A3.e_2 {
 
     public final boolean enabled;
 
-    public final W_2 options;
+    public final KeyboardOptions options;
 
     public final boolean singleLine;
 
@@ -27,7 +27,7 @@ public final class SelectorContent implements A3.e_2 {
 
     public final int defaults;
 
-    public SelectorContent(String str, A3.c_2 onValueChange, String str2, d0.o_2 modifier, boolean z4, W_2 options, boolean z5, int i4, int i5, int i6) {
+    public SelectorContent(String str, A3.c_2 onValueChange, String str2, d0.o_2 modifier, boolean z4, KeyboardOptions options, boolean z5, int i4, int i5, int i6) {
         this.value = str;
         this.onValueChange = onValueChange;
         this.label = str2;
@@ -48,7 +48,7 @@ public final class SelectorContent implements A3.e_2 {
         int i4 = this.defaults;
         // All ten captured values are passed in the same order as the constructor stores them. Bit
         // 0 of the changed flags is forced on.
-        StatusComponents.LabeledTextField(this.value, this.onValueChange, this.label, this.modifier, this.enabled, this.options, this.singleLine, this.maxLines, composer, iUpdateChangedFlags, i4);
+        StatusComponents.LabeledTextField(this.value, (kotlin.jvm.functions.Function1) this.onValueChange, this.label, this.modifier, this.enabled, this.options, this.singleLine, this.maxLines, composer, iUpdateChangedFlags, i4);
         return n3.x_2.a;
     }
 }

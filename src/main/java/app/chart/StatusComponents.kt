@@ -1,3 +1,5 @@
+@file:JvmName("StatusComponents")
+
 package app.chart
 
 import androidx.compose.animation.AnimatedContent
@@ -88,7 +90,7 @@ fun SelectableChipRow(
     onSelect: (String) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val colors = AppTheme.colors
+    val colors = AppTheme.colors.current
     Row(
         modifier = modifier.horizontalScroll(rememberScrollState()),
         horizontalArrangement = Arrangement.spacedBy(6.dp),
@@ -101,11 +103,11 @@ fun SelectableChipRow(
                 text = label,
                 modifier = Modifier
                     .clip(shape)
-                    .background(if (isSelected) colors.accent else colors.raised)
-                    .border(1.dp, if (isSelected) colors.accent else colors.line, shape)
+                    .background(if (isSelected) Color(colors.brand.toULong()) else Color(colors.raised.toULong()))
+                    .border(1.dp, if (isSelected) Color(colors.brand.toULong()) else Color(colors.line.toULong()), shape)
                     .clickable { onSelect(key) }
                     .padding(horizontal = 14.dp, vertical = 7.dp),
-                color = if (isSelected) Color.White else colors.inkMuted,
+                color = if (isSelected) Color.White else Color(colors.inkSoft.toULong()),
                 maxLines = 1,
                 style = TextStyles.label,
             )
@@ -118,16 +120,16 @@ fun BorderedText(
     text: String,
     modifier: Modifier = Modifier,
 ) {
-    val colors = AppTheme.colors
+    val colors = AppTheme.colors.current
     Box(
         modifier = modifier
             .fillMaxWidth()
-            .border(1.dp, colors.line, AppTheme.shape)
+            .border(1.dp, Color(colors.line.toULong()), AppTheme.cornerShape)
             .padding(horizontal = 16.dp, vertical = 28.dp),
     ) {
         Text(
             text = text,
-            color = colors.inkFaint,
+            color = Color(colors.inkFaint.toULong()),
             style = TextStyles.body,
         )
     }
@@ -138,26 +140,26 @@ fun StatusCard(
     text: String,
     modifier: Modifier = Modifier,
 ) {
-    val colors = AppTheme.colors
+    val colors = AppTheme.colors.current
     // Known hint texts get the info styling, anything else is shown as an error
     if (text in KnownHints.texts) {
         Row(
             modifier = modifier
                 .fillMaxWidth()
                 .height(IntrinsicSize.Min)
-                .nwBox(colors.accent.copy(alpha = 0.1f), colors.info.copy(alpha = 0.45f)),
+                .nwBox(Color(colors.brand.toULong()).copy(alpha = 0.1f), Color(colors.data.toULong()).copy(alpha = 0.45f)),
         ) {
-            Box(modifier = Modifier.width(3.dp).fillMaxHeight().background(colors.info))
+            Box(modifier = Modifier.width(3.dp).fillMaxHeight().background(Color(colors.data.toULong())))
             Column(modifier = Modifier.padding(12.dp)) {
                 Text(
                     text = stringResource(2131755270),
-                    color = colors.info,
+                    color = Color(colors.data.toULong()),
                     style = TextStyles.label,
                 )
                 Spacer(modifier = Modifier.height(2.dp))
                 Text(
                     text = text,
-                    color = colors.ink,
+                    color = Color(colors.ink.toULong()),
                     style = TextStyles.body,
                 )
             }
@@ -169,13 +171,13 @@ fun StatusCard(
         modifier = modifier
             .fillMaxWidth()
             .height(IntrinsicSize.Min)
-            .nwBox(colors.critical.copy(alpha = 0.12f), colors.critical.copy(alpha = 0.5f)),
+            .nwBox(Color(colors.red.toULong()).copy(alpha = 0.12f), Color(colors.red.toULong()).copy(alpha = 0.5f)),
     ) {
-        Box(modifier = Modifier.width(3.dp).fillMaxHeight().background(colors.critical))
+        Box(modifier = Modifier.width(3.dp).fillMaxHeight().background(Color(colors.red.toULong())))
         Text(
             text = text,
             modifier = Modifier.padding(12.dp),
-            color = colors.ink,
+            color = Color(colors.ink.toULong()),
             style = TextStyles.body,
         )
     }
@@ -188,7 +190,7 @@ fun ColoredBarRow(
     abnormalWeight: Int,
     modifier: Modifier = Modifier,
 ) {
-    val colors = AppTheme.colors
+    val colors = AppTheme.colors.current
     val total = normalWeight + warningWeight + abnormalWeight
     // If all weights sum to zero or less, nothing is emitted, not even the 10dp row, so the
     // caller's layout collapses.
@@ -197,9 +199,9 @@ fun ColoredBarRow(
     // that are not positive. The remaining order, from left to right, is warningWeight, then
     // abnormalWeight, then normalWeight.
     val segments = listOf(
-        Pair(warningWeight, colors.critical),
-        Pair(abnormalWeight, colors.info),
-        Pair(normalWeight, colors.ok),
+        Pair(warningWeight, Color(colors.red.toULong())),
+        Pair(abnormalWeight, Color(colors.data.toULong())),
+        Pair(normalWeight, Color(colors.green.toULong())),
     ).filter { it.first > 0 }
     val shape = RoundedCornerShape(2.dp)
     Row(
@@ -244,33 +246,33 @@ fun TitleActionRow(
     onAction: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val colors = AppTheme.colors
-    val shape = AppTheme.shape
+    val colors = AppTheme.colors.current
+    val shape = AppTheme.cornerShape
     Row(
         modifier = modifier
             .fillMaxWidth()
             .height(IntrinsicSize.Min)
             .clip(shape)
-            .background(Brush.horizontalGradient(listOf(colors.critical.copy(alpha = 0.22f), colors.raised)))
-            .border(1.dp, colors.critical.copy(alpha = 0.45f), shape)
+            .background(Brush.horizontalGradient(listOf(Color(colors.red.toULong()).copy(alpha = 0.22f), Color(colors.raised.toULong()))))
+            .border(1.dp, Color(colors.red.toULong()).copy(alpha = 0.45f), shape)
             .clickable(onClick = onAction),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Box(modifier = Modifier.width(3.dp).fillMaxHeight().background(colors.critical))
+        Box(modifier = Modifier.width(3.dp).fillMaxHeight().background(Color(colors.red.toULong())))
         Column(modifier = Modifier.weight(1f).padding(horizontal = 12.dp, vertical = 10.dp)) {
             Text(
                 text = title,
-                color = if (colors.isDark) Color(0xFFFFB3B6) else colors.critical,
+                color = if (colors.dark) Color(0xFFFFB3B6) else Color(colors.red.toULong()),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = TextStyles.label,
             )
             Text(
                 text = subTitle,
-                color = colors.inkMuted,
+                color = Color(colors.inkSoft.toULong()),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = TextStyles.mono.copy(fontSize = 12.sp),
+                style = TextStyles.footnote.copy(fontSize = 12.sp),
             )
         }
         Text(
@@ -278,7 +280,7 @@ fun TitleActionRow(
             modifier = Modifier
                 .padding(end = 10.dp)
                 .clip(RoundedCornerShape(6.dp))
-                .background(colors.critical)
+                .background(Color(colors.red.toULong()))
                 .padding(horizontal = 12.dp, vertical = 6.dp),
             color = Color(0xFF16090A),
             style = TextStyles.label,
@@ -294,7 +296,7 @@ fun LabeledValue(
 ) {
     // A null or blank value hides the whole row, including its key.
     if (value.isNullOrBlank()) return
-    val colors = AppTheme.colors
+    val colors = AppTheme.colors.current
     Row(
         modifier = Modifier.fillMaxWidth().padding(vertical = 5.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp),
@@ -302,21 +304,21 @@ fun LabeledValue(
         Text(
             text = key,
             modifier = Modifier.width(110.dp),
-            color = colors.inkFaint,
+            color = Color(colors.inkFaint.toULong()),
             style = TextStyles.caption,
         )
         Text(
             text = value,
             modifier = Modifier.weight(1f),
-            color = colors.ink,
-            style = if (mono) TextStyles.mono else TextStyles.body,
+            color = Color(colors.ink.toULong()),
+            style = if (mono) TextStyles.footnote else TextStyles.body,
         )
     }
 }
 
 @Composable
 fun PulsingDot() {
-    val colors = AppTheme.colors
+    val colors = AppTheme.colors.current
     val transition = rememberInfiniteTransition(label = "pulse")
     // Alpha goes from 0.3 to 1 in 800ms, then reverses, so one full pulse takes 1.6s.
     val alpha by transition.animateFloat(
@@ -329,12 +331,12 @@ fun PulsingDot() {
         Box(
             modifier = Modifier
                 .size(7.dp)
-                .background(colors.ok.copy(alpha = alpha), CircleShape),
+                .background(Color(colors.green.toULong()).copy(alpha = alpha), CircleShape),
         )
         Spacer(modifier = Modifier.width(6.dp))
         Text(
             text = upperLabel(stringResource(2131755395)),
-            color = colors.ok,
+            color = Color(colors.green.toULong()),
             style = TextStyles.overline,
         )
     }
@@ -345,7 +347,7 @@ fun OptionalDivider(loading: Boolean) {
     if (loading) {
         LinearProgressIndicator(
             modifier = Modifier.fillMaxWidth().height(2.dp),
-            color = AppTheme.colors.info,
+            color = Color(AppTheme.colors.current.data.toULong()),
             trackColor = Color.Transparent,
         )
     } else {
@@ -363,7 +365,7 @@ fun ActionButton(
     state: String = "neutral",
     onClick: () -> Unit,
 ) {
-    val colors = AppTheme.colors
+    val colors = AppTheme.colors.current
     // When no state is given, "neutral" makes the accent bar and the value text inkFaint through
     // stateColor's fallback.
     StatePanel(
@@ -374,7 +376,7 @@ fun ActionButton(
             Text(
                 text = title,
                 modifier = Modifier.weight(1f),
-                color = colors.ink,
+                color = Color(colors.ink.toULong()),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = TextStyles.label,
@@ -383,14 +385,14 @@ fun ActionButton(
                 Text(
                     text = value,
                     color = stateColor(colors, state),
-                    style = TextStyles.mono,
+                    style = TextStyles.footnote,
                 )
             }
         }
         if (subtitle != null) {
             Text(
                 text = subtitle,
-                color = colors.inkMuted,
+                color = Color(colors.inkSoft.toULong()),
                 style = TextStyles.caption,
             )
         }
@@ -404,14 +406,14 @@ fun TextButton(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
 ) {
-    val colors = AppTheme.colors
+    val colors = AppTheme.colors.current
     Button(
         onClick = onClick,
         modifier = modifier.height(46.dp),
         enabled = enabled,
-        shape = AppTheme.shape,
+        shape = AppTheme.cornerShape,
         colors = ButtonDefaults.buttonColors(
-            containerColor = colors.buttonFill,
+            containerColor = Color(colors.brand.toULong()),
             contentColor = Color.White,
         ),
     ) {
@@ -433,26 +435,26 @@ fun LabeledTextField(
     mono: Boolean = false,
     minLines: Int = 1,
 ) {
-    val colors = AppTheme.colors
+    val colors = AppTheme.colors.current
     OutlinedTextField(
         value = value,
         onValueChange = onChange,
         modifier = modifier.fillMaxWidth(),
-        textStyle = (if (mono) TextStyles.mono else TextStyles.body).copy(color = colors.ink),
+        textStyle = (if (mono) TextStyles.footnote else TextStyles.body).copy(color = Color(colors.ink.toULong())),
         label = { Text(text = label) },
         visualTransformation = if (password) PasswordVisualTransformation() else VisualTransformation.None,
         keyboardOptions = keyboardOptions,
         singleLine = minLines == 1,
         minLines = minLines,
-        shape = AppTheme.shape,
+        shape = AppTheme.cornerShape,
         colors = OutlinedTextFieldDefaults.colors(
-            focusedContainerColor = colors.raised,
-            unfocusedContainerColor = colors.raised,
-            cursorColor = colors.info,
-            focusedBorderColor = colors.info,
-            unfocusedBorderColor = colors.line,
-            focusedLabelColor = colors.info,
-            unfocusedLabelColor = colors.inkFaint,
+            focusedContainerColor = Color(colors.raised.toULong()),
+            unfocusedContainerColor = Color(colors.raised.toULong()),
+            cursorColor = Color(colors.data.toULong()),
+            focusedBorderColor = Color(colors.data.toULong()),
+            unfocusedBorderColor = Color(colors.line.toULong()),
+            focusedLabelColor = Color(colors.data.toULong()),
+            unfocusedLabelColor = Color(colors.inkFaint.toULong()),
         ),
     )
 }
@@ -464,16 +466,16 @@ fun OutlinedButton(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
 ) {
-    val colors = AppTheme.colors
+    val colors = AppTheme.colors.current
     // The material3 button is imported under an alias because this function is itself named
     // OutlinedButton.
     M3OutlinedButton(
         onClick = onClick,
         modifier = modifier.height(42.dp),
         enabled = enabled,
-        shape = AppTheme.shape,
-        colors = ButtonDefaults.outlinedButtonColors(contentColor = colors.ink),
-        border = BorderStroke(1.dp, colors.line),
+        shape = AppTheme.cornerShape,
+        colors = ButtonDefaults.outlinedButtonColors(contentColor = Color(colors.ink.toULong())),
+        border = BorderStroke(1.dp, Color(colors.line.toULong())),
         contentPadding = PaddingValues(horizontal = 14.dp, vertical = 0.dp),
     ) {
         Text(
@@ -490,8 +492,8 @@ fun PaddedClickableBox(
     contentPadding: PaddingValues = PaddingValues(14.dp),
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    val colors = AppTheme.colors
-    val boxModifier = modifier.fillMaxWidth().nwBox(colors.raised, colors.line)
+    val colors = AppTheme.colors.current
+    val boxModifier = modifier.fillMaxWidth().nwBox(Color(colors.raised.toULong()), Color(colors.line.toULong()))
     // Clickable is added after nwBox's clip so the ripple stays inside the rounded shape. The
     // padding is added after it, so the padded area is touchable too.
     val clickableModifier = if (onClick != null) {
@@ -511,11 +513,11 @@ fun TabRow(
     selectedIndex: Int,
     onSelect: (Int) -> Unit,
 ) {
-    val colors = AppTheme.colors
+    val colors = AppTheme.colors.current
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .background(colors.raised)
+            .background(Color(colors.raised.toULong()))
             .horizontalScroll(rememberScrollState()),
     ) {
         tabs.forEachIndexed { index, label ->
@@ -529,7 +531,7 @@ fun TabRow(
                 Text(
                     text = upperLabel(label),
                     modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
-                    color = if (isSelected) colors.ink else colors.inkFaint,
+                    color = if (isSelected) Color(colors.ink.toULong()) else Color(colors.inkFaint.toULong()),
                     style = TextStyles.overline,
                 )
                 // Underline of the selected tab
@@ -537,14 +539,14 @@ fun TabRow(
                     modifier = Modifier
                         .height(2.dp)
                         .fillMaxWidth()
-                        .background(if (isSelected) colors.info else Color.Transparent),
+                        .background(if (isSelected) Color(colors.data.toULong()) else Color.Transparent),
                 )
             }
         }
     }
     // This divider is a second root node beside the scrolling Row, so it sits under the tabs only
     // when the caller places TabRow in a vertical layout.
-    Box(modifier = Modifier.fillMaxWidth().height(1.dp).background(colors.line))
+    Box(modifier = Modifier.fillMaxWidth().height(1.dp).background(Color(colors.line.toULong())))
 }
 
 @Composable
@@ -554,7 +556,7 @@ fun ExpandableSection(
     onClick: (() -> Unit)? = null,
     trailingContent: @Composable RowScope.() -> Unit = {},
 ) {
-    val colors = AppTheme.colors
+    val colors = AppTheme.colors.current
     // Without a back action the title may act as a switcher provided by the caller
     val switcher = if (onClick == null) LocalTitleSwitcher.current else null
     // A non-null switcher label replaces subTitle.
@@ -562,7 +564,7 @@ fun ExpandableSection(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(colors.background)
+            .background(Color(colors.frame.toULong()))
             .statusBarsPadding(),
     ) {
         Row(
@@ -632,6 +634,7 @@ fun ExpandableSection(
 }
 
 @Composable
+@JvmName("RollingText")
 fun RollingText(
     text: String,
     style: TextStyle,
@@ -673,7 +676,7 @@ fun LabelWithIcon(
         Text(
             text = upperLabel(text),
             modifier = Modifier.weight(1f),
-            color = AppTheme.colors.inkFaint,
+            color = Color(AppTheme.colors.current.inkFaint.toULong()),
             style = TextStyles.overline,
         )
         trailingIcon()
@@ -682,10 +685,10 @@ fun LabelWithIcon(
 
 @Composable
 fun StateLabel(text: String, state: String) {
-    val colors = AppTheme.colors
+    val colors = AppTheme.colors.current
     // For "neutral" this gives the same colour stateColor's fallback would.
     val labelColor = when (state) {
-        "neutral" -> colors.inkFaint
+        "neutral" -> Color(colors.inkFaint.toULong())
         else -> stateColor(colors, state)
     }
     Text(
@@ -695,7 +698,7 @@ fun StateLabel(text: String, state: String) {
             .background(labelColor.copy(alpha = 0.16f))
             .padding(horizontal = 5.dp, vertical = 2.dp),
         color = labelColor,
-        style = TextStyles.mono.copy(fontSize = 10.sp, fontWeight = FontWeight(600)),
+        style = TextStyles.footnote.copy(fontSize = 10.sp, fontWeight = FontWeight(600)),
     )
 }
 
@@ -706,8 +709,8 @@ fun StatePanel(
     onActionClick: (() -> Unit)? = null,
     actionContent: @Composable ColumnScope.() -> Unit,
 ) {
-    val colors = AppTheme.colors
-    val panelModifier = modifier.fillMaxWidth().nwBox(colors.raised, colors.line)
+    val colors = AppTheme.colors.current
+    val panelModifier = modifier.fillMaxWidth().nwBox(Color(colors.raised.toULong()), Color(colors.line.toULong()))
     Row(
         modifier = (if (onActionClick != null) panelModifier.clickable(onClick = onActionClick) else panelModifier)
             .height(IntrinsicSize.Min),
@@ -735,8 +738,8 @@ fun LabeledStatusRow(
     state: String,
     modifier: Modifier = Modifier,
 ) {
-    val colors = AppTheme.colors
-    Column(modifier = modifier.nwBox(colors.raised, colors.line)) {
+    val colors = AppTheme.colors.current
+    Column(modifier = modifier.nwBox(Color(colors.raised.toULong()), Color(colors.line.toULong()))) {
         Column(modifier = Modifier.padding(horizontal = 12.dp, vertical = 10.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 // The dot is left out for "neutral", and so is its spacer, so the label starts
@@ -747,7 +750,7 @@ fun LabeledStatusRow(
                 }
                 Text(
                     text = label,
-                    color = colors.inkMuted,
+                    color = Color(colors.inkSoft.toULong()),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
                     style = TextStyles.caption,
@@ -760,16 +763,16 @@ fun LabeledStatusRow(
             // "1,234,567" (9 chars) gets 20sp, and "12,345,678" (10 chars) gets 16sp.
             val valueStyle = when {
                 !numeric -> TextStyles.title
-                value.length > 9 -> TextStyles.metric.copy(fontSize = 16.sp, lineHeight = 20.sp)
-                value.length > 6 -> TextStyles.metric.copy(fontSize = 20.sp, lineHeight = 24.sp)
-                else -> TextStyles.metric
+                value.length > 9 -> TextStyles.subtitle.copy(fontSize = 16.sp, lineHeight = 20.sp)
+                value.length > 6 -> TextStyles.subtitle.copy(fontSize = 20.sp, lineHeight = 24.sp)
+                else -> TextStyles.subtitle
             }
             // Only "critical" and "warning" tint the value. Other states, including "down", leave
             // it in ink even though stateColor would colour the dot.
             val valueColor = when (state) {
-                "critical" -> colors.critical
-                "warning" -> colors.warning
-                else -> colors.ink
+                "critical" -> Color(colors.red.toULong())
+                "warning" -> Color(colors.orange.toULong())
+                else -> Color(colors.ink.toULong())
             }
             RollingText(
                 text = value,
@@ -783,7 +786,7 @@ fun LabeledStatusRow(
 
 @Composable
 fun StateDot(state: String, sizeDp: Float = 9f) {
-    val colors = AppTheme.colors
+    val colors = AppTheme.colors.current
     Box(
         modifier = Modifier
             .size(sizeDp.dp)
@@ -797,23 +800,23 @@ fun StateDot(state: String, sizeDp: Float = 9f) {
  */
 fun Modifier.nwBox(background: Color, border: Color): Modifier =
     this
-        .clip(AppTheme.shape)
+        .clip(AppTheme.cornerShape)
         .background(background)
-        .border(1.dp, border, AppTheme.shape)
+        .border(1.dp, border, AppTheme.cornerShape)
 
 fun Modifier.SelectionBorder(selected: Boolean, c: NwColors): Modifier =
     this
         .padding(horizontal = 2.dp)
-        .nwBox(if (selected) c.accent else c.raised, if (!selected) c.line else c.accent)
+        .nwBox(if (selected) Color(c.brand.toULong()) else Color(c.raised.toULong()), if (!selected) Color(c.line.toULong()) else Color(c.brand.toULong()))
 
 /**
  * Any unlisted state, including "neutral", falls back to inkFaint. "up" shares ok's colour and
  * "down" shares critical's.
  */
 fun stateColor(c: NwColors, state: String): Color = when (state) {
-    "ok", "up" -> c.ok
-    "down", "critical" -> c.critical
-    "info" -> c.info
-    "warning" -> c.warning
-    else -> c.inkFaint
+    "ok", "up" -> Color(c.green.toULong())
+    "down", "critical" -> Color(c.red.toULong())
+    "info" -> Color(c.data.toULong())
+    "warning" -> Color(c.orange.toULong())
+    else -> Color(c.inkFaint.toULong())
 }

@@ -36,7 +36,7 @@ public final class StringContent implements A3.e_2 {
         ((Integer) obj2).intValue();
         int iUpdateChangedFlags = R.d_2.Y(this.changed | 1);
         A3.a_2 action = this.onAction;
-        StatusComponents.ActionButton(this.title, this.subtitle, this.value, this.actionLabel, action, composer, iUpdateChangedFlags, this.defaults);
+        StatusComponents.ActionButton(this.title, this.subtitle, this.value, this.actionLabel, (kotlin.jvm.functions.Function0) action, composer, iUpdateChangedFlags, this.defaults);
         return n3.x_2.a;
     }
 }

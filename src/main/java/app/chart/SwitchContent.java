@@ -47,14 +47,14 @@ public final class SwitchContent implements A3.e_2 {
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags = R.d_2.Y(this.changed | 1);
                 int i4 = this.defaults;
-                StatusComponents.TextButton(this.text, (A3.a_2) this.clickOrController, (d0.o_2) this.modifierOrContent, this.enabled, composition, iUpdateChangedFlags, i4);
+                StatusComponents.TextButton(this.text, (kotlin.jvm.functions.Function0) this.clickOrController, (d0.o_2) this.modifierOrContent, this.enabled, composition, iUpdateChangedFlags, i4);
                 return n3.x_2.a;
             case 1:
                 R.p_2 composition2 = (R.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = R.d_2.Y(this.changed | 1);
                 int i5 = this.defaults;
-                StatusComponents.OutlinedButton(this.text, (A3.a_2) this.clickOrController, (d0.o_2) this.modifierOrContent, this.enabled, composition2, iUpdateChangedFlags2, i5);
+                StatusComponents.OutlinedButton(this.text, (kotlin.jvm.functions.Function0) this.clickOrController, (d0.o_2) this.modifierOrContent, this.enabled, composition2, iUpdateChangedFlags2, i5);
                 return n3.x_2.a;
             default:
                 R.p_2 composition3 = (R.p_2) obj;

@@ -1,7 +1,7 @@
 package app.dns;
 
-import K1.C_2;
-import K1.E_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 import R.R0_2;
 import R.S_2;
@@ -32,29 +32,28 @@ import app.monitoring.ui.SelectorMapper;
 import app.dashboard.DashboardScreen;
 import app.dashboard.LambdaHolders;
 import app.dashboard.FormState;
-import app.dashboard.ServerAlertFetcher;
+import kotlin.coroutines.Continuation;
 
 import app.alerts.ApiClient;
 import app.chart.ComposeSupport;
 import app.chart.StatusComponents;
 import app.nav.NavArgs;
-import app.product.Security;
-import app.screens.AppScreensKt;
+import servicedesk.CardItem;
+import Z1.AppScreensKt;
 import app.ui.res.StringResources;
 import app.ui.util.ComposeHelpers;
-import app.ui.util.NavComposables;
 
 /**
  * DNS product: icons, string resources, routes and the composables of the DNS section.
  */
-public final class DnsFeature implements Security {
+public final class DnsFeature implements CardItem {
 
   /**
    * INSTANCE is created before the static block below runs, so while its constructor executes
    * every other static field is still null, false or zero. Getters read the fields at call time,
    * so calls made after class initialisation see the built icons.
    */
-  public static final DnsFeature INSTANCE = new DnsFeature();
+  public static final DnsFeature instance = new DnsFeature();
   public static final q0.f_2 ICON;
   public static final boolean COLLAPSIBLE;
   public static final boolean ACTIVE;
@@ -68,7 +67,7 @@ public final class DnsFeature implements Security {
   static {
     // The holder lives in AppScreensKt. A non-null value already stored there by other code is
     // reused as is, and this path is never built.
-    q0.f_2 security = AppScreensKt.securityIcon;
+    q0.f_2 security = AppScreensKt.cachedIcon;
     if (security == null) {
       q0.e_2 builder = new q0.e_2("Outlined.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = G_2.a;
@@ -93,13 +92,13 @@ public final class DnsFeature implements Security {
       path.c();
       q0.e_2.a(builder, path.g, fill);
       security = builder.b();
-      AppScreensKt.securityIcon = security;
+      AppScreensKt.cachedIcon = security;
     }
     ICON = security;
     COLLAPSIBLE = true;
     ACTIVE = true;
     LABEL_RES = 2131755230;
-    q0.f_2 devices = AppScreensKt.devicesIcon;
+    q0.f_2 devices = AppScreensKt.cachedIconAlternate;
     if (devices == null) {
       q0.e_2 builder = new q0.e_2("Outlined.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = G_2.a;
@@ -136,11 +135,11 @@ public final class DnsFeature implements Security {
       path.c();
       q0.e_2.a(builder, path.g, fill);
       devices = builder.b();
-      AppScreensKt.devicesIcon = devices;
+      AppScreensKt.cachedIconAlternate = devices;
     }
     DETAIL_ICON = devices;
     SUBTITLE_RES = 2131755758;
-    q0.f_2 manageSearch = ComposeSupport.manageSearchIcon;
+    q0.f_2 manageSearch = ComposeSupport.cachedIcon;
     if (manageSearch == null) {
       q0.e_2 builder = new q0.e_2("Outlined.ManageSearch", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = G_2.a;
@@ -172,8 +171,8 @@ public final class DnsFeature implements Security {
       path.e(0.0F, -1.65F, -1.35F, -3.0F, -3.0F, -3.0F);
       path.l(-3.0F, 1.35F, -3.0F, 3.0F);
       path.l(1.35F, 3.0F, 3.0F, 3.0F);
-      ArrayList nodes = path.g;
-      nodes.add(new q0.p_2(17.0F, 12.65F, 17.0F, 11.0F));
+      ArrayList nodes = (ArrayList) path.g;
+      nodes.add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(17.0F, 12.65F, 17.0F, 11.0F));
       path.c();
       path.j(2.0F, 19.0F);
       path.g(10.0F);
@@ -183,7 +182,7 @@ public final class DnsFeature implements Security {
       path.c();
       q0.e_2.a(builder, nodes, fill);
       manageSearch = builder.b();
-      ComposeSupport.manageSearchIcon = manageSearch;
+      ComposeSupport.cachedIcon = manageSearch;
     }
     FALLBACK_ICON = manageSearch;
     VISIBLE = true;
@@ -196,20 +195,20 @@ public final class DnsFeature implements Security {
   @Override public int getLabelRes() { return LABEL_RES; }
   @Override public int getSubtitleRes() { return SUBTITLE_RES; }
   @Override public q0.f_2 getFallbackIcon() { return FALLBACK_ICON; }
-  @Override public q0.f_2 getDetailIcon() { return DETAIL_ICON; }
+  @Override public q0.f_2 buildIcon() { return DETAIL_ICON; }
   @Override public List getSubItems() { return o3.t_2.g; }
-  @Override public List getExtraItems() { return o3.t_2.g; }
-  @Override public boolean isActive() { return ACTIVE; }
-  @Override public boolean isVisible() { return VISIBLE; }
+  @Override public List getItems() { return o3.t_2.g; }
+  @Override public boolean isFeatured() { return ACTIVE; }
+  @Override public boolean isLoading() { return VISIBLE; }
 
   @Override
-  public Object loadData(ApiClient api, ServerAlertFetcher fetcher) {
+  public Object loadData(ApiClient api, Continuation fetcher) {
     return null;
   }
 
   @Override
   public void renderList(
-      String id, ArrayList list, E_2 nav, R.p_2 composer, int changed) {
+      String id, ArrayList list, NavHostController nav, R.p_2 composer, int changed) {
     Intrinsics.checkNotNullParameter(id, "id");
     Intrinsics.checkNotNullParameter(nav, "nav");
     composer.U(-1983407878);
@@ -218,7 +217,7 @@ public final class DnsFeature implements Security {
 
   /** Section header followed by a column of three action rows. */
   @Override
-  public void renderHeader(int changed, E_2 nav, R.p_2 composer, String serverId) {
+  public void renderHeader(int changed, NavHostController nav, R.p_2 composer, String serverId) {
     Intrinsics.checkNotNullParameter(serverId, "serverId");
     Intrinsics.checkNotNullParameter(nav, "nav");
     // This group is closed by the final p(false). The column node begun by Y() is closed by the
@@ -267,7 +266,7 @@ public final class DnsFeature implements Security {
     // makes the serverId test run even when navChanged is true.
     boolean invalid = navChanged | (serverIdBits > 4 && composer.f(serverId) || (changed & 6) == 4);
     Object remembered = composer.K();
-    S_2 empty = R.l_2.a;
+    Object empty = R.l_2.a;
     // A new RouteNavigator is built only when nav or serverId changed or the slot is empty.
     // Otherwise the stored object is reused as the click handler.
     if (invalid || remembered == empty) {
@@ -309,7 +308,7 @@ public final class DnsFeature implements Security {
 
   /** Column of three action rows between two spacers. */
   @Override
-  public void renderActions(int changed, E_2 nav, R.p_2 composer, String serverId) {
+  public void renderContent(int changed, NavHostController nav, R.p_2 composer, String serverId) {
     Intrinsics.checkNotNullParameter(serverId, "serverId");
     Intrinsics.checkNotNullParameter(nav, "nav");
     composer.U(-675773382);
@@ -344,7 +343,7 @@ public final class DnsFeature implements Security {
     // key and the route code passed to RouteNavigator.
     boolean invalid = navChanged | (serverIdBits > 4 && composer.f(serverId) || (changed & 6) == 4);
     Object remembered = composer.K();
-    S_2 empty = R.l_2.a;
+    Object empty = R.l_2.a;
     if (invalid || remembered == empty) {
       remembered = new RouteNavigator(nav, serverId, 17);
       composer.e0(remembered);
@@ -386,11 +385,11 @@ public final class DnsFeature implements Security {
    * placeholder, an empty text or one badge per filter.
    */
   @Override
-  public void renderCard(int changed, E_2 nav, R.p_2 composer, String serverId) {
+  public void renderFooter(int changed, NavHostController nav, R.p_2 composer, String serverId) {
     Intrinsics.checkNotNullParameter(serverId, "serverId");
     Intrinsics.checkNotNullParameter(nav, "nav");
     composer.U(1628252831);
-    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
     composer.U(-1561426836);
     // Bits of the serverId parameter in the changed mask.
     int serverIdBits = changed & 0xe ^ 6;
@@ -398,7 +397,7 @@ public final class DnsFeature implements Security {
     // DnsApi here depends only on context and serverId.
     int serverIdChanged = serverIdBits > 4 && composer.f(serverId) || (changed & 6) == 4 ? 1 : 0;
     Object remembered = composer.K();
-    S_2 empty = R.l_2.a;
+    Object empty = R.l_2.a;
     if (serverIdChanged != 0 || remembered == empty) {
       remembered = new DnsApi(NavArgs.apiFor(context, serverId));
       composer.e0(remembered);
@@ -488,12 +487,12 @@ public final class DnsFeature implements Security {
     }
     // This runs after every branch, so the dashboard always follows the card. The mask 0x7e clears
     // bit 0 and keeps bits 1 to 6: 0x7f becomes 0x7e.
-    DashboardScreen.render(changed & 0x7e, nav, composer, serverId);
+    DashboardScreen.GenericDashboardScreen(changed & 0x7e, nav, composer, serverId);
     composer.p(false);
   }
 
   @Override
-  public void renderScreen(int changed, E_2 nav, R.p_2 composer, String serverId) {
+  public void renderPreview(int changed, NavHostController nav, R.p_2 composer, String serverId) {
     Z.a_2 content = LambdaHolders.content;
     Intrinsics.checkNotNullParameter(serverId, "serverId");
     Intrinsics.checkNotNullParameter(nav, "nav");
@@ -541,34 +540,34 @@ public final class DnsFeature implements Security {
 
   /** Registers the query log, filters, rules and lookup routes. */
   @Override
-  public void buildNavGraph(C_2 builder, E_2 nav) {
+  public void buildNavGraph(NavGraphBuilder builder, NavHostController nav) {
     Intrinsics.checkNotNullParameter(builder, "builder");
     Intrinsics.checkNotNullParameter(nav, "nav");
 
     // The argument names result, client and q must match the placeholders in the template below
     // and the query names written by buildQueryLogRoute.
-    List queryLogArgs = o3.m_2.v0(new K1.e_2[]{K1.f_2.e("result", new SelectorMapper(15)), K1.f_2.e("client", new SelectorMapper(16)), K1.f_2.e("q", new SelectorMapper(17))});
+    List queryLogArgs = o3.m_2.v0(new androidx.navigation.NamedNavArgument[]{K1.f_2.e("result", new SelectorMapper(15)), K1.f_2.e("client", new SelectorMapper(16)), K1.f_2.e("q", new SelectorMapper(17))});
     ComposableRouteContent property = new ComposableRouteContent(nav, 17);
-    NavComposables.composable(
+    l4.d_2.Q(
         builder, "dns/{sid}/querylog?result={result}&client={client}&q={q}", queryLogArgs, new Z.a_2(753528630, property, true), 252);
 
     property = new ComposableRouteContent(nav, 18);
-    NavComposables.composable(builder, "dns/{sid}/filters", null, new Z.a_2(-189758049, property, true), 254);
+    l4.d_2.Q(builder, "dns/{sid}/filters", null, new Z.a_2(-189758049, property, true), 254);
 
     property = new ComposableRouteContent(nav, 19);
-    NavComposables.composable(builder, "dns/{sid}/rules", null, new Z.a_2(932521150, property, true), 254);
+    l4.d_2.Q(builder, "dns/{sid}/rules", null, new Z.a_2(932521150, property, true), 254);
 
     // "domain" must match the placeholder in the lookup template and the query name written by
     // buildLookupRoute.
     List lookupArgs = ComposeSupport.singletonListOf(K1.f_2.e("domain", new SelectorMapper(18)));
     property = new ComposableRouteContent(nav, 20);
-    NavComposables.composable(
+    l4.d_2.Q(
         builder, "dns/{sid}/lookup?domain={domain}", lookupArgs, new Z.a_2(2054800349, property, true), 252);
   }
 
   @Override
-  public void renderPreview(int changed, E_2 nav, R.p_2 composer, String serverId, List items) {
-    StringResources.renderFeatureItems(this, serverId, nav, items, composer, changed);
+  public void renderWithItems(int changed, NavHostController nav, R.p_2 composer, String serverId, List items) {
+    app.cards.StringResources.renderWithItems(this, serverId, nav, items, composer, changed);
   }
 
   @Override

@@ -10,4 +10,22 @@ class AppPreferences(app: Context) {
 
     /** The createdAt of the newest alert already notified for the server, or null before the first sync. */
     fun lastNotified(serverId: String): String? = sharedPreferences.getString("notified_$serverId", null)
+
+    /**
+     * The notification prefs last saved for the server (what the notification settings screen shows
+     * before the server answers), or the defaults before the first save.
+     */
+    fun getNotifySelection(serverId: String): az.nocward.app.core.NotifyPrefs =
+        sharedPreferences.getString("notify_selection_$serverId", null)
+            ?.let { runCatching { notifyJson.decodeFromString(az.nocward.app.core.NotifyPrefs.serializer(), it) }.getOrNull() }
+            ?: az.nocward.app.core.NotifyPrefs()
+
+    /** Keeps the notification prefs saved for the server (see [getNotifySelection]). */
+    fun setNotifySelection(serverId: String, prefs: az.nocward.app.core.NotifyPrefs) {
+        sharedPreferences.edit()
+            .putString("notify_selection_$serverId", notifyJson.encodeToString(az.nocward.app.core.NotifyPrefs.serializer(), prefs))
+            .apply()
+    }
+
+    private val notifyJson = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
 }

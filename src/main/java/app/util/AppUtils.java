@@ -26,7 +26,7 @@ import android.content.Context;
 import android.os.LocaleList;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.foundation.layout.FillElement;
+import modifiers.ModifierChain;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import appkit.AppAccess;
@@ -161,9 +161,9 @@ import modifiers.ModifierChain;
 import modifiers.Modifiers;
 import modifiers.VerticalAlign;
 
-import navigation.NavController;
+import androidx.navigation.NavHostController;
 
-import ops.Operation;
+import androidx.compose.runtime.changelist.Operation;
 import ops.UnmatchedBranchException;
 
 import ranges.RangePacker;
@@ -181,12 +181,12 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
 import runtime.LocalsMap;
-import runtime.MutableState;
-import runtime.ObservedState;
-import runtime.PathBuilder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import runtime.ScopeHolder;
 import runtime.ScopeUpdate;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 
 import scopes.ComposeScope;
 
@@ -203,9 +203,9 @@ import selection.SelectionValue;
 import services.ServiceKind;
 import services.ServiceKinds;
 
-import store.AlertClient;
+import app.alerts.ApiClient;
 import store.ServerStatus;
-import store.ServerStore;
+import app.alerts.ServerRepository;
 
 import streams.Base64Alphabet;
 import streams.Bytes;
@@ -254,8 +254,8 @@ import textstyle.TextStyle;
 
 import ui.Geometry;
 import app.chart.TextStyles;
-import ui.ThemeColors;
-import ui.ThemeLocals;
+import app.chart.NwColors;
+import app.chart.AppTheme;
 import ui.Widgets;
 
 import uinode.ComposeNodes;
@@ -263,16 +263,16 @@ import uinode.ComposeStatics;
 import uinode.NodeFactory;
 import uinode.NodeUpdate;
 
-import units.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 import units.ScaleFactors;
 
 import utilities.Utilities;
 
-import vector.LineTo;
-import vector.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import vector.PathNodes;
-import vector.ReflectiveCurveTo;
-import vector.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
@@ -960,7 +960,7 @@ public abstract class AppUtils implements LifecycleHooks {
      * sign-in and verify actions. serverId picks an existing server to prefill from. Bits 2 and 4
      * of defaultMask mark serverId and initialUrl as not supplied.
      */
-    public static final void ServerLoginScreen(int changed, int defaultMask, NavController nav, Composer composer, String serverId, String initialUrl) {
+    public static final void ServerLoginScreen(int changed, int defaultMask, NavHostController nav, Composer composer, String serverId, String initialUrl) {
         Intrinsics.checkParameter(nav, "nav");
         composer.startRestartGroup(1037907475);
         int dirty;
@@ -1013,14 +1013,14 @@ public abstract class AppUtils implements LifecycleHooks {
             if (urlDefault != 0) {
                 url = "";
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1723065099);
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.COLORS);
+            NwColors colors = (NwColors) composer.consume(AppTheme.colors);
             composer.endGroup(false);
             // The coroutine scope sits in the first remembered slot, so the same scope is reused
             // across recompositions; the connect, sign-in and verify actions all receive it.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             ComposeScope scope = ((ScopeHolder) (remembered == empty
                     ? ComposeShortcuts.rememberScopeHolder(ComposeUpdater.createScope(composer), composer) : remembered)).scope;
             Server server;
@@ -1028,7 +1028,7 @@ public abstract class AppUtils implements LifecycleHooks {
             // leaves server null, which selects the add-server title and leaves the text states
             // empty.
             if (id != null) {
-                server = AppAccess.appOf(context).servers().find(id);
+                server = AppAccess.appOf(context).getStore().findServer(id);
             } else {
                 server = null;
             }
@@ -1040,7 +1040,7 @@ public abstract class AppUtils implements LifecycleHooks {
             // and later user edits are not overwritten by recomposition.
             if (urlSlot == empty) {
                 String startUrl;
-                if (server == null || (startUrl = server.url) == null) {
+                if (server == null || (startUrl = server.baseUrl) == null) {
                     startUrl = url;
                 }
                 urlSlot = ComposeUpdater.mutableStateOf(startUrl, policy);
@@ -1077,7 +1077,7 @@ public abstract class AppUtils implements LifecycleHooks {
             Object userSlot = GroupSteps.nextRemembered(59586653, composer, false);
             if (userSlot == empty) {
                 String user;
-                if (server == null || (user = server.user) == null) {
+                if (server == null || (user = server.username) == null) {
                     user = "";
                 }
                 userSlot = ComposeUpdater.mutableStateOf(user, policy);
@@ -1134,8 +1134,8 @@ public abstract class AppUtils implements LifecycleHooks {
             String baseUrl = !StringPrefixes.startsWith(trimmed, "http://", false) && !StringPrefixes.startsWith(trimmed, "https://", false)
                     ? "https://".concat(trimmed) : trimmed;
             BaseModifier base = BaseModifier.INSTANCE;
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
-            ModifierChain rootModifier = Modifiers.insetsPadding(androidx.compose.foundation.a_2.b(fill, colors.background, Shapes.RECTANGLE),
+            d0.o_2 fill = androidx.compose.foundation.layout.c_2.c;
+            ModifierChain rootModifier = Modifiers.insetsPadding(androidx.compose.foundation.a_2.b(fill, colors.canvas, Shapes.RECTANGLE),
                     new InsetSides(3, 3));
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
@@ -1174,7 +1174,7 @@ public abstract class AppUtils implements LifecycleHooks {
             // Once an identity has been discovered, its title becomes the top bar's subtitle;
             // before that there is none.
             if (discovered != null && (identity = (Identity) discovered.second) != null) {
-                subtitle = identity.title;
+                subtitle = identity.productName;
             } else {
                 subtitle = null;
             }
@@ -1194,7 +1194,7 @@ public abstract class AppUtils implements LifecycleHooks {
             Widgets.loadingBar(0, composer, (Boolean) busyState.getValue());
             ModifierChain scrolled = Scrolling.verticalScroll(fill, Scrolling.rememberScrollState(composer));
             float padding = 16;
-            ModifierChain contentModifier = androidx.compose.foundation.layout.b_2.g(scrolled, padding);
+            d0.o_2 contentModifier = androidx.compose.foundation.layout.b_2.g(scrolled, padding);
             ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int contentKey = composer.compoundKeyHash;
             LocalsMap contentLocals = composer.currentLocals();
@@ -1218,8 +1218,8 @@ public abstract class AppUtils implements LifecycleHooks {
                 // Step 1: ask for the server address.
                 composer.startReplaceGroup(-126385918);
                 String hint = AppUi.text(2131755045, composer);
-                TextStyle body = TextStyles.BODY;
-                Texts.text(hint, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0,
+                androidx.compose.ui.text.TextStyle body = TextStyles.body;
+                Texts.text(hint, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0,
                         65530);
                 float gap = 14;
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, gap));
@@ -1234,7 +1234,7 @@ public abstract class AppUtils implements LifecycleHooks {
                 }
                 SuspendAction onUrlChange = (SuspendAction) urlChangeSlot;
                 composer.endGroup(false);
-                StateValue urlValueState = urlState;
+                State urlValueState = urlState;
                 Widgets.textField(urlValue, onUrlChange, urlLabel, null, false, urlOptions, true, 0, composer, 1769520, 152);
                 String connectLabel = ComposeShortcuts.spacedText(base, gap, composer, 2131755563, composer);
                 composer.startReplaceGroup(1242862463);
@@ -1277,7 +1277,7 @@ public abstract class AppUtils implements LifecycleHooks {
                 composer.startReplaceGroup(1242920926);
                 // The organisation field appears only when the discovered identity sets
                 // requiresOrg; otherwise orgState keeps its initial empty string.
-                if (foundIdentity.requiresOrg) {
+                if (foundIdentity.organizationField) {
                     String orgValue = (String) orgState.getValue();
                     composer.startReplaceGroup(1242923195);
                     Object orgChangeSlot = composer.rememberedValue();
@@ -1356,8 +1356,8 @@ public abstract class AppUtils implements LifecycleHooks {
                 // The prompt text depends only on whether reply.methods contains "totp"; any other
                 // method list gets the other text.
                 String prompt = AppUi.text(reply.methods.contains("totp") ? 2131755857 : 2131755858, composer);
-                TextStyle body = TextStyles.BODY;
-                Texts.text(prompt, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0,
+                androidx.compose.ui.text.TextStyle body = TextStyles.body;
+                Texts.text(prompt, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0,
                         65530);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 14));
                 String codeValue = (String) codeState.getValue();
@@ -1503,7 +1503,7 @@ public abstract class AppUtils implements LifecycleHooks {
      * share workingState and actionErrorState, so while one runs the loading bar shows and the
      * comment button is disabled.
      */
-    public static final void AlertDetailScreen(String serverId, String alertId, NavController nav, Composer composer, int changed) {
+    public static final void AlertDetailScreen(String serverId, String alertId, NavHostController nav, Composer composer, int changed) {
         Intrinsics.checkParameter(nav, "nav");
         composer.startRestartGroup(762827917);
         int dirty;
@@ -1522,18 +1522,19 @@ public abstract class AppUtils implements LifecycleHooks {
         if ((flags & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1723065099);
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.COLORS);
+            NwColors colors = (NwColors) composer.consume(AppTheme.colors);
             composer.endGroup(false);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             ComposeScope scope = ((ScopeHolder) (remembered == empty
                     ? ComposeShortcuts.rememberScopeHolder(ComposeUpdater.createScope(composer), composer) : remembered)).scope;
             // find can return null for an unknown id. The screen then has no subtitle and never
             // offers the device button, because server.kind is compared null-safely.
-            Server server = AppAccess.appOf(context).servers().find(serverId);
-            AlertClient client = ComposeShortcuts.alertClient(context, serverId);
+            Server server = AppAccess.appOf(context).getStore().findServer(serverId);
+            ApiClient client = AppAccess.appOf(context).getClients().forServer(serverId);
+
             Object[] keys = {serverId, alertId};
             composer.startReplaceGroup(-1069917776);
             boolean clientChanged = composer.changedInstance(client);
@@ -1552,7 +1553,7 @@ public abstract class AppUtils implements LifecycleHooks {
             PolledData data = AppAccess.poll(keys, 10000L, fetch, composer, 48, 0);
             // Permission is looked up for this server on every composition; it gates the
             // acknowledge buttons, the no-permission caption and the comment box.
-            boolean canAcknowledge = AppAccess.appOf(context).access().allows(serverId, "alerts.acknowledge");
+            boolean canAcknowledge = AppAccess.appOf(context).getAccess().canAccessTag(serverId, "alerts.acknowledge");
             composer.startReplaceGroup(-1069913933);
             Object workingSlot = composer.rememberedValue();
             EmptyMarker policy = EmptyMarker.POLICY;
@@ -1577,19 +1578,19 @@ public abstract class AppUtils implements LifecycleHooks {
             }
             MutableState commentState = (MutableState) commentSlot;
             composer.endGroup(false);
-            ObservedState detailState = data.state;
+            State detailState = data.state;
             // detail stays null until the first successful fetch, and alert follows it. Only the
             // title, top bar and loading bar render before then.
             AlertDetail detail = (AlertDetail) detailState.getValue();
             AlertItem alert;
             if (detail != null) {
-                alert = detail.item;
+                alert = detail.alert;
             } else {
                 alert = null;
             }
             BaseModifier base = BaseModifier.INSTANCE;
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
-            ModifierChain rootModifier = androidx.compose.foundation.a_2.b(fill, colors.background, Shapes.RECTANGLE);
+            d0.o_2 fill = androidx.compose.foundation.layout.c_2.c;
+            d0.o_2 rootModifier = androidx.compose.foundation.a_2.b(fill, colors.canvas, Shapes.RECTANGLE);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
             ColumnPolicy rootPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
@@ -1647,7 +1648,7 @@ public abstract class AppUtils implements LifecycleHooks {
             // The bar shows while polling is loading or while an acknowledge or comment action is
             // working.
             Widgets.loadingBar(0, composer, data.isLoading() || isTrue(workingState));
-            ModifierChain contentModifier = androidx.compose.foundation.layout.b_2.i(
+            d0.o_2 contentModifier = androidx.compose.foundation.layout.b_2.i(
                     Scrolling.verticalScroll(fill, Scrolling.rememberScrollState(composer)), 16, 0.0F, 2);
             ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int contentKey = composer.compoundKeyHash;
@@ -1685,11 +1686,11 @@ public abstract class AppUtils implements LifecycleHooks {
             composer.startReplaceGroup(2059172003);
             if (alert != null) {
                 String severity = alert.severity;
-                String resolved = alert.resolved;
+                String resolved = alert.resolved_at;
                 // A resolved alert gives "ok"; otherwise an acknowledged one gives "neutral";
                 // otherwise the raw severity string is used. An alert that is acknowledged but not
                 // resolved shows "neutral" whatever its severity.
-                Widgets.statusPanel(resolved != null ? "ok" : alert.acknowledged != null ? "neutral" : severity, null, null,
+                Widgets.statusPanel(resolved != null ? "ok" : alert.acknowledged_at != null ? "neutral" : severity, null, null,
                         ComposableLambdas.create(-1359780026, new AlertBlock(alert, 14, colors), composer), composer, 3072, 6);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 10));
                 // Acknowledge buttons need both the permission and a severity other than "info";
@@ -1708,8 +1709,8 @@ public abstract class AppUtils implements LifecycleHooks {
                 } else if (!canAcknowledge) {
                     composer.startReplaceGroup(-588104685);
                     String noPermission = AppUi.text(2131755059, composer);
-                    TextStyle caption = TextStyles.CAPTION;
-                    Texts.text(noPermission, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer,
+                    androidx.compose.ui.text.TextStyle caption = TextStyles.caption;
+                    Texts.text(noPermission, null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer,
                             0, 0, 65530);
                     composer.endGroup(false);
                 } else {
@@ -1720,9 +1721,9 @@ public abstract class AppUtils implements LifecycleHooks {
                 // The device shortcut appears only for servers whose kind is "monitoring" and
                 // alerts whose subject kind is "device". Both comparisons tolerate a null server
                 // or subject.
-                if (Intrinsics.areEqual(server != null ? server.kind : null, "monitoring")) {
-                    AlertObject subject = alert.subject;
-                    if (Intrinsics.areEqual(subject != null ? subject.kind : null, "device")) {
+                if (Intrinsics.areEqual(server != null ? server.product : null, "monitoring")) {
+                    AlertObject subject = alert.object;
+                    if (Intrinsics.areEqual(subject != null ? subject.type : null, "device")) {
                         String deviceLabel = ComposeShortcuts.spacedText(base, 6, composer, 2131755055, composer);
                         composer.startReplaceGroup(2059250945);
                         // (flags & 0xe) == 4 means the serverId slot reported changed, so the
@@ -1747,7 +1748,7 @@ public abstract class AppUtils implements LifecycleHooks {
                 AlertDetail loaded = (AlertDetail) detailState.getValue();
                 List activities;
                 if (loaded != null) {
-                    activities = loaded.activities;
+                    activities = loaded.activity;
                 } else {
                     activities = null;
                 }
@@ -2078,20 +2079,20 @@ public abstract class AppUtils implements LifecycleHooks {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1723065099);
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.COLORS);
+            NwColors colors = (NwColors) composer.consume(AppTheme.colors);
             composer.endGroup(false);
             // The service kind supplies both the icon in the box and the title resource at the
             // start of the detail line.
-            ServiceKind service = ServiceKinds.of(server.kind);
+            ServiceKind service = ServiceKinds.of(server.product);
             BaseModifier base = BaseModifier.INSTANCE;
             // onClick goes into the card's modifier chain rather than to a separate button, so the
             // card background and the click share one chain.
-            ModifierChain clickable = androidx.compose.foundation.a_2.f(
-                    Widgets.cardBackground(androidx.compose.foundation.layout.c_2.c(base, 1.0F), colors.surface, colors.border), false, null, onClick, 7);
+            d0.o_2 clickable = androidx.compose.foundation.a_2.f(
+                    Widgets.cardBackground(androidx.compose.foundation.layout.c_2.c(base, 1.0F), colors.surface, colors.line), false, null, onClick, 7);
             // gap (12) feeds both the row modifier and the spacer after the icon box; changing it
             // changes both.
             float gap = 12;
-            ModifierChain rowModifier = androidx.compose.foundation.layout.b_2.h(clickable, gap, 10);
+            d0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(clickable, gap, 10);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement startArrangement = Arrangements.START;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
@@ -2117,8 +2118,8 @@ public abstract class AppUtils implements LifecycleHooks {
             NodeUpdate setModifier = ComposeNodes.SET_MODIFIER;
             ComposeUpdater.set(setModifier, composer, rowMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            ModifierChain iconSize = androidx.compose.foundation.layout.c_2.j(base, 36);
-            long iconBackground = colors.iconBackground;
+            d0.o_2 iconSize = androidx.compose.foundation.layout.c_2.j(base, 36);
+            long iconBackground = colors.raised;
             // Both colour arguments of cardBackground get iconBackground; the box measures with
             // centred alignment and holds the accent-coloured service icon.
             ModifierChain iconModifier = Widgets.cardBackground(iconSize, iconBackground, iconBackground);
@@ -2138,7 +2139,7 @@ public abstract class AppUtils implements LifecycleHooks {
                 ComposeShortcuts.updateKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             ComposeUpdater.set(setModifier, composer, boxMaterialized);
-            Icons.icon(service.getIcon(), null, androidx.compose.foundation.layout.c_2.j(base, 20), colors.accent, composer, 432, 0);
+            Icons.icon(service.getIcon(), null, androidx.compose.foundation.layout.c_2.j(base, 20), colors.brand, composer, 432, 0);
             composer.endGroup(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(base, gap));
             ModifierChain textColumn = Weights.fill(1.0F);
@@ -2174,16 +2175,16 @@ public abstract class AppUtils implements LifecycleHooks {
                 ComposeShortcuts.updateKeyHash(titleRowKey, composer, titleRowKey, setKeyHash);
             }
             ComposeUpdater.set(setModifier, composer, titleRowMaterialized);
-            boolean muted = server.muted;
+            boolean muted = server.signedOut;
             // The dot key comes from status.statusFor(muted), so muting a server changes its dot;
             // without a status it is "neutral".
             String statusKey = status != null ? status.statusFor(muted) : "neutral";
             float dotSize = 8;
             Widgets.statusDot(statusKey, dotSize, composer, 48, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(base, 6));
-            TextStyle label = TextStyles.LABEL;
+            androidx.compose.ui.text.TextStyle label = TextStyles.label;
             ModifierChain titleModifier = rowScope.weight(1.0F, false);
-            Texts.text(server.label, titleModifier, colors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, label, composer, 0,
+            Texts.text(server.label, titleModifier, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, label, composer, 0,
                     3120, 55288);
             // flags & 0xe passes the server's change slot straight to serverBadge, whose first
             // argument is also the server.
@@ -2192,9 +2193,9 @@ public abstract class AppUtils implements LifecycleHooks {
             // Service title, status summary and user name joined with a spaced middle dot, with
             // nulls dropped: a server with no status shows only the title and the user.
             String details = Joins.joinToString(ArrayOps.listOfNotNull(new String[]{AppUi.text(service.titleRes(), composer),
-                    status != null ? status.summary : null, server.user}), "  \u00b7  ", null, null, null, 62);
-            TextStyle caption = TextStyles.CAPTION;
-            Texts.text(details, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, caption, composer, 0, 3120,
+                    status != null ? status.summary : null, server.username}), "  \u00b7  ", null, null, null, 62);
+            androidx.compose.ui.text.TextStyle caption = TextStyles.caption;
+            Texts.text(details, null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, caption, composer, 0, 3120,
                     55290);
             composer.endGroup(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(base, dotSize));
@@ -2221,7 +2222,7 @@ public abstract class AppUtils implements LifecycleHooks {
                 chevron = builder.build();
                 Shared.chevronRight = chevron;
             }
-            Icons.icon(chevron, null, null, colors.textMuted, composer, 48, 4);
+            Icons.icon(chevron, null, null, colors.inkFaint, composer, 48, 4);
             composer.endGroup(true);
         }
         ScopeUpdate update = composer.endRestartGroup();
@@ -2265,7 +2266,7 @@ public abstract class AppUtils implements LifecycleHooks {
      * section and an add button; otherwise a count title, the servers sorted by status as cards,
      * and an add button. onAdd is wired to the top bar.
      */
-    public static final void ServersScreen(NavController nav, Action onAdd, Composer composer, int changed) {
+    public static final void ServersScreen(NavHostController nav, Action onAdd, Composer composer, int changed) {
         Intrinsics.checkParameter(nav, "nav");
         composer.startRestartGroup(-622667365);
         int dirty;
@@ -2282,16 +2283,16 @@ public abstract class AppUtils implements LifecycleHooks {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1723065099);
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.COLORS);
+            NwColors colors = (NwColors) composer.consume(AppTheme.colors);
             composer.endGroup(false);
             // Any new value from the store's servers flow recomposes this screen through the
             // collected state.
-            StateValue serversState = ComposeUpdater.collectAsState(AppAccess.appOf(context).servers().servers, composer);
+            State serversState = ComposeUpdater.collectAsState(AppAccess.appOf(context).getStore().servers, composer);
             BaseModifier base = BaseModifier.INSTANCE;
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
-            ModifierChain rootModifier = androidx.compose.foundation.a_2.b(fill, colors.background, Shapes.RECTANGLE);
+            d0.o_2 fill = androidx.compose.foundation.layout.c_2.c;
+            d0.o_2 rootModifier = androidx.compose.foundation.a_2.b(fill, colors.canvas, Shapes.RECTANGLE);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
             ColumnPolicy rootPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
@@ -2320,7 +2321,7 @@ public abstract class AppUtils implements LifecycleHooks {
             // where onAdd is passed; 0xc00 is always added.
             Widgets.topBar(AppUi.text(2131755759, composer), AppUi.text(2131755076, composer), onAdd,
                     ComposableLambdas.create(-1431987290, new CardBlock(8, nav), composer), composer, dirty << 3 & 0x380 | 0xc00, 0);
-            ModifierChain contentModifier = androidx.compose.foundation.layout.b_2.i(
+            d0.o_2 contentModifier = androidx.compose.foundation.layout.b_2.i(
                     Scrolling.verticalScroll(fill, Scrolling.rememberScrollState(composer)), 16, 0.0F, 2);
             ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int contentKey = composer.compoundKeyHash;
@@ -2341,7 +2342,7 @@ public abstract class AppUtils implements LifecycleHooks {
             // The list is re-read from state each time, so removing the last server switches to
             // the about section on the next composition.
             boolean noServers = ((List) serversState.getValue()).isEmpty();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (noServers) {
                 composer.startReplaceGroup(481610299);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 32));
@@ -2485,9 +2486,9 @@ public abstract class AppUtils implements LifecycleHooks {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1723065099);
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.COLORS);
+            NwColors colors = (NwColors) composer.consume(AppTheme.colors);
             composer.endGroup(false);
-            String action = activity.action;
+            String action = activity.kind;
             int textRes;
             // "snooze", "ack", "close" and "unack" each map to their own text; any other action
             // string uses the generic text.
@@ -2509,7 +2510,7 @@ public abstract class AppUtils implements LifecycleHooks {
                     break;
             }
             BaseModifier base = BaseModifier.INSTANCE;
-            ModifierChain columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
+            d0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
                     0.0F, 6, 1);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKey = composer.compoundKeyHash;
@@ -2552,21 +2553,21 @@ public abstract class AppUtils implements LifecycleHooks {
             ComposeUpdater.set(setModifier, composer, rowMaterialized);
             // The actor is formatted into the chosen text as its only argument.
             String headline = AppUi.formatText(textRes, new Object[]{activity.actor}, composer);
-            TextStyle label = TextStyles.LABEL;
-            long textColor = colors.text;
+            androidx.compose.ui.text.TextStyle label = TextStyles.label;
+            long textColor = colors.ink;
             Texts.text(headline, Weights.fill(1.0F), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer, 0, 0,
                     65528);
             // The time goes through AppAccess.formatTime, not through formatTimestamp in this
             // class.
-            String time = AppAccess.formatTime(activity.time);
-            TextStyle caption = TextStyles.CAPTION;
-            Texts.text(time, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65530);
+            String time = AppAccess.formatTime(activity.createdAt);
+            androidx.compose.ui.text.TextStyle caption = TextStyles.caption;
+            Texts.text(time, null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65530);
             composer.endGroup(true);
             composer.startReplaceGroup(774721629);
             // Blank comments, including whitespace-only ones, are not shown.
-            if (!StringChecks.isBlank(activity.comment)) {
-                TextStyle body = TextStyles.BODY;
-                Texts.text(activity.comment, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer,
+            if (!StringChecks.isBlank(activity.text)) {
+                androidx.compose.ui.text.TextStyle body = TextStyles.body;
+                Texts.text(activity.text, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer,
                         0, 0, 65530);
             }
             composer.endGroup(false);
@@ -2617,7 +2618,7 @@ public abstract class AppUtils implements LifecycleHooks {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1723065099);
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.COLORS);
+            NwColors colors = (NwColors) composer.consume(AppTheme.colors);
             composer.endGroup(false);
             BaseModifier base = BaseModifier.INSTANCE;
             VerticalArrangement top = Arrangements.TOP;
@@ -2645,11 +2646,11 @@ public abstract class AppUtils implements LifecycleHooks {
             NodeUpdate setModifier = ComposeNodes.SET_MODIFIER;
             ComposeUpdater.set(setModifier, composer, columnMaterialized);
             String heading = AppUi.text(2131755874, composer);
-            TextStyle titleStyle = TextStyles.TITLE;
-            Texts.text(heading, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle titleStyle = TextStyles.title;
+            Texts.text(heading, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String intro = ComposeShortcuts.spacedText(base, 8, composer, 2131755873, composer);
-            TextStyle body = TextStyles.BODY;
-            Texts.text(intro, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle body = TextStyles.body;
+            Texts.text(intro, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65530);
             float gap = 20;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, gap));
             ColumnPolicy listPolicy = ColumnPolicies.columnPolicy(new Spacing(6), start, composer, 6);
@@ -2674,9 +2675,9 @@ public abstract class AppUtils implements LifecycleHooks {
             Iterator iterator = Lists.listOf(new String[]{"monitoring", "logs", "dns"}).iterator();
             while (iterator.hasNext()) {
                 ServiceKind service = ServiceKinds.of((String) iterator.next());
-                ModifierChain card = Widgets.cardBackground(androidx.compose.foundation.layout.c_2.c(base, 1.0F), colors.surface, colors.border);
+                ModifierChain card = Widgets.cardBackground(androidx.compose.foundation.layout.c_2.c(base, 1.0F), colors.surface, colors.line);
                 float inner = 12;
-                ModifierChain cardModifier = androidx.compose.foundation.layout.b_2.g(card, inner);
+                d0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(card, inner);
                 VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowKey = composer.compoundKeyHash;
@@ -2699,11 +2700,11 @@ public abstract class AppUtils implements LifecycleHooks {
                 ComposeUpdater.set(ComposeNodes.SET_MODIFIER, composer, rowMaterialized);
                 // gap (20) is passed for the icon modifier as well as the spacers, so changing it
                 // changes both.
-                Icons.icon(service.getIcon(), null, androidx.compose.foundation.layout.c_2.j(base, gap), colors.accent, composer, 432, 0);
+                Icons.icon(service.getIcon(), null, androidx.compose.foundation.layout.c_2.j(base, gap), colors.brand, composer, 432, 0);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(base, inner));
                 String name = ComposeShortcuts.concat("Fieldwatch ", AppUi.text(service.titleRes(), composer));
-                TextStyle label = TextStyles.LABEL;
-                Texts.text(name, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer, 0, 0,
+                androidx.compose.ui.text.TextStyle label = TextStyles.label;
+                Texts.text(name, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer, 0, 0,
                         65530);
                 composer.endGroup(true);
             }
@@ -2740,7 +2741,7 @@ public abstract class AppUtils implements LifecycleHooks {
      * has been discovered. When editing, the existing id is kept; otherwise a random UUID is made.
      * Names from the reply take priority over typed input.
      */
-    public static final void saveServer(Server server, Context context, String baseUrl, NavController nav, MutableState identityState,
+    public static final void saveServer(Server server, Context context, String baseUrl, NavHostController nav, MutableState identityState,
             MutableState labelState, MutableState userState, LoginReply reply) {
         Couple discovered = (Couple) identityState.getValue();
         if (discovered != null) {
@@ -2754,9 +2755,9 @@ public abstract class AppUtils implements LifecycleHooks {
             }
             NocwardApp app = AppAccess.appOf(context);
             // The vault is bound to the id before the server record is written.
-            app.vault().bind(id);
-            ServerStore store = app.servers();
-            String kind = identity.kind;
+            app.getClients().removeClient(id);
+            ServerRepository store = app.getStore();
+            String kind = identity.product;
             String labelValue = (String) labelState.getValue();
             // A blank label falls back to the address without its scheme; both prefixes are tried
             // in turn, so whichever one the address carries is removed.
@@ -2766,15 +2767,16 @@ public abstract class AppUtils implements LifecycleHooks {
             String userName;
             // The name the server reports wins; only when it is missing is the typed user name
             // used, trimmed.
-            if (user == null || (userName = user.name) == null) {
+            if (user == null || (userName = user.username) == null) {
                 userName = StringChecks.trim((String) userState.getValue()).toString();
             }
-            String token = reply.token;
-            String title = identity.title;
-            String session = reply.session;
+            String token = reply.refreshToken;
+            String title = identity.productName;
+            String session = reply.sessionId;
+
             // Both trailing flags are passed as false on every save, for new and edited servers
             // alike.
-            store.save(new Server(id, baseUrl, serverInfo, kind, title, label, userName, token, session, false, false));
+            store.upsertServer(new Server(id, baseUrl, serverInfo, kind, title, label, userName, token, session, false, false));
             // A new server goes on to ServerSetup.openNew; an edited one just pops back to the
             // previous screen.
             if (server == null) {
@@ -2795,7 +2797,7 @@ public abstract class AppUtils implements LifecycleHooks {
         VectorBuilder builder = new VectorBuilder("Outlined.Dns", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.FILL_TYPE;
         SolidFill brush = new SolidFill(ColorValues.DEFAULT);
-        PathBuilder path = new PathBuilder(2);
+        PathBuilder path = new PathBuilder();
         path.moveTo(19.0F, 15.0F);
         path.verticalLineToRelative(4.0F);
         path.horizontalLineTo(5.0F);
@@ -2836,7 +2838,8 @@ public abstract class AppUtils implements LifecycleHooks {
         path.curveToRelative(-0.82F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
         // The last dot mixes builder calls with nodes appended straight to path.nodes. Both append
         // to the same list, so the order of these lines is the drawing order.
-        ArrayList nodes = path.nodes;
+        ArrayList nodes = (ArrayList) path.getNodes();
+
         nodes.add(new ReflectiveCurveTo(6.18F, 5.5F, 7.0F, 5.5F));
         path.reflectiveCurveToRelative(1.5F, 0.68F, 1.5F, 1.5F);
         nodes.add(new ReflectiveCurveTo(7.83F, 8.5F, 7.0F, 8.5F));
@@ -3187,7 +3190,7 @@ public abstract class AppUtils implements LifecycleHooks {
      * Fills every unset field of a text style with a concrete default, so later code sees no unset
      * values. direction decides the text direction wherever the style leaves it open.
      */
-    public static final TextStyle resolveDefaults(TextStyle style, Direction direction) {
+    public static final TextStyle resolveDefaults(TextStyle style, LayoutDirection direction) {
         Object defaultStyle = TextStyle.DEFAULT;
         SpanStyle span = style.spanStyle;
         ForegroundStyle defaultForeground = SpanDefaults.FOREGROUND;

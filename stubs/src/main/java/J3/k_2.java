@@ -25,6 +25,11 @@ public final class k_2 {
         return StringsKt.indexOf(text, ch, (defaults & 2) != 0 ? 0 : startIndex, (defaults & 4) != 0 ? false : ignoreCase);
     }
 
+    /** k1(text) is trim (a CharSequence). */
+    public static CharSequence k1(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
     /** R0(text) is isBlank. */
     public static boolean R0(CharSequence text) {
         return StringsKt.isBlank(text);

@@ -53,4 +53,24 @@ public final class R0_2 {
     public void c() {
         real.close();
     }
+
+    /** d = curveTo(x1, y1, x2, y2, x3, y3). */
+    public void d(float x1, float y1, float x2, float y2, float x3, float y3) {
+        real.curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    /** e = curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3). */
+    public void e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** l = reflectiveCurveToRelative(dx1, dy1, dx2, dy2). */
+    public void l(float dx1, float dy1, float dx2, float dy2) {
+        real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    /** k = moveToRelative(dx, dy). */
+    public void k(float dx, float dy) {
+        real.moveToRelative(dx, dy);
+    }
 }

@@ -152,6 +152,21 @@ public final class p_2 implements Composer {
         return result;
     }
 
+    /** consume(local) for a shrunk local (T0_2), read through its real local. */
+    @SuppressWarnings("unchecked")
+    public Object k(T0_2 local) {
+        Object result = real.consume(local.real);
+        refresh();
+        return result;
+    }
+
+    /** currentCompositionLocalMap, held in its shrunk type. */
+    public i0_2 m() {
+        i0_2 result = new i0_2(real.getCurrentCompositionLocalMap());
+        refresh();
+        return result;
+    }
+
     /** rememberedValue() */
     public Object K() {
         Object result = real.rememberedValue();

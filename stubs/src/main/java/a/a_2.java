@@ -10,6 +10,12 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * e = the cache of the Outlined.SupportAgent icon (material-icons' SupportAgentKt._supportAgent,
+     * merged here by the shrinker), which the code builds once and stores here itself.
+     */
+    public static q0.f_2 e;
+
     public static long l(float width, float height) {
         return InlineClassHelperKt.packFloats(width, height);
     }

@@ -24,6 +24,18 @@ public final class u_2 {
                 androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 
+    /**
+     * P(inputs, saver, init, composer, changed, defaults) = rememberSaveable(inputs, saver, key, init)
+     * with the key at its default (bit 4 of defaults); the saver is the shrunk Saver (H.v_2), handed on
+     * as SaverKt.Saver(save, restore).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object P(Object[] inputs, H.v_2 saver, A3.a_2 init, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.saveable.Saver realSaver = androidx.compose.runtime.saveable.SaverKt.Saver(saver.save, saver.restore);
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, realSaver,
+                null, init, composer, changed, defaults);
+    }
+
     public static String U(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }

@@ -34,6 +34,35 @@ public final class b_2 {
         return HashCombiner.combine(hash, multiplier, value);
     }
 
+    /**
+     * t(hash, composer, hash, setter): the write half of Updater.set for the compound key hash
+     * (the caller has already compared): remember the hash, then apply the node setter.
+     */
+    public static void t(int hash, androidx.compose.runtime.Composer composer, int value, C0.h_2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter.real);
+    }
+
+    /**
+     * f(scope, composer): the remember half of rememberCoroutineScope: the scope's canceller is created,
+     * remembered and returned.
+     */
+    public static R.x_2 f(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        R.x_2 canceller = new R.x_2(scope);
+        composer.updateRememberedValue(canceller);
+        return canceller;
+    }
+
+    /**
+     * j(m, height, composer, id, composer): Spacer(m.height(height)) followed by stringResource(id), two
+     * steps that came out of a column body together (read from its one use, a gap before a button label).
+     */
+    public static String j(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int id,
+            androidx.compose.runtime.Composer composer2) {
+        z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, height));
+        return a2.u_2.T(id, composer2);
+    }
+
     public static String n(StringBuilder builder, int value, char tail) {
         return builder.append(value).append(tail).toString();
     }

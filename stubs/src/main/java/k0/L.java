@@ -10,6 +10,14 @@ public final class L {
     private L() {
     }
 
+    /** a_3 = RectangleShape (as the shrunk Shape type). */
+    public static final K a_3 = K.wrap(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
+    /** E(colour) = Color.toArgb(). */
+    public static int E(long color) {
+        return u_2.toArgb(color);
+    }
+
     public static long d(long argb) {
         return ColorKt.Color(argb);
     }

@@ -7,6 +7,29 @@ public final class d_2 {
     private d_2() {
     }
 
+    /**
+     * d = the cache of the Outlined.Widgets icon (material-icons' WidgetsKt._widgets, merged here by
+     * the shrinker), which the code builds once and stores here itself.
+     */
+    public static q0.f_2 d;
+
+    /**
+     * Q(builder, route, arguments, content, mask) = navigation-compose
+     * NavGraphBuilder.composable(route, arguments, deepLinks, enterTransition, exitTransition,
+     * popEnterTransition, popExitTransition, sizeTransform, content) called through its $default with
+     * mask: the parameters the shrinker dropped are at their defaults (empty deep links, null
+     * transitions and size transform, as composable$default sets them), and bit 2 of mask (set in
+     * 254, clear in 252) gives the empty argument list. content's real ComposableLambdaImpl is what
+     * the library gets.
+     */
+    @SuppressWarnings("unchecked")
+    public static void Q(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, Z.a_2 content, int mask) {
+        java.util.List args = (mask & 2) != 0 ? kotlin.collections.CollectionsKt.emptyList() : arguments;
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, args,
+                kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null,
+                (kotlin.jvm.functions.Function4) content.real);
+    }
+
     public static CoroutineContext g0(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }

@@ -11,6 +11,21 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** S0(items) = maxOrNull (of comparables). */
+    public static Comparable S0(Iterable items) {
+        return (Comparable) CollectionsKt.maxOrNull((Iterable<Comparable<Object>>) items);
+    }
+
+    /** T0(items, element) = items minus element (the first occurrence removed). */
+    public static List T0(Iterable items, Object element) {
+        return CollectionsKt.minus(items, element);
+    }
+
+    /** J0(list) = first(list). */
+    public static Object J0(List list) {
+        return CollectionsKt.first(list);
+    }
+
     public static List U0(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }

@@ -9,4 +9,20 @@ public final class Results {
     public static Object failure(Throwable exception) {
         return new Failure(exception);
     }
+
+    /** LazyKt.lazy(mode, initializer): the real Lazy, seen as a LazyValue. */
+    public static LazyValue lazyOf(LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        kotlin.Lazy<?> real = kotlin.LazyKt.lazy(mode.real, initializer);
+        return new LazyValue() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return real.isInitialized();
+            }
+        };
+    }
 }

@@ -20,6 +20,11 @@ public final class i_2 {
         return new Z3.c_2(element);
     }
 
+    /** f0(element) is kotlin.collections.CollectionsKt.listOf(element), a one-element list. */
+    public static java.util.List f0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     public static int J(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }

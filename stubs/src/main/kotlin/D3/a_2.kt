@@ -1,5 +1,6 @@
 package D3
 
+import kotlin.math.roundToInt
 import androidx.compose.material.icons.outlined.Refresh
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.TextMeasurer
@@ -17,6 +18,10 @@ object a_2 {
      */
     @JvmStatic
     fun N(): q0.f_2 = q0.f_2(androidx.compose.material.icons.Icons.Outlined.Refresh)
+
+    /** d0(x) = x.roundToInt() (kotlin.math). */
+    @JvmStatic
+    fun d0(value: Float): Int = value.roundToInt()
 
     @JvmStatic
     fun z(scope: DrawScope, textMeasurer: TextMeasurer, text: String, topLeft: Long, style: TextStyle) {

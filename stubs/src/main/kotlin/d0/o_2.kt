@@ -11,6 +11,9 @@ interface o_2 : Modifier {
     /** The real modifier behind this one. */
     val real: Modifier
 
+    /** h(other) = then(other), the chain of this modifier and the other, wrapped. */
+    fun h(other: Modifier): o_2 = wrap(real.then(unwrap(other)))
+
     private class Wrapper(override val real: Modifier) : o_2, Modifier by real {
         override fun equals(other: Any?): Boolean = other is Wrapper && other.real == real || other == real
         override fun hashCode(): Int = real.hashCode()

@@ -1,6 +1,7 @@
 package k0
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 
 /**
  * Stand-in for androidx.compose.ui.graphics.Color under its shrunk name; the code holds colours as
@@ -14,6 +15,22 @@ object u_2 {
     /** b (field) = Color.Black, packed (the fill of material icons). */
     @JvmField
     val b: Long = Color.Black.value.toLong()
+
+    /** c (field) = Color.White, packed (text and thumbs on the accent fill; onPrimary of the theme). */
+    @JvmField
+    val c: Long = Color.White.value.toLong()
+
+    /** f (field) = Color.Transparent, packed (the unchecked checkbox fill of CheckboxRow; read from its use). */
+    @JvmField
+    val f: Long = Color.Transparent.value.toLong()
+
+    /** g (field) = Color.White, packed (the checkmark on the accent box of CheckboxRow; read from its use). */
+    @JvmField
+    val g: Long = Color.White.value.toLong()
+
+    /** toArgb(colour) = Color.toArgb() of a packed colour (k0.L.E hands on to it). */
+    @JvmStatic
+    fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
 
     @JvmStatic
     fun c(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())

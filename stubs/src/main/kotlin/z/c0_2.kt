@@ -11,5 +11,14 @@ class c0_2 private constructor(private val real: RowScope) : RowScope by real {
     companion object {
         @JvmStatic
         fun wrap(value: Any?): Any? = if (value is RowScope && value !is c0_2) c0_2(value) else value
+
+        /** a(weight) = Modifier.weight(weight) in the row scope (RowScopeInstance, fill = true). */
+        @JvmStatic
+        fun a(weight: Float): d0.o_2 = d0.o_2.wrap(with(rowScope) { androidx.compose.ui.Modifier.weight(weight) })
+
+        /** The library's RowScopeInstance (internal in Kotlin, so looked up by name). */
+        private val rowScope: RowScope by lazy {
+            Class.forName("androidx.compose.foundation.layout.RowScopeInstance").getField("INSTANCE").get(null) as RowScope
+        }
     }
 }

@@ -5,19 +5,19 @@ import functions.BinaryFunction;
 import functions.SuspendAction;
 import lists.FileOpener;
 import K1.E_2;
-import material.ActionBar2;
-import material.ScreenHost;
-import material.ScreenParams;
-import material.ScreenScope;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 import N.X_2;
 import R.Y_2;
 import R.p_2;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
 import runtime.StateValue;
-import composables.ScreenDefaults;
+import kotlin.jvm.functions.Function2;
 import resources.StringResources;
-import json.JsonBody;
+import kotlinx.serialization.json.JsonObject;
 import a4.C_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
@@ -42,7 +42,7 @@ import java.util.List;
  * Composable body whose content is chosen by variant. The four-argument constructors fix the
  * variant at 1, 2 or 3.
  */
-public final class HealthLogContent implements BinaryFunction {
+public final class HealthLogContent implements A3.e_2 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
@@ -94,7 +94,7 @@ public final class HealthLogContent implements BinaryFunction {
      * Returns null when the value under key is null or is not a C_2. Only a C_2 yields its b()
      * result.
      */
-    public static final String getStringValue(JsonBody jsonBody, String key) {
+    public static final String getStringValue(JsonObject jsonBody, String key) {
         C_2 jsonElement;
         Object value = jsonBody.get(key);
         if (value instanceof C_2) {
@@ -109,9 +109,9 @@ public final class HealthLogContent implements BinaryFunction {
     }
 
     @Override // functions.BinaryFunction
-    public final Object invoke(Object composition, Object changed) {
-        EmptyMarker emptyMarker = ComposerDefaults.empty;
-        x_2 unit = x_2.a;
+    public final Object j(Object composition, Object changed) {
+        Object emptyMarker = ComposerDefaults.EMPTY;
+        Object unit = x_2.a;
         Object model = this.model;
         Object secondary = this.secondary;
         Object actions = this.actions;
@@ -222,7 +222,7 @@ public final class HealthLogContent implements BinaryFunction {
             default:
                 p_2 composer5 = (p_2) composition;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer5.B()) {
-                    ActionBar2.show((ScreenHost) model, (ScreenParams) actions, (ScreenScope) primary, (ScreenDefaults) secondary, composer5, 0);
+                    MaterialThemeKt.MaterialTheme((ColorScheme) model, (Shapes) actions, (Typography) primary, (Function2) ((Z.a_2) secondary).real, composer5, 0, 0);
                     return unit;
                 }
                 composer5.O();

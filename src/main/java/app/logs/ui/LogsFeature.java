@@ -11,8 +11,7 @@ import az.nocward.app.products.logs.LogLine;
 import java.util.ArrayList;
 import java.util.List;
 
-import api.ApiClient;
-import base.DeviceKey;
+import app.alerts.ApiClient;
 import check.Intrinsics;
 import collection.ArrayUtils;
 import collection.EmptyLists;
@@ -22,7 +21,6 @@ import function.SuspendAction;
 import app.work.InfoActions;
 import app.ui.util.ComposeHelpers;
 import helper.RouteBuilders;
-import icon.IconRef;
 import iconset.IconSet;
 import lambda.LambdaFactory;
 import lambda.ScreenDefaults;
@@ -37,10 +35,8 @@ import modifier.Alignment;
 import modifier.MaterializedModifier;
 import modifier.Modifier;
 import modifier.ModifierMaterializer;
-import navigation.GraphBuilder;
 import navigation.NavArgDef;
 import navigation.NavArgFactory;
-import navigation.NavController;
 import node.Applier;
 import node.ComposeNodes;
 import node.ComposeStatics;
@@ -54,7 +50,7 @@ import runtime.CompositionContext;
 import runtime.EmptyMarker;
 import screen.FetchState;
 import app.dashboard.LambdaHolders;
-import screen.LoadRequest;
+import kotlin.coroutines.Continuation;
 import support.NavArgs;
 import text.Strings;
 import app.chart.AppTheme;
@@ -68,13 +64,13 @@ import widget.ThemeColors;
  */
 public final class LogsFeature implements CardItem {
     public static final LogsFeature instance = new LogsFeature();
-    public static final IconRef icon = IconSet.listIcon();
+    public static final q0.f_2 icon = IconSet.listIcon();
     public static final boolean overflowMenu;
     public static final boolean collapsible;
     public static final int titleRes;
-    public static final IconRef fallbackIcon;
+    public static final q0.f_2 fallbackIcon;
     public static final int subtitleRes;
-    public static final IconRef navIcon;
+    public static final q0.f_2 navIcon;
     public static final boolean featured;
 
     static {
@@ -98,7 +94,7 @@ public final class LogsFeature implements CardItem {
     }
 
     @Override
-    public IconRef getIcon() {
+    public q0.f_2 getIcon() {
         return icon;
     }
 
@@ -118,12 +114,12 @@ public final class LogsFeature implements CardItem {
     }
 
     @Override
-    public IconRef getFallbackIcon() {
+    public q0.f_2 getFallbackIcon() {
         return fallbackIcon;
     }
 
     @Override
-    public IconRef getNavIcon() {
+    public q0.f_2 buildIcon() {
         return navIcon;
     }
 
@@ -133,12 +129,12 @@ public final class LogsFeature implements CardItem {
     }
 
     @Override
-    public boolean hasOverflowMenu() {
+    public boolean isLoading() {
         return overflowMenu;
     }
 
     @Override
-    public void buildNavGraph(GraphBuilder gb, NavController nav) {
+    public void buildNavGraph(androidx.navigation.NavGraphBuilder gb, androidx.navigation.NavHostController nav) {
         Intrinsics.checkNotNullParameter(gb, "builder");
         Intrinsics.checkNotNullParameter(nav, "nav");
         // Only the recent route declares arguments, one for each query key in its template. The
@@ -217,13 +213,13 @@ public final class LogsFeature implements CardItem {
     }
 
     @Override
-    public Object loadCards(ApiClient api, LoadRequest request) {
-        return LogsPanels.loadCards(api, request);
+    public Object loadData(ApiClient api, Continuation request) {
+        return LogsPanelsKt.loadLogsData(api, request);
     }
 
     @Override
     public List getItems() {
-        return LogsPanels.logTabs;
+        return LogsPanelsKt.getLogsWidgets();
     }
 
     @Override
@@ -232,7 +228,7 @@ public final class LogsFeature implements CardItem {
     }
 
     @Override
-    public void renderSummary(int changed, NavController nav, Composer composer, String serverId) {
+    public void renderPreview(int changed, androidx.navigation.NavHostController nav, R.p_2 $composer, String serverId) { Composer composer = Composer.wrap($composer);
         ScreenDefaults content = LambdaHolders.summaryContent;
         Intrinsics.checkNotNullParameter(serverId, "serverId");
         Intrinsics.checkNotNullParameter(nav, "nav");
@@ -245,7 +241,7 @@ public final class LogsFeature implements CardItem {
     }
 
     @Override
-    public void renderActions(int changed, NavController nav, Composer composer, String serverId) {
+    public void renderContent(int changed, androidx.navigation.NavHostController nav, R.p_2 $composer, String serverId) { Composer composer = Composer.wrap($composer);
         Intrinsics.checkNotNullParameter(serverId, "serverId");
         Intrinsics.checkNotNullParameter(nav, "nav");
         // Every startReplaceableGroup must be closed by a matching end(false), and the node below
@@ -330,7 +326,7 @@ public final class LogsFeature implements CardItem {
     }
 
     @Override
-    public void renderHeader(int changed, NavController nav, Composer composer, String serverId) {
+    public void renderHeader(int changed, androidx.navigation.NavHostController nav, R.p_2 $composer, String serverId) { Composer composer = Composer.wrap($composer);
         Intrinsics.checkNotNullParameter(serverId, "serverId");
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startReplaceableGroup(1127999696);
@@ -416,7 +412,7 @@ public final class LogsFeature implements CardItem {
     }
 
     @Override
-    public void renderFooter(int changed, NavController nav, Composer composer, String serverId) {
+    public void renderFooter(int changed, androidx.navigation.NavHostController nav, R.p_2 $composer, String serverId) { Composer composer = Composer.wrap($composer);
         Intrinsics.checkNotNullParameter(serverId, "serverId");
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startReplaceableGroup(-1991084583);
@@ -463,12 +459,12 @@ public final class LogsFeature implements CardItem {
         // This is null until the dashboard fetch has produced a value. The decorations then carry
         // a null state alongside the server.
         LogsScreenState logsScreenState = (LogsScreenState) rememberData.state.getValue();
-        List itemDecorations = Lists.of(new DeviceKey(server, logsScreenState));
+        List itemDecorations = Lists.of(new kotlin.Pair(server, logsScreenState));
         // Moves the caller's nav bits into the parameter position expected by the section and list
         // helpers.
         int navBits = changed << 3 & 0x380;
         int sectionFlags = navBits | 6;
-        LogsPanels.showLogsSection(sectionFlags, nav, composer, "logs_health", itemDecorations);
+        LogsPanelsKt.LogsWidget("logs_health", itemDecorations, nav, composer, sectionFlags);
         // These conditional blocks are wrapped in fixed-key groups, so the slot layout stays the
         // same whether or not the state has loaded.
         composer.startReplaceableGroup(-1703616875);
@@ -476,13 +472,13 @@ public final class LogsFeature implements CardItem {
             LogsPanels.showSourceIds(serverId, logsScreenState, nav, composer, changed & 0xe | navBits);
         }
         composer.end(false);
-        LogsPanels.showLogsSection(sectionFlags, nav, composer, "logs_errors", itemDecorations);
+        LogsPanelsKt.LogsWidget("logs_errors", itemDecorations, nav, composer, sectionFlags);
         composer.startReplaceableGroup(-1703613802);
         if (logsScreenState != null) {
             LogsPanels.showNamedLogGroups(serverId, logsScreenState, nav, composer, navBits | changed & 0xe);
         }
         composer.end(false);
-        LogsPanels.showLogsSection(sectionFlags, nav, composer, "logs_silent", itemDecorations);
+        LogsPanelsKt.LogsWidget("logs_silent", itemDecorations, nav, composer, sectionFlags);
         StatusComponents.sectionHeader(StringResources.get(2131755412, composer), null, LambdaFactory.remember(72579283, new MiddlewareCommand(colors, nav, serverId, 1), composer), composer, 384, 2);
         List<LogLine> logs24h = (List) rememberData2.state.getValue();
         // Four outcomes: an error with no data shows a status card; no data and no error shows a
@@ -554,17 +550,17 @@ public final class LogsFeature implements CardItem {
     }
 
     @Override
-    public void renderList(String listKey, ArrayList items, NavController nav, Composer composer, int changed) {
+    public void renderList(String listKey, ArrayList items, androidx.navigation.NavHostController nav, R.p_2 $composer, int changed) { Composer composer = Composer.wrap($composer);
         Intrinsics.checkNotNullParameter(listKey, "id");
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startReplaceableGroup(-977314008);
         // Masking with 0x3fe drops the lowest bit of changed before it is passed on.
-        LogsPanels.showLogsSection(changed & 0x3fe, nav, composer, listKey, items);
+        LogsPanelsKt.LogsWidget(listKey, items, nav, composer, changed & 0x3fe);
         composer.end(false);
     }
 
     @Override
-    public void renderWithItems(int changed, NavController nav, Composer composer, String serverId, List panels) {
-        StringResources.renderCard(this, serverId, nav, panels, composer, changed);
+    public void renderWithItems(int changed, androidx.navigation.NavHostController nav, R.p_2 composer, String serverId, List panels) {
+        app.cards.StringResources.renderWithItems(this, serverId, nav, panels, composer, changed);
     }
 }

@@ -50,12 +50,12 @@ public final class NavigateAction implements A3.a_2 {
                 K1.E_2.l(navController2, MonitoringFeature.portRoute(finding.ifIndex, this.sourceName, finding.deviceId), null, 6);
                 return n3.x_2.a;
             case 4:
-                K1.E_2.l(this.navigator, DnsFeature.buildQueryLogRoute(DnsFeature.INSTANCE, this.sourceName, null, ((DnsClient) this.item).ip, 10), null, 6);
+                K1.E_2.l(this.navigator, DnsFeature.buildQueryLogRoute(DnsFeature.instance, this.sourceName, null, ((DnsClient) this.item).ip, 10), null, 6);
                 return n3.x_2.a;
             // Covers 5 and every other unmatched kind.
             default:
                 K1.E_2 navController3 = this.navigator;
-                DnsFeature dnsFeature = DnsFeature.INSTANCE;
+                DnsFeature dnsFeature = DnsFeature.instance;
                 K1.E_2.l(navController3, DnsFeature.buildLookupRoute(this.sourceName, ((DnsQuery) this.item).domain), null, 6);
                 return n3.x_2.a;
         }

@@ -12,10 +12,10 @@ import app.alerts.ApiException;
 import app.chart.ComposeSupport;
 import app.dashboard.FormState;
 import app.dashboard.LambdaHolders;
-import app.dashboard.ServerAlertFetcher;
+import kotlin.coroutines.Continuation;
 import app.logs.ui.ComposableRouteContent;
 import app.logs.ui.RouteNavigator;
-import app.routes.RouteArgumentSetup;
+import app.mapping.MappingFunction;
 import app.ui.util.ComposeHelpers;
 import servicedesk.CardItem;
 import servicedesk.CardSpec;
@@ -30,7 +30,7 @@ import java.util.List;
  */
 public final class MonitoringFeature implements CardItem {
 
-    public static final MonitoringFeature INSTANCE = new MonitoringFeature();
+    public static final MonitoringFeature instance = new MonitoringFeature();
 
     public static final q0.f_2 icon = u0.c_2.H();
 
@@ -54,7 +54,7 @@ public final class MonitoringFeature implements CardItem {
     }
 
     @Override
-    public q0.f_2 getNavIcon() {
+    public q0.f_2 buildIcon() {
         return u0.c_2.H();
     }
 
@@ -79,12 +79,12 @@ public final class MonitoringFeature implements CardItem {
     }
 
     @Override
-    public boolean getNavVisible() {
+    public boolean isFeatured() {
         return navVisible;
     }
 
     @Override
-    public boolean getHasSettings() {
+    public boolean isLoading() {
         return hasSettings;
     }
 
@@ -126,12 +126,12 @@ public final class MonitoringFeature implements CardItem {
     // ── Navigation routes ──
 
     @Override
-    public void buildNavGraph(K1.C_2 navBuilder, K1.E_2 nav) {
+    public void buildNavGraph(androidx.navigation.NavGraphBuilder navBuilder, androidx.navigation.NavHostController nav) {
 
         // Devices list
-        List devicesArguments = o3.m_2.v0(new K1.e_2[]{
-            K1.f_2.e("filter", new RouteArgumentSetup(24)),
-            K1.f_2.e("q", new RouteArgumentSetup(25))
+        List devicesArguments = o3.m_2.v0(new androidx.navigation.NamedNavArgument[]{
+            K1.f_2.e("filter", new MappingFunction(24)),
+            K1.f_2.e("q", new MappingFunction(25))
         });
         // The placeholders in each pattern below ({sid}, {did}, {if}, {cid}, filter, q, tab) must
         // stay in step with devicesRoute, deviceRoute, portRoute, findCardLink, NavigateAction and
@@ -146,7 +146,7 @@ public final class MonitoringFeature implements CardItem {
         );
 
         // Device detail with tab argument
-        List deviceArguments = u2.i_2.f0(K1.f_2.e("tab", new RouteArgumentSetup(26)));
+        List deviceArguments = u2.i_2.f0(K1.f_2.e("tab", new MappingFunction(26)));
         ComposableRouteContent deviceContent = new ComposableRouteContent(nav, 13);
         l4.d_2.Q(
             navBuilder,
@@ -157,7 +157,7 @@ public final class MonitoringFeature implements CardItem {
         );
 
         // Port detail
-        List portArguments = u2.i_2.f0(K1.f_2.e("if", new RouteArgumentSetup(27)));
+        List portArguments = u2.i_2.f0(K1.f_2.e("if", new MappingFunction(27)));
         ComposableRouteContent portContent = new ComposableRouteContent(nav, 14);
         l4.d_2.Q(
             navBuilder,
@@ -262,14 +262,14 @@ public final class MonitoringFeature implements CardItem {
     }
 
     @Override
-    public Object loadData(ApiClient api, ServerAlertFetcher authState) throws ApiException {
+    public Object loadData(ApiClient api, Continuation authState) throws ApiException {
         // A new MonitoringApi wraps the client on every call, and any ApiException reaches the
         // caller.
-        return new MonitoringApi(api).loadDashboard(authState);
+        return new MonitoringApi(api).fetchDashboard(authState);
     }
 
     @Override
-    public void renderDeviceList(int $changed, K1.E_2 nav, R.p_2 composer, String serverId) {
+    public void renderPreview(int $changed, androidx.navigation.NavHostController nav, R.p_2 composer, String serverId) {
         Z.a_2 actions = LambdaHolders.deviceListActions;
         // Each composer.U(...) in this class is paired with composer.p(false) on every path,
         // including the early returns.
@@ -290,7 +290,7 @@ public final class MonitoringFeature implements CardItem {
     }
 
     @Override
-    public void renderHeader(int $changed, K1.E_2 nav, R.p_2 composer, String serverId) {
+    public void renderHeader(int $changed, androidx.navigation.NavHostController nav, R.p_2 composer, String serverId) {
         composer.U(-2126941833);
         ComposeSupport.sectionTitle(a2.u_2.T(2131755516, composer), null, null, composer, 0, 6);
         z.b_2 verticalArrangement = z.j_2.a;
@@ -365,14 +365,14 @@ public final class MonitoringFeature implements CardItem {
     }
 
     @Override
-    public void renderContent(int $changed, K1.E_2 nav, R.p_2 composer, String serverId) {
+    public void renderContent(int $changed, androidx.navigation.NavHostController nav, R.p_2 composer, String serverId) {
         composer.U(-2056849573);
-        DiagnosticsKt.subnetCalculator($changed & 0x7e, nav, composer, serverId);
+        DiagnosticsKt.diagnosticsScreen($changed & 0x7e, nav, composer, serverId);
         composer.p(false);
     }
 
     @Override
-    public void renderList(String serverId, ArrayList items, K1.E_2 nav, R.p_2 composer, int $changed) {
+    public void renderList(String serverId, ArrayList items, androidx.navigation.NavHostController nav, R.p_2 composer, int $changed) {
         composer.U(-996343345);
         DashboardSections.renderCard(
             $changed & 0x3fe,
@@ -385,12 +385,12 @@ public final class MonitoringFeature implements CardItem {
     }
 
     @Override
-    public void renderWithItems(int $changed, K1.E_2 nav, R.p_2 composer, String serverId, List items) {
+    public void renderWithItems(int $changed, androidx.navigation.NavHostController nav, R.p_2 composer, String serverId, List items) {
         composer.U(467025327);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         // A serverId that is not among the app's servers renders nothing, but the group opened
         // above is still closed.
-        Server server = ComposeHelpers.getApp(context).getServers().find(serverId);
+        Server server = ComposeHelpers.getNocwardApp(context).getStore().findServer(serverId);
         if (server == null) {
             composer.p(false);
             return;
@@ -431,7 +431,7 @@ public final class MonitoringFeature implements CardItem {
                 nav,
                 composer,
                 item,
-                u2.i_2.f0(new n3.h_2(server, value))
+                u2.i_2.f0(new kotlin.Pair(server, value))
             );
 
             composer.p(false);
@@ -441,10 +441,10 @@ public final class MonitoringFeature implements CardItem {
     }
 
     @Override
-    public void renderFooter(int $changed, K1.E_2 nav, R.p_2 composer, String serverId) {
+    public void renderFooter(int $changed, androidx.navigation.NavHostController nav, R.p_2 composer, String serverId) {
         composer.U(-1062982080);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        Server server = ComposeHelpers.getApp(context).getServers().find(serverId);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        Server server = ComposeHelpers.getNocwardApp(context).getStore().findServer(serverId);
         if (server == null) {
             composer.p(false);
             return;
@@ -479,7 +479,7 @@ public final class MonitoringFeature implements CardItem {
             composer.S(-1669344241, link);
 
             Object value = formState.state.getValue();
-            List items = u2.i_2.f0(new n3.h_2(server, value));
+            List items = u2.i_2.f0(new kotlin.Pair(server, value));
 
             DashboardSections.renderCard(
                 ($changed << 3) & 0x380,

@@ -817,7 +817,7 @@ public final class MonitoringPanel implements A3.f_2 {
                         // The product title comes from the card that
                         // CardRegistry.findCardByProduct returns for server.product. Its title
                         // resource is read right away.
-                        String productTitle = a2.u_2.T(CardRegistry.findCardByProduct(server.product).getTitleResId(),
+                        String productTitle = a2.u_2.T(CardRegistry.findCardByProduct(server.product).getTitleRes(),
                                 composer);
                         L0.L captionStyle = TextStyles.caption;
                         x1_2.b(productTitle, null, palette.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -26,7 +26,7 @@ public final class NavigateAction implements A3.a_2 {
                 // place.
                 K1.E_2.l(
                     nav,
-                    MonitoringFeature.devicesRouteWithDefault(MonitoringFeature.INSTANCE, serverId, targetId, 4),
+                    MonitoringFeature.devicesRouteWithDefault(MonitoringFeature.instance, serverId, targetId, 4),
                     null,
                     6
                 );

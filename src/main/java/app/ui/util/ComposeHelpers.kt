@@ -43,6 +43,33 @@ object ComposeHelpers {
         scope.launch { app.logs.ui.ActionWithToast(block, message, context, { onDone() }).invoke() }
     }
 
+    /**
+     * Loads data for a screen once per [keys] (and again after FormState.increment): the returned
+     * FormState holds the result in value, the error text in text (cleared by a success) and whether a
+     * load is running in enabled, as RetryingFetcher keeps them.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun rememberLoadState(keys: Array<Any?>, load: suspend () -> Any?): app.dashboard.FormState {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val state = androidx.compose.runtime.remember(*keys) { app.dashboard.FormState() }
+        androidx.compose.runtime.LaunchedEffect(state, state.count.intValue) {
+            state.setEnabled(true)
+            try {
+                state.value.value = load()
+                state.text.value = null
+                state.position.value = System.currentTimeMillis()
+            } catch (cause: CancellationException) {
+                throw cause
+            } catch (e: Exception) {
+                state.text.value = errorMessage(context, e)
+            } finally {
+                state.setEnabled(false)
+            }
+        }
+        return state
+    }
+
     /** Sets a Boolean state holder (a busy or open flag). */
     @JvmStatic
     fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {

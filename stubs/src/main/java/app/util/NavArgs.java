@@ -9,6 +9,11 @@ public class NavArgs extends hashing.HashCombiner {
     protected NavArgs() {
     }
 
+    /** R8 outline of a string template: prefix followed by the number (StringBuilder append/append/toString). */
+    public static String format(String prefix, int value) {
+        return prefix + value;
+    }
+
     /** R8 outline of five compose-ui Key(nativeKeyCode) calls (Key_androidKt.Key) whose values are dropped. */
     public static void createKeys(int a, int b, int c, int d, int e) {
         androidx.compose.ui.input.key.Key_androidKt.Key(a);

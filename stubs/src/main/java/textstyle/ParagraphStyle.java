@@ -1,0 +1,37 @@
+package textstyle;
+
+import style.IndentValue;
+import style.LineHeightValue;
+import style.MotionValue;
+
+/**
+ * Stand-in for androidx.compose.ui.text.ParagraphStyle (a final class) under a made-up name: a holder
+ * of its nine fields in the library's primary-constructor order (textAlign, textDirection,
+ * lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion). Align,
+ * direction, line break and hyphens are the value classes' int values; lineHeight is a packed
+ * TextUnit.
+ */
+public final class ParagraphStyle {
+    public final int textAlign;
+    public final int textDirection;
+    public final long lineHeight;
+    public final IndentValue indent;
+    public final PlatformParagraph platformStyle;
+    public final LineHeightValue lineHeightStyle;
+    public final int lineBreak;
+    public final int hyphens;
+    public final MotionValue motion;
+
+    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, IndentValue indent, PlatformParagraph platformStyle,
+            LineHeightValue lineHeightStyle, int lineBreak, int hyphens, MotionValue motion) {
+        this.textAlign = textAlign;
+        this.textDirection = textDirection;
+        this.lineHeight = lineHeight;
+        this.indent = indent;
+        this.platformStyle = platformStyle;
+        this.lineHeightStyle = lineHeightStyle;
+        this.lineBreak = lineBreak;
+        this.hyphens = hyphens;
+        this.motion = motion;
+    }
+}

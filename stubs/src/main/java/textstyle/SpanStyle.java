@@ -1,0 +1,61 @@
+package textstyle;
+
+import font.FontFamilyValue;
+import font.FontStyleValue;
+import font.FontSynthesisValue;
+import font.FontWeightValue;
+import graphics.ShadowValue;
+import locale.LocaleSet;
+import drawing.DrawStyleValue;
+import style.BaselineShiftValue;
+import style.DecorationValue;
+import style.ForegroundStyle;
+import style.GeometricTransform;
+
+/**
+ * Stand-in for androidx.compose.ui.text.SpanStyle (a final class) under a made-up name: a holder of
+ * the sixteen fields in the library's primary-constructor order (textForegroundStyle, fontSize,
+ * fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
+ * textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle).
+ * Sizes and colours are the packed values (TextUnit, Color).
+ */
+public final class SpanStyle {
+    public final ForegroundStyle foreground;
+    public final long fontSize;
+    public final FontWeightValue fontWeight;
+    public final FontStyleValue fontStyle;
+    public final FontSynthesisValue fontSynthesis;
+    public final FontFamilyValue fontFamily;
+    public final String fontFeatures;
+    public final long letterSpacing;
+    public final BaselineShiftValue baselineShift;
+    public final GeometricTransform geometricTransform;
+    public final LocaleSet locales;
+    public final long background;
+    public final DecorationValue decoration;
+    public final ShadowValue shadow;
+    public final PlatformSpan platformStyle;
+    public final DrawStyleValue drawStyle;
+
+    public SpanStyle(ForegroundStyle foreground, long fontSize, FontWeightValue fontWeight, FontStyleValue fontStyle,
+            FontSynthesisValue fontSynthesis, FontFamilyValue fontFamily, String fontFeatures, long letterSpacing,
+            BaselineShiftValue baselineShift, GeometricTransform geometricTransform, LocaleSet locales, long background,
+            DecorationValue decoration, ShadowValue shadow, PlatformSpan platformStyle, DrawStyleValue drawStyle) {
+        this.foreground = foreground;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.fontFamily = fontFamily;
+        this.fontFeatures = fontFeatures;
+        this.letterSpacing = letterSpacing;
+        this.baselineShift = baselineShift;
+        this.geometricTransform = geometricTransform;
+        this.locales = locales;
+        this.background = background;
+        this.decoration = decoration;
+        this.shadow = shadow;
+        this.platformStyle = platformStyle;
+        this.drawStyle = drawStyle;
+    }
+}

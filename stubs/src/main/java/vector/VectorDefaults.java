@@ -1,0 +1,12 @@
+package vector;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.vector.VectorKt under a made-up name: FILL_TYPE =
+ * DefaultFillType (PathFillType.NonZero, packed value 0), as q0.G_2.a.
+ */
+public final class VectorDefaults {
+    public static final int FILL_TYPE = q0.G_2.a;
+
+    private VectorDefaults() {
+    }
+}

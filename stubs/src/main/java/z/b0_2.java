@@ -1,0 +1,10 @@
+package z;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its shrunk name: a holder of the real policy (see A0.I_2). */
+public final class b0_2 extends A0.I_2 {
+    public b0_2(MeasurePolicy real) {
+        super(real);
+    }
+}
