@@ -11,18 +11,18 @@
 package Z1;
 
 import A0.I_2;
-import A0.Y_2;
+import app.dashboard.StartLiveAlertServiceJob;
 
-import C0.f0_2;
+import androidx.compose.foundation.relocation.ScrollIntoView;
 
-import K1.E_2;
+import app.shell.ReleaseCheckJob;
 
 import N.X_2;
 import N.x1_2;
 
-import P3.P_2;
+import app.ui.util.ComposeHelpers;
 
-import Q0.F_2;
+import androidx.compose.ui.text.font.ResourceFont;
 
 import R.R0_2;
 import R.S0_2;
@@ -32,7 +32,7 @@ import R.i0_2;
 import R.n0_2;
 
 import Z3.M_2;
-import Z3.U_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import android.app.ActionBar;
 import android.app.Activity;
@@ -52,7 +52,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import az.nocward.app.NocwardApp;
@@ -90,35 +90,35 @@ import kotlinx.serialization.encoding.Encoder;
 
 import q0.G_2;
 
-import app.logs.ui.J_2;
-import app.logs.ui.t0_2;
+import app.logs.ui.LogsScreenLambda;
+import app.shell.ShellRestart;
 
-import app.monitoring.ui.h1_2;
-import app.monitoring.ui.x0_2;
+import app.monitoring.ui.DefaultValues;
+import app.shell.WorkspacePickAction;
 
 import app.flow.O_2;
 
-import app.dashboard.C0_2;
-import app.dashboard.C1_2;
-import app.dashboard.E0;
-import app.dashboard.G0_2;
-import app.dashboard.H0_2;
-import app.dashboard.I0_2;
-import app.dashboard.J0_2;
-import app.dashboard.K0_2;
-import app.dashboard.L0_2;
-import app.dashboard.M0_2;
-import app.dashboard.N0_2;
-import app.dashboard.O0_2;
-import app.dashboard.d0_2;
-import app.dashboard.r1_2;
-import app.dashboard.u1_2;
+import app.shell.UpdateDialogTitle;
+import app.dashboard.DashboardScreen;
+import app.shell.TabClickAction;
+import app.shell.LabelLayoutCallback;
+import app.chart.StatusComponents;
+import app.chart.AppComponents;
+import app.shell.PickerAction;
+import app.dashboard.ActionRunnerLambda;
+import app.dashboard.ScreenRecomposeLambda;
+import app.logs.ui.ToggleAction;
+import app.shell.SettingsCardContent;
+import app.dashboard.ServerSelectJob;
+import app.dashboard.SettingsLauncher;
+import app.dashboard.Tab;
+import app.dashboard.Workspace;
 
 import u.s0_2;
 import u.w0_2;
 
-import app.chart.C_2;
-import app.chart.D_2;
+import app.chart.ServerHeader;
+import app.chart.AppTheme;
 
 import v.r0_2;
 
@@ -128,9 +128,9 @@ import z.b0_2;
 import z.c0_2;
 
 public abstract class AppScreensKt {
-    public static k0.g colorCache;
-    public static k0.c_2 shapeCache;
-    public static m0.b_2 typography;
+    public static androidx.compose.ui.graphics.ImageBitmap colorCache;
+    public static androidx.compose.ui.graphics.Canvas shapeCache;
+    public static androidx.compose.ui.graphics.drawscope.CanvasDrawScope typography;
     public static q0.f_2 cachedIcon;
     /**
      * Built by the first call to notificationsNoneIconOrCreate and returned unchanged afterwards,
@@ -625,28 +625,28 @@ public abstract class AppScreensKt {
                         longestRunLength = runLength;
                     }
                 }
-                q4.g buffer = new q4.g();
+                okio.Buffer buffer = new okio.Buffer();
                 while (index < address.length) {
                     // The zero run is written as one ':' here plus the ':' that the next group
                     // prefixes, giving "a::b". When the run reaches the end there is no next
                     // group, so a second ':' is added, giving "1::" or "::" for all zeros.
                     if (index == longestRunOffset) {
-                        buffer.D(58);
+                        buffer.writeByte(58);
                         index += longestRunLength;
                         if (index == 16) {
-                            buffer.D(58);
+                            buffer.writeByte(58);
                         }
                         continue;
                     }
                     if (index > 0) {
-                        buffer.D(58);
+                        buffer.writeByte(58);
                     }
                     byte high = address[index];
                     byte[] hexDigits = e4.b_2.a;
-                    buffer.E((high & 0xff) << 8 | address[index + 1] & 0xff);
+                    buffer.writeHexadecimalUnsignedLong((high & 0xff) << 8 | address[index + 1] & 0xff);
                     index += 2;
                 }
-                return buffer.m(buffer.h, J3.a_2.a);
+                return buffer.readString(J3.a_2.a);
             }
             if (address.length != 4) {
                 throw new AssertionError("Invalid IPv6 address: '" + host + "'");
@@ -793,10 +793,10 @@ public abstract class AppScreensKt {
     /**
      * Never returns normally: after the null checks and the getClass calls it always throws.
      */
-    public static final void encodeUnsupported(V3.b_2 serializer, Encoder encoder, Object value) {
+    public static final void encodeUnsupported(kotlinx.serialization.internal.AbstractPolymorphicSerializer serializer, Encoder encoder, Object value) {
         B3.j_2.f(serializer, "<this>");
         B3.j_2.f(value, "value");
-        encoder.b().getClass();
+        encoder.getSerializersModule().getClass();
         serializer.getClass();
         throw null;
     }
@@ -852,9 +852,9 @@ public abstract class AppScreensKt {
     /**
      * Wraps onBack in a C1.J_2 created with true and registers it on dispatcher tied to owner.
      */
-    public static void addBackCallback(c.D_2 dispatcher, c.o_2 owner, A3.c_2 onBack) {
+    public static void addBackCallback(androidx.activity.OnBackPressedDispatcher dispatcher, androidx.lifecycle.LifecycleOwner owner, A3.c_2 onBack) {
         B3.j_2.f(dispatcher, "<this>");
-        dispatcher.a(owner, new C1.J_2(onBack, true));
+        androidx.activity.OnBackPressedDispatcherKt.addCallback(dispatcher, owner, true, (kotlin.jvm.functions.Function1) onBack);
     }
 
     /**
@@ -865,7 +865,7 @@ public abstract class AppScreensKt {
      * changes. The dirty mask gives each parameter three bits: theme at 0x6, onTheme at 0x30,
      * navController at 0x180 and onBack at 0xc00.
      */
-    public static final void SettingsScreen(String theme, A3.c_2 onTheme, E_2 navController, A3.a_2 onBack, R.p_2 composer, int changed, int defaults) {
+    public static final void SettingsScreen(String theme, A3.c_2 onTheme, androidx.navigation.NavHostController navController, A3.a_2 onBack, R.p_2 composer, int changed, int defaults) {
         B3.j_2.f(theme, "theme");
         B3.j_2.f(onTheme, "onTheme");
         composer.W(-1062527656);
@@ -906,16 +906,16 @@ public abstract class AppScreensKt {
             if (backDefault != 0) {
                 usedOnBack = null;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(1723065099);
-            u2.y_2 colors = (u2.y_2) composer.k(D_2.c_3);
+            app.chart.NwColors colors = (app.chart.NwColors) composer.k(AppTheme.colors);
             composer.p(false);
-            h0.g settings = l4.l_2.Z(context).c();
+            app.prefs.AppPreferences settings = app.ui.util.ComposeHelpers.getNocwardApp(context).getPrefs();
             composer.U(1814166919);
             Object notificationsObj = composer.K();
-            S_2 empty = R.l_2.a;
+            Object empty = R.l_2.a;
             S_2 structural = S_2.l;
-            SharedPreferences preferences = (SharedPreferences) settings.h;
+            SharedPreferences preferences = settings.sharedPreferences;
             // Each preference-backed state is created once from SharedPreferences, defaulting to
             // true for notifications, instant_alerts and critical_loud and to false for
             // biometric_lock; later passes reuse the stored state instead of reading the
@@ -952,17 +952,17 @@ public abstract class AppScreensKt {
             }
             R.c0_2 resumeCounter = (R.c0_2) resumeObj;
             composer.p(false);
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(F1.b_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.U(1814183178);
             boolean ownerChanged = composer.h(lifecycleOwner);
             Object observerObj = composer.K();
             // The observer object is rebuilt whenever lifecycleOwner changes, so it is always
             // bound to the current owner rather than an earlier one.
             if (ownerChanged || observerObj == empty) {
-                observerObj = new n2.e_2(lifecycleOwner, 4, resumeCounter);
+                observerObj = new app.shell.ResumeCounterEffect(lifecycleOwner, 4, resumeCounter);
                 composer.e0(observerObj);
             }
-            A3.c_2 observerEffect = (A3.c_2) observerObj;
+            kotlin.jvm.functions.Function1 observerEffect = (kotlin.jvm.functions.Function1) observerObj;
             composer.p(false);
             R.d_2.c(lifecycleOwner, observerEffect, composer);
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
@@ -994,8 +994,8 @@ public abstract class AppScreensKt {
             batteryExempt.getClass();
             composer.p(false);
             d0.l_2 modifier = d0.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            d0.o_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.b, L.a_3);
+            d0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            d0.o_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.canvas, L.a_3);
             z.d_2 arrangementTop = z.j_2.c;
             d0.e_2 alignStart = d0.b_2.s;
             z.s_2 screenPolicy = z.q_2.a(arrangementTop, alignStart, composer, 0);
@@ -1022,7 +1022,7 @@ public abstract class AppScreensKt {
             R.d_2.U(setModifier, composer, screenNodeModifier);
             // dirty >> 3 & 0x380 moves the onBack slot from 0xc00 to 0x180, the slot of u2.u_2.p's
             // third argument, which is where usedOnBack is passed.
-            u2.u_2.p(a2.u_2.T(2131755760, composer), a2.u_2.T(2131755076, composer), usedOnBack, null, composer, dirty >> 3 & 0x380, 8);
+            AppComponents.TopBar(a2.u_2.T(2131755760, composer), a2.u_2.T(2131755076, composer), usedOnBack, null, composer, dirty >> 3 & 0x380, 8);
             d0.o_2 contentModifier = androidx.compose.foundation.layout.b_2.i(r0_2.g(fillMaxSize, r0_2.f(composer)), 16, 0.0F, 2);
             z.s_2 contentPolicy = z.q_2.a(arrangementTop, alignStart, composer, 0);
             int contentKey = composer.P;
@@ -1040,7 +1040,7 @@ public abstract class AppScreensKt {
                 c.b_2.t(contentKey, composer, contentKey, setCompositeKey);
             }
             R.d_2.U(setModifier, composer, contentNodeModifier);
-            u2.u_2.r(a2.u_2.T(2131755678, composer), null, null, composer, 0, 6);
+            AppComponents.SectionTitle(a2.u_2.T(2131755678, composer), null, null, composer, 0, 6);
             b0_2 themeRowPolicy = a0_2.b(z.j_2.a, d0.b_2.p, composer, 0);
             int themeRowKey = composer.P;
             i0_2 themeRowLocals = composer.m();
@@ -1060,21 +1060,21 @@ public abstract class AppScreensKt {
             composer.U(-1297963423);
             // Theme keys are "system", "dark" and "light"; a chip is selected when its key equals
             // theme, so an unknown theme leaves no chip selected.
-            n3.h_2[] themeOptions = new n3.h_2[3];
+            kotlin.Pair[] themeOptions = new kotlin.Pair[3];
             Integer systemLabel = 2131755799;
-            themeOptions[0] = new n3.h_2("system", systemLabel);
+            themeOptions[0] = new kotlin.Pair("system", systemLabel);
             Integer darkLabel = 2131755797;
-            themeOptions[1] = new n3.h_2("dark", darkLabel);
+            themeOptions[1] = new kotlin.Pair("dark", darkLabel);
             Integer lightLabel = 2131755798;
-            themeOptions[2] = new n3.h_2("light", lightLabel);
-            for (n3.h_2 option : (List<n3.h_2>) o3.m_2.v0(themeOptions)) {
-                String optionKey = (String) option.g;
-                int labelId = ((Number) option.h).intValue();
+            themeOptions[2] = new kotlin.Pair("light", lightLabel);
+            for (kotlin.Pair option : (List<kotlin.Pair>) o3.m_2.v0(themeOptions)) {
+                String optionKey = (String) option.getFirst();
+                int labelId = ((Number) option.getSecond()).intValue();
                 boolean selected = theme.equals(optionKey);
                 String label = a2.u_2.T(labelId, composer);
-                L0.L labelStyle = app.chart.B_2.d;
-                long labelColor = selected ? k0.u_2.c : colors.g;
-                d0.o_2 chipModifier = u2.u_2.x(c0_2.a(1.0F), selected, colors);
+                androidx.compose.ui.text.TextStyle labelStyle = app.chart.TextStyles.body;
+                long labelColor = selected ? k0.u_2.c : colors.inkSoft;
+                d0.o_2 chipModifier = d0.o_2.wrap(StatusComponents.SelectionBorder(c0_2.a(1.0F), selected, colors));
                 composer.U(2061689123);
                 // (dirty & 0x70) == 32 reports onTheme as changed; the select callback is rebuilt
                 // then or when the option key at this position changes.
@@ -1088,12 +1088,12 @@ public abstract class AppScreensKt {
                 composer.p(false);
                 x1_2.b(label,
                         androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(chipModifier, false, null,
-                        onSelect, 7), 0.0F, 10, 1), labelColor, 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0,
+                        onSelect, 7), 0.0F, 10, 1), labelColor, 0L, null, null, null, 0L, null, W0.i_2.of(3), 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 0, 0, 65016);
             }
             composer.p(false);
             composer.p(true);
-            u2.u_2.r(a2.u_2.T(2131755659, composer), null, null, composer, 0, 6);
+            AppComponents.SectionTitle(a2.u_2.T(2131755659, composer), null, null, composer, 0, 6);
             composer.U(1877742655);
             // This link row appears only when a navController is supplied.
             if (navController != null) {
@@ -1108,45 +1108,45 @@ public abstract class AppScreensKt {
                 }
                 A3.a_2 onOpen = (A3.a_2) onOpenObj;
                 composer.p(false);
-                u2.u_2.j(title, hint, null, null, onOpen, composer, 384, 8);
+                SettingsLinkRow(title, hint, null, onOpen, composer, 384);
                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
             }
             composer.p(false);
-            u2.u_2.n(null, null, null, Z.f_2.b(1865208993, new r2.G_2(settings, context, notificationsEnabled, instantAlerts, criticalLoud), composer), composer, 3072, 7);
-            S0_2 servers = R.d_2.v(l4.l_2.Z(context).d().d, composer);
+            StatusComponents.NwPanel(null, null, null, Z.f_2.b(1865208993, new app.monitoring.ui.AlertPanelContent(settings, context, notificationsEnabled, instantAlerts, criticalLoud), composer), composer, 3072, 7);
+            S0_2 servers = R.d_2.v(app.ui.util.ComposeHelpers.getNocwardApp(context).getStore().readOnlyServers, composer);
             Iterable allServers = (List) servers.getValue();
             ArrayList activeServers = new ArrayList<>();
             for (Object item : allServers) {
                 // Only servers whose j flag is false get a sound row; when none remain, the
                 // section header and hint are left out entirely.
-                if (!((Server) item).j) {
+                if (!((Server) item).signedOut) {
                     activeServers.add(item);
                 }
             }
             composer.U(1877790729);
             if (!activeServers.isEmpty()) {
-                u2.u_2.r(a2.u_2.T(2131755574, composer), null, null, composer, 0, 6);
+                AppComponents.SectionTitle(a2.u_2.T(2131755574, composer), null, null, composer, 0, 6);
                 String hint = a2.u_2.T(2131755573, composer);
-                L0.L hintStyle = app.chart.B_2.e;
-                x1_2.b(hint, null, colors.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
+                androidx.compose.ui.text.TextStyle hintStyle = app.chart.TextStyles.caption;
+                x1_2.b(hint, null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
                         65530);
                 float spacing = 6;
                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                 for (Server server : (ArrayList<Server>) activeServers) {
-                    String serverId = server.a;
+                    String serverId = server.id;
                     composer.U(-1297887832);
                     boolean idChanged = composer.f(serverId);
                     Object soundObj = composer.K();
                     // The sound state for each server is seeded from app.alerts.C_2.c for that
                     // server's id and created again when the id at this position changes.
                     if (idChanged || soundObj == empty) {
-                        List soundOptions = app.alerts.C_2.a;
-                        soundObj = R.d_2.M(app.alerts.C_2.c(context, server.a), structural);
+                        List soundOptions = app.alerts.AlertNotifier.CHANNEL_IDS;
+                        soundObj = R.d_2.M(app.alerts.AlertNotifier.INSTANCE.getNotifyLevel(context, server.id), structural);
                         composer.e0(soundObj);
                     }
                     R.Y_2 serverSound = (R.Y_2) soundObj;
                     composer.p(false);
-                    u2.u_2.n(null, null, null, Z.f_2.b(919809435, new r2.Y_2(server, colors, serverSound, context), composer), composer, 3072,
+                    StatusComponents.NwPanel(null, null, null, Z.f_2.b(919809435, new app.monitoring.ui.MonitoringPanel(server, colors, serverSound, context), composer), composer, 3072,
                             7);
                     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                 }
@@ -1158,24 +1158,24 @@ public abstract class AppScreensKt {
                 Server candidate = (Server) item;
                 // A monitoring link needs d equal to "monitoring", j false and a non-null
                 // navController.
-                if (B3.j_2.a(candidate.d, "monitoring") && !candidate.j) {
+                if (B3.j_2.a(candidate.product, "monitoring") && !candidate.signedOut) {
                     monitoringServers.add(item);
                 }
             }
             composer.U(1877842621);
             if (navController != null && !monitoringServers.isEmpty()) {
-                u2.u_2.r(a2.u_2.T(2131755595, composer), null, null, composer, 0, 6);
+                AppComponents.SectionTitle(a2.u_2.T(2131755595, composer), null, null, composer, 0, 6);
                 for (Server server : (ArrayList<Server>) monitoringServers) {
-                    String serverName = server.f;
+                    String serverName = server.label;
                     String hint = a2.u_2.T(2131755587, composer);
                     composer.U(-1297837729);
                     boolean serverChanged = composer.h(navController) | composer.f(server);
                     Object onServerObj = composer.K();
                     if (serverChanged || onServerObj == empty) {
-                        onServerObj = new app.logs.ui.M0_2(navController, server, 4);
+                        onServerObj = new app.logs.ui.ServerRouteAction(navController, server, 4);
                         composer.e0(onServerObj);
                     }
-                    A3.a_2 onServer = (A3.a_2) onServerObj;
+                    A3.a_2 onServer = ((kotlin.jvm.functions.Function0) onServerObj)::invoke;
                     composer.p(false);
                     SettingsLinkRow(serverName, hint, null, onServer, composer, 384);
                     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
@@ -1189,7 +1189,7 @@ public abstract class AppScreensKt {
             boolean contextChangedForSound = composer.h(context);
             Object onSoundObj = composer.K();
             if (contextChangedForSound || onSoundObj == empty) {
-                onSoundObj = new d0_2(context, 3);
+                onSoundObj = new SettingsLauncher(context, 3);
                 composer.e0(onSoundObj);
             }
             A3.a_2 onSound = (A3.a_2) onSoundObj;
@@ -1201,7 +1201,7 @@ public abstract class AppScreensKt {
             boolean contextChangedForPolicy = composer.h(context);
             Object onPolicyObj = composer.K();
             if (contextChangedForPolicy || onPolicyObj == empty) {
-                onPolicyObj = new d0_2(context, 4);
+                onPolicyObj = new SettingsLauncher(context, 4);
                 composer.e0(onPolicyObj);
             }
             A3.a_2 onPolicy = (A3.a_2) onPolicyObj;
@@ -1215,7 +1215,7 @@ public abstract class AppScreensKt {
             boolean contextChangedForBattery = composer.h(context);
             Object onBatteryObj = composer.K();
             if (contextChangedForBattery || onBatteryObj == empty) {
-                onBatteryObj = new d0_2(context, 5);
+                onBatteryObj = new SettingsLauncher(context, 5);
                 composer.e0(onBatteryObj);
             }
             A3.a_2 onBattery = (A3.a_2) onBatteryObj;
@@ -1233,7 +1233,7 @@ public abstract class AppScreensKt {
                 boolean widgetChanged = composer.h(widgetManager) | composer.h(context);
                 Object onWidgetObj = composer.K();
                 if (widgetChanged || onWidgetObj == empty) {
-                    onWidgetObj = new b4.m_2(widgetManager, 7, context);
+                    onWidgetObj = new app.shell.PinWidgetAction(widgetManager, 7, context);
                     composer.e0(onWidgetObj);
                 }
                 A3.a_2 onWidget = (A3.a_2) onWidgetObj;
@@ -1241,26 +1241,26 @@ public abstract class AppScreensKt {
                 SettingsLinkRow(widgetTitle, widgetHint, null, onWidget, composer, 384);
             }
             composer.p(false);
-            u2.u_2.r(a2.u_2.T(2131755675, composer), null, null, composer, 0, 6);
-            u2.u_2.n(null, null, null, Z.f_2.b(202591832, new q2.t_2(settings, 17, biometricLock), composer), composer, 3072, 7);
+            AppComponents.SectionTitle(a2.u_2.T(2131755675, composer), null, null, composer, 0, 6);
+            StatusComponents.NwPanel(null, null, null, Z.f_2.b(202591832, new SettingsCardContent(settings, 17, biometricLock), composer), composer, 3072, 7);
             composer.U(1877921769);
             // The permission section is composed only on API 33 and above.
             if (sdkInt >= 33) {
-                u2.u_2.r(a2.u_2.T(2131755667, composer), null, null, composer, 0, 6);
+                AppComponents.SectionTitle(a2.u_2.T(2131755667, composer), null, null, composer, 0, 6);
                 composer.U(1877926026);
                 boolean contextChangedForPermission = composer.h(context);
                 Object onPermissionObj = composer.K();
                 if (contextChangedForPermission || onPermissionObj == empty) {
-                    onPermissionObj = new d0_2(context, 6);
+                    onPermissionObj = new SettingsLauncher(context, 6);
                     composer.e0(onPermissionObj);
                 }
                 A3.a_2 onPermission = (A3.a_2) onPermissionObj;
                 composer.p(false);
-                u2.u_2.n(null, onPermission, null, Z.f_2.b(-1421426442, new q2.x_2(3, colors), composer), composer, 3072, 5);
+                StatusComponents.NwPanel(null, onPermission, null, Z.f_2.b(-1421426442, new SettingsCardContent(3, colors), composer), composer, 3072, 5);
             }
             composer.p(false);
-            u2.u_2.r(a2.u_2.T(2131755657, composer), null, null, composer, 0, 6);
-            u2.u_2.n(null, null, null, Z.f_2.b(-365380391, new q2.t_2(colors, context, 18), composer), composer, 3072, 7);
+            AppComponents.SectionTitle(a2.u_2.T(2131755657, composer), null, null, composer, 0, 6);
+            StatusComponents.NwPanel(null, null, null, Z.f_2.b(-365380391, new SettingsCardContent(colors, context, 18), composer), composer, 3072, 7);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
             composer.U(1877959447);
             Object checkingObj = composer.K();
@@ -1282,7 +1282,7 @@ public abstract class AppScreensKt {
                 upToDateObj = R.d_2.M(Boolean.FALSE, structural);
                 composer.e0(upToDateObj);
             }
-            S0_2 upToDate = (R.Y_2) upToDateObj;
+            R.Y_2 upToDate = (R.Y_2) upToDateObj;
             composer.p(false);
             Object scopeObj = composer.K();
             // The coroutine scope is made through c.b_2.f on the first pass and read from the
@@ -1296,7 +1296,7 @@ public abstract class AppScreensKt {
             if (scopeChanged || onCheckObj == empty) {
                 // K0_2 receives all three update flags, so the check can set checking, upToDate
                 // and showUpdateDialog; it is rebuilt when the scope or context changes.
-                onCheckObj = new K0_2(coroutineScope, checking, context, upToDate, showUpdateDialog, 0);
+                onCheckObj = new ActionRunnerLambda(coroutineScope, checking, context, upToDate, showUpdateDialog, 0);
                 composer.e0(onCheckObj);
             }
             A3.a_2 onCheck = (A3.a_2) onCheckObj;
@@ -1309,10 +1309,10 @@ public abstract class AppScreensKt {
                 composer.U(1877987114);
                 Object onDismissObj = composer.K();
                 if (onDismissObj == empty) {
-                    onDismissObj = new q2.k_2(showUpdateDialog, 16);
+                    onDismissObj = new ToggleAction(showUpdateDialog, 16);
                     composer.e0(onDismissObj);
                 }
-                A3.a_2 onDismiss = (A3.a_2) onDismissObj;
+                A3.a_2 onDismiss = ((kotlin.jvm.functions.Function0) onDismissObj)::invoke;
                 composer.p(false);
                 UpdateDialog(true, onDismiss, composer, 54, 0);
             }
@@ -1325,7 +1325,7 @@ public abstract class AppScreensKt {
         // changed and defaults.
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I0_2(theme, onTheme, navController, usedOnBack, changed, defaults);
+            scope.d = new ShellRestart(theme, onTheme, navController, usedOnBack, changed, defaults);
         }
     }
 
@@ -1335,10 +1335,10 @@ public abstract class AppScreensKt {
      * seconds gives ratio 0 because TimeUnit.convert truncates, so it divides by 1000 and returns
      * 1.5.
      */
-    public static final double convertDurationUnit(double value, K3.c_2 sourceUnit, K3.c_2 targetUnit) {
+    public static final double convertDurationUnit(double value, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
         B3.j_2.f(targetUnit, "targetUnit");
-        TimeUnit target = targetUnit.g;
-        TimeUnit source = sourceUnit.g;
+        TimeUnit target = kotlin.time.DurationUnitKt.toTimeUnit(targetUnit);
+        TimeUnit source = kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit);
         long ratio = target.convert(1L, source);
         if (ratio > 0L) {
             return value * ratio;
@@ -1406,62 +1406,18 @@ public abstract class AppScreensKt {
     }
 
     /**
-     * Below API 28 keeps per-view capture bookkeeping in an app.insets.A_2 stored in the view's
-     * tag; from API 28 nothing is done here and false is returned.
+     * Below API 28 keeps per-view capture bookkeeping in ViewCompat's UnhandledKeyEventManager
+     * stored in the view's tag; from API 28 nothing is done here and false is returned.
      */
     public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent event) {
         WeakHashMap viewsWithListeners = app.insets.B_2.a;
         int sdkInt = Build.VERSION.SDK_INT;
         boolean handled = false;
         if (sdkInt < 28) {
-            ArrayList listenerViews = app.insets.A_2.d;
-            app.insets.A_2 manager = (app.insets.A_2) view.getTag(2131361965);
-            Reference reference = null;
-            if (manager == null) {
-                manager = new app.insets.A_2();
-                manager.a = null;
-                manager.b = null;
-                manager.c = null;
-                view.setTag(2131361965, manager);
-            }
-            Reference lastEvent = manager.c;
-            // The same KeyEvent object offered twice is skipped: manager.c holds a weak reference
-            // to the last event, so a repeat returns false without touching capturedKeys.
-            if (lastEvent == null || lastEvent.get() != event) {
-                manager.c = new WeakReference<>(event);
-                if (manager.b == null) {
-                    manager.b = new SparseArray<>();
-                }
-                SparseArray capturedKeys = manager.b;
-                // Action 1 is KeyEvent.ACTION_UP; the captured entry for the key is taken out, so
-                // the capture ends when the key is released.
-                if (event.getAction() == 1) {
-                    int indexOfKey = capturedKeys.indexOfKey(event.getKeyCode());
-                    if (indexOfKey >= 0) {
-                        reference = (WeakReference) capturedKeys.valueAt(indexOfKey);
-                        capturedKeys.removeAt(indexOfKey);
-                    }
-                }
-                if (reference == null) {
-                    reference = (WeakReference) capturedKeys.get(event.getKeyCode());
-                }
-                // handled becomes true whenever a reference was recorded for this key code, even
-                // if its view has since been collected or detached.
-                if (reference != null) {
-                    View target = (View) reference.get();
-                    if (target != null && target.isAttachedToWindow()) {
-                        ArrayList listeners = (ArrayList) target.getTag(2131361966);
-                        if (listeners != null) {
-                            int lastIndex = listeners.size() - 1;
-                            if (lastIndex >= 0) {
-                                listeners.get(lastIndex).getClass();
-                                throw new ClassCastException();
-                            }
-                        }
-                    }
-                    handled = true;
-                }
-            }
+            // The bookkeeping is ViewCompat's own (dispatchUnhandledKeyEventBeforeCallback, reached
+            // through app.insets.B_2.b): the same event offered twice is skipped, a key release ends
+            // its capture, and handled is true whenever a view had captured this key code.
+            handled = app.insets.B_2.b(view, event);
         }
         return handled;
     }
@@ -1469,9 +1425,9 @@ public abstract class AppScreensKt {
     /**
      * Never returns normally: after the checks and calls it always throws.
      */
-    public static final void decodeUnsupported(V3.b_2 serializer, Y3.a_2 decoder, String className) {
+    public static final void decodeUnsupported(kotlinx.serialization.internal.AbstractPolymorphicSerializer serializer, Y3.a_2 decoder, String className) {
         B3.j_2.f(serializer, "<this>");
-        decoder.b().getClass();
+        decoder.getSerializersModule().getClass();
         serializer.getClass();
         B3.x_2.e(1, null);
         M_2.f(null, className);
@@ -1488,31 +1444,13 @@ public abstract class AppScreensKt {
     }
 
     /**
-     * Returns n3.x_2.a at once when ((d0.n_2) node).g_2.s is false. Otherwise finds the nearest
-     * C.a_2 through C0.f_2.j with key C.i_2.v, falling back to a new C.j_2 for the node, and
-     * passes rect with the node's coordinates. Only COROUTINE_SUSPENDED is passed back; any other
-     * result becomes n3.x_2.a, so callers see either suspension or completion.
+     * Hands on to Compose's scrollIntoView: returns Unit at once when the node is not attached.
+     * Otherwise finds the nearest BringIntoViewResponder ancestor, falling back to the view's
+     * default parent, and passes rect with the node's coordinates. Only COROUTINE_SUSPENDED is
+     * passed back; any other result becomes Unit, so callers see either suspension or completion.
      */
     public static final Object bringRectIntoView(C0.m_2 node, j0.d_2 rect, t3.c_2 continuation) {
-        boolean attached = ((d0.n_2) node).g_2.s;
-        Object result = n3.x_2.a;
-        if (attached) {
-            f0_2 coordinates = C0.f_2.u(node);
-            C.a_2 parent;
-            if (!((d0.n_2) node).g_2.s) {
-                parent = null;
-            } else {
-                C.a_2 found = (C.a_2) C0.f_2.j(node, C.i_2.v);
-                parent = found == null ? new C.j_2(node) : found;
-            }
-            if (parent != null) {
-                Object value = parent.T(coordinates, new C.k_2(rect, 0, coordinates), continuation);
-                if (value == s3.a_2.COROUTINE_SUSPENDED) {
-                    result = value;
-                }
-            }
-        }
-        return result;
+        return ScrollIntoView.scrollIntoView(node, rect == null ? null : rect.real, continuation);
     }
 
     /**
@@ -1542,8 +1480,8 @@ public abstract class AppScreensKt {
         if ((dirtyAll & 0x493) == 1170 && composer.B()) {
             composer.O();
         } else {
-            K1.T_2[] navigators = new K1.T_2[0];
-            T0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            androidx.navigation.Navigator[] navigators = new androidx.navigation.Navigator[0];
+            androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.k(localContext);
             Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
             L1.r_2 saveFunction = L1.r_2.h;
@@ -1552,63 +1490,63 @@ public abstract class AppScreensKt {
             H.v_2 saver = new H.v_2(saveFunction, 5, restoreFunction);
             boolean contextChanged = composer.h(context);
             Object factoryObj = composer.K();
-            S_2 empty = R.l_2.a;
+            Object empty = R.l_2.a;
             if (contextChanged || factoryObj == empty) {
-                factoryObj = new Y_2(22, context);
+                factoryObj = new A.B_2(22, context);
                 composer.e0(factoryObj);
             }
             // navController is created through a saver built from L1.r_2.h and an A.B_2 bound to
             // context; the factory Y_2 is rebuilt only when context changes.
-            E_2 navController = (E_2) a2.u_2.P(navigatorArgs, saver, (A3.a_2) factoryObj, composer, 0, 4);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) a2.u_2.P(navigatorArgs, saver, (A3.a_2) factoryObj, composer, 0, 4);
             Context appContext = (Context) composer.k(localContext);
-            NocwardApp app = l4.l_2.Z(appContext);
-            K1.l_2 backStackEntry = (K1.l_2) R.d_2.u(navController.D, null, null, composer, 48, 2).getValue();
-            K1.y_2 destination;
+            NocwardApp app = ComposeHelpers.getNocwardApp(appContext);
+            androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) R.d_2.u(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
+            androidx.navigation.NavDestination destination;
             String currentRoute;
             // currentRoute stays null until the back stack has an entry with a destination, and
             // then no tab matches it.
-            if (backStackEntry != null && (destination = backStackEntry.h) != null) {
-                currentRoute = destination.m;
+            if (backStackEntry != null && (destination = backStackEntry.getDestination()) != null) {
+                currentRoute = destination.getRoute();
             } else {
                 currentRoute = null;
             }
-            S0_2 servers = R.d_2.v(app.d().d, composer);
-            u1_2 selection = C1_2.l(composer);
-            Server selectedServer = selection.b;
+            S0_2 servers = R.d_2.v(app.getStore().readOnlyServers, composer);
+            Workspace selection = DashboardScreen.currentSelection(runtime.Composer.wrap(composer));
+            Server selectedServer = selection.server;
             List tabs;
             // Without a selected server the fixed list C1_2.a_3 is used. Otherwise the server's d
             // value picks a p2.c_2 profile that decides whether "ws-devices" and "ws-tools" exist
             // and, through profile.e(), which of them comes first. The final order is home,
             // alerts, the profile tabs and then more.
             if (selectedServer == null) {
-                tabs = C1_2.a_3;
+                tabs = DashboardScreen.tabs;
             } else {
-                p2.c_2 profile = p2.d_2.a(selectedServer.d);
-                r1_2 devicesTab;
-                if (profile.m()) {
-                    int devicesLabel = profile.n();
-                    q0.f_2 devicesIcon = profile.b();
-                    devicesTab = new r1_2("ws-devices", devicesLabel, devicesIcon);
+                servicedesk.CardItem profile = servicedesk.CardRegistry.findCardByProduct(selectedServer.product);
+                Tab devicesTab;
+                if (profile.isFeatured()) {
+                    int devicesLabel = profile.getTitleRes();
+                    q0.f_2 devicesIcon = profile.getIcon();
+                    devicesTab = new Tab("ws-devices", devicesLabel, devicesIcon.getReal());
                 } else {
                     devicesTab = null;
                 }
-                r1_2 toolsTab;
-                if (profile.i()) {
-                    int toolsLabel = profile.r();
-                    q0.f_2 toolsIcon = profile.p();
-                    toolsTab = new r1_2("ws-tools", toolsLabel, toolsIcon);
+                Tab toolsTab;
+                if (profile.isLoading()) {
+                    int toolsLabel = profile.getSubtitleRes();
+                    q0.f_2 toolsIcon = profile.buildIcon();
+                    toolsTab = new Tab("ws-tools", toolsLabel, toolsIcon.getReal());
                 } else {
                     toolsTab = null;
                 }
                 // Either slot may be null when its tab is absent; both go to o3.k_2.k0 in the
                 // order chosen by profile.e().
-                ArrayList extraTabs = profile.e() ? o3.k_2.k0(new r1_2[]{toolsTab, devicesTab}) : o3.k_2.k0(new r1_2[]{devicesTab, toolsTab});
-                r1_2[] baseTabs = new r1_2[2];
+                List extraTabs = profile.isCollapsible() ? o3.k_2.k0(new Tab[]{toolsTab, devicesTab}) : o3.k_2.k0(new Tab[]{devicesTab, toolsTab});
+                Tab[] baseTabs = new Tab[2];
                 q0.f_2 homeIcon = D3.a_2.G();
-                baseTabs[0] = new r1_2("home", 2131755753, homeIcon);
+                baseTabs[0] = new Tab("home", 2131755753, homeIcon.getReal());
                 q0.f_2 alertsIcon = notificationsNoneIconOrCreate();
-                baseTabs[1] = new r1_2("alerts", 2131755752, alertsIcon);
-                ArrayList mainTabs = o3.l_2.U0(o3.m_2.v0(baseTabs), extraTabs);
+                baseTabs[1] = new Tab("alerts", 2131755752, alertsIcon.getReal());
+                List mainTabs = o3.l_2.U0(o3.m_2.v0(baseTabs), extraTabs);
                 q0.f_2 moreIcon = D3.a_2.b;
                 // The more icon is built once and kept in D3.a_2.b, the same lazy pattern
                 // notificationsNoneIconOrCreate uses.
@@ -1640,7 +1578,7 @@ public abstract class AppScreensKt {
                     moreIcon = moreBuilder.b();
                     D3.a_2.b = moreIcon;
                 }
-                tabs = o3.l_2.V0(mainTabs, new r1_2("more", 2131755756, moreIcon));
+                tabs = o3.l_2.V0(mainTabs, new Tab("more", 2131755756, moreIcon.getReal()));
             }
             composer.U(260916792);
             Object startRouteObj = composer.K();
@@ -1648,10 +1586,10 @@ public abstract class AppScreensKt {
             // "overview" when C1_2.m finds no selection for the saved value in app.m, otherwise
             // "home". Later changes to the server list do not move it.
             if (startRouteObj == empty) {
-                u1_2 initialSelection = C1_2.m((String) app.m.getValue(), (List) ((P_2) app.d().d.g).getValue());
-                if (((Collection) ((P_2) app.d().d.g).getValue()).isEmpty()) {
+                Workspace initialSelection = DashboardScreen.resolveSelection((String) app.workspace.getValue(), (List) app.getStore().servers.getValue());
+                if (((Collection) app.getStore().servers.getValue()).isEmpty()) {
                     startRouteObj = "servers";
-                } else if (initialSelection.b == null) {
+                } else if (initialSelection.server == null) {
                     startRouteObj = "overview";
                 } else {
                     startRouteObj = "home";
@@ -1667,29 +1605,29 @@ public abstract class AppScreensKt {
             // the M0_2 block, so the list value changes only when an id or flag changes, not when
             // other server fields do.
             for (Server server : (Iterable<Server>) serverList) {
-                String serverId = server.a;
-                Boolean disabled = server.j;
-                serverStates.add(new n3.h_2(serverId, disabled));
+                String serverId = server.id;
+                Boolean disabled = server.signedOut;
+                serverStates.add(new kotlin.Pair(serverId, disabled));
             }
             composer.U(260925245);
             boolean appContextChanged = composer.h(appContext);
             Object serversEffectObj = composer.K();
             if (appContextChanged || serversEffectObj == empty) {
-                serversEffectObj = new M0_2(appContext, null);
+                serversEffectObj = new StartLiveAlertServiceJob(appContext, null);
                 composer.e0(serversEffectObj);
             }
-            A3.e_2 serversEffect = (A3.e_2) serversEffectObj;
+            kotlin.jvm.functions.Function2 serversEffect = (kotlin.jvm.functions.Function2) serversEffectObj;
             composer.p(false);
             R.d_2.e(serversEffect, composer, serverStates);
-            n3.x_2 unit = n3.x_2.a;
+            kotlin.Unit unit = n3.x_2.a;
             composer.U(260929545);
             boolean appContextChangedForStartup = composer.h(appContext);
             Object startupEffectObj = composer.K();
             if (appContextChangedForStartup || startupEffectObj == empty) {
-                startupEffectObj = new N0_2(appContext, null);
+                startupEffectObj = new ReleaseCheckJob(appContext, null);
                 composer.e0(startupEffectObj);
             }
-            A3.e_2 startupEffect = (A3.e_2) startupEffectObj;
+            kotlin.jvm.functions.Function2 startupEffect = (kotlin.jvm.functions.Function2) startupEffectObj;
             composer.p(false);
             R.d_2.e(startupEffect, composer, unit);
             // Both default bits of the last argument (3) are set, so force is false and the stored
@@ -1703,11 +1641,11 @@ public abstract class AppScreensKt {
             boolean routeInputsChanged = (dirtyAll & 0x70) == 32 | composer.h(tabs) | composer.h(navController) | (dirtyAll & 0x380) == 256;
             Object routeEffectObj = composer.K();
             if (routeInputsChanged || routeEffectObj == empty) {
-                O0_2 routeBlock = new O0_2(route, onRouteOpened, tabs, navController, null);
+                ServerSelectJob routeBlock = new ServerSelectJob(route, onRouteOpened, tabs, navController, null);
                 composer.e0(routeBlock);
                 routeEffectObj = routeBlock;
             }
-            A3.e_2 routeEffect = (A3.e_2) routeEffectObj;
+            kotlin.jvm.functions.Function2 routeEffect = (kotlin.jvm.functions.Function2) routeEffectObj;
             composer.p(false);
             R.d_2.e(routeEffect, composer, route);
             composer.U(260948125);
@@ -1727,7 +1665,7 @@ public abstract class AppScreensKt {
                 boolean selectChanged = composer.h(app) | composer.h(navController);
                 Object onSelectObj = composer.K();
                 if (selectChanged || onSelectObj == empty) {
-                    onSelectObj = new x0_2(app, navController, showServerPicker, 3);
+                    onSelectObj = new WorkspacePickAction(app, navController, showServerPicker, 3);
                     composer.e0(onSelectObj);
                 }
                 A3.c_2 onSelect = (A3.c_2) onSelectObj;
@@ -1736,7 +1674,7 @@ public abstract class AppScreensKt {
                 boolean navChanged = composer.h(navController);
                 Object onAddObj = composer.K();
                 if (navChanged || onAddObj == empty) {
-                    onAddObj = new J0_2(navController, showServerPicker, 0);
+                    onAddObj = new PickerAction(navController, showServerPicker, 0);
                     composer.e0(onAddObj);
                 }
                 A3.a_2 onAdd = (A3.a_2) onAddObj;
@@ -1745,22 +1683,22 @@ public abstract class AppScreensKt {
                 boolean navChangedForManage = composer.h(navController);
                 Object onManageObj = composer.K();
                 if (navChangedForManage || onManageObj == empty) {
-                    onManageObj = new J0_2(navController, showServerPicker, 1);
+                    onManageObj = new PickerAction(navController, showServerPicker, 1);
                     composer.e0(onManageObj);
                 }
                 A3.a_2 onManage = (A3.a_2) onManageObj;
                 Object onDismissObj = A2.a_2.f(260960240, composer, false);
                 if (onDismissObj == empty) {
-                    onDismissObj = new q2.k_2(showServerPicker, 17);
+                    onDismissObj = new ToggleAction(showServerPicker, 17);
                     composer.e0(onDismissObj);
                 }
-                A3.a_2 onDismiss = (A3.a_2) onDismissObj;
+                A3.a_2 onDismiss = ((kotlin.jvm.functions.Function0) onDismissObj)::invoke;
                 composer.p(false);
-                C1_2.j(selection.a, currentServers, onSelect, onAdd, onManage, onDismiss, composer, 196608);
+                DashboardScreen.ServerPickerSheet(selection.workspaceId, currentServers, onSelect, (functions.Action) onAdd, (functions.Action) onManage, (functions.Action) onDismiss::invoke, runtime.Composer.wrap(composer), 196608);
             }
             composer.p(false);
             composer.U(260962135);
-            C_2 serverHeader;
+            ServerHeader serverHeader;
             // With no servers there is no header at all. Otherwise the subtitle is the selected
             // server's f, a " · " separator and its kind label, or, when nothing is selected, a
             // count string formatted with serverCount.
@@ -1774,8 +1712,8 @@ public abstract class AppScreensKt {
                 if (selectedServer == null) {
                     subtitle = null;
                 } else {
-                    String kindLabel = a2.u_2.T(p2.d_2.a(selectedServer.d).l(), composer);
-                    subtitle = selectedServer.f + " \u00b7 " + kindLabel;
+                    String kindLabel = a2.u_2.T(servicedesk.CardRegistry.findCardByProduct(selectedServer.product).getLabelRes(), composer);
+                    subtitle = selectedServer.label + " \u00b7 " + kindLabel;
                 }
                 composer.p(false);
                 if (subtitle == null) {
@@ -1783,19 +1721,19 @@ public abstract class AppScreensKt {
                 }
                 Object onHeaderClickObj = A2.a_2.f(260965359, composer, false);
                 if (onHeaderClickObj == empty) {
-                    onHeaderClickObj = new q2.k_2(showServerPicker, 18);
+                    onHeaderClickObj = new ToggleAction(showServerPicker, 18);
                     composer.e0(onHeaderClickObj);
                 }
-                A3.a_2 onHeaderClick = (A3.a_2) onHeaderClickObj;
+                A3.a_2 onHeaderClick = ((kotlin.jvm.functions.Function0) onHeaderClickObj)::invoke;
                 composer.p(false);
-                serverHeader = new C_2(subtitle, onHeaderClick);
+                serverHeader = new ServerHeader(subtitle, onHeaderClick);
             }
             composer.p(false);
-            R.d_2.a(u2.u_2.a.a(serverHeader), Z.f_2.b(-2099824830, new J_2(tabs, navController, currentRoute, startRoute, selection, theme, onTheme, app, 1), composer), composer, 56);
+            R.d_2.a(ServerHeader.local.provides(serverHeader), Z.f_2.b(-2099824830, new LogsScreenLambda(tabs, navController, currentRoute, startRoute, selection, theme, onTheme, app, 1), composer), composer, 56);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new r2.w_2(theme, route, onRouteOpened, onTheme, changed, 6);
+            scope.d = new ShellRestart(theme, route, onRouteOpened, onTheme, changed, 6);
         }
     }
 
@@ -1805,7 +1743,7 @@ public abstract class AppScreensKt {
      * selected state, and all labels read one shared scale state so they are drawn at the same
      * size.
      */
-    public static final void BottomNavBar(int changed, E_2 navController, R.p_2 composer, String currentRoute, List tabs) {
+    public static final void BottomNavBar(int changed, androidx.navigation.NavHostController navController, R.p_2 composer, String currentRoute, List tabs) {
         composer.W(1982158862);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1822,11 +1760,11 @@ public abstract class AppScreensKt {
             composer.O();
         } else {
             composer.U(1723065099);
-            u2.y_2 colors = (u2.y_2) composer.k(D_2.c_3);
+            app.chart.NwColors colors = (app.chart.NwColors) composer.k(AppTheme.colors);
             composer.p(false);
             d0.l_2 modifier = d0.l_2.a;
             d0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            long background = colors.a;
+            long background = colors.frame;
             K rectangle = L.a_3;
             d0.o_2 barModifier = z.c_2.h(androidx.compose.foundation.a_2.b(fullWidth, background, rectangle));
             z.s_2 columnPolicy = z.q_2.a(z.j_2.c, d0.b_2.s, composer, 0);
@@ -1856,12 +1794,12 @@ public abstract class AppScreensKt {
             ArrayList labelIds = new ArrayList<>(o3.n_2.z0(tabs, 10));
             Iterator iterator = tabs.iterator();
             while (iterator.hasNext()) {
-                labelIds.add(Integer.valueOf(((r1_2) iterator.next()).b));
+                labelIds.add(Integer.valueOf(((Tab) iterator.next()).label));
             }
             composer.U(776726037);
             boolean labelsChanged = composer.f(labelIds);
             Object labelScaleObj = composer.K();
-            S_2 empty = R.l_2.a;
+            Object empty = R.l_2.a;
             if (labelsChanged || labelScaleObj == empty) {
                 labelScaleObj = R.d_2.M(1.0F, S_2.l);
                 composer.e0(labelScaleObj);
@@ -1890,8 +1828,8 @@ public abstract class AppScreensKt {
             }
             R.d_2.U(C0.j_2.d, composer, rowModifier);
             composer.U(586033517);
-            for (r1_2 tab : (List<r1_2>) tabs) {
-                boolean selected = tab.a.equals(currentRoute);
+            for (Tab tab : (List<Tab>) tabs) {
+                boolean selected = tab.route.equals(currentRoute);
                 d0.o_2 weighted = c0_2.a(1.0F).h(androidx.compose.foundation.layout.c_2.c);
                 composer.U(-1985472061);
                 // E0 is rebuilt when the selection, navController or the tab changes, so its
@@ -1899,7 +1837,7 @@ public abstract class AppScreensKt {
                 boolean clickChanged = composer.g(selected) | composer.h(navController) | composer.f(tab);
                 Object onClickObj = composer.K();
                 if (clickChanged || onClickObj == empty) {
-                    onClickObj = new E0(selected, navController, tab);
+                    onClickObj = new TabClickAction(selected, navController, tab);
                     composer.e0(onClickObj);
                 }
                 A3.a_2 onClick = (A3.a_2) onClickObj;
@@ -1932,7 +1870,7 @@ public abstract class AppScreensKt {
                 // the mark width, with duration 350 and app.chart.A_2.a easing; an unselected tab
                 // animates it back to 0.
                 float markTarget = selected ? 0.5F : 0.0F;
-                u.v_2 easing = app.chart.A_2.a;
+                androidx.compose.animation.core.CubicBezierEasing easing = app.chart.ChartDefaults.primaryColors;
                 S0_2 markWidth = u.g.b(markTarget, u.d_2.m(350, 0, easing, 2), "tabMark", composer, 3072, 20);
                 S0_2 tint = O_2.a(L.d(selected ? 4293717745L : 4287599514L), u.d_2.m(220, 0, null, 6), "tabTint", composer, 432,
                         8);
@@ -1973,22 +1911,22 @@ public abstract class AppScreensKt {
                 composer.p(false);
                 composer.p(true);
                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-                long iconTint = ((k0.u_2) tint.getValue()).a;
+                long iconTint = k0.u_2.unbox(tint.getValue());
                 d0.o_2 iconModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.j(modifier, 22),
-                        ((X0.e_2) lift.getValue()).g);
-                N.T_2.a(tab.c, null, iconModifier, iconTint, composer, 48, 0);
+                        X0.e_2.unbox(lift.getValue()));
+                N.T_2.a(new q0.f_2(tab.icon), null, iconModifier, iconTint, composer, 48, 0);
                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 3));
-                String label = a2.u_2.T(tab.b, composer);
-                long labelColor = ((k0.u_2) tint.getValue()).a;
+                String label = a2.u_2.T(tab.label, composer);
+                long labelColor = k0.u_2.unbox(tint.getValue());
                 float scale = ((Number) labelScale.getValue()).floatValue();
                 composer.U(-382702639);
                 boolean scaleChanged = composer.f(labelScale);
                 Object onOverflowObj = composer.K();
                 if (scaleChanged || onOverflowObj == empty) {
-                    onOverflowObj = new q2.k_2(labelScale, 15);
+                    onOverflowObj = new ToggleAction(labelScale, 15);
                     composer.e0(onOverflowObj);
                 }
-                A3.a_2 onOverflow = (A3.a_2) onOverflowObj;
+                A3.a_2 onOverflow = ((kotlin.jvm.functions.Function0) onOverflowObj)::invoke;
                 composer.p(false);
                 // Every label receives the shared labelScale value and the same q2.k_2 callback
                 // bound to it.
@@ -2001,7 +1939,7 @@ public abstract class AppScreensKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.logs.ui.N0_2(changed, navController, currentRoute, tabs);
+            scope.d = new app.logs.ui.EntriesBlock(changed, navController, currentRoute, tabs);
         }
     }
 
@@ -2039,7 +1977,7 @@ public abstract class AppScreensKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new t.v_2(targetState, usedModifier, animationSpec, usedLabel, content, changed, 0);
+            scope.d = new app.shell.CrossfadeRestart(targetState, usedModifier, animationSpec, usedLabel, content, changed, 0);
         }
     }
 
@@ -2068,7 +2006,7 @@ public abstract class AppScreensKt {
         if ((dirtyAll & 0x2493) != 9362 || !composer.B()) {
             usedContentKey = t.c_2.l;
             Object visibleObj = composer.K();
-            S_2 empty = R.l_2.a;
+            Object empty = R.l_2.a;
             D2.d_2 transitionState = transition.a;
             // On the first pass the list holds only the transition's current state.
             if (visibleObj == empty) {
@@ -2168,11 +2106,11 @@ public abstract class AppScreensKt {
             // position.
             int hash = scrambled ^ scrambled << 16;
             int hashLow = hash & 0x7f;
-            int capacity = contentMap.d;
+            int capacity = contentMap.real._capacity;
             int probeOffset = hash >>> 7 & capacity;
             int probeIndex = 0;
             search: while (true) {
-                long[] metadata = contentMap.a;
+                long[] metadata = contentMap.real.metadata;
                 int slot = probeOffset >> 3;
                 int shift = (probeOffset & 7) << 3;
                 // Reads eight metadata bytes starting at probeOffset from two adjacent longs. When
@@ -2191,7 +2129,7 @@ public abstract class AppScreensKt {
                         // Candidates are tried lowest byte first; a tag match whose key differs
                         // clears that bit and moves to the next.
                         foundIndex = (Long.numberOfTrailingZeros(matches) >> 3) + probeOffset & capacity;
-                        if (!B3.j_2.a(contentMap.b[foundIndex], target)) {
+                        if (!B3.j_2.a(contentMap.real.keys[foundIndex], target)) {
                             matches &= matches - 1L;
                             continue;
                         }
@@ -2289,14 +2227,14 @@ public abstract class AppScreensKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new t.v_2(transition, modifier, animationSpec, usedContentKey, content, changed, 1);
+            scope.d = new app.shell.CrossfadeRestart(transition, modifier, animationSpec, usedContentKey, content, changed, 1);
         }
     }
 
     /**
-     * Sets up a vertical lazy list: an item provider built from the latest content, semantics
-     * state, the A.b_2 measure policy, the lazy-layout modifier and, only while user scrolling is
-     * enabled, a beyond-bounds modifier, all passed to l4.l_2.j. The fifth slot of changed is
+     * Sets up a vertical lazy list by handing on to LazyColumn, which builds the item provider,
+     * semantics state, measure policy, lazy-layout modifier and, only while user scrolling is
+     * enabled, the beyond-bounds modifier from the same arguments. The fifth slot of changed is
      * compared against the constant true rather than a parameter, so from flingBehavior on each
      * parameter sits one slot later than its position.
      */
@@ -2345,136 +2283,30 @@ public abstract class AppScreensKt {
             usedVerticalAlignment = verticalAlignment;
             usedHorizontalArrangement = horizontalArrangement;
         } else {
-            int stateBits = dirtyAll >> 3 & 0xe;
-            int providerBits = stateBits | dirtyAll1 >> 3 & 0x70;
-            R.Y_2 latestContent = R.d_2.Q(content, composer);
-            // Per-slot change test for a 3-bit value v: (v ^ 6) > 4 holds for v of 0, 1 or 3,
-            // where the argument is compared; (v & 6) == 4 holds for 4 or 5, meaning the caller
-            // already reported a change. v of 2, 6 or 7 counts as unchanged with no comparison.
-            int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.f(state) || (providerBits & 6) == 4 ? 1 : 0;
-            Object providerObj = composer.K();
-            S_2 empty = R.l_2.a;
-            if (providerChanged != 0 || providerObj == empty) {
-                // The provider reads content through latestContent, and its rebuild condition
-                // looks only at the state slot, so a new content lambda does not create a new
-                // provider.
-                A.c_2 scopeHolder = new A.c_2();
-                scopeHolder.a = R.d_2.L(Integer.MAX_VALUE);
-                scopeHolder.b = R.d_2.L(Integer.MAX_VALUE);
-                S_2 referentialPolicy = S_2.j;
-                A.m_2 intervalContent = new A.m_2(latestContent, 0);
-                i2.m_2 reflectionFactory = R.J0_2.a;
-                Class<S0_2> stateClass = S0_2.class;
-                R.D_2 contentState = new R.D_2(intervalContent, referentialPolicy);
-                A.n_2 providerFactory = new A.n_2(contentState, state, scopeHolder, 0);
-                R.D_2 providerState = new R.D_2(providerFactory, referentialPolicy);
-                providerObj = new A.l_2(0, 0, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
-                composer.e0(providerObj);
-            }
-            H3.c_2 itemProvider = (H3.c_2) providerObj;
-            int semanticsBits = stateBits | dirtyAll >> 9 & 0x70;
-            int stateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.f(state) || (semanticsBits & 6) == 4 ? 1 : 0;
-            int semanticsChanged = ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.g(true) || (semanticsBits & 0x30) == 32 ? 1 : 0) | stateChanged;
-            Object semanticsObj = composer.K();
-            if (semanticsChanged != 0 || semanticsObj == empty) {
-                semanticsObj = new A.d_2(state);
-                composer.e0(semanticsObj);
-            }
-            A.d_2 semanticState = (A.d_2) semanticsObj;
-            Object scopeObj = composer.K();
-            R3.e_2 coroutineScope = ((R.x_2) (scopeObj == empty ? c.b_2.f(R.d_2.z(composer), composer) : scopeObj)).g;
-            k0.A_2 graphicsContext = (k0.A_2) composer.k(D0.w0_2.e);
-            boolean notInspectionMode = !(Boolean) composer.k(D0.w0_2.t);
-            int reverseBits = dirtyAll & 0x1c00;
-            int shiftedDirty = dirtyAll >> 6;
-            int shiftedDirty1 = dirtyAll1 << 21;
-            // policyBits gathers the slots the measure policy depends on into one mask by shifting
-            // each into place, and each bracketed term below tests one of them with the same
-            // per-slot rule.
-            int policyBits = dirtyAll & 0xfff0 | shiftedDirty & 0x70000 | shiftedDirty & 0x380000 | shiftedDirty1 & 0x1c00000 | shiftedDirty1 & 0xe000000 | dirtyAll & 0x70000000;
-            boolean policyChanged = ((policyBits & 0x70 ^ 0x30) > 32 && composer.f(state) || (policyBits & 0x30) == 32)
-                    | ((policyBits & 0x380 ^ 0x180) > 256 && composer.f(contentPadding) || (policyBits & 0x180) == 256)
-                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.g(reverseLayout) || (policyBits & 0xc00) == 2048)
-                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.g(true) || (policyBits & 0x6000) == 16384)
-                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.f(horizontalAlignment) || (policyBits & 0x180000) == 1048576)
-                    | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.f(null))
-                    | ((policyBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.f(null))
-                    | ((policyBits & 0x70000000 ^ 0x30000000) > 536870912 && composer.f(verticalArrangement) || (policyBits & 0x30000000) == 536870912)
-                    | composer.f(graphicsContext) | composer.g(notInspectionMode);
-            Object policyObj = composer.K();
-            boolean changedFlag;
-            if (!policyChanged && policyObj != empty) {
-                usedVerticalAlignment = null;
-                changedFlag = true;
-            } else {
-                changedFlag = true;
-                usedVerticalAlignment = null;
-                A.b_2 newPolicy = new A.b_2(state, contentPadding, reverseLayout, itemProvider, verticalArrangement, null, notInspectionMode, 0, coroutineScope, graphicsContext, horizontalAlignment, null);
-                composer.e0(newPolicy);
-                policyObj = newPolicy;
-            }
-            A3.e_2 measurePolicy = (A3.e_2) policyObj;
-            x.W_2 orientation = x.W_2.Vertical;
-            d0.o_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.h(state.k).h(state.l), itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout);
-            int beyondBits = stateBits | dirtyAll >> 18 & 0x70;
-            int stateChangedForBeyond = (beyondBits & 0xe ^ 6) > 4 && composer.f(state) || (beyondBits & 6) == 4 ? 1 : 0;
-            int beyondChanged = ((beyondBits & 0x70 ^ 0x30) > 32 && composer.d(0) ? 1 : 0) | stateChangedForBeyond;
-            Object beyondStateObj = composer.K();
-            if (beyondChanged != 0 || beyondStateObj == empty) {
-                beyondStateObj = new A.e_2(state, 0);
-                composer.e0(beyondStateObj);
-            }
-            A.e_2 beyondBoundsState = (A.e_2) beyondStateObj;
-            X0.k_2 layoutDirection = (X0.k_2) composer.k(D0.w0_2.l);
-            int beyondBoundsBits = 0x200 | reverseBits | dirtyAll & 0x380000;
-            if (!userScrollEnabled) {
-                composer.U(-1890658823);
-                composer.p(false);
-            } else {
-                composer.U(-1890632411);
-                boolean beyondStateChanged = composer.f(beyondBoundsState);
-                B.j_2 beyondBoundsInfo = state.n;
-                boolean modifierChanged = beyondStateChanged | composer.f(beyondBoundsInfo)
-                        | (((beyondBoundsBits & 0x1c00 ^ 0xc00) <= 2048 || !composer.g(reverseLayout)) && (beyondBoundsBits & 0xc00) != 2048 ? false : changedFlag)
-                        | composer.f(layoutDirection) | composer.f(orientation);
-                Object beyondModifierObj = composer.K();
-                if (modifierChanged || beyondModifierObj == empty) {
-                    B.m_2 beyondModifier = new B.m_2(beyondBoundsState, beyondBoundsInfo, reverseLayout, layoutDirection, orientation);
-                    composer.e0(beyondModifier);
-                    beyondModifierObj = beyondModifier;
-                }
-                layoutModifier = layoutModifier.h((B.m_2) beyondModifierObj);
-                composer.p(false);
-            }
-            l4.l_2.j(itemProvider, v.x0_2.c(layoutModifier.h(state.m.i), state, orientation, userScrollEnabled, reverseLayout, flingBehavior, state.f, composer), state.o, measurePolicy, composer, 0);
+            // LazyColumn gets the real state, arrangement, alignment and fling behavior; changed 0
+            // lets it compare every argument itself, and its list has no beyond-bounds items and
+            // no verticalAlignment or horizontalArrangement, as this one.
+            usedVerticalAlignment = null;
+            LazyDslKt.LazyColumn(d0.o_2.unwrap(modifier), state.real, contentPadding, reverseLayout, verticalArrangement.real, horizontalAlignment.getReal(),
+                    flingBehavior.real, userScrollEnabled, (kotlin.jvm.functions.Function1) content, composer, 0, 0);
             usedHorizontalArrangement = null;
             beyondBoundsItemCount = 0;
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A.o_2(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, usedVerticalAlignment, usedHorizontalArrangement, content, changed, changed1);
+            scope.d = new app.shell.LazyListRestart(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, usedVerticalAlignment, usedHorizontalArrangement, content, changed, changed1);
         }
     }
 
     /**
-     * Rejects names for which J3.k_2.R0 is true with the blank-name message, then compares
-     * serialName with the descriptor name of every serializer in U_2.a.values() and throws on the
-     * first equal one, naming that serializer's class. Only a name that passes both checks gets a
-     * new Z3.T_2.
+     * Rejects names for which J3.k_2.R0 is true with the blank-name message; the new Z3.T_2 (the
+     * library's PrimitiveSerialDescriptor) then compares serialName with the descriptor name of
+     * every built-in primitive serializer and throws on the first equal one, naming that
+     * serializer's class. Only a name that passes both checks gets a descriptor.
      */
     public static final Z3.T_2 primitiveSerialDescriptor(String serialName, X3.e_2 kind) {
         if (J3.k_2.R0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
-        }
-        Iterator iterator = ((W.j_2) U_2.a.values()).iterator();
-        while (((A1.c_2) iterator).hasNext()) {
-            KSerializer serializer = (KSerializer) ((p3.c_2) iterator).next();
-            if (serialName.equals(serializer.getDescriptor().d())) {
-                throw new IllegalArgumentException(J3.l_2.s0(c.b_2.q("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
-                        serialName, " there already exists ").append(B3.v_2.a(serializer.getClass()).b())
-                        .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
-                        .toString()));
-            }
         }
         return new Z3.T_2(serialName, kind);
     }
@@ -2507,16 +2339,16 @@ public abstract class AppScreensKt {
             composer.O();
         } else {
             composer.U(1723065099);
-            u2.y_2 colors = (u2.y_2) composer.k(D_2.c_3);
+            app.chart.NwColors colors = (app.chart.NwColors) composer.k(AppTheme.colors);
             composer.p(false);
             // dirty >> 6 & 0x70 moves the onClick slot from 0xc00 to 0x30, the slot of u2.u_2.n's
             // second argument where onClick is passed.
-            u2.u_2.n(null, onClick, null, Z.f_2.b(-1092107338, new r2.Y_2(status, colors, title, hint, 7), composer), composer,
+            StatusComponents.NwPanel(null, onClick, null, Z.f_2.b(-1092107338, new app.monitoring.ui.MonitoringPanel(status, colors, title, hint, 7), composer), composer,
                     dirty >> 6 & 0x70 | 0xc00, 5);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new r2.w_2(title, hint, status, onClick, changed, 5);
+            scope.d = new ShellRestart(title, hint, status, onClick, changed, 5);
         }
     }
 
@@ -2544,18 +2376,18 @@ public abstract class AppScreensKt {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.O();
         } else {
-            L0.L baseStyle = L0.L.a(app.chart.B_2.e, 0L, u0.c_2.S(11.0F, 4294967296L), new Q0.z_2(550), null,
+            androidx.compose.ui.text.TextStyle baseStyle = L0.L.a(app.chart.TextStyles.caption, 0L, u0.c_2.S(11.0F, 4294967296L), new Q0.z_2(550), null,
                     u0.c_2.S(0.1F, 4294967296L), 0L, null, null, 16777081);
-            L0.D_2 spanStyle = baseStyle.a;
-            long fontSize = spanStyle.b;
+            androidx.compose.ui.text.SpanStyle spanStyle = baseStyle.toSpanStyle();
+            long fontSize = L0.L.fontSizeOf(baseStyle);
             u0.c_2.r(fontSize);
             // The number from X0.m_2.c(fontSize) is multiplied by scale while bits 32 to 39 of
             // fontSize are kept, so only the number changes; a value of 11 with scale 0.9 gives
             // 9.9. Letter spacing is scaled the same way below.
             long scaledFontSize = u0.c_2.S(X0.m_2.c(fontSize) * scale, fontSize & 0xff00000000L);
-            long letterSpacing = spanStyle.h;
+            long letterSpacing = L0.L.letterSpacingOf(baseStyle);
             u0.c_2.r(letterSpacing);
-            L0.L scaledStyle = L0.L.a(baseStyle, 0L, scaledFontSize, null, null, u0.c_2.S(X0.m_2.c(letterSpacing) * scale, letterSpacing & 0xff00000000L), 0L, null, null,
+            androidx.compose.ui.text.TextStyle scaledStyle = L0.L.a(baseStyle, 0L, scaledFontSize, null, null, u0.c_2.S(X0.m_2.c(letterSpacing) * scale, letterSpacing & 0xff00000000L), 0L, null, null,
                     16777085);
             composer.U(1325833952);
             // onTextLayout is rebuilt when scale ((dirty & 0x380) == 256) or onOverflow ((dirty &
@@ -2563,17 +2395,17 @@ public abstract class AppScreensKt {
             int callbackChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
             Object onLayoutObj = composer.K();
             if (callbackChanged != 0 || onLayoutObj == R.l_2.a) {
-                onLayoutObj = new G0_2(scale, onOverflow);
+                onLayoutObj = new LabelLayoutCallback(scale, onOverflow);
                 composer.e0(onLayoutObj);
             }
             A3.c_2 onTextLayout = (A3.c_2) onLayoutObj;
             composer.p(false);
-            x1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, onTextLayout, scaledStyle, composer,
+            x1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, (kotlin.jvm.functions.Function1) onTextLayout, scaledStyle, composer,
                     dirty & 0xe | dirty << 3 & 0x380, 3456, 20474);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H0_2(text, color, scale, onOverflow, changed);
+            scope.d = new ShellRestart(text, color, scale, onOverflow, changed);
         }
     }
 
@@ -2624,7 +2456,7 @@ public abstract class AppScreensKt {
             composer.O();
         } else {
             composer.U(1723065099);
-            u2.y_2 colors = (u2.y_2) composer.k(D_2.c_3);
+            app.chart.NwColors colors = (app.chart.NwColors) composer.k(AppTheme.colors);
             composer.p(false);
             d0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(d0.l_2.a, 1.0F);
             composer.U(288154388);
@@ -2633,14 +2465,14 @@ public abstract class AppScreensKt {
             int toggleChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object onToggleObj = composer.K();
             if (toggleChanged != 0 || onToggleObj == R.l_2.a) {
-                onToggleObj = new q2.r0_2(onChange, checked);
+                onToggleObj = new app.shell.SwitchToggleAction(onChange, checked);
                 composer.e0(onToggleObj);
             }
             A3.a_2 onToggle = (A3.a_2) onToggleObj;
             composer.p(false);
             d0.o_2 clickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, onToggle, 7);
             d0.f_2 centerVertically = d0.b_2.q;
-            z.b_2 arrangementStart = z.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = z.j_2.a;
             b0_2 rowPolicy = a0_2.b(new z.g(12), centerVertically, composer, 54);
             int rowKey = composer.P;
             i0_2 rowLocals = composer.m();
@@ -2680,22 +2512,22 @@ public abstract class AppScreensKt {
                 c.b_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             R.d_2.U(setModifier, composer, columnModifier);
-            L0.L titleStyle = app.chart.B_2.d;
-            x1_2.b(title, null, colors.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0,
+            androidx.compose.ui.text.TextStyle titleStyle = app.chart.TextStyles.body;
+            x1_2.b(title, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0,
                     65530);
-            L0.L hintStyle = app.chart.B_2.e;
-            x1_2.b(hint, null, colors.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
+            androidx.compose.ui.text.TextStyle hintStyle = app.chart.TextStyles.caption;
+            x1_2.b(hint, null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                     dirty >> 3 & 0xe, 0, 65530);
             composer.p(true);
             // dirty >> 6 & 0x7e moves checked from 0x180 to 0x6 and onChange from 0xc00 to 0x30,
             // the switch's first two slots.
-            androidx.compose.material3.a_2.a(checked, onChange, null, null, false, X_2.g(k0.u_2.c, colors.k, colors.e, composer), null, composer,
+            androidx.compose.material3.a_2.a(checked, onChange, null, null, false, X_2.g(k0.u_2.c, colors.data, colors.line, composer), null, composer,
                     dirty >> 6 & 0x7e);
             composer.p(true);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new t0_2(title, hint, checked, onChange, changed, 3);
+            scope.d = new ShellRestart(title, hint, checked, onChange, changed, 3);
         }
     }
 
@@ -2735,22 +2567,22 @@ public abstract class AppScreensKt {
             if (forceDefault != 0) {
                 force = false;
             }
-            S_2 empty = R.l_2.a;
+            Object empty = R.l_2.a;
             if (dismissDefault != 0) {
                 composer.U(-1096915347);
                 Object noOpObj = composer.K();
                 if (noOpObj == empty) {
-                    noOpObj = new h1_2(15);
+                    noOpObj = new DefaultValues(15);
                     composer.e0(noOpObj);
                 }
                 usedOnDismiss = (A3.a_2) noOpObj;
                 composer.p(false);
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(1723065099);
-            u2.y_2 colors = (u2.y_2) composer.k(D_2.c_3);
+            app.chart.NwColors colors = (app.chart.NwColors) composer.k(AppTheme.colors);
             composer.p(false);
-            S0_2 latestRelease = R.d_2.v(o2.n0_2.a, composer);
+            S0_2 latestRelease = R.d_2.v(app.alerts.ApkInstaller.latestRelease, composer);
             composer.U(-1096910235);
             Object preferencesObj = composer.K();
             if (preferencesObj == empty) {
@@ -2788,40 +2620,40 @@ public abstract class AppScreensKt {
             if (release == null) {
                 n0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new L0_2(force, usedOnDismiss, changed, defaults, 0);
+                    scope.d = new ScreenRecomposeLambda(force, usedOnDismiss, changed, defaults, 0);
                 }
                 return;
             }
             // Example: dismissed 12, release.a 12 and progress null hide the dialog; release.a 13,
             // force true or a non-null progress show it, so a download in progress keeps it
             // visible even for a dismissed release.
-            if (!force && ((Number) dismissedVersion.getValue()).longValue() >= release.a && (Float) downloadProgress.getValue() == null) {
+            if (!force && ((Number) dismissedVersion.getValue()).longValue() >= release.versionCode && (Float) downloadProgress.getValue() == null) {
                 n0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new L0_2(force, usedOnDismiss, changed, defaults, 1);
+                    scope.d = new ScreenRecomposeLambda(force, usedOnDismiss, changed, defaults, 1);
                 }
                 return;
             }
-            long containerColor = colors.c_3;
+            long containerColor = colors.surface;
             composer.U(-1096893139);
             Object onDismissRequestObj = composer.K();
             if (onDismissRequestObj == empty) {
                 // The dialog's own dismiss request gets this separate stored object; usedOnDismiss
                 // goes only to the C_2 block built with preferences and dismissedVersion.
-                onDismissRequestObj = new h1_2(15);
+                onDismissRequestObj = new DefaultValues(15);
                 composer.e0(onDismissRequestObj);
             }
             A3.a_2 onDismissRequest = (A3.a_2) onDismissRequestObj;
             composer.p(false);
-            X_2.a(onDismissRequest, Z.f_2.b(1248586265, new app.logs.ui.C_2(context, coroutineScope, release, downloadProgress, downloadError, colors, 5), composer), null,
-                    Z.f_2.b(1220085975, new app.logs.ui.C_2(preferences, release, usedOnDismiss, downloadProgress, dismissedVersion, colors, 6), composer), null,
-                    Z.f_2.b(1191585685, new C0_2(release, 1, colors), composer),
-                    Z.f_2.b(1177335540, new r2.w0_2(context, release, colors, downloadProgress, downloadError), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
+            X_2.a(onDismissRequest, Z.f_2.b(1248586265, new app.logs.ui.ScreenContent(context, coroutineScope, release, downloadProgress, downloadError, colors, 5), composer), null,
+                    Z.f_2.b(1220085975, new app.logs.ui.ScreenContent(preferences, release, (functions.Action) usedOnDismiss::invoke, downloadProgress, dismissedVersion, colors, 6), composer), null,
+                    Z.f_2.b(1191585685, new UpdateDialogTitle(release, 1, colors), composer),
+                    Z.f_2.b(1177335540, new app.monitoring.ui.MonitoringScreen(context, release, colors, downloadProgress, downloadError), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 0, 16020);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new L0_2(force, usedOnDismiss, changed, defaults, 2);
+            scope.d = new ScreenRecomposeLambda(force, usedOnDismiss, changed, defaults, 2);
         }
     }
 
@@ -2829,8 +2661,8 @@ public abstract class AppScreensKt {
      * Loads resource font.a through g1.i_2.a with a fresh TypedValue. A restricted context skips
      * loading, and typeface then reaches the B3.j_2.c check as null.
      */
-    public static final Typeface loadResourceFont(F_2 font, Context context) {
-        int resourceId = font.a;
+    public static final Typeface loadResourceFont(ResourceFont font, Context context) {
+        int resourceId = font.getResId();
         Object fontCache = g1.i_2.a;
         Typeface typeface;
         if (context.isRestricted()) {
@@ -2843,57 +2675,33 @@ public abstract class AppScreensKt {
     }
 
     /**
-     * Takes the next due node from the list that starts at the sentinel q4.e_2.l, waiting on
-     * q4.e_2.i when nothing is due. Empty list: waits q4.e_2.j milliseconds and returns the
-     * sentinel itself only if the list is still empty and at least q4.e_2.k nanoseconds passed,
-     * otherwise null. First node due later: waits until its deadline g and returns null so the
-     * caller looks again. Otherwise the node is unlinked and returned.
+     * Hands on to okio's AsyncTimeout.awaitTimeout, which takes the next due node from the list
+     * that starts at the sentinel head, waiting on condition when nothing is due. Empty list:
+     * waits IDLE_TIMEOUT_MILLIS milliseconds and returns the sentinel itself only if the list is
+     * still empty and at least IDLE_TIMEOUT_NANOS nanoseconds passed, otherwise null. First node
+     * due later: waits until its deadline timeoutAt and returns null so the caller looks again.
+     * Otherwise the node is unlinked and returned.
      */
-    public static q4.e_2 awaitTimeout() throws InterruptedException {
-        q4.e_2 head = q4.e_2.l;
-        B3.j_2.c(head);
-        q4.e_2 node = head.f;
-        q4.e_2 none = null;
-        if (node == null) {
-            long startNanos = System.nanoTime();
-            q4.e_2.i.await(q4.e_2.j, TimeUnit.MILLISECONDS);
-            q4.e_2 headAfterWait = q4.e_2.l;
-            B3.j_2.c(headAfterWait);
-            return headAfterWait.f == null && System.nanoTime() - startNanos >= q4.e_2.k ? q4.e_2.l : none;
-        }
-        long now = System.nanoTime();
-        // The wait is a difference of System.nanoTime values, so it stays correct even if the
-        // counter wraps. Example: a deadline 5,000,000 nanoseconds ahead waits 5 ms.
-        long waitNanos = node.g - now;
-        if (waitNanos > 0L) {
-            q4.e_2.i.await(waitNanos, TimeUnit.NANOSECONDS);
-            return null;
-        }
-        q4.e_2 currentHead = q4.e_2.l;
-        B3.j_2.c(currentHead);
-        // The removed node's f is cleared so it no longer points into the list.
-        currentHead.f = node.f;
-        node.f = null;
-        return node;
+    public static okio.AsyncTimeout awaitTimeout() throws InterruptedException {
+        return okio.AsyncTimeout.Companion.awaitTimeout$okio();
     }
 
     /**
-     * Calls b() on the backing p3.e_2; when its count o is 0 or less the shared p3.g.h is returned
-     * instead of the argument, so every empty result is the same object.
+     * Hands on to SetBuilder.build(), which builds the backing map; when its size is 0 or less the
+     * shared empty SetBuilder is returned instead of the argument, so every empty result is the
+     * same object.
      */
-    public static p3.g buildSet(p3.g set) {
-        p3.e_2 backing = set.g;
-        backing.b();
-        return backing.o <= 0 ? p3.g.h : set;
+    public static kotlin.collections.builders.SetBuilder buildSet(kotlin.collections.builders.SetBuilder set) {
+        return (kotlin.collections.builders.SetBuilder) set.build();
     }
 
     /**
      * Rejects blank names and the X3.k_2.f kind, which the message directs to
-     * buildClassSerialDescriptor. builder runs on a fresh X3.a_2 to collect elements, and the
-     * X3.h_2 gets the count of descriptorBuilder.b along with descriptors turned into a list by
-     * o3.k_2.n0.
+     * buildClassSerialDescriptor. The library's buildSerialDescriptor then runs builder on a fresh
+     * ClassSerialDescriptorBuilder to collect elements, and the descriptor gets the count of its
+     * element names along with descriptors turned into a list.
      */
-    public static final X3.h_2 buildSerialDescriptor(String serialName, a.a_2 kind, SerialDescriptor[] descriptors, A3.c_2 builder) {
+    public static final SerialDescriptor buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] descriptors, A3.c_2 builder) {
         B3.j_2.f(serialName, "serialName");
         B3.j_2.f(builder, "builder");
         if (J3.k_2.R0(serialName)) {
@@ -2902,9 +2710,7 @@ public abstract class AppScreensKt {
         if (kind.equals(X3.k_2.f)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
-        X3.a_2 descriptorBuilder = new X3.a_2(serialName);
-        builder.k(descriptorBuilder);
-        return new X3.h_2(serialName, kind, descriptorBuilder.b.size(), o3.k_2.n0(descriptors), descriptorBuilder);
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, descriptors, (kotlin.jvm.functions.Function1) builder);
     }
 
     /**
@@ -2932,7 +2738,7 @@ public abstract class AppScreensKt {
                         Uri uri = Uri.parse(objectStream.readUTF());
                         boolean triggerForDescendants = objectStream.readBoolean();
                         B3.j_2.e(uri, "uri");
-                        triggers.add(new c_2(triggerForDescendants, uri));
+                        triggers.add(new androidx.work.Constraints.ContentUriTrigger(uri, triggerForDescendants));
                     }
                 } catch (Throwable thrown) {
                     v3.b_2.a(objectStream, thrown);

@@ -30,4 +30,9 @@ public final class CardSpec {
         this.subtitle = subtitle;
         this.footer = footer;
     }
+
+    /** A visible card with no subtitle or footer (the defaults that Kotlin callers leave out). */
+    public CardSpec(String id, int labelRes, int iconRes) {
+        this(id, labelRes, iconRes, null, null, 0);
+    }
 }

@@ -164,7 +164,7 @@ public final class ServiceDeskCard implements CardItem {
         Intrinsics.checkNotNullParameter(navController, "nav");
         composer.U(143372331);
         // 126 keeps bits 1 to 6 of changed. For example, 255 becomes 126.
-        DashboardScreen.GenericDashboardScreen(changed & 126, navController, composer, serverId);
+        DashboardScreen.GenericDashboardScreen(changed & 126, navController, runtime.Composer.wrap(composer), serverId);
         composer.p(false);
     }
 

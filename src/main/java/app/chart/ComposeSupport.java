@@ -1198,6 +1198,16 @@ public abstract class ComposeSupport {
       return start + (int) Math.round((double) (stop - start) * fraction);
    }
 
+   /** A selectable chip with a text label (the name some callers use): SelectableChip. */
+   public static final void StyledTextLabel(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, R.p_2 $composer, int $changed) {
+      SelectableChip(text, selected, onClick instanceof A3.a_2 ? (A3.a_2) onClick : (A3.a_2) onClick::invoke, $composer, $changed);
+   }
+
+   /** A label with a switch at the end of the row (ui.PanelStyles ToggleRow). */
+   public static final void ToggleRow(String label, boolean checked, kotlin.jvm.functions.Function0 onToggle, R.p_2 $composer, int $changed) {
+      ui.PanelStylesKt.ToggleRow(label, checked, onToggle, $composer, $changed);
+   }
+
    public static final void SelectableChip(String text, boolean selected, A3.a_2 onClick, R.p_2 $composer, int $changed) {
       $composer.W(-1980493203);
       int $dirty;
@@ -2366,5 +2376,29 @@ public abstract class ComposeSupport {
 
    public static float coerceAtLeast(float value, float minimum) {
       return value < minimum ? minimum : value;
+   }
+
+   /** A bit rate in bits per second as text with a decimal unit (bps, Kbps, Mbps, Gbps, Tbps); null gives "-". */
+   public static String formatBps(Double bps) {
+      return bps == null ? "-" : formatBps(bps.doubleValue());
+   }
+
+   public static String formatBps(double bps) {
+      String[] units = {"bps", "Kbps", "Mbps", "Gbps", "Tbps"};
+      double value = Math.abs(bps);
+      int unit = 0;
+      while (value >= 1000.0 && unit < units.length - 1) {
+         value /= 1000.0;
+         unit++;
+      }
+      double signed = bps < 0 ? -value : value;
+      String number = unit == 0 || value >= 100.0 ? String.valueOf(Math.round(signed))
+            : String.format(java.util.Locale.US, value >= 10.0 ? "%.1f" : "%.2f", signed);
+      return number + " " + units[unit];
+   }
+
+   /** Written new (no body in the tree; NavActionLambda kind 16): a plain chart screen frame. */
+   public static void chartScreen(int changed, androidx.navigation.NavHostController nav, androidx.compose.runtime.Composer composer, String serverId) {
+      app.ui.util.ComposeHelpers.PlainScreen(changed, nav, composer, serverId, "Charts");
    }
 }

@@ -52,6 +52,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
@@ -819,4 +820,224 @@ fun stateColor(c: NwColors, state: String): Color = when (state) {
     "info" -> Color(c.data.toULong())
     "warning" -> Color(c.orange.toULong())
     else -> Color(c.inkFaint.toULong())
+}
+
+/** The name some Java callers give LabeledValue (a key and value row; mono for code-like values). */
+@Composable
+fun LabelRow(key: String, value: String?, mono: Boolean = false) = LabeledValue(key, value, mono)
+
+/** The palette CompositionLocal (AppTheme.colors) under the name the Kotlin screens read. */
+val LocalNwColors: androidx.compose.runtime.ProvidableCompositionLocal<NwColors>
+    get() = AppTheme.colors
+
+/**
+ * A section's title line: the title in the overline style, with an optional trailing [action]
+ * (a count, a link; drawn in the row's RowScope) at the end of the row.
+ */
+@Composable
+fun SectionHeader(
+    title: String,
+    modifier: Modifier = Modifier,
+    action: (@Composable RowScope.() -> Unit)? = null,
+) {
+    val colors = AppTheme.colors.current
+    Row(
+        modifier = modifier.fillMaxWidth().padding(top = 16.dp, bottom = 6.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            text = title,
+            modifier = Modifier.weight(1f),
+            color = Color(colors.inkSoft.toULong()),
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+            style = TextStyles.overline,
+        )
+        if (action != null) {
+            action()
+        }
+    }
+}
+
+/** SectionHeader under the lower-case name some Java callers use. */
+@Composable
+fun sectionHeader(
+    title: String,
+    modifier: Modifier = Modifier,
+    action: (@Composable RowScope.() -> Unit)? = null,
+) = SectionHeader(title, modifier, action)
+
+/** A quiet line of text for an empty list or section, with an optional second line [hint]. */
+@Composable
+fun EmptyNote(text: String, hint: String? = null) {
+    val colors = AppTheme.colors.current
+    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Text(text = text, color = Color(colors.inkFaint.toULong()), style = TextStyles.body)
+        if (hint != null) {
+            Text(text = hint, color = Color(colors.inkFaint.toULong()), style = TextStyles.caption)
+        }
+    }
+}
+
+/** A card in the app's box style; tapping it runs [onClick] when one is given. */
+@Composable
+fun NwCard(
+    modifier: Modifier = Modifier,
+    onClick: (() -> Unit)? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    val colors = AppTheme.colors.current
+    val box = modifier.fillMaxWidth().nwBox(Color(colors.raised.toULong()), Color(colors.line.toULong()))
+    Column(
+        modifier = (if (onClick != null) box.clickable(onClick = onClick) else box).padding(12.dp),
+        content = content,
+    )
+}
+
+/**
+ * The app's panel (a card in the box style, as [NwCard]) under the name the Java screens call, with its
+ * content as the Java callers pass it (a composable ColumnScope lambda: Z.a_2 or a real Function3).
+ * [contentPadding] is the inner padding (12 dp when not given; no caller gives it).
+ */
+@Composable
+fun NwPanel(
+    modifier: Modifier? = Modifier,
+    onClick: (() -> Any?)? = null,
+    contentPadding: PaddingValues? = null,
+    content: Any,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val body = content as @Composable ColumnScope.() -> Unit
+    val colors = AppTheme.colors.current
+    val box = (modifier ?: Modifier).fillMaxWidth()
+        .nwBox(Color(colors.raised.toULong()), Color(colors.line.toULong()))
+    Column(
+        modifier = (if (onClick != null) box.clickable(onClick = { onClick() }) else box).padding(contentPadding ?: PaddingValues(12.dp)),
+        content = body,
+    )
+}
+
+/** A one-line row with a dot in the colour of [state] before [content]; tappable when [onClick] is given. */
+@Composable
+fun StatusRow(
+    state: String,
+    modifier: Modifier = Modifier,
+    onClick: (() -> Unit)? = null,
+    content: @Composable RowScope.() -> Unit,
+) {
+    val colors = AppTheme.colors.current
+    val box = modifier.fillMaxWidth().nwBox(Color(colors.raised.toULong()), Color(colors.line.toULong()))
+    Row(
+        modifier = (if (onClick != null) box.clickable(onClick = onClick) else box).padding(horizontal = 12.dp, vertical = 10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        StateDot(state = state, sizeDp = 7f)
+        Spacer(modifier = Modifier.width(8.dp))
+        content()
+    }
+}
+
+// ── The same pieces under the names app/dashboard/DashboardScreen calls them by ──────────────────
+// (the per-server dashboard, its "more" and tools screens). Each hands on to the piece above.
+
+/**
+ * The screen's title bar (ExpandableSection): title, optional subtitle, back action and trailing actions
+ * (any composable RowScope lambda; a ComposableLambda returns Any?, not Unit).
+ */
+@Composable
+@androidx.compose.runtime.NonRestartableComposable
+fun topBar(
+    title: String,
+    subtitle: String? = null,
+    onBack: (() -> Unit)? = null,
+    actions: Function3<*, *, *, *>? = null,
+) {
+    // A composable lambda from the Java screens arrives as a ComposableLambda, which is called with the composer.
+    @Suppress("UNCHECKED_CAST")
+    val row: @Composable RowScope.() -> Unit = if (actions is androidx.compose.runtime.internal.ComposableLambda) {
+        { actions.invoke(this, currentComposer, 0) }
+    } else {
+        (actions as (@Composable RowScope.() -> Unit)?) ?: {}
+    }
+    ExpandableSection(title, subtitle, onBack, row)
+}
+
+/** The filled button (TextButton). */
+@Composable
+@androidx.compose.runtime.NonRestartableComposable
+fun primaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    TextButton(text, onClick, modifier, enabled)
+}
+
+/** An error message (StatusCard). */
+@Composable
+@androidx.compose.runtime.NonRestartableComposable
+fun errorText(text: String, modifier: Modifier = Modifier) {
+    StatusCard(text, modifier)
+}
+
+/** The hint shown for an empty list (BorderedText). */
+@Composable
+@androidx.compose.runtime.NonRestartableComposable
+fun emptyText(text: String, modifier: Modifier?) {
+    BorderedText(text, modifier ?: Modifier)
+}
+
+/** A bordered card around a column (PaddedClickableBox). */
+@Composable
+@androidx.compose.runtime.NonRestartableComposable
+fun card(
+    modifier: Modifier = Modifier,
+    onClick: (() -> Unit)? = null,
+    contentPadding: PaddingValues = PaddingValues(14.dp),
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    PaddedClickableBox(modifier, onClick, contentPadding, content)
+}
+
+/** A dot in a state's colour (StateDot). */
+@Composable
+@androidx.compose.runtime.NonRestartableComposable
+fun statusDot(state: String, sizeDp: Float = 9f) {
+    StateDot(state, sizeDp)
+}
+
+/** The card background (nwBox) with the colours packed. */
+fun cardSurface(modifier: Modifier, background: Long, border: Long): Modifier =
+    modifier.nwBox(Color(background.toULong()), Color(border.toULong()))
+
+/** A tappable row with a state bar, title, subtitle and value (ActionButton); a null state is neutral. */
+@Composable
+@androidx.compose.runtime.NonRestartableComposable
+fun listRow(title: String, subtitle: String?, value: String?, state: String? = "neutral", onClick: () -> Unit) {
+    ActionButton(title, subtitle, value, state ?: "neutral", onClick)
+}
+
+/** A summary tile: the label over the value, the value in its state's colour (neutral: ink). */
+@Composable
+fun statTile(label: String, value: String, state: String?, modifier: Modifier) {
+    val colors = AppTheme.colors.current
+    PaddedClickableBox(modifier = modifier, contentPadding = PaddingValues(horizontal = 12.dp, vertical = 10.dp)) {
+        Text(text = label, color = Color(colors.inkFaint.toULong()), style = TextStyles.caption, maxLines = 1)
+        Text(
+            text = value,
+            color = if (state == null || state == "neutral") Color(colors.ink.toULong()) else stateColor(colors, state),
+            style = TextStyles.title,
+            maxLines = 1,
+        )
+    }
+}
+
+/** The open-incident banner: headline, details and an action (TitleActionRow). */
+@Composable
+@androidx.compose.runtime.NonRestartableComposable
+fun incidentBanner(title: String, details: String, action: String, onAction: () -> Unit, modifier: Modifier?) {
+    TitleActionRow(title, details, action, onAction, modifier ?: Modifier)
+}
+
+/** The fleet bar: devices up against devices down (ColoredBarRow). */
+@Composable
+@androidx.compose.runtime.NonRestartableComposable
+fun fleetBar(up: Int, down: Int, modifier: Modifier?) {
+    ColoredBarRow(up, 0, down, modifier ?: Modifier)
 }

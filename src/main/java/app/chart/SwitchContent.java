@@ -1,6 +1,6 @@
 package app.chart;
 
-import K1.E_2;
+import androidx.navigation.NavHostController;
 import app.keys.DetailActions;
 
 /**
@@ -62,7 +62,7 @@ public final class SwitchContent implements A3.e_2 {
                 int iUpdateChangedFlags3 = R.d_2.Y(this.changed | 1);
                 A3.e_2 content = (A3.e_2) this.modifierOrContent;
                 int i6 = this.defaults;
-                DetailActions.NavigationRow(this.text, (E_2) this.clickOrController, this.enabled, content, composition3, iUpdateChangedFlags3, i6);
+                DetailActions.NavigationRow(this.text, (NavHostController) this.clickOrController, this.enabled, content, composition3, iUpdateChangedFlags3, i6);
                 return n3.x_2.a;
         }
     }
@@ -71,7 +71,7 @@ public final class SwitchContent implements A3.e_2 {
      * Row constructor. It always sets variant 2, so its fields are read only by the default
      * branch.
      */
-    public SwitchContent(String str, E_2 navController, boolean z4, A3.e_2 content, int i4, int i5) {
+    public SwitchContent(String str, NavHostController navController, boolean z4, A3.e_2 content, int i4, int i5) {
         this.variant = 2;
         this.text = str;
         this.clickOrController = navController;

@@ -61,4 +61,12 @@ public abstract class TextStyles {
     public static TextStyle getCaption() {
         return caption;
     }
+
+    public static TextStyle footnote() {
+        return footnote;
+    }
+
+    public static TextStyle caption() {
+        return caption;
+    }
 }

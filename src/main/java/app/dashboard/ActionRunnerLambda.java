@@ -9,7 +9,7 @@ import az.nocward.app.NocwardApp;
 import az.nocward.app.core.AlertItem;
 import az.nocward.app.core.AppRelease;
 import az.nocward.app.core.Server;
-import app.alerts.ApiClient2;
+import app.alerts.ApiClient;
 import app.alerts.ApkInstaller;
 
 import java.util.List;
@@ -86,7 +86,7 @@ public final class ActionRunnerLambda implements Function0 {
                     Context context = (Context) obj;
                     MutableState mutableState2 = (MutableState) obj3;
                     MutableState mutableState3 = (MutableState) obj2;
-                    M3.C_2.t(coroutineScope, null, 0, new RefreshStateJob(context, mutableState2, mutableState3, mutableState, null), 3);
+                    M3.C_2.t(coroutineScope, null, 0, (kotlin.jvm.functions.Function2) (scope, completion) -> new ReleaseChecker(context, mutableState2, mutableState3, mutableState).invoke((kotlin.coroutines.Continuation) completion), 3);
                 }
                 return unit;
             case 1:
@@ -128,7 +128,7 @@ public final class ActionRunnerLambda implements Function0 {
             case 3:
                 FormState formState = (FormState) obj4;
                 FormState formState2 = (FormState) obj3;
-                ApiClient2 apiClient2 = (ApiClient2) obj2;
+                ApiClient apiClient2 = (ApiClient) obj2;
                 AlertItem alertItem = (AlertItem) obj;
                 M3.C_2.t(coroutineScope, null, 0, new ShowAlertJob(formState, formState2, apiClient2, alertItem, null), 3);
                 return unit;

@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
 import app.logs.ui.NavActionLambda2;
-import app.screens.AppScreensKt;
+import Z1.AppScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +44,7 @@ public final class ActionScreen implements Function4 {
                 Unit unit = Unit.INSTANCE;
                 // The final 8 sets bit 3 of the default mask, so the fourth parameter (onBack)
                 // takes SettingsScreen's own default and the null passed here is ignored.
-                AppScreensKt.SettingsScreen(this.title, this.onAction, this.navigator, null, composer, 0, 8);
+                AppScreensKt.SettingsScreen(this.title, this.onAction::invoke, (androidx.navigation.NavHostController) this.navigator, null, R.p_2.wrap(composer), 0, 8);
                 return unit;
             default:
                 AnimatedContentScope composable2 = (AnimatedContentScope) obj;
@@ -61,14 +61,14 @@ public final class ActionScreen implements Function4 {
                 // composition. Reusing it keeps SettingsScreen's parameter stable between
                 // recompositions.
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new NavActionLambda2(navController, 25);
+                    rememberedValue = new NavActionLambda2((androidx.navigation.NavHostController) navController, 25);
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 Function0 onBack = (Function0) rememberedValue;
                 composer2.endReplaceableGroup();
                 Unit unit2 = Unit.INSTANCE;
                 // A mask of 0 means every argument, including onBack, is used as passed.
-                AppScreensKt.SettingsScreen(this.title, this.onAction, this.navigator, onBack, composer2, 0, 0);
+                AppScreensKt.SettingsScreen(this.title, this.onAction::invoke, (androidx.navigation.NavHostController) this.navigator, onBack::invoke, R.p_2.wrap(composer2), 0, 0);
                 return unit2;
         }
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.alerts.ServerAlert;
 import az.nocward.app.core.AlertItem;
 import az.nocward.app.core.Server;
-import n3.Unit;
+import kotlin.Unit;
 
 public final class AlertClickAction implements Function0 {
 
@@ -33,12 +33,12 @@ public final class AlertClickAction implements Function0 {
 		// with ServerActions code 3, and any other mode with code 4.
 		switch (this.mode) {
 			case 0: {
-				a2.u_2.K(this.listener, new ServerAlert(this.server, this.alert), new ServerActions(this.context, 3));
+				app.common.StringResources.startAction(this.listener, new ServerAlert(this.server, this.alert), new ServerActions(this.context, 3));
 				return Unit.INSTANCE;
 			}
 			default: {
 				Server server = this.server;
-				a2.u_2.K(this.listener, new ServerAlert(server, this.alert), new ServerActions(this.context, 4));
+				app.common.StringResources.startAction(this.listener, new ServerAlert(server, this.alert), new ServerActions(this.context, 4));
 				return Unit.INSTANCE;
 			}
 		}

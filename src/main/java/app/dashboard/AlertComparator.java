@@ -51,12 +51,12 @@ public final class AlertComparator implements Comparator {
                 ServerAlert it2 = (ServerAlert) obj;
                 // obj2 is passed first, which reverses the createdAt order. Kind 3 passes obj
                 // first for the opposite order.
-                return u2.i_2.J(((ServerAlert) obj2).alert.createdAt, it2.alert.createdAt);
+                return u2.i_2.J(((ServerAlert) obj2).alert.created_at, it2.alert.created_at);
             case 2:
                 // Widgets missing from the configured order go last.
                 CardSpec spec = (CardSpec) obj;
                 CardSpec spec2 = (CardSpec) obj2;
-                List order = ProbeCommand.order;
+                List order = DashboardScreen2.INSTANCE.getDefaultOrder();
                 // indexOf returns the first match, so an id listed twice takes its earlier place.
                 // An absent id gives -1, which becomes Integer.MAX_VALUE, so two unlisted widgets
                 // tie.
@@ -69,7 +69,7 @@ public final class AlertComparator implements Comparator {
                 return u2.i_2.J(valueOf3, idx2 >= 0 ? idx2 : Integer.MAX_VALUE);
             case 3:
                 ServerAlert serverAlert3 = (ServerAlert) obj;
-                return u2.i_2.J(serverAlert3.alert.createdAt, ((ServerAlert) obj2).alert.createdAt);
+                return u2.i_2.J(serverAlert3.alert.created_at, ((ServerAlert) obj2).alert.created_at);
             case 4:
                 AlertItem item3 = (AlertItem) obj;
                 // Same ranking as kind 0, but read from the AlertItem directly rather than from
@@ -80,7 +80,7 @@ public final class AlertComparator implements Comparator {
             default:
                 // Every kind other than 0 to 4 lands here and orders AlertItem by createdAt, obj
                 // first.
-                return u2.i_2.J(((AlertItem) obj).createdAt, ((AlertItem) obj2).createdAt);
+                return u2.i_2.J(((AlertItem) obj).created_at, ((AlertItem) obj2).created_at);
         }
     }
 }

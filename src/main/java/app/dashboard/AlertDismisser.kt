@@ -10,8 +10,9 @@ class AlertDismisser(
     private val alertKey: ServerAlert,
     private val dismissedAlerts: MutableState<Set<String>>,
     private val dismissCount: MutableState<Int>,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Acknowledge errors are ignored, so the id is still removed and the count still
         // incremented.
         runCatching {

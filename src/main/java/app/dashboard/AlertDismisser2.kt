@@ -23,3 +23,17 @@ internal suspend fun alertDismisser2(
     lastRefresh.increment()
     viewModel.increment()
 }
+
+/**
+ * [alertDismisser2] as the block a launcher starts (`scope.launch { … }`), for Java callers
+ * (app/logs/ui/ScreenContent3, the dismiss button's launcher).
+ */
+fun alertDismisserBlock(
+    context: Context,
+    serverAlert: ServerAlert,
+    lastAlert: FormState,
+    lastRefresh: FormState,
+    viewModel: FormState
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    alertDismisser2(context, serverAlert, lastAlert, lastRefresh, viewModel)
+}

@@ -16,7 +16,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -34,13 +34,13 @@ import az.nocward.app.NocwardApp;
 import az.nocward.app.core.AlertItem;
 import az.nocward.app.core.Server;
 
-import app.access.AccessPolicy;
+import app.work.AppStateHelper;
 import app.actions.AcknowledgeAlertAction;
 import app.alerts.ServerAlert;
-import app.data.Repository;
+import kotlinx.coroutines.CoroutineScope;
 import app.keys.DetailActions;
 import app.ui.util.ComposeHelpers;
-import app.outlines.NavArgs;
+import support.NavArgs;
 import app.chart.AppTheme;
 import app.chart.NwColors;
 import app.chart.TextStyles;
@@ -66,11 +66,11 @@ public final class AlertListItem extends Lambda implements Function4 {
     public final /* synthetic */ NavController navigator;
     public final /* synthetic */ Context context;
     public final /* synthetic */ NwColors palette;
-    public final /* synthetic */ Repository repository;
+    public final /* synthetic */ R3.e_2 repository;
     public final /* synthetic */ MutableState selectedIds;
     public final /* synthetic */ MutableState dismissedState;
 
-    public AlertListItem(List list, NocwardApp nocwardApp, NavController navController, Context context, NwColors nwColors, Repository repository, MutableState mutableState, MutableState mutableState2) {
+    public AlertListItem(List list, NocwardApp nocwardApp, NavController navController, Context context, NwColors nwColors, R3.e_2 repository, MutableState mutableState, MutableState mutableState2) {
         super(4);
         this.alerts = list;
         this.app = nocwardApp;
@@ -111,17 +111,17 @@ public final class AlertListItem extends Lambda implements Function4 {
             // action is rebuilt, so alerts with the same id on different servers stay separate.
             String sb = serverId + "/" + alertItem.id;
             NocwardApp nocwardApp = this.app;
-            AccessPolicy access = nocwardApp.getAccess();
+            AppStateHelper access = nocwardApp.getAccess();
             Server server = serverAlert.server;
             // Permission is looked up per server for the "alerts.acknowledge" tag on every
             // composition, so a change in access shows or hides the button at the next
             // recomposition.
             boolean canAccessTag = access.canAccessTag(server.id, "alerts.acknowledge");
             Modifier.Companion companion = Modifier.Companion;
-            Modifier withColorFilter = ComposeHelpers.withColorFilter(SizeKt.fillMaxWidth(companion, 1.0F), AppTheme.cornerShape);
+            Modifier withColorFilter = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), AppTheme.cornerShape);
             long d = ColorKt.Color(4279898132L);
             Shape shape = RectangleShapeKt.getRectangleShape();
-            Modifier b = BackgroundKt.background(withColorFilter, d, shape);
+            Modifier b = androidx.compose.foundation.a_2.b(withColorFilter, d, shape);
             composer.startReplaceableGroup(-1968307165);
             NavController navController = this.navigator;
             // The click handler is rebuilt only when the NavController, the alert or the Context
@@ -132,14 +132,14 @@ public final class AlertListItem extends Lambda implements Function4 {
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changed2 || rememberedValue == empty) {
-                rememberedValue = new OpenAlertAction(navController, serverAlert, context, 1);
+                rememberedValue = new ShowServerAction((androidx.navigation.NavHostController) navController, serverAlert, context, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.endReplaceableGroup();
-            Modifier f = ClickableKt.clickable(b, false, null, onClick, 7);
+            Modifier f = androidx.compose.foundation.a_2.f(b, false, null, onClick, 7);
             float f1 = 16;
-            Modifier g = PaddingKt.padding(f, f1);
+            Modifier g = androidx.compose.foundation.layout.b_2.g(f, f1);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // The column node is emitted by hand. It is created only while inserting and reused
             // otherwise, and it must exist before the Updater.set calls below write its measure
@@ -163,7 +163,7 @@ public final class AlertListItem extends Lambda implements Function4 {
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids a redundant node update on each recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                NavArgs.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                Updater.set(composer, Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, materializeModifier, setModifier);
@@ -183,53 +183,53 @@ public final class AlertListItem extends Lambda implements Function4 {
             Updater.set(composer, rowPolicy, setMeasurePolicy);
             Updater.set(composer, localMap2, setCompositionLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                NavArgs.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                Updater.set(composer, Integer.valueOf(compoundKeyHash2), setCompositeKeyHash);
             }
             Updater.set(composer, materializeModifier2, setModifier);
-            TextStyle m2 = TextStyle.copy(TextStyles.caption, 0L, DetailActions.sp(14), null, null, 0L, 0L, null, null, 16777213);
+            TextStyle m2 = L0.L.a(TextStyles.caption, 0L, DetailActions.sp(14), null, null, 0L, 0L, null, null, 16777213);
             long d3 = ColorKt.Color(4288325298L);
             // Weight with fill true gives the server name all remaining width, which pushes the
             // elapsed time to the row's end.
             Modifier weight = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
-            TextKt.Text(server.name, weight, d3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, m2, composer, 384, 0, 65528);
-            String formatElapsedSince = ComposeHelpers.formatElapsedSince(alertItem.createdAt);
+            N.x1_2.b(server.label, weight, d3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, m2, composer, 384, 0, 65528);
+            String formatElapsedSince = ComposeHelpers.formatElapsedSince(alertItem.created_at);
             // A null elapsed text becomes an empty string, so the Text is still emitted and the
             // row layout does not change.
             String elapsed = formatElapsedSince == null ? "" : formatElapsedSince;
-            TextStyle m3 = TextStyle.copy(TextStyles.subtitle, 0L, DetailActions.sp(24), null, AppTheme.displayFont, 0L, 0L, null, null, 16777181);
-            TextKt.Text(elapsed, null, ColorKt.Color(4294937230L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, m3, composer, 384, 0, 65530);
+            TextStyle m3 = L0.L.a(TextStyles.subtitle, 0L, DetailActions.sp(24), null, AppTheme.variableWeights, 0L, 0L, null, null, 16777181);
+            N.x1_2.b(elapsed, null, ColorKt.Color(4294937230L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, m3, composer, 384, 0, 65530);
             // Closes the header row; the texts that follow belong to the column.
             composer.endNode();
             TextStyle headline = TextStyles.headline;
             long titleSize = DetailActions.sp(26);
             long titleLineHeight = DetailActions.sp(32);
-            TextStyle m4 = TextStyle.copy(headline, 0L, titleSize, new FontWeight(700), null, 0L, titleLineHeight, null, null, 16646137);
+            TextStyle m4 = L0.L.a(headline, 0L, titleSize, new Q0.z_2(700), null, 0L, titleLineHeight, null, null, 16646137);
             long d4 = ColorKt.Color(4294112503L);
             // Description is capped at 2 lines and the message below at 4, so one long alert
             // cannot stretch its row without limit.
-            TextKt.Text(alertItem.description, null, d4, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, m4, composer, 384, 3120, 55290);
-            TextStyle m5 = TextStyle.copy(TextStyles.body, 0L, DetailActions.sp(17), null, null, 0L, DetailActions.sp(24), null, null, 16646141);
+            N.x1_2.b(alertItem.title, null, d4, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, m4, composer, 384, 3120, 55290);
+            TextStyle m5 = L0.L.a(TextStyles.body, 0L, DetailActions.sp(17), null, null, 0L, DetailActions.sp(24), null, null, 16646141);
             long d5 = ColorKt.Color(4291351260L);
-            TextKt.Text(alertItem.message, null, d5, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, m5, composer, 384, 3120, 55290);
+            N.x1_2.b(alertItem.message, null, d5, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, m5, composer, 384, 3120, 55290);
             // This group is opened whether or not the button is shown, which keeps the composition
             // structure the same for rows with and without access.
             composer.startReplaceableGroup(-1379947882);
             if (canAccessTag) {
-                String stringResource = NavArgs.stringResource(companion, 12, composer, 2131755046, composer);
-                TextStyle m6 = TextStyle.copy(TextStyles.title, 0L, DetailActions.sp(18), null, null, 0L, 0L, null, null, 16777213);
+                String stringResource = NavArgs.spacerThenString(companion, 12, composer, 2131755046, composer);
+                TextStyle m6 = L0.L.a(TextStyles.title, 0L, DetailActions.sp(18), null, null, 0L, 0L, null, null, 16777213);
                 long d6 = ColorKt.Color(4279634186L);
-                Modifier withColorFilter2 = ComposeHelpers.withColorFilter(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10));
+                Modifier withColorFilter2 = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10));
                 MutableState selectedIds = this.selectedIds;
                 // Reading selectedIds during composition subscribes the row, so adding the key
                 // recolours the button to surfaceMuted and disables it. Once an alert's key is in
                 // the set, further taps on its button are ignored.
                 boolean acknowledged = ((Set) selectedIds.getValue()).contains(sb);
                 NwColors nwColors = this.palette;
-                Modifier b2 = BackgroundKt.background(withColorFilter2, acknowledged ? nwColors.surfaceMuted : nwColors.accent, shape);
+                Modifier b2 = androidx.compose.foundation.a_2.b(withColorFilter2, acknowledged ? nwColors.raised : nwColors.brand, shape);
                 boolean enabled = !((Set) selectedIds.getValue()).contains(sb);
                 composer.startReplaceableGroup(-1379932114);
                 boolean changed3 = composer.changed(sb);
-                Repository repository = this.repository;
+                R3.e_2 repository = this.repository;
                 // The acknowledge action is rebuilt when the key, repository, app or alert
                 // changes. selectedIds and dismissedState come from this instance's fields and
                 // stay fixed for it.
@@ -244,8 +244,8 @@ public final class AlertListItem extends Lambda implements Function4 {
                 }
                 Function0 onAcknowledge = (Function0) rememberedValue2;
                 composer.endReplaceableGroup();
-                TextKt.Text(stringResource,
-                        PaddingKt.padding(ClickableKt.clickable(b2, enabled, null, onAcknowledge, 6), 0.0F, f1, 1), d6, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                N.x1_2.b(stringResource,
+                        androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(b2, enabled, null, onAcknowledge, 6), 0.0F, f1, 1), d6, 0L, null, null, null, 0L, null, W0.i_2.of(3), 0L, 0, false, 0, 0, null,
                         m6, composer, 384, 0, 65016);
             }
             // Closing order mirrors the opening order: first the button group, then the column

@@ -22,7 +22,7 @@ suspend fun CoroutineScope.AlertLoader2(
     val activeServers = servers.filterNot { it.signedOut }
     // All lookups run concurrently; results keep the order of activeServers.
     val results: List<Pair<Server, Result<List<AlertItem>>>> = activeServers
-        .map { server -> async { ServerAlertItemsFetcher(server, lookup) } }
+        .map { server -> async { serverLookup(server, lookup) } }
         .awaitAll()
     val alerts: MutableList<ServerAlert> = ArrayList()
     for ((server, result) in results) {
@@ -38,11 +38,11 @@ suspend fun CoroutineScope.AlertLoader2(
     for (alert in alerts) {
         // When actionableOnly is false every alert is kept; otherwise only alerts whose
         // isActionable() is true.
-        if (!(actionableOnly && !alert.alert.isActionable())) {
+        if (!(actionableOnly && !alert.alert.isActive())) {
             visibleAlerts.add(alert)
         }
     }
-    val comparator: Comparator<ServerAlert> =
+    val comparator: Comparator<Any?> =
         if (actionableOnly) ComparatorAdapter(AlertComparator(0), 4) else AlertComparator(1)
     val sortedAlerts: List<ServerAlert> = visibleAlerts.sortedWith(comparator)
     // Labels follow the input server order, and a shared label appears once per failed server.

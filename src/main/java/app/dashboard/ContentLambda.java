@@ -4,7 +4,7 @@ import A3.Function3;
 import B3.Intrinsics;
 import app.chart.StatusComponents;
 import app.chart.TextStyles;
-import n3.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content blocks for buttons and lazy list items, selected by {@link #kind}.
@@ -78,7 +78,7 @@ public final class ContentLambda implements Function3 {
 			case 2: {
 				// Kinds 2, 3, 4, 5, 7 and 8 take a lazy item scope; kinds 0, 1, 9 and 10 take a
 				// TextButton box scope.
-				A.c_2 lazyItemScope = (A.c_2) obj;
+				androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
 				R.p_2 composer3 = (R.p_2) obj2;
 				int intValue3 = ((Number) obj3).intValue();
 				Intrinsics.f(lazyItemScope, "$this$item");
@@ -86,12 +86,12 @@ public final class ContentLambda implements Function3 {
 					composer3.O();
 				} else {
 					// Kinds 2 and 7 differ only in the resource id given to SectionTitle.
-					StatusComponents.SectionTitle(a2.u_2.T(2131755069, composer3), null, composer3, 0);
+					ui.Widgets.emptyHint(a2.u_2.T(2131755069, composer3), null, composer3, 0);
 				}
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				A.c_2 lazyItemScope2 = (A.c_2) obj;
+				androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
 				R.p_2 composer4 = (R.p_2) obj2;
 				int intValue4 = ((Number) obj3).intValue();
 				Intrinsics.f(lazyItemScope2, "$this$item");
@@ -105,7 +105,7 @@ public final class ContentLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				A.c_2 lazyItemScope3 = (A.c_2) obj;
+				androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
 				R.p_2 composer5 = (R.p_2) obj2;
 				int intValue5 = ((Number) obj3).intValue();
 				Intrinsics.f(lazyItemScope3, "$this$item");
@@ -113,15 +113,15 @@ public final class ContentLambda implements Function3 {
 					composer5.O();
 				} else {
 					String hint = a2.u_2.T(2131755261, composer5);
-					L0.L hintStyle = L0.L.a(TextStyles.title, 0L, u0.c_2.K(17), null, null, 0L, 0L, null, null, 16777213);
+					androidx.compose.ui.text.TextStyle hintStyle = L0.L.a(TextStyles.title, 0L, u0.c_2.K(17), null, null, 0L, 0L, null, null, 16777213);
 					// Unlike the other text calls, this one passes a color, a modifier and
 					// hintStyle, with 384 and 65016 in place of 0 and 131070.
-					N.x1_2.b(hint, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(d0.l_2.a, 1.0f), 8, 40, 8, 0.0f, 8), k0.L.d(0xFF9AA6B2L), 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer5, 384, 0, 65016);
+					N.x1_2.b(hint, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(d0.l_2.a, 1.0f), 8, 40, 8, 0.0f, 8), k0.L.d(0xFF9AA6B2L), 0L, null, null, null, 0L, null, W0.i_2.of(3), 0L, 0, false, 0, 0, null, hintStyle, composer5, 384, 0, 65016);
 				}
 				return Unit.INSTANCE;
 			}
 			case 5: {
-				A.c_2 lazyItemScope4 = (A.c_2) obj;
+				androidx.compose.foundation.lazy.LazyItemScope lazyItemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
 				R.p_2 composer6 = (R.p_2) obj2;
 				int intValue6 = ((Number) obj3).intValue();
 				Intrinsics.f(lazyItemScope4, "$this$item");
@@ -133,7 +133,7 @@ public final class ContentLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				t.r_2 visibilityScope = (t.r_2) obj;
+				androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
 				R.p_2 composer7 = (R.p_2) obj2;
 				((Number) obj3).intValue();
 				Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
@@ -141,19 +141,19 @@ public final class ContentLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 7: {
-				A.c_2 lazyItemScope5 = (A.c_2) obj;
+				androidx.compose.foundation.lazy.LazyItemScope lazyItemScope5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
 				R.p_2 composer8 = (R.p_2) obj2;
 				int intValue7 = ((Number) obj3).intValue();
 				Intrinsics.f(lazyItemScope5, "$this$item");
 				if ((intValue7 & 17) == 16 && composer8.B()) {
 					composer8.O();
 				} else {
-					StatusComponents.SectionTitle(a2.u_2.T(2131755534, composer8), null, composer8, 0);
+					ui.Widgets.emptyHint(a2.u_2.T(2131755534, composer8), null, composer8, 0);
 				}
 				return Unit.INSTANCE;
 			}
 			case 8: {
-				A.c_2 lazyItemScope6 = (A.c_2) obj;
+				androidx.compose.foundation.lazy.LazyItemScope lazyItemScope6 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
 				R.p_2 composer9 = (R.p_2) obj2;
 				int intValue8 = ((Number) obj3).intValue();
 				Intrinsics.f(lazyItemScope6, "$this$item");

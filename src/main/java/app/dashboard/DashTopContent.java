@@ -11,14 +11,14 @@ import app.chart.TextStyles;
 import az.nocward.app.core.Server;
 import az.nocward.app.ui.DashTop;
 import az.nocward.app.ui.DashTopItem;
-import n3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 /**
  * Panel content listing up to ten top entries, each with its name, formatted value and share of the total.
  */
-public final class DashTopContent implements Function3 {
+public final class DashTopContent implements A3.f_2 {
 
 	public final DashTop dashTop;
 
@@ -39,7 +39,7 @@ public final class DashTopContent implements Function3 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2, Object obj3) {
+	public final Object i(Object obj, Object obj2, Object obj3) {
 		z.t_2 columnScope = (z.t_2) obj;
 		R.p_2 composer = (R.p_2) obj2;
 		int intValue = ((Number) obj3).intValue();
@@ -120,14 +120,14 @@ public final class DashTopContent implements Function3 {
 					c.b_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
 				}
 				R.d_2.U(setModifier, composer, rowMaterialized);
-				L0.L titleStyle = TextStyles.title;
+				androidx.compose.ui.text.TextStyle titleStyle = TextStyles.title;
 				d0.o_2 modifier = z.c0_2.a(1.0f);
-				N.x1_2.b(dashTopItem.name, modifier, this.style.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55288);
+				N.x1_2.b(dashTopItem.name, modifier, this.style.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55288);
 				String unit = this.dashTop.unit;
 				double value = dashTopItem.value;
 				String formatted = DashboardScreen.formatValue(value, unit);
-				L0.L footnoteStyle = TextStyles.footnote;
-				N.x1_2.b(formatted, null, this.style.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 0, 65530);
+				androidx.compose.ui.text.TextStyle footnoteStyle = TextStyles.footnote;
+				N.x1_2.b(formatted, null, this.style.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 0, 65530);
 				composer.p(true);
 				z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(d0.l_2.a, 3));
 				// Share in percent: a value of 25 out of a total of 200 gives 12.5. A total of 0

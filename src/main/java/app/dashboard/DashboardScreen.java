@@ -12,12 +12,12 @@ package app.dashboard;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import alertui.AlertIcons;
-import api.ApiClient;
-import api.ServiceStatus;
+import app.alerts.ApiClient;
+import app.alerts.SystemHealth;
 import app.ui.util.ComposeHelpers;
 import arrange.Arrangement;
 import arrange.BoxLayout;
@@ -50,78 +50,78 @@ import callbacks.RouteNavAction;
 import callbacks.ServerNavAction;
 import app.logs.ui.ServerRouteAction;
 import checks.Intrinsics;
-import clients.ClientRegistry;
+import app.clients.ClientRegistry;
 import collections.ArrayUtils;
 import collections.EmptyLists;
 import collections.ListMapping;
 import collections.ListUtils;
 import collections.StringUtils;
-import components.StringResources;
-import composeutil.NavArgs;
-import coroutines.Repository;
+import app.common.StringResources;
+import support.NavArgs;
+import kotlinx.coroutines.CoroutineScope;
 import app.chart.ChartSeries;
 import app.chart.ComposeSupport;
-import design.Palette;
+import app.chart.NwColors;
 import app.chart.StatusComponents;
 import app.chart.TextStyles;
-import design.Theme;
-import flows.MutableFlow;
-import app.util.NocwardUtils;
-import functions.Action;
+import app.chart.AppTheme;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.util.AppUtils;
+import kotlin.jvm.functions.Function0;
 import functions.BinaryFunction;
 import functions.SuspendAction;
 import graphics.ColorValues;
 import graphics.Colors;
 import graphics.SolidColor;
-import handlers.CardClickAction;
+import app.monitoring.ui.SettingsActions;
 import handlers.DashboardTileRoute;
 import app.monitoring.ui.ScreenActions;
 import labels.ValueLabel;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layoutui.Alignment;
 import layoutui.HorizontalAlignment;
-import layoutui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layoutui.ModifierCompanion;
 import layoutui.ModifierMaterializer;
 import layoutui.VerticalAlignment;
 import material.ModalSheet;
-import material.ModalSheetState;
+import androidx.compose.material3.SheetState;
 import material.TextField;
 import material.TextLabelKt;
 import material.Texts;
-import measure.MeasurePolicy;
-import navigation.NavController;
+import androidx.navigation.NavHostController;
+import tasks.FormRefreshTask;
 import node.ComposeNodes;
 import node.ComposeUiNode;
-import node.Function0;
+import kotlin.jvm.functions.Function0;
 import node.NodeUpdate;
-import ordering.ComparatorAdapter;
-import products.ServerCard;
-import products.ServerCardRegistry;
+import app.chart.StatusComponents;
+import servicedesk.CardItem;
+import servicedesk.CardRegistry;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionContext;
 import runtime.EmptyMarker;
-import runtime.JoinedKey;
-import runtime.MutableState;
+import runtime.ScopeUpdate;
+import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
-import runtime.RecomposeScope;
-import runtime.RefreshCounter;
-import runtime.RememberHolder;
-import runtime.SlotReader;
-import runtime.SnapshotState;
-import runtime.State;
+import runtime.LocalValueMap;
+import androidx.compose.runtime.MutableIntState;
+import runtime.ScopeHolder;
+import app.util.AppUtils;
+import androidx.compose.runtime.State;
+import app.ui.util.ComposeHelpers;
 import scroll.RowScope;
 import shapes.DpCornerSize;
-import shapes.RoundedCornerShape;
-import shared.FileOpener;
-import storage.DataStoreHolder;
-import strings.StringChecks;
-import text.TextStyle;
-import tuples.Pair;
-import vector.ImageVector;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import app.files.FileOpener;
+import app.prefs.AppPreferences;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -152,7 +152,7 @@ public abstract class DashboardScreen {
         Tab overviewTab = new Tab("overview", 2131755757, overviewIcon);
         ImageVector alertsIcon = AlertIcons.notificationsNoneIconOrCreate();
         Tab alertsTab = new Tab("alerts", 2131755752, alertsIcon);
-        ImageVector serversIcon = NocwardUtils.getDnsIcon();
+        ImageVector serversIcon = AppUtils.getDnsIcon().real;
         Tab serversTab = new Tab("servers", 2131755759, serversIcon);
         ImageVector tuneIcon = StringResources.tuneIcon;
         // The cached icon is held in a static field of StringResources, so the path below is built
@@ -235,7 +235,7 @@ public abstract class DashboardScreen {
      * The parameter order is unusual: changed comes first and serverId last, and only serverId's
      * change bits feed the skip decision.
      */
-    public static final void GenericDashboardScreen(int changed, NavController nav, Composer composer, String serverId) {
+    public static final void GenericDashboardScreen(int changed, NavHostController nav, Composer composer, String serverId) {
         Intrinsics.checkNotNullParameter(serverId, "serverId");
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(2138680424);
@@ -248,25 +248,25 @@ public abstract class DashboardScreen {
         } else {
             // The composition local is cast to Context. It reaches the app object for the client
             // registry and server store, and it is also passed into each top-list card.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(1723065099);
-            Palette palette = (Palette) composer.consume(Theme.LocalPalette);
+            NwColors palette = (NwColors) composer.consume(AppTheme.colors);
             composer.endGroup(false);
             // Both lookups run on every recomposition that is not skipped. The client feeds the
             // remembered loader, while the server is only forwarded to DashTopContent.
-            ApiClient client = ComposeHelpers.app(context).clients().clientFor(serverId);
-            Server server = ComposeHelpers.app(context).serverStore().find(serverId);
+            ApiClient client = ComposeHelpers.getNocwardApp(context).getClients().forServer(serverId);
+            Server server = ComposeHelpers.getNocwardApp(context).getStore().findServer(serverId);
             Object[] keys = {serverId, "generic-dash"};
             composer.startReplaceableGroup(2045037204);
             boolean clientChanged = composer.changedInstance(client);
             Object loaderValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Remember step: rememberedValue returns the EMPTY marker on first composition. A new
             // ServerRouteAction is built then, and again whenever a different client instance
             // arrives. Otherwise the stored loader is reused, so rememberPolling receives the same
             // object across recompositions.
             if (clientChanged || loaderValue == empty) {
-                loaderValue = new ServerRouteAction(client, null, 3);
+                loaderValue = new ServerDataLoader(client, 3);
                 composer.updateRememberedValue(loaderValue);
             }
             SuspendAction loader = (SuspendAction) loaderValue;
@@ -279,7 +279,7 @@ public abstract class DashboardScreen {
             // given its restart block before returning, so the group nesting stays balanced even
             // though none of the rendering runs.
             if (dashboard == null) {
-                RecomposeScope restartScope = composer.endRestartGroup();
+                ScopeUpdate restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.block = new IdNavRestart(serverId, nav, changed, 21);
                 }
@@ -290,7 +290,7 @@ public abstract class DashboardScreen {
             // Picks one of two eight-color lists by the palette's dark flag. Each long is passed
             // through Colors.color and wrapped in ColorValues. Both branches produce a list of the
             // same length, so the trend loop can index either one by position.
-            if (palette.isDark) {
+            if (palette.dark) {
                 Iterable argbValues = ArrayUtils.listOf(new Long[]{4286556374L, 4291984781L, 4292917104L, 4287021744L,
                         4289961696L, 4292190596L, 4290365052L, 4289113785L});
                 // Presizes the list from the source size, with 10 given to the helper as its
@@ -332,7 +332,7 @@ public abstract class DashboardScreen {
                 // A line needs two points. Trends with zero or one point get neither header nor
                 // chart, yet still advance index, which keeps their colors stable.
                 if (trend.points.size() >= 2) {
-                    StatusComponents.sectionHeader(trend.title, null, null, composer, 0, 6);
+                    StatusComponents.sectionHeader(trend.label, null, null, composer, 0, 6);
                     long seriesColor = ((ColorValues) seriesColors.get(index % seriesColors.size())).value;
                     Iterable points = trend.points;
                     ArrayList pairs = new ArrayList<>(ListMapping.collectionSizeOrDefault(points, 10));
@@ -340,13 +340,13 @@ public abstract class DashboardScreen {
                         // Each point becomes a (time, value) pair: time is the parsed timestamp as
                         // a Long and value passes through unchanged. The pairs keep the points'
                         // original order.
-                        Long time = ComposeSupport.parseTime(point.time);
+                        Long time = ComposeSupport.parseIsoMillis(point.time);
                         Double value = point.value;
                         pairs.add(new Pair(time, value));
                     }
                     // The chart receives a single series with an empty name and the color chosen
                     // for this trend's position.
-                    List series = ComposeSupport.singleSeries(new ChartSeries("", seriesColor, pairs));
+                    List series = ComposeSupport.listOf(new ChartSeries("", seriesColor, pairs));
                     composer.startReplaceableGroup(-941539578);
                     boolean trendChanged = composer.changedInstance(trend);
                     Object labelValue = composer.rememberedValue();
@@ -357,9 +357,9 @@ public abstract class DashboardScreen {
                         labelValue = new ValueLabel(12, trend);
                         composer.updateRememberedValue(labelValue);
                     }
-                    SuspendAction formatter = (SuspendAction) labelValue;
+                    A3.c_2 formatter = (A3.c_2) labelValue;
                     composer.endGroup(false);
-                    ComposeSupport.lineChart(series, formatter, null, 0.0F, null, composer, 8, 28);
+                    ComposeSupport.LineChart(series, formatter, null, 0.0F, null, R.p_2.wrap(composer), 8, 28);
                 }
                 index = nextIndex;
             }
@@ -368,7 +368,7 @@ public abstract class DashboardScreen {
                 // Top lists with no items are skipped entirely, which guarantees the iterator
                 // below has a first element.
                 if (!top.items.isEmpty()) {
-                    StatusComponents.sectionHeader(top.title, null, null, composer, 0, 6);
+                    StatusComponents.sectionHeader(top.label, null, null, composer, 0, 6);
                     Iterator items = top.items.iterator();
                     if (!items.hasNext()) {
                         throw new NoSuchElementException();
@@ -385,14 +385,14 @@ public abstract class DashboardScreen {
                     // The card content is a remembered composable lambda carrying the list,
                     // server, context, computed scale and palette. Everything drawn per item
                     // therefore shares one scale per list.
-                    StatusComponents.card(null, null, null, ComposableLambdas.rememberComposableLambda(1978299359, new DashTopContent(top, server, context, scaleMax, palette), composer), composer,
+                    StatusComponents.card(null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(1978299359, new DashTopContent(top, server, context, scaleMax, palette), composer), composer,
                             3072, 7);
                 }
             }
         }
         // Normal exit registers a restart block with the same serverId, nav and changed as the
         // early exit, but a different trailing integer.
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new IdNavRestart(serverId, nav, changed, 22);
         }
@@ -404,7 +404,7 @@ public abstract class DashboardScreen {
      * saved widget layout. Widgets come from per-server preferences, are filtered to enabled ones,
      * grouped, and drawn either by built-in branches or by the server card.
      */
-    public static final void ServerTabContent(Server server, NavController nav, Composer composer, int changed) {
+    public static final void ServerTabContent(Server server, NavHostController nav, Composer composer, int changed) {
         composer.startRestartGroup(-873062100);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -419,52 +419,52 @@ public abstract class DashboardScreen {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(1723065099);
-            Palette palette = (Palette) composer.consume(Theme.LocalPalette);
+            NwColors palette = (NwColors) composer.consume(AppTheme.colors);
             composer.endGroup(false);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Retrieves the remembered holder, creating one from this composition's context on
             // first composition, and takes its coroutine scope. The same scope is passed to the
             // header action and to every acknowledge action below.
-            Repository coroutineScope = ((RememberHolder) (remembered == empty ? NavArgs.rememberScopeHolder(ComposeUpdater.compositionContext(composer), composer) : remembered)).scope;
+            CoroutineScope coroutineScope = ((ScopeHolder) (remembered == empty ? NavArgs.rememberScopeHolder(ComposeUpdater.compositionContext(composer), composer) : remembered)).scope;
             // The card is chosen from the server kind. It supplies the widget defaults given to
             // the preference parser, the product panel, tile routes, text-card clicks and every
             // widget group not handled here.
-            ServerCard card = ServerCardRegistry.forKind(server.kind);
-            ClientRegistry clients = ComposeHelpers.app(context).clients();
+            CardItem card = CardRegistry.findCardByProduct(server.product);
+            ClientRegistry clients = ComposeHelpers.getNocwardApp(context).getClients();
             // The summary poll is keyed on the server id and the offline flag, so the key array
             // differs as soon as the server goes offline or comes back.
             Object[] keys = new Object[2];
             String serverId = server.id;
             keys[0] = serverId;
-            ApiClient client = clients.clientFor(serverId);
-            boolean offline = server.offline;
+            ApiClient client = clients.forServer(serverId);
+            boolean offline = server.signedOut;
             keys[1] = offline;
             composer.startReplaceableGroup(1444575005);
             boolean clientChanged = composer.changedInstance(client);
             Object summaryLoaderValue = composer.rememberedValue();
             if (clientChanged || summaryLoaderValue == empty) {
-                summaryLoaderValue = new ServerRouteAction(client, null, 5);
+                summaryLoaderValue = new ServerDataLoader(client, 5);
                 composer.updateRememberedValue(summaryLoaderValue);
             }
             SuspendAction summaryLoader = (SuspendAction) summaryLoaderValue;
             composer.endGroup(false);
             // The summary and alert polls use different period and flag arguments. The alerts poll
             // adds a fixed tag to the same id and offline keys.
-            PolledData summary = ComposeHelpers.rememberPolling(keys, 0L, summaryLoader, composer, 0, 2);
+            FormState summary = ComposeHelpers.rememberPolling(keys, 0L, summaryLoader, composer, 0, 2);
             Object[] alertKeys = {serverId, offline, "alerts"};
             composer.startReplaceableGroup(1444578647);
             boolean alertsClientChanged = composer.changedInstance(client);
             Object alertsLoaderValue = composer.rememberedValue();
             if (alertsClientChanged || alertsLoaderValue == empty) {
-                alertsLoaderValue = new ServerRouteAction(client, null, 4);
+                alertsLoaderValue = new ServerDataLoader(client, 4);
                 composer.updateRememberedValue(alertsLoaderValue);
             }
             SuspendAction alertsLoader = (SuspendAction) alertsLoaderValue;
             composer.endGroup(false);
-            PolledData alerts = ComposeHelpers.rememberPolling(alertKeys, 5000L, alertsLoader, composer, 48, 0);
+            FormState alerts = ComposeHelpers.rememberPolling(alertKeys, 5000L, alertsLoader, composer, 48, 0);
             composer.startReplaceableGroup(1444582762);
             Object counterValue = composer.rememberedValue();
             // The refresh counter is created once and never replaced. It goes to the top bar
@@ -473,7 +473,7 @@ public abstract class DashboardScreen {
                 counterValue = ComposeUpdater.mutableIntStateOf(0);
                 composer.updateRememberedValue(counterValue);
             }
-            RefreshCounter refreshCounter = (RefreshCounter) counterValue;
+            MutableIntState refreshCounter = (MutableIntState) counterValue;
             composer.endGroup(false);
             Boolean offlineKey = offline;
             composer.startReplaceableGroup(1444585416);
@@ -503,12 +503,12 @@ public abstract class DashboardScreen {
                 handlerValue = new ScreenActions(context, nav, coroutineScope, 6);
                 composer.updateRememberedValue(handlerValue);
             }
-            SuspendAction handler = (SuspendAction) handlerValue;
+            A3.c_2 handler = (A3.c_2) handlerValue;
             composer.endGroup(false);
-            Action headerAction = FileOpener.rememberAction(handler, composer, 0);
+            Function0 headerAction = FileOpener.rememberAction(handler, composer, 0);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, palette.background, Colors.rectangleShape);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, palette.canvas, Colors.rectangleShape);
             VerticalArrangement top = Arrangement.top;
             HorizontalAlignment start = Alignment.columnStart;
             // Outer column node. This emission pattern repeats for every layout below: read the
@@ -517,7 +517,7 @@ public abstract class DashboardScreen {
             // applied in the order policy, locals, key hash, modifier.
             RowMeasure columnPolicy = RowLayout.measurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, background);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeNodes.constructor;
@@ -543,9 +543,9 @@ public abstract class DashboardScreen {
             // server, context and the refresh counter. This is the only place the counter is
             // handed out of this method.
             StatusComponents.topBar(StringResources.stringResource(2131755753, composer), null, null,
-                    ComposableLambdas.rememberComposableLambda(-192175999, new TabItemsSwitcher(headerAction, summary, alerts, nav, server, context, refreshCounter), composer), composer, 3072, 6);
+                    ComposableLambdas.rememberComposableLambda(-192175999, new ServerListContent3(headerAction::invoke, summary, alerts, nav, server, context, new R.c0_2(refreshCounter)), composer), composer, 3072, 6);
             // The loading bar follows only the summary poll; alert loading does not show it.
-            StatusComponents.loadingBar(0, composer, summary.isLoading());
+            ui.Widgets.loadingBar(0, composer, summary.isLoading());
             // The scrollable content column uses the same top and start arrangement as the outer
             // column, with 16 given as its horizontal padding value.
             Modifier scrolled = RowScope.verticalScroll(fillMaxSize, RowScope.rememberScrollState(composer));
@@ -553,7 +553,7 @@ public abstract class DashboardScreen {
             Modifier padded = androidx.compose.foundation.layout.b_2.i(scrolled, padding, 0.0F, 2);
             RowMeasure contentPolicy = RowLayout.measurePolicy(top, start, composer, 0);
             int contentKeyHash = composer.compoundKeyHash;
-            CompositionContext contentLocals = composer.currentCompositionLocalMap();
+            LocalValueMap contentLocals = composer.currentCompositionLocalMap();
             Modifier contentModifier = ModifierMaterializer.materialize(composer, padded);
             composer.startNode();
             if (composer.inserting) {
@@ -586,7 +586,7 @@ public abstract class DashboardScreen {
                     reconnectValue = new ServerNavAction(nav, server, 9);
                     composer.updateRememberedValue(reconnectValue);
                 }
-                Action onReconnect = (Action) reconnectValue;
+                Function0 onReconnect = (Function0) reconnectValue;
                 composer.endGroup(false);
                 StatusComponents.primaryButton(reconnectLabel, onReconnect, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, composer, 384, 8);
                 composer.endGroup(false);
@@ -602,19 +602,19 @@ public abstract class DashboardScreen {
                     StatusComponents.errorText(error, null, composer, 0, 2);
                 }
                 composer.endGroup(false);
-                DataStoreHolder prefsStore = ComposeHelpers.app(context).prefsStore();
+                AppPreferences prefsStore = ComposeHelpers.getNocwardApp(context).getPrefs();
                 Intrinsics.checkNotNullParameter(serverId, "serverId");
                 // The layout is stored per server: serverId "s1" reads the key "dashboard_s1".
                 // When nothing is stored, getString yields null, and parse receives that null
                 // together with the card.
                 String prefsKey = "dashboard_".concat(serverId);
-                ArrayList slots = DashboardWidgets.parse(((SharedPreferences) prefsStore.prefs).getString(prefsKey, null), card);
+                ArrayList slots = DashboardScreen3.buildTileList(((SharedPreferences) prefsStore.sharedPreferences).getString(prefsKey, null), card);
                 ArrayList groups = new ArrayList<>();
                 ArrayList enabledSlots = new ArrayList<>();
                 // Disabled slots are dropped before grouping, so a disabled widget never separates
                 // two mergeable neighbours.
                 for (Object slot : slots) {
-                    if (((WidgetSlot) slot).enabled) {
+                    if (((WidgetSlot) slot).on) {
                         enabledSlots.add(slot);
                     }
                 }
@@ -624,7 +624,7 @@ public abstract class DashboardScreen {
                 }
                 // Consecutive widgets that are neither standalone nor "product" share one group
                 for (String widgetId : (ArrayList<String>) widgetIds) {
-                    List standalone = DashboardWidgets.standaloneIds;
+                    List standalone = DashboardScreen3.DEFAULT_TILE_IDS;
                     // Worked example with ids a, b, product, c, s, d, where only s is in
                     // standaloneIds. The result is [a, b], then [product], then [c] (the last lead
                     // is product), then [s], then [d] (the last lead is standalone). Checking only
@@ -655,8 +655,8 @@ public abstract class DashboardScreen {
                     // The empty list is the default for both alert branches, so they render as if
                     // there were no alerts while alertsState holds null.
                     Iterable alertList = EmptyLists.EMPTY;
-                    SnapshotState summaryState = summary.state;
-                    SnapshotState alertsState = alerts.state;
+                    State summaryState = summary.value;
+                    State alertsState = alerts.value;
                     // The labeled block separates the two exits: break rendered leaves after a
                     // built-in widget, while a plain break inside the switch falls through to the
                     // card-rendered fallback below.
@@ -678,9 +678,9 @@ public abstract class DashboardScreen {
                                 // Alerts are ordered by AlertComparator(4), wrapped in
                                 // ComparatorAdapter. Only this sorted list is used for the header
                                 // action and the rows.
-                                List sortedAlerts = StringUtils.sortedWith(alertList, new ComparatorAdapter(comparator, 5));
+                                List sortedAlerts = StringUtils.sortedWith(alertList, comparator);
                                 StatusComponents.sectionHeader(StringResources.stringResource(2131755098, composer), null,
-                                        ComposableLambdas.rememberComposableLambda(-1412795519, new AlertsHeaderAction(sortedAlerts, palette, nav, 1), composer), composer, 384, 2);
+                                        (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(-1412795519, new SectionLabel(sortedAlerts, palette, nav, 1), composer), composer, 384, 2);
                                 composer.startReplaceableGroup(1159732709);
                                 // The empty message needs a loaded, non-null alert value, so no
                                 // "no alerts" text appears before the first poll result.
@@ -692,7 +692,7 @@ public abstract class DashboardScreen {
                                 // A column with spacing 6 holds the alert rows.
                                 RowMeasure listPolicy = RowLayout.measurePolicy(new Spacer(6), start, composer, 6);
                                 int listKeyHash = composer.compoundKeyHash;
-                                CompositionContext listLocals = composer.currentCompositionLocalMap();
+                                LocalValueMap listLocals = composer.currentCompositionLocalMap();
                                 Modifier listModifier = ModifierMaterializer.materialize(composer, modifier);
                                 ComposeUiNode.Companion.getClass();
                                 Function0 listFactory = ComposeNodes.constructor;
@@ -714,12 +714,12 @@ public abstract class DashboardScreen {
                                 // three, and two alerts give both.
                                 for (AlertItem item : (List<AlertItem>) StringUtils.take(sortedAlerts, 3)) {
                                     composer.startReplaceableGroup(1100092754);
-                                    Action onAcknowledge;
+                                    Function0 onAcknowledge;
                                     // The acknowledge permission is checked per row on every
                                     // recomposition. Without it the row receives null, and the
                                     // surrounding group keeps the slot layout the same for either
                                     // outcome.
-                                    if (ComposeHelpers.app(context).permissions().allows(serverId, "alerts.acknowledge")) {
+                                    if (ComposeHelpers.getNocwardApp(context).getAccess().canAccessTag(serverId, "alerts.acknowledge")) {
                                         composer.startReplaceableGroup(236674888);
                                         // The acknowledge action is rebuilt if the scope, client,
                                         // alert item or either poll holder changes, so it never
@@ -730,7 +730,7 @@ public abstract class DashboardScreen {
                                             ackValue = new ActionRunnerLambda(coroutineScope, alerts, summary, client, item, 3);
                                             composer.updateRememberedValue(ackValue);
                                         }
-                                        onAcknowledge = (Action) ackValue;
+                                        onAcknowledge = (Function0) ackValue;
                                         composer.endGroup(false);
                                     } else {
                                         onAcknowledge = null;
@@ -742,11 +742,11 @@ public abstract class DashboardScreen {
                                     boolean openChanged = composer.changedInstance(nav) | serverBits == 4 | composer.changed(item) | composer.changedInstance(context);
                                     Object openValue = composer.rememberedValue();
                                     if (openChanged || openValue == empty) {
-                                        AlertOpenAction openAction = new AlertOpenAction(nav, server, item, context, 1);
+                                        AlertClickAction openAction = new AlertClickAction(nav, server, item, context, 1);
                                         composer.updateRememberedValue(openAction);
                                         openValue = openAction;
                                     }
-                                    Action onOpen = (Action) openValue;
+                                    Function0 onOpen = (Function0) openValue;
                                     composer.endGroup(false);
                                     StringResources.alertRow(item, null, onAcknowledge, onOpen, composer, 48);
                                 }
@@ -766,20 +766,19 @@ public abstract class DashboardScreen {
                                 // A new counter value produces a different JoinedKey, so the
                                 // product panel sits in a differently keyed group than before.
                                 Integer refresh = refreshCounter.getValue();
-                                SlotReader reader = composer.reader;
-                                int slot = reader.currentGroup;
+                                // Composer.joinKey(left, right): the movable-group key the inlined slot-reader code built.
                                 // reuseJoinedKey receives the object key stored at the reader's
                                 // current group, or null when the reader is past the end. When it
                                 // returns null, a fresh JoinedKey of the counter value and widget
                                 // id is built.
-                                Object groupKey = ComposeUpdater.reuseJoinedKey(slot < reader.currentEnd ? reader.groupObjectKey(reader.groups, slot) : null, refresh, widgetId);
+                                Object groupKey = composer.joinKey(refresh, widgetId);
                                 if (groupKey == null) {
-                                    groupKey = new JoinedKey(refresh, widgetId);
+                                    groupKey = new androidx.compose.runtime.JoinedKey(refresh, widgetId);
                                 }
                                 composer.startMovableGroup(1159761439, groupKey);
                                 // The product panel gets nav's change bits (mask 0x70) as this
                                 // method received them, plus the server id.
-                                card.productPanel(dirty & 0x70, nav, composer, serverId);
+                                card.renderFooter(dirty & 0x70, nav, R.p_2.wrap(composer), serverId);
                                 composer.endGroup(false);
                                 composer.endGroup(false);
                                 break rendered;
@@ -798,7 +797,7 @@ public abstract class DashboardScreen {
                                     AlertItem alert = (AlertItem) candidate;
                                     // Only open alerts whose severity equals "critical" exactly
                                     // are kept, and they are then ordered by AlertComparator(5).
-                                    if (alert.isOpen() && Intrinsics.areEqual(alert.severity, "critical")) {
+                                    if (alert.isActive() && Intrinsics.areEqual(alert.severity, "critical")) {
                                         critical.add(candidate);
                                     }
                                 }
@@ -818,19 +817,19 @@ public abstract class DashboardScreen {
                                     // the first alert's relative time, its title only when the
                                     // headline showed a count, and its device. For one alert this
                                     // gives "time · device"; for several, "time · title · device".
-                                    String details = StringUtils.joinToString(ListUtils.filterNotNull(new String[]{ComposeHelpers.relativeTime(first.since),
-                                            sortedCritical.size() > 1 ? first.title : null, first.device}), "  \u00b7  ", null,
+                                    String details = StringUtils.joinToString(ListUtils.filterNotNull(new String[]{ComposeHelpers.relativeTime(first.created_at),
+                                            sortedCritical.size() > 1 ? first.title : null, first.object != null ? first.object.id : null}), "  \u00b7  ", null,
                                             null, null, 62);
                                     String actionLabel = StringResources.stringResource(2131755300, composer);
                                     composer.startReplaceableGroup(1159612807);
                                     boolean openChanged = composer.changedInstance(nav) | serverBits == 4 | composer.changed(first) | composer.changedInstance(context);
                                     Object openValue = composer.rememberedValue();
                                     if (openChanged || openValue == empty) {
-                                        AlertOpenAction openAction = new AlertOpenAction(nav, server, first, context, 0);
+                                        AlertClickAction openAction = new AlertClickAction(nav, server, first, context, 0);
                                         composer.updateRememberedValue(openAction);
                                         openValue = openAction;
                                     }
-                                    Action onOpen = (Action) openValue;
+                                    Function0 onOpen = (Function0) openValue;
                                     composer.endGroup(false);
                                     StatusComponents.incidentBanner(headline, details, actionLabel, onOpen, null, composer, 0);
                                 }
@@ -890,7 +889,7 @@ public abstract class DashboardScreen {
                                     // the up and down values computed below.
                                     if (deviceCount != null && deviceCount.intValue() > 0) {
                                         StatusComponents.sectionHeader(StringResources.stringResource(2131755295, composer), null,
-                                                ComposableLambdas.rememberComposableLambda(1569139167, new CountLambda(deviceCount, 21, palette), composer), composer,
+                                                (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(1569139167, new CountLambda(deviceCount, 21, palette), composer), composer,
                                                 384, 2);
                                         // Both values are clamped so the bar never sees a negative
                                         // or oversized part. For example, 10 devices with 3 down
@@ -926,7 +925,7 @@ public abstract class DashboardScreen {
                                     ArrayList numericCards = new ArrayList<>();
                                     Iterable cards = summaryValue.cards;
                                     for (Object candidate : cards) {
-                                        if (((SummaryCard) candidate).display == null) {
+                                        if (((SummaryCard) candidate).text == null) {
                                             numericCards.add(candidate);
                                         }
                                     }
@@ -943,7 +942,7 @@ public abstract class DashboardScreen {
                                                 0.0F, 0.0F, 0.0F, gap, 7));
                                         ColumnMeasure rowPolicy = LayoutHelper.measurePolicy(spacing, Alignment.rowTop, composer, 6);
                                         int rowKeyHash = composer.compoundKeyHash;
-                                        CompositionContext rowLocals = composer.currentCompositionLocalMap();
+                                        LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                                         ComposeUiNode.Companion.getClass();
                                         Function0 rowFactory = ComposeNodes.constructor;
@@ -972,10 +971,10 @@ public abstract class DashboardScreen {
                                             if (isAlerts) {
                                                 route = "alerts";
                                             } else {
-                                                route = card.routeForCard(serverId, tileKey);
+                                                route = card.findCardLink(serverId, tileKey);
                                             }
-                                            String label = NocwardUtils.cardLabel(tileKey, tile.label, composer);
-                                            String text = tile.display;
+                                            String label = AppUtils.metricLabel(tileKey, tile.label, composer);
+                                            String text = tile.text;
                                             // Every card here passed the display-null filter, so
                                             // the text is always derived. A total present with
                                             // either value at 10000 or more uses compact numbers,
@@ -987,7 +986,7 @@ public abstract class DashboardScreen {
                                                 long value = tile.value;
                                                 Long total = tile.total;
                                                 if (total != null && (total >= 10000L || value >= 10000L)) {
-                                                    text = NocwardUtils.compactNumber(value) + "/" + NocwardUtils.compactNumber(total);
+                                                    text = AppUtils.formatCompact(value) + "/" + AppUtils.formatCompact(total);
                                                 } else if (total != null) {
                                                     text = String.format("%,d/%,d",
                                                             Arrays.copyOf(new Object[]{Long.valueOf(value), total},
@@ -1013,14 +1012,14 @@ public abstract class DashboardScreen {
                                                     routeValue = new RouteNavAction(nav, route, 27);
                                                     composer.updateRememberedValue(routeValue);
                                                 }
-                                                Action onTileClick = (Action) routeValue;
+                                                Function0 onTileClick = (Function0) routeValue;
                                                 composer.endGroup(false);
                                                 tileModifier = androidx.compose.foundation.a_2.f(tileModifier, false, null, onTileClick,
                                                         7);
                                             }
                                             composer.endGroup(false);
                                             composer.endGroup(false);
-                                            StatusComponents.statTile(label, text, tile.status, tileModifier, composer, 0);
+                                            StatusComponents.statTile(label, text, tile.state, tileModifier, composer, 0);
                                         }
                                         composer.endGroup(false);
                                         composer.endGroup(true);
@@ -1029,24 +1028,24 @@ public abstract class DashboardScreen {
                                     composer.startReplaceableGroup(1159689792);
                                     ArrayList textCards = new ArrayList<>();
                                     for (Object candidate : cards) {
-                                        if (((SummaryCard) candidate).display != null) {
+                                        if (((SummaryCard) candidate).text != null) {
                                             textCards.add(candidate);
                                         }
                                     }
                                     for (SummaryCard textCard : (ArrayList<SummaryCard>) textCards) {
-                                        String label = NocwardUtils.cardLabel(textCard.key, textCard.label, composer);
+                                        String label = AppUtils.metricLabel(textCard.key, textCard.label, composer);
                                         composer.startReplaceableGroup(236621771);
                                         // The text-card click action is rebuilt when the card,
                                         // server slot, summary card or nav changes.
                                         boolean cardChanged = composer.changedInstance(card) | serverBits == 4 | composer.changed(textCard) | composer.changedInstance(nav);
                                         Object cardValue = composer.rememberedValue();
                                         if (cardChanged || cardValue == empty) {
-                                            cardValue = new CardClickAction(card, server, textCard, nav);
+                                            cardValue = new app.monitoring.ui.SettingsActions(card, server, textCard, nav);
                                             composer.updateRememberedValue(cardValue);
                                         }
-                                        Action onCardClick = (Action) cardValue;
+                                        Function0 onCardClick = (Function0) cardValue;
                                         composer.endGroup(false);
-                                        StatusComponents.listRow(label, null, textCard.display, textCard.status, onCardClick, composer, 48, 0);
+                                        StatusComponents.listRow(label, null, textCard.text, textCard.state, onCardClick, composer, 48, 0);
                                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
                                     }
                                     composer.endGroup(false);
@@ -1063,17 +1062,16 @@ public abstract class DashboardScreen {
                         // the product branch. A counter change therefore puts the card-rendered
                         // group under a new key.
                         Integer refresh = refreshCounter.getValue();
-                        SlotReader reader = composer.reader;
-                        int slot = reader.currentGroup;
-                        Object groupKey = ComposeUpdater.reuseJoinedKey(slot < reader.currentEnd ? reader.groupObjectKey(reader.groups, slot) : null, refresh, widgetId);
+                        // Composer.joinKey(left, right): the movable-group key the inlined slot-reader code built.
+                        Object groupKey = composer.joinKey(refresh, widgetId);
                         if (groupKey == null) {
-                            groupKey = new JoinedKey(refresh, widgetId);
+                            groupKey = new androidx.compose.runtime.JoinedKey(refresh, widgetId);
                         }
                         composer.startMovableGroup(1159764198, groupKey);
                         String groupServerId = server.id;
                         // Unlike the built-in branches, the card receives every id in the group,
                         // so merged neighbours render together.
-                        card.widgetGroup(dirty & 0x70, nav, composer, groupServerId, groupIds);
+                        card.renderWithItems(dirty & 0x70, nav, R.p_2.wrap(composer), groupServerId, groupIds);
                         composer.endGroup(false);
                         composer.endGroup(false);
                     }
@@ -1090,9 +1088,9 @@ public abstract class DashboardScreen {
             composer.endGroup(true);
         }
         // The restart block captures the server, nav and the caller's changed bits.
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new WidgetRoute(server, nav, changed, 1);
+            restartScope.block = new ServerActionContent(server, nav, changed, 1);
         }
     }
 
@@ -1101,7 +1099,7 @@ public abstract class DashboardScreen {
      * in a movable group keyed by server id, so each server's remembered state stays with its own
      * id. When the selection has no single server, nothing is drawn.
      */
-    public static final void ServerScreen(NavController nav, Composer composer, int changed) {
+    public static final void ServerScreen(NavHostController nav, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(-1692500127);
         int dirty;
@@ -1119,7 +1117,7 @@ public abstract class DashboardScreen {
             // A null server means the selection is "all" or there are no servers. The restart
             // group is closed early with its own restart block, keeping groups balanced.
             if (server == null) {
-                RecomposeScope restartScope = composer.endRestartGroup();
+                ScopeUpdate restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.block = new RouteNavigator(nav, changed, 4);
                 }
@@ -1132,7 +1130,7 @@ public abstract class DashboardScreen {
             ServerTabContent(server, nav, composer, dirty << 3 & 0x70);
             composer.endGroup(false);
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new RouteNavigator(nav, changed, 5);
         }
@@ -1142,7 +1140,7 @@ public abstract class DashboardScreen {
      * Same selection handling as ServerScreen, but the content comes from the server card's tabs.
      * The movable group is keyed by server id.
      */
-    public static final void ServerTabsScreen(NavController nav, Composer composer, int changed) {
+    public static final void ServerTabsScreen(NavHostController nav, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(380251768);
         int dirty;
@@ -1156,7 +1154,7 @@ public abstract class DashboardScreen {
         } else {
             Server server = currentSelection(composer).server;
             if (server == null) {
-                RecomposeScope restartScope = composer.endRestartGroup();
+                ScopeUpdate restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.block = new RouteNavigator(nav, changed, 8);
                 }
@@ -1164,14 +1162,14 @@ public abstract class DashboardScreen {
             }
             String serverId = server.id;
             composer.startMovableGroup(-2114505368, serverId);
-            ServerCard card = ServerCardRegistry.forKind(server.kind);
-            ComposableLambda content = DashboardLambdas.tabsContent;
+            CardItem card = CardRegistry.findCardByProduct(server.product);
+            Z.a_2 content = LambdaHolders.composableLambda;
             // nav's bits are shifted into slot 1 as in ServerScreen, then combined with a fixed
             // 0x180 before going to the card.
-            card.serverTabs(dirty << 3 & 0x70 | 0x180, nav, composer, serverId);
+            card.renderPreview(dirty << 3 & 0x70 | 0x180, nav, R.p_2.wrap(composer), serverId);
             composer.endGroup(false);
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new RouteNavigator(nav, changed, 9);
         }
@@ -1182,7 +1180,7 @@ public abstract class DashboardScreen {
      * panel when online, a server row with address and status, and reconnect or monitoring rows
      * depending on state. It ends with a fixed list of four navigation rows.
      */
-    public static final void ServerOverview(Server server, NavController nav, Composer composer, int changed) {
+    public static final void ServerOverview(Server server, NavHostController nav, Composer composer, int changed) {
         composer.startRestartGroup(-1844121425);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -1194,14 +1192,14 @@ public abstract class DashboardScreen {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(1723065099);
-            Palette palette = (Palette) composer.consume(Theme.LocalPalette);
+            NwColors palette = (NwColors) composer.consume(AppTheme.colors);
             composer.endGroup(false);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
-            Repository coroutineScope = ((RememberHolder) (remembered == empty ? NavArgs.rememberScopeHolder(ComposeUpdater.compositionContext(composer), composer) : remembered)).scope;
-            ServerCard card = ServerCardRegistry.forKind(server.kind);
+            Object empty = ComposerDefaults.EMPTY;
+            CoroutineScope coroutineScope = ((ScopeHolder) (remembered == empty ? NavArgs.rememberScopeHolder(ComposeUpdater.compositionContext(composer), composer) : remembered)).scope;
+            CardItem card = CardRegistry.findCardByProduct(server.product);
             composer.startReplaceableGroup(966388482);
             Object dialogValue = composer.rememberedValue();
             // The dialog flag is created once as false and kept for the life of this composition
@@ -1217,7 +1215,7 @@ public abstract class DashboardScreen {
             // are remembered lambdas; the confirm lambda also gets the scope, context, server and
             // nav.
             if ((Boolean) showDialog.getValue()) {
-                RoundedCornerShape shape = Theme.dialogShape;
+                RoundedCornerShape shape = AppTheme.cornerShape;
                 long surface = palette.surface;
                 composer.startReplaceableGroup(966392057);
                 Object dismissValue = composer.rememberedValue();
@@ -1227,22 +1225,22 @@ public abstract class DashboardScreen {
                     dismissValue = new FieldAction(showDialog, 25);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Action onDismiss = (Action) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.endGroup(false);
                 TextField.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-455394884, new DialogConfirmLambda(coroutineScope, context, server, nav, showDialog, palette), composer), null,
-                        ComposableLambdas.rememberComposableLambda(-1493979458, new DialogDismissLambda(showDialog, palette, 2), composer), null,
-                        ComposableLambdas.rememberComposableLambda(1762403264, new DialogTitleLambda(server, palette, 1), composer), ComposableLambdas.rememberComposableLambda(1243110977, new DialogTextLambda(3, palette), composer), shape,
+                        ComposableLambdas.rememberComposableLambda(-1493979458, new PageBodyContent(new R.Y_2(showDialog), palette, 2), composer), null,
+                        ComposableLambdas.rememberComposableLambda(1762403264, new ServerNameLabel(server, palette, 1), composer), ComposableLambdas.rememberComposableLambda(1243110977, new DialogTextLambda(3, palette), composer), shape,
                         surface, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 15892);
             }
             composer.endGroup(false);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, palette.background, Colors.rectangleShape);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, palette.canvas, Colors.rectangleShape);
             VerticalArrangement top = Arrangement.top;
             HorizontalAlignment start = Alignment.columnStart;
             RowMeasure columnPolicy = RowLayout.measurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, background);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeNodes.constructor;
@@ -1266,7 +1264,7 @@ public abstract class DashboardScreen {
             Modifier padded = androidx.compose.foundation.layout.b_2.i(RowScope.verticalScroll(fillMaxSize, RowScope.rememberScrollState(composer)), 16, 0.0F, 2);
             RowMeasure contentPolicy = RowLayout.measurePolicy(top, start, composer, 0);
             int contentKeyHash = composer.compoundKeyHash;
-            CompositionContext contentLocals = composer.currentCompositionLocalMap();
+            LocalValueMap contentLocals = composer.currentCompositionLocalMap();
             Modifier contentModifier = ModifierMaterializer.materialize(composer, padded);
             composer.startNode();
             if (composer.inserting) {
@@ -1281,16 +1279,16 @@ public abstract class DashboardScreen {
             }
             ComposeUpdater.updateNode(setModifier, composer, contentModifier);
             composer.startReplaceableGroup(-1672158088);
-            boolean offline = server.offline;
+            boolean offline = server.signedOut;
             // The card's overview panel is drawn only when online. The surrounding group keeps the
             // slot layout fixed either way.
             if (!offline) {
-                card.overviewPanel(dirty & 0x70, nav, composer, server.id);
+                card.renderHeader(dirty & 0x70, nav, R.p_2.wrap(composer), server.id);
             }
             composer.endGroup(false);
             StatusComponents.sectionHeader(StringResources.stringResource(2131755649, composer), null, null, composer, 0, 6);
-            String address = StringUtils.joinToString(ArrayUtils.listOf(new String[]{StringChecks.removePrefix(StringChecks.removePrefix(server.url, "https://"), "http://"),
-                    server.detail}), "  \u00b7  ", null, null, null, 62);
+            String address = StringUtils.joinToString(ArrayUtils.listOf(new String[]{StringsKt.removePrefix(StringsKt.removePrefix(server.baseUrl, "https://"), "http://"),
+                    server.productName}), "  \u00b7  ", null, null, null, 62);
             // The server row status is binary: "critical" when offline, otherwise "ok".
             String status = offline ? "critical" : "ok";
             composer.startReplaceableGroup(-1672139835);
@@ -1304,9 +1302,9 @@ public abstract class DashboardScreen {
                 serverRowValue = new ServerNavAction(nav, server, 6);
                 composer.updateRememberedValue(serverRowValue);
             }
-            Action onServerClick = (Action) serverRowValue;
+            Function0 onServerClick = (Function0) serverRowValue;
             composer.endGroup(false);
-            StatusComponents.listRow(server.name, address, null, status, onServerClick, composer, 384, 0);
+            StatusComponents.listRow(server.label, address, null, status, onServerClick, composer, 384, 0);
             composer.startReplaceableGroup(-1672137995);
             if (offline) {
                 String reconnectLabel = NavArgs.spacedString(modifier, 8, composer, 2131755686, composer);
@@ -1317,14 +1315,14 @@ public abstract class DashboardScreen {
                     reconnectValue = new ServerNavAction(nav, server, 7);
                     composer.updateRememberedValue(reconnectValue);
                 }
-                Action onReconnect = (Action) reconnectValue;
+                Function0 onReconnect = (Function0) reconnectValue;
                 composer.endGroup(false);
                 StatusComponents.primaryButton(reconnectLabel, onReconnect, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, composer, 384, 8);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(-1672130635);
             // The monitoring row appears only for servers of kind "monitoring" that are online.
-            if (Intrinsics.areEqual(server.kind, "monitoring") && !offline) {
+            if (Intrinsics.areEqual(server.product, "monitoring") && !offline) {
                 String monitoringTitle = NavArgs.spacedString(modifier, 6, composer, 2131755595, composer);
                 String monitoringSubtitle = StringResources.stringResource(2131755587, composer);
                 composer.startReplaceableGroup(-1672123922);
@@ -1334,7 +1332,7 @@ public abstract class DashboardScreen {
                     monitoringValue = new ServerNavAction(nav, server, 8);
                     composer.updateRememberedValue(monitoringValue);
                 }
-                Action onMonitoring = (Action) monitoringValue;
+                Function0 onMonitoring = (Function0) monitoringValue;
                 composer.endGroup(false);
                 StatusComponents.listRow(monitoringTitle, monitoringSubtitle, null, null, onMonitoring, composer, 384, 8);
             }
@@ -1344,7 +1342,7 @@ public abstract class DashboardScreen {
             // nav and differs by the integer passed to NavRouteAction.
             RowMeasure linksPolicy = RowLayout.measurePolicy(new Spacer(6), start, composer, 6);
             int linksKeyHash = composer.compoundKeyHash;
-            CompositionContext linksLocals = composer.currentCompositionLocalMap();
+            LocalValueMap linksLocals = composer.currentCompositionLocalMap();
             Modifier linksModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1364,10 +1362,10 @@ public abstract class DashboardScreen {
             boolean firstChanged = composer.changedInstance(nav);
             Object firstValue = composer.rememberedValue();
             if (firstChanged || firstValue == empty) {
-                firstValue = new NavRouteAction(nav, 2);
+                firstValue = new NavigateAction(nav, 2);
                 composer.updateRememberedValue(firstValue);
             }
-            Action onFirst = (Action) firstValue;
+            Function0 onFirst = (Function0) firstValue;
             composer.endGroup(false);
             StatusComponents.listRow(firstTitle, firstSubtitle, null, null, onFirst, composer, 384, 8);
             String secondTitle = StringResources.stringResource(2131755266, composer);
@@ -1376,10 +1374,10 @@ public abstract class DashboardScreen {
             boolean secondChanged = composer.changedInstance(nav);
             Object secondValue = composer.rememberedValue();
             if (secondChanged || secondValue == empty) {
-                secondValue = new NavRouteAction(nav, 3);
+                secondValue = new NavigateAction(nav, 3);
                 composer.updateRememberedValue(secondValue);
             }
-            Action onSecond = (Action) secondValue;
+            Function0 onSecond = (Function0) secondValue;
             composer.endGroup(false);
             StatusComponents.listRow(secondTitle, secondSubtitle, null, null, onSecond, composer, 384, 8);
             String thirdTitle = StringResources.stringResource(2131755560, composer);
@@ -1388,10 +1386,10 @@ public abstract class DashboardScreen {
             boolean thirdChanged = composer.changedInstance(nav);
             Object thirdValue = composer.rememberedValue();
             if (thirdChanged || thirdValue == empty) {
-                thirdValue = new NavRouteAction(nav, 4);
+                thirdValue = new NavigateAction(nav, 4);
                 composer.updateRememberedValue(thirdValue);
             }
-            Action onThird = (Action) thirdValue;
+            Function0 onThird = (Function0) thirdValue;
             composer.endGroup(false);
             StatusComponents.listRow(thirdTitle, thirdSubtitle, null, null, onThird, composer, 384, 8);
             String settingsTitle = StringResources.stringResource(2131755760, composer);
@@ -1400,10 +1398,10 @@ public abstract class DashboardScreen {
             boolean settingsChanged = composer.changedInstance(nav);
             Object settingsValue = composer.rememberedValue();
             if (settingsChanged || settingsValue == empty) {
-                settingsValue = new NavRouteAction(nav, 5);
+                settingsValue = new NavigateAction(nav, 5);
                 composer.updateRememberedValue(settingsValue);
             }
-            Action onSettings = (Action) settingsValue;
+            Function0 onSettings = (Function0) settingsValue;
             composer.endGroup(false);
             StatusComponents.listRow(settingsTitle, settingsSubtitle, null, null, onSettings, composer, 384, 8);
             // This closes the link column. The next two closes end the scrollable content and
@@ -1413,9 +1411,9 @@ public abstract class DashboardScreen {
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new WidgetRoute(server, nav, changed, 0);
+            restartScope.block = new ServerActionContent(server, nav, changed, 0);
         }
     }
 
@@ -1423,7 +1421,7 @@ public abstract class DashboardScreen {
      * Selection wrapper for ServerOverview. Its structure matches ServerScreen: early exit without
      * a server, a movable group keyed by id, and nav's bits shifted into slot 1.
      */
-    public static final void ServerOverviewScreen(NavController nav, Composer composer, int changed) {
+    public static final void ServerOverviewScreen(NavHostController nav, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(1878406014);
         int dirty;
@@ -1437,7 +1435,7 @@ public abstract class DashboardScreen {
         } else {
             Server server = currentSelection(composer).server;
             if (server == null) {
-                RecomposeScope restartScope = composer.endRestartGroup();
+                ScopeUpdate restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.block = new RouteNavigator(nav, changed, 10);
                 }
@@ -1447,7 +1445,7 @@ public abstract class DashboardScreen {
             ServerOverview(server, nav, composer, dirty << 3 & 0x70);
             composer.endGroup(false);
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new RouteNavigator(nav, changed, 11);
         }
@@ -1457,7 +1455,7 @@ public abstract class DashboardScreen {
      * Renders the server settings page for the selected server. The title resource comes from the
      * card, and the body is drawn by card.settingsContent inside a scrollable, padded column.
      */
-    public static final void ServerSettingsScreen(NavController nav, Composer composer, int changed) {
+    public static final void ServerSettingsScreen(NavHostController nav, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(962007418);
         int dirty;
@@ -1471,28 +1469,28 @@ public abstract class DashboardScreen {
         } else {
             Server server = currentSelection(composer).server;
             if (server == null) {
-                RecomposeScope restartScope = composer.endRestartGroup();
+                ScopeUpdate restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.block = new RouteNavigator(nav, changed, 6);
                 }
                 return;
             }
-            ServerCard card = ServerCardRegistry.forKind(server.kind);
+            CardItem card = CardRegistry.findCardByProduct(server.product);
             composer.startReplaceableGroup(1723065099);
-            Palette palette = (Palette) composer.consume(Theme.LocalPalette);
+            NwColors palette = (NwColors) composer.consume(AppTheme.colors);
             composer.endGroup(false);
             String serverId = server.id;
             // This movable group, keyed by server id, stays open across both nodes below and is
             // closed last, after the two node closes.
             composer.startMovableGroup(-650439066, serverId);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, palette.background, Colors.rectangleShape);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, palette.canvas, Colors.rectangleShape);
             VerticalArrangement top = Arrangement.top;
             HorizontalAlignment start = Alignment.columnStart;
             RowMeasure columnPolicy = RowLayout.measurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, background);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeNodes.constructor;
@@ -1512,11 +1510,11 @@ public abstract class DashboardScreen {
             }
             NodeUpdate setModifier = ComposeNodes.setModifier;
             ComposeUpdater.updateNode(setModifier, composer, materialized);
-            StatusComponents.topBar(StringResources.stringResource(card.titleRes(), composer), null, null, null, composer, 0, 14);
+            StatusComponents.topBar(StringResources.stringResource(card.getTitleRes(), composer), null, null, null, composer, 0, 14);
             Modifier padded = androidx.compose.foundation.layout.b_2.i(RowScope.verticalScroll(fillMaxSize, RowScope.rememberScrollState(composer)), 16, 0.0F, 2);
             RowMeasure contentPolicy = RowLayout.measurePolicy(top, start, composer, 0);
             int contentKeyHash = composer.compoundKeyHash;
-            CompositionContext contentLocals = composer.currentCompositionLocalMap();
+            LocalValueMap contentLocals = composer.currentCompositionLocalMap();
             Modifier contentModifier = ModifierMaterializer.materialize(composer, padded);
             composer.startNode();
             if (composer.inserting) {
@@ -1532,13 +1530,13 @@ public abstract class DashboardScreen {
             ComposeUpdater.updateNode(setModifier, composer, contentModifier);
             // nav's change bits are moved from slot 0 to slot 1 before being handed to the card,
             // as in the other wrappers.
-            card.settingsContent(dirty << 3 & 0x70, nav, composer, serverId);
+            card.renderContent(dirty << 3 & 0x70, nav, R.p_2.wrap(composer), serverId);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(SpacerKt.bottomInset(modifier), 24));
             composer.endGroup(true);
             composer.endGroup(true);
             composer.endGroup(false);
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new RouteNavigator(nav, changed, 7);
         }
@@ -1549,7 +1547,7 @@ public abstract class DashboardScreen {
      * dot, name, badge) and a subtitle, then a status chip and a check icon when selected. All six
      * parameters get change bits, one 3-bit slot each.
      */
-    public static final void DashboardTile(ImageVector icon, Server server, String subtitle, boolean selected, ServiceStatus status, Action onClick, Composer composer, int changed) {
+    public static final void DashboardTile(q0.f_2 icon, Server server, String subtitle, boolean selected, SystemHealth status, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-331757951);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -1576,20 +1574,20 @@ public abstract class DashboardScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1723065099);
-            Palette palette = (Palette) composer.consume(Theme.LocalPalette);
+            NwColors palette = (NwColors) composer.consume(AppTheme.colors);
             composer.endGroup(false);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The selected state only swaps the border color and adds the trailing check; the
             // surface and click behaviour stay the same.
             Modifier clickable = androidx.compose.foundation.a_2.f(StatusComponents.cardSurface(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                    palette.surface, selected ? palette.selectedBorder : palette.border), false, null, onClick, 7);
+                    palette.surface, selected ? palette.brand : palette.line), false, null, onClick, 7);
             float horizontalPadding = 12;
             Modifier padded = androidx.compose.foundation.layout.b_2.h(clickable, horizontalPadding, 10);
             VerticalAlignment centerVertically = Alignment.rowCenter;
             HorizontalArrangement rowStart = Arrangement.start;
             ColumnMeasure rowPolicy = LayoutHelper.measurePolicy(rowStart, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeNodes.constructor;
@@ -1613,11 +1611,11 @@ public abstract class DashboardScreen {
             // The icon sits centered in a 36-size box whose background and border both use the
             // palette's icon background. The icon itself is 20.
             Modifier iconBox = androidx.compose.foundation.layout.c_2.j(modifier, 36);
-            long iconBackground = palette.iconBackground;
+            long iconBackground = palette.raised;
             Modifier iconSurface = StatusComponents.cardSurface(iconBox, iconBackground, iconBackground);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.boxCenter, false);
             int boxKeyHash = composer.compoundKeyHash;
-            CompositionContext boxLocals = composer.currentCompositionLocalMap();
+            LocalValueMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, iconSurface);
             composer.startNode();
             if (composer.inserting) {
@@ -1633,13 +1631,13 @@ public abstract class DashboardScreen {
             ComposeUpdater.updateNode(setModifier, composer, boxModifier);
             float iconSize = 20;
             // The icon's own change bits (slot 0) are forwarded, combined with a fixed 0x1b0.
-            TextLabelKt.icon(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, iconSize), palette.iconTint, composer, dirty & 0xe | 0x1b0, 0);
+            TextLabelKt.icon(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, iconSize), palette.inkSoft, composer, dirty & 0xe | 0x1b0, 0);
             composer.endGroup(true);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, horizontalPadding));
             Modifier textWeight = WeightKt.weight(1.0F);
             RowMeasure columnPolicy = RowLayout.measurePolicy(Arrangement.top, Alignment.columnStart, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionContext columnLocals = composer.currentCompositionLocalMap();
+            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, textWeight);
             composer.startNode();
             if (composer.inserting) {
@@ -1655,7 +1653,7 @@ public abstract class DashboardScreen {
             ComposeUpdater.updateNode(setModifier, composer, columnModifier);
             ColumnMeasure titleRowPolicy = LayoutHelper.measurePolicy(rowStart, centerVertically, composer, 48);
             int titleKeyHash = composer.compoundKeyHash;
-            CompositionContext titleLocals = composer.currentCompositionLocalMap();
+            LocalValueMap titleLocals = composer.currentCompositionLocalMap();
             Modifier titleModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1669,17 +1667,17 @@ public abstract class DashboardScreen {
                 NavArgs.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             ComposeUpdater.updateNode(setModifier, composer, titleModifier);
-            boolean offline = server.offline;
+            boolean offline = server.signedOut;
             // With no status, the dot level is "neutral". Otherwise the status decides the level
             // from the offline flag.
-            String level = status != null ? status.levelFor(offline) : "neutral";
+            String level = status != null ? status.status(offline) : "neutral";
             float dotSize = 8;
             StatusComponents.statusDot(level, dotSize, composer, 48, 0);
             float gap = 6;
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));
             TextStyle titleStyle = TextStyles.title;
             Modifier nameModifier = rowScope.weight(1.0F, false);
-            Texts.text(server.name, nameModifier, palette.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0,
+            Texts.text(server.label, nameModifier, palette.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0,
                     3120, 55288);
             // The server slot (mask 0x70) is shifted down into slot 0 for the badge: a changed
             // server (32) becomes 4.
@@ -1688,7 +1686,7 @@ public abstract class DashboardScreen {
             TextStyle subtitleStyle = TextStyles.subtitle;
             // The subtitle's slot (mask 0x380) is shifted into slot 0 for the text call: 256
             // becomes 4 and 128 becomes 2.
-            Texts.text(subtitle, null, palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
+            Texts.text(subtitle, null, palette.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
                     dirty >> 6 & 0xe, 3120, 55290);
             composer.endGroup(true);
             // The gap before the status chip reuses the dot size, 8.
@@ -1701,12 +1699,12 @@ public abstract class DashboardScreen {
             if (selected) {
                 TextLabelKt.icon(ComposeHelpers.checkIcon(), null,
                         androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.j(modifier, gap, 0.0F,
-                        0.0F, 0.0F, 14), iconSize), palette.iconTint, composer, 432, 0);
+                        0.0F, 0.0F, 14), iconSize), palette.inkSoft, composer, 432, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures every argument plus the caller's changed bits.
             restartScope.block = new DashboardTileRoute(icon, server, subtitle, selected, status, onClick, changed);
@@ -1718,7 +1716,7 @@ public abstract class DashboardScreen {
      * check icon when selected. The layout matches DashboardTile without the status dot, badge or
      * chip, and uses equal padding of 12 on both axes.
      */
-    public static final void MetricTile(ImageVector icon, String title, String subtitle, boolean selected, Action onClick, Composer composer, int changed) {
+    public static final void MetricTile(q0.f_2 icon, String title, String subtitle, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1802581648);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1747,17 +1745,17 @@ public abstract class DashboardScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1723065099);
-            Palette palette = (Palette) composer.consume(Theme.LocalPalette);
+            NwColors palette = (NwColors) composer.consume(AppTheme.colors);
             composer.endGroup(false);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier clickable = androidx.compose.foundation.a_2.f(StatusComponents.cardSurface(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                    palette.surface, selected ? palette.selectedBorder : palette.border), false, null, onClick, 7);
+                    palette.surface, selected ? palette.brand : palette.line), false, null, onClick, 7);
             float padding = 12;
             Modifier padded = androidx.compose.foundation.layout.b_2.h(clickable, padding, padding);
             VerticalAlignment centerVertically = Alignment.rowCenter;
             ColumnMeasure rowPolicy = LayoutHelper.measurePolicy(Arrangement.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeNodes.constructor;
@@ -1778,11 +1776,11 @@ public abstract class DashboardScreen {
             NodeUpdate setModifier = ComposeNodes.setModifier;
             ComposeUpdater.updateNode(setModifier, composer, materialized);
             Modifier iconBox = androidx.compose.foundation.layout.c_2.j(modifier, 36);
-            long iconBackground = palette.iconBackground;
+            long iconBackground = palette.raised;
             Modifier iconSurface = StatusComponents.cardSurface(iconBox, iconBackground, iconBackground);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.boxCenter, false);
             int boxKeyHash = composer.compoundKeyHash;
-            CompositionContext boxLocals = composer.currentCompositionLocalMap();
+            LocalValueMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, iconSurface);
             composer.startNode();
             if (composer.inserting) {
@@ -1798,13 +1796,13 @@ public abstract class DashboardScreen {
             ComposeUpdater.updateNode(setModifier, composer, boxModifier);
             float iconSize = 20;
             // The icon's slot 0 bits are forwarded with a fixed 0x1b0, as in DashboardTile.
-            TextLabelKt.icon(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, iconSize), palette.iconTint, composer, dirty & 0xe | 0x1b0, 0);
+            TextLabelKt.icon(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, iconSize), palette.inkSoft, composer, dirty & 0xe | 0x1b0, 0);
             composer.endGroup(true);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, padding));
             Modifier textWeight = WeightKt.weight(1.0F);
             RowMeasure columnPolicy = RowLayout.measurePolicy(Arrangement.top, Alignment.columnStart, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionContext columnLocals = composer.currentCompositionLocalMap();
+            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, textWeight);
             composer.startNode();
             if (composer.inserting) {
@@ -1820,10 +1818,10 @@ public abstract class DashboardScreen {
             ComposeUpdater.updateNode(setModifier, composer, columnModifier);
             TextStyle titleStyle = TextStyles.title;
             // The title's slot (mask 0x70) is shifted into slot 0 for the text call.
-            Texts.text(title, null, palette.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
+            Texts.text(title, null, palette.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     dirty >> 3 & 0xe, 3120, 55290);
             TextStyle subtitleStyle = TextStyles.subtitle;
-            Texts.text(subtitle, null, palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
+            Texts.text(subtitle, null, palette.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
                     dirty >> 6 & 0xe, 3120, 55290);
             composer.endGroup(true);
             composer.startReplaceableGroup(1769021641);
@@ -1832,12 +1830,12 @@ public abstract class DashboardScreen {
             // The check icon for the selected state is drawn only when selected; its group keeps
             // the slot layout fixed.
             if (selected) {
-                TextLabelKt.icon(ComposeHelpers.checkIcon(), null, androidx.compose.foundation.layout.c_2.j(modifier, iconSize), palette.iconTint, composer, 432, 0);
+                TextLabelKt.icon(ComposeHelpers.checkIcon(), null, androidx.compose.foundation.layout.c_2.j(modifier, iconSize), palette.inkSoft, composer, 432, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new MetricTileRoute(icon, title, subtitle, selected, onClick, changed);
         }
@@ -1848,7 +1846,7 @@ public abstract class DashboardScreen {
      * the list, the current id and the pick, add and manage callbacks. All six parameters are
      * null-checked first, then tracked with change bits like the tiles.
      */
-    public static final void ServerPickerSheet(String current, List servers, SuspendAction onPick, Action onManage, Action onAdd, Action onDismiss, Composer composer, int changed) {
+    public static final void ServerPickerSheet(String current, List servers, A3.c_2 onPick, Function0 onManage, Function0 onAdd, Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(current, "current");
         Intrinsics.checkNotNullParameter(servers, "servers");
         Intrinsics.checkNotNullParameter(onPick, "onPick");
@@ -1879,24 +1877,24 @@ public abstract class DashboardScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1723065099);
-            Palette palette = (Palette) composer.consume(Theme.LocalPalette);
+            NwColors palette = (NwColors) composer.consume(AppTheme.colors);
             composer.endGroup(false);
             // The sheet state is remembered by the helper, so it survives recompositions of this
             // method.
-            ModalSheetState sheetState = ModalSheet.rememberSheetState(6, 2, composer, true);
-            long background = palette.background;
+            SheetState sheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
+            long background = palette.canvas;
             float corner = 16;
             float flat = 0;
             // The shape's first two corners are 16 and the last two 0. onDismiss's slot (0x70000)
             // is shifted by 15 into slot 0, because it is the first argument of modalBottomSheet.
             ModalSheet.modalBottomSheet(onDismiss, null, sheetState, 0.0F, new RoundedCornerShape(new DpCornerSize(corner), new DpCornerSize(corner), new DpCornerSize(flat), new DpCornerSize(flat)), background, 0L,
-                    0.0F, 0L, null, null, null, ComposableLambdas.rememberComposableLambda(-689928314, new BottomSheet(palette, servers, current, onPick, onAdd, onManage), composer), composer,
+                    0.0F, 0L, null, null, null, ComposableLambdas.rememberComposableLambda(-689928314, new ServerPickerSheet(palette, servers, current, onPick, onAdd::invoke, onManage::invoke), composer), composer,
                     dirty >> 15 & 0xe, 384);
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures all six arguments and the caller's changed bits.
-            restartScope.block = new ServerPickerRestart(current, servers, onPick, onManage, onAdd, onDismiss, changed);
+            restartScope.block = new SectionContent(current, servers, onPick, onManage::invoke, onAdd::invoke, onDismiss::invoke, changed);
         }
     }
 
@@ -1921,8 +1919,8 @@ public abstract class DashboardScreen {
      */
     public static final Workspace currentSelection(Composer composer) {
         composer.startReplaceableGroup(-1444344844);
-        NocwardApp app = ComposeHelpers.app((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
-        State servers = ComposeUpdater.collectAsState(app.serverStore().servers, composer);
+        NocwardApp app = ComposeHelpers.getNocwardApp((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+        State servers = ComposeUpdater.collectAsState(app.getStore().servers, composer);
         Workspace workspace = resolveSelection((String) ComposeUpdater.collectAsState(app.workspace, composer).getValue(), (List) servers.getValue());
         composer.endGroup(false);
         return workspace;
@@ -1971,16 +1969,16 @@ public abstract class DashboardScreen {
      * currentSelection reads, then navigates. Because the flow is updated before navigation, the
      * destination composes with the new id.
      */
-    public static final void selectWorkspace(NocwardApp app, NavController nav, String id) {
+    public static final void selectWorkspace(NocwardApp app, NavHostController nav, String id) {
         Intrinsics.checkNotNullParameter(app, "app");
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(id, "id");
-        ((SharedPreferences) app.prefsStore().prefs).edit().putString("workspace", id).apply();
-        MutableFlow workspace = app.workspace;
+        ((SharedPreferences) app.getPrefs().sharedPreferences).edit().putString("workspace", id).apply();
+        P3.P_2 workspace = app.workspace;
         workspace.getClass();
-        workspace.updateState(null, id);
+        workspace.j(null, id);
         // "all" leads to the overview route and any server id leads to "home". The navigation
         // options come from RichCharacterItem.
-        nav.navigate(id.equals("all") ? "overview" : "home", new RichCharacterItem(nav, 2));
+        nav.navigate(id.equals("all") ? "overview" : "home", new NavigateOptionsBuilder(nav, 2));
     }
 }

@@ -25,11 +25,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.chart.AppTheme
-import app.chart.StatusComponents
+import app.chart.*
 import app.chart.TextStyles
 import servicedesk.CardSpec
-import app.dns.Products
-import app.monitoring.ui.TeamDashboardWidgets
+import servicedesk.CardRegistry as Products
+import app.monitoring.ui.parseTeamId
 import az.nocward.app.NocwardApp
 import az.nocward.app.core.Server
 import az.nocward.app.products.monitoring.TeamDashboard
@@ -59,28 +59,28 @@ object DashboardScreen2 {
         teams: Map<String, TeamDashboard>,
     ): List<CardSpec> {
         // This set also includes disabled servers, so their products still contribute cards.
-        val productIds = servers.map { it.productId }.toSet()
+        val productIds = servers.map { it.product }.toSet()
         // Server names go into subtitles only when several monitoring servers exist
-        val multipleMonitoring = servers.count { it.productId == "monitoring" } > 1
+        val multipleMonitoring = servers.count { it.product == "monitoring" } > 1
 
         // Only enabled servers yield team cards.
-        val teamCards = servers.filter { !it.disabled }.flatMap { server ->
+        val teamCards = servers.filter { !it.signedOut }.flatMap { server ->
             (teams[server.id]?.widgets ?: emptyList()).map { widget ->
                 val id = "team:${server.id}:${widget.id}"
                 // A blank title falls back to the kind with its first letter capitalized, e.g.
                 // "latency" becomes "Latency".
-                val title = widget.title.ifBlank { widget.kind.replaceFirstChar { it.uppercase() } }
+                val title = widget.title.ifBlank { widget.type.replaceFirstChar { it.uppercase() } }
                 // With a single monitoring server this reads "Team widget · latency".
                 val subtitle = listOfNotNull(
                     "Team widget",
-                    if (multipleMonitoring) server.name else null,
-                    widget.kind
+                    if (multipleMonitoring) server.label else null,
+                    widget.type
                 ).joinToString(" \u00b7 ")
-                CardSpec(id, 2131755791, 2131755791, title = title, subtitle = subtitle)
+                CardSpec(id, 2131755791, 2131755791, title, subtitle, 0)
             }
         }
 
-        val productCards = Products.all.filter { it.id in productIds }.flatMap { it.cards }
+        val productCards = Products.cards.map { it as servicedesk.CardItem }.filter { it.serverId in productIds }.flatMap { it.items.map { spec -> spec as CardSpec } }
 
         return defaultWidgets + teamCards + productCards
     }
@@ -114,10 +114,10 @@ object DashboardScreen2 {
         for (spec in missing) {
             var anchor = -1
             // Team widgets go after the last placed team widget, else after "status"
-            if (TeamDashboardWidgets.parse(spec.id) != null) {
+            if (parseTeamId(spec.id) != null) {
                 // With no team widget and no "status" placed, the anchor is -1 and the card goes
                 // to the front.
-                anchor = result.indexOfLast { TeamDashboardWidgets.parse(it.widget.id) != null }.takeIf { it >= 0 }
+                anchor = result.indexOfLast { parseTeamId(it.widget.id) != null }.takeIf { it >= 0 }
                     ?: result.indexOfFirst { it.widget.id == "status" }
                 // Newly found team widgets are always visible, whatever their defaultVisible says.
                 result.add(anchor + 1, WidgetSlot(spec, true))
@@ -137,17 +137,17 @@ object DashboardScreen2 {
                     ?.let { anchor = it }
             }
             if (anchor >= 0) {
-                result.add(anchor + 1, WidgetSlot(spec, spec.defaultVisible))
+                result.add(anchor + 1, WidgetSlot(spec, !spec.hidden))
                 continue
             }
-            result.add(WidgetSlot(spec, spec.defaultVisible))
+            result.add(WidgetSlot(spec, !spec.hidden))
         }
 
         return result
     }
 
-    @Composable
-    fun ProductCard(
+    @Composable @JvmStatic
+    fun TeamSection(
         id: String,
         list: ArrayList<Server>,
         map: Map<String, TeamDashboard>,
@@ -155,9 +155,9 @@ object DashboardScreen2 {
     ) {
         // Servers are grouped per product. A product draws the card only if it declares this id,
         // and it gets each server paired with its team dashboard or null.
-        list.groupBy { Products.forId(it.productId) }.forEach { (product, servers) ->
-            if (product.cards.any { it.id == id }) {
-                product.DashboardCard(id, servers.map { it to map[it.id] }, nav)
+        list.groupBy { Products.findCardByProduct(it.product) }.forEach { (product, servers) ->
+            if (product.items.any { (it as CardSpec).id == id }) {
+                product.renderList(id, ArrayList(servers.map { it to map[it.id] }), nav as androidx.navigation.NavHostController, R.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }
@@ -167,13 +167,13 @@ object DashboardScreen2 {
         nav: NavController,
     ) {
         val context = LocalContext.current
-        val colors = AppTheme.colors
-        val servers by NocwardApp.getNocwardApp(context).getAccess().servers.collectAsState()
-        val teams by NocwardApp.getNocwardApp(context).getTeam().dashboards.collectAsState()
+        val colors = AppTheme.colors.current
+        val servers by app.ui.util.ComposeHelpers.getNocwardApp(context).getStore().servers.collectAsState()
+        val teams by app.ui.util.ComposeHelpers.getNocwardApp(context).getTeam().dashboards.collectAsState()
 
         // This runs again whenever the server list changes.
         LaunchedEffect(servers) {
-            NocwardApp.getNocwardApp(context).getTeam().refresh(servers)
+            app.ui.util.ComposeHelpers.getNocwardApp(context).getTeam().refresh(servers)
         }
 
         val available = remember(servers, teams) { buildWidgets(servers, teams) }
@@ -182,16 +182,16 @@ object DashboardScreen2 {
         val order = remember(available) {
             mutableStateOf(
                 override(
-                    NocwardApp.getNocwardApp(context).getSettings().prefs.getString("dashboard", null),
+                    app.ui.util.ComposeHelpers.getNocwardApp(context).getPrefs().sharedPreferences.getString("dashboard", null),
                     available
                 )
             )
         }
         // A server with no team dashboard counts as not editable.
-        val showTeamButton = servers.any { !it.disabled && teams[it.id]?.editable == true }
+        val showTeamButton = servers.any { !it.signedOut && teams[it.id]?.canEdit == true }
 
-        Column(Modifier.fillMaxSize().background(colors.background)) {
-            StatusComponents.ScreenHeader(
+        Column(Modifier.fillMaxSize().background(androidx.compose.ui.graphics.Color(colors.canvas.toULong()))) {
+            AppComponents.TopBar(
                 stringResource(2131755141),
                 stringResource(2131755143),
                 { nav.popBackStack() }
@@ -200,34 +200,34 @@ object DashboardScreen2 {
                 Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)
             ) {
                 Spacer(Modifier.height(12.dp))
-                Text(stringResource(2131755142), color = colors.textSecondary, style = TextStyles.sectionLabel)
+                Text(stringResource(2131755142), color = androidx.compose.ui.graphics.Color(colors.inkSoft.toULong()), style = TextStyles.label)
 
                 if (showTeamButton) {
                     Spacer(Modifier.height(10.dp))
-                    StatusComponents.OutlineButton(
+                    OutlinedButton(
                         stringResource(2131755763),
                         { nav.navigate("team_add") },
                         Modifier.fillMaxWidth()
                     )
                     Spacer(Modifier.height(4.dp))
-                    Text(stringResource(2131755764), color = colors.textSecondary, style = TextStyles.sectionLabel)
+                    Text(stringResource(2131755764), color = androidx.compose.ui.graphics.Color(colors.inkSoft.toULong()), style = TextStyles.label)
                 }
 
                 Spacer(Modifier.height(10.dp))
                 Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                     order.value.forEachIndexed { index, slot ->
-                        StatusComponents.SectionCard(
+                        PaddedClickableBox(
                             contentPadding = PaddingValues(start = 14.dp, top = 8.dp, end = 4.dp, bottom = 8.dp)
                         ) {
-                            WidgetRow(slot, nav, order, context, index, colors, teams)
+                            TeamDashboardPanel(slot, nav as androidx.navigation.NavHostController, order, context, index, colors, mutableStateOf(teams)).invoke(this, androidx.compose.runtime.currentComposer, 0)
                         }
                     }
                 }
 
                 Spacer(Modifier.height(14.dp))
-                StatusComponents.ActionButton(
+                TextButton(
                     stringResource(2131755164),
-                    { resetDashboard(context, available, order) },
+                    { app.logs.ui.LogActionCallback(context, available, R.Y_2(order), 10).c() },
                     Modifier.fillMaxWidth()
                 )
                 // navigationBarsPadding keeps the final gap clear of the system navigation bar.

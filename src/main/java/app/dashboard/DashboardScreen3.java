@@ -3,7 +3,7 @@ package app.dashboard;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.prefs.AppPreferences;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chart.AppTheme;
@@ -16,7 +16,7 @@ import app.logs.ui.NavActionLambda2;
 import app.ui.util.ComposeHelpers;
 import az.nocward.app.NocwardApp;
 import az.nocward.app.core.Server;
-import diagnostics.SettingsActionLambda;
+import app.monitoring.ui.SettingsActions;
 import servicedesk.CardItem;
 import servicedesk.CardRegistry;
 import servicedesk.CardSpec;
@@ -60,9 +60,9 @@ public abstract class DashboardScreen3 {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            NocwardApp app = ComposeHelpers.getNocwardApp((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            NocwardApp app = ComposeHelpers.getNocwardApp((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
             composer.U(1723065099);
-            NwColors colors = (NwColors) composer.k(AppTheme.LOCAL_COLORS);
+            NwColors colors = (NwColors) composer.k(AppTheme.colors);
             composer.p(false);
             Server server = app.getStore().findServer(str);
             // The early return skips the scope block at the end of the method. The lambda must
@@ -81,20 +81,20 @@ public abstract class DashboardScreen3 {
             int strBits = dirty & 0xe;
             int strChanged = strBits == 4 ? 1 : 0;
             Object remembered = composer.K();
-            R.S_2 empty = R.l_2.a;
+            Object empty = R.l_2.a;
             if (strChanged != 0 || remembered == empty) {
-                h0.g prefs = app.getPrefs();
+                AppPreferences prefs = app.getPrefs();
                 // For a server id "abc" the key is "dashboard_abc". A missing key returns null,
                 // and buildTileList then gives every tile in default order.
                 String key = "dashboard_".concat(str);
-                remembered = R.d_2.M(buildTileList(((SharedPreferences) prefs.h).getString(key, null), card), R.S_2.l);
+                remembered = R.d_2.M(buildTileList(((SharedPreferences) prefs.sharedPreferences).getString(key, null), card), R.S_2.l);
                 composer.e0(remembered);
             }
             R.Y_2 tiles = (R.Y_2) remembered;
             composer.p(false);
             d0.l_2 modifier = d0.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            d0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, k0.L.a_3);
+            d0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            d0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.canvas, k0.L.a_3);
             z.d_2 top = z.j_2.c;
             d0.e_2 start = d0.b_2.s;
             z.s_2 columnPolicy = z.q_2.a(top, start, composer, 0);
@@ -129,7 +129,7 @@ public abstract class DashboardScreen3 {
             }
             A3.a_2 onBack = (A3.a_2) backAction;
             composer.p(false);
-            StatusComponents.ExpandableSection(title, server.label, onBack, null, composer, 0, 8);
+            StatusComponents.ExpandableSection(title, server.label, (kotlin.jvm.functions.Function0) onBack, null, composer, 0, 8);
             d0.o_2 scrollModifier = androidx.compose.foundation.layout.b_2.i(v.r0_2.g(fillMaxSize, v.r0_2.f(composer)), 16, 0.0F, 2);
             z.s_2 contentPolicy = z.q_2.a(top, start, composer, 0);
             int contentKeyHash = composer.P;
@@ -148,8 +148,8 @@ public abstract class DashboardScreen3 {
             }
             R.d_2.U(setModifier, composer, contentMaterialized);
             String sectionTitle = c.b_2.j(modifier, 12, composer, 2131755638, composer);
-            L0.L captionStyle = TextStyles.caption;
-            N.x1_2.b(sectionTitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
+            androidx.compose.ui.text.TextStyle captionStyle = TextStyles.caption;
+            N.x1_2.b(sectionTitle, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                     65530);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
             z.s_2 listPolicy = z.q_2.a(new z.g(6), start, composer, 6);
@@ -182,8 +182,9 @@ public abstract class DashboardScreen3 {
                 }
                 WidgetSlot widgetSlot = (WidgetSlot) next;
                 float f = 8;
+                // The rows save the edited layout under "dashboard_" + id, the key it is read from above.
                 StatusComponents.PaddedClickableBox(null, null, new z.W_2(14, f, 4, f),
-                        Z.f_2.b(-112390878, new LogPanelContent(widgetSlot, tiles, app, str, index, colors), composer), composer, 3072, 3);
+                        (kotlin.jvm.functions.Function3) Z.f_2.b(-112390878, new LogPanelContent(widgetSlot, tiles, app, "dashboard_".concat(str), index, colors), composer), composer, 3072, 3);
                 index = nextIndex;
             }
             composer.p(false);
@@ -195,11 +196,11 @@ public abstract class DashboardScreen3 {
             boolean resetChanged = composer.h(app) | strBits == 4 | composer.f(tiles) | composer.h(card);
             Object resetAction = composer.K();
             if (resetChanged || resetAction == empty) {
-                SettingsActionLambda settingsActionLambda = new SettingsActionLambda(app, str, card, tiles, 4);
+                SettingsActions settingsActionLambda = new SettingsActions(app, str, card, tiles, 4);
                 composer.e0(settingsActionLambda);
                 resetAction = settingsActionLambda;
             }
-            A3.a_2 onReset = (A3.a_2) resetAction;
+            kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) resetAction;
             composer.p(false);
             StatusComponents.OutlinedButton(resetLabel, onReset, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, composer, 384, 8);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(z.c_2.h(modifier), 24));
@@ -228,8 +229,8 @@ public abstract class DashboardScreen3 {
         // If the module has no sub-items, a single "product" spec with the module's label is
         // appended instead. The result therefore always has at least five specs.
         Collection subItems = module.getSubItems();
-        ArrayList allSpecs = o3.l_2.U0(list,
-                subItems.isEmpty() ? ComposeSupport.singletonListOf(new CardSpec("product", module.getLabelRes(), 2131755642, null, null, 56))
+        ArrayList allSpecs = (ArrayList) o3.l_2.U0(list,
+                subItems.isEmpty() ? ComposeSupport.listOf(new CardSpec("product", module.getLabelRes(), 2131755642, null, null, 56))
                 : subItems);
         int capacity = o3.y_2.l0(o3.n_2.z0(allSpecs, 10));
         // The map's initial capacity is never below 16.
@@ -284,7 +285,7 @@ public abstract class DashboardScreen3 {
             remaining.add(spec);
         }
         for (CardSpec cardSpec : (ArrayList<CardSpec>) remaining) {
-            arrayList.add(new WidgetSlot(cardSpec, cardSpec.defaultVisible));
+            arrayList.add(new WidgetSlot(cardSpec, !cardSpec.hidden));
         }
         return arrayList;
     }

@@ -1,15 +1,15 @@
 package app.dashboard
 
 import androidx.navigation.NavController
-import app.screens.DeviceGroupCompanion
+import app.monitoring.ui.MonitoringFeature as DeviceGroupCompanion
 import az.nocward.app.NocwardApp
 import az.nocward.app.core.Server
 import az.nocward.app.products.monitoring.Device
 import java.util.ArrayList
-import kotlin.ResultKt
+import ktinternal.ResultKt
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import ktinternal.CoroutineSingletons
+import ktinternal.SuspendLambda
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
@@ -87,12 +87,12 @@ class FindDeviceJob(
             if (hasResponse) {
                 hasResponse = false
                 // A failed request is skipped like a server without devices
-                val devices = if (result is Result.Failure) null else result as List<Device>?
+                val devices = runCatching { ResultKt.throwOnFailure(result) }.fold({ result as List<Device>? }, { null })
                 if (devices != null) {
                     // The IP must match exactly; name and hostname ignore case, and a null
                     // hostname never matches.
                     val found = devices.firstOrNull { device ->
-                        device.ip == this.query ||
+                        device.mgmt_ip == this.query ||
                             device.name.equals(this.query, ignoreCase = true) ||
                             device.hostname?.equals(this.query, ignoreCase = true) == true
                     }
@@ -111,13 +111,13 @@ class FindDeviceJob(
             server = nextServer
             result =
                 try {
-                    val client = this.app.getClients().getClient(nextServer.id)
+                    val client = this.app.getClients().forServer(nextServer.id)
                     // Saved before the call because a suspension leaves invokeSuspend and the
                     // locals are lost.
                     this.iterator = iterator
                     this.server = nextServer
                     this.label = 1
-                    val response = client.get("/devices", ListSerializer(Device.Companion.serializer()), this)
+                    val response = client.getJson("/devices", ListSerializer(Device.Companion.serializer()), this)
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     response as List<*>?
                 } catch (t: Throwable) {

@@ -20,15 +20,15 @@ internal suspend fun listRefresher(i: Int, mutableState: MutableState<List<Serve
         }
         1 -> {
             val servers = mutableState.value
-            return coroutineScope(AlertLoader2(servers, true) { server: Server -> serverPinger(server, state) })
+            return coroutineScope { AlertLoader2(servers, true) { server: Server -> serverPinger(server, state) } }
         }
         2 -> {
             val servers = mutableState.value
-            return coroutineScope(AllServerAlertsFetcher(servers, ServerActions(state, 1)))
+            return coroutineScope { AllServerAlertsFetcher(servers) { ServerActions(state, 1).k(it) as app.alerts.ApiClient } }
         }
         else -> {
             val servers = mutableState.value
-            return coroutineScope(AllServerSummariesFetcher(servers, SummaryFetcher(state)))
+            return coroutineScope { AllServerSummariesFetcher(servers) { SummaryFetcher(state, it) } }
         }
     }
 }

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import android.content.Context;
 
-import app.util.NocwardUtils;
+import app.util.AppUtils;
 import az.nocward.app.core.Server;
 
 /**
@@ -46,7 +46,7 @@ public final class LoadDashboardAction implements A3.a_2 {
     public final Object c() {
         // The task is created on every call, so a repeated click never reuses a previous task
         // object.
-        NocwardUtils.startLogin(this.scope, this.busyState, this.messageState, this.context, new TwoFactorLoginTask(this.serverId, this.loginState, this.passwordState, this.codeState, this.errorState, this.loadingState, this.server, this.context, this.navController, this.resultState, null));
+        AppUtils.runTask(this.scope, this.busyState, this.messageState, this.context, new TwoFactorLoginTask(this.serverId, this.loginState, this.passwordState, this.codeState, this.errorState, this.loadingState, this.server, this.context, this.navController, this.resultState, null));
         return n3.x_2.a;
     }
 }

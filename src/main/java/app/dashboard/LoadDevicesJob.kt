@@ -4,10 +4,10 @@ import R.Y_2
 import android.content.Context
 import app.ui.util.ComposeHelpers
 import app.monitoring.ui.DashboardSyncJob
-import kotlin.ResultKt
+import ktinternal.ResultKt
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import ktinternal.CoroutineSingletons
+import ktinternal.SuspendLambda
 
 class LoadDevicesJob(
     val appContext: Context,
@@ -32,12 +32,12 @@ class LoadDevicesJob(
         when (this.label) {
             0 -> {
                 ResultKt.throwOnFailure(result)
-                val syncManager = ComposeHelpers.getNocwardApp(this.appContext).getSyncManager()
+                val syncManager = ComposeHelpers.getNocwardApp(this.appContext).getTeam()
                 val app = ComposeHelpers.getNocwardApp(this.appContext)
-                val cMono = ProbeCommand.all
+                val cMono = DashboardScreen2.defaultWidgets
                 // Read once and handed to DashboardSyncJob; a value that is not a List throws
                 // ClassCastException here.
-                val cPoly = this.devicesFlow.value as List<Any?>
+                val cPoly = this.devicesFlow.value as List<az.nocward.app.core.Server>
 
                 // Set before the call so that a resume after suspension only rethrows a failure
                 // and returns.

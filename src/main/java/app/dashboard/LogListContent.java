@@ -42,7 +42,7 @@ public final class LogListContent implements A3.c_2 {
 
     @Override
     public final Object k(Object o) {
-        A.h_2 LazyColumn = (A.h_2) o;
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) o;
         B3.j_2.f(LazyColumn, "$this$LazyColumn");
         R.Y_2 pendingState = this.pendingState;
         final R.Y_2 listState = this.listState;
@@ -60,7 +60,7 @@ public final class LogListContent implements A3.c_2 {
         // The placeholder shows only after logs have loaded. While logState holds null, an empty
         // entries list shows nothing.
         if (logs != null && entries.isEmpty()) {
-            A.h_2.a(LazyColumn, "empty", MaintenanceWindowCompanion.emptyContent, 2);
+            A.h_2.a(LazyColumn, "empty", PanelSingletons.lambda0, 2);
         }
         // Entries are grouped by local day; a header item is emitted whenever the day changes
         LocalDate date = null;
@@ -79,7 +79,7 @@ public final class LogListContent implements A3.c_2 {
             DetailPanels detailPanels = new DetailPanels(entry, 16, cache);
             A.h_2.a(LazyColumn, entryKey, new Z.a_2(-2092409755, detailPanels, true), 2);
         }
-        A.h_2.a(LazyColumn, "end", MaintenanceWindowCompanion.endContent, 2);
+        A.h_2.a(LazyColumn, "end", PanelSingletons.lambda1, 2);
         return n3.x_2.a;
     }
 }

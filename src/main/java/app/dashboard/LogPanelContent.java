@@ -12,14 +12,14 @@ import java.util.List;
  * SettingUpdater, and up and down buttons that run MoveItemAction.
  */
 public final class LogPanelContent implements A3.f_2 {
-    public final OrderedWidget item;
+    public final WidgetSlot item;
     public final R.Y_2 hostState;
     public final NocwardApp app;
     public final String label;
     public final int index;
     public final NwColors colors;
 
-    public LogPanelContent(OrderedWidget orderedWidget, R.Y_2 mutableState, NocwardApp nocwardApp, String str, int i, NwColors nwColors) {
+    public LogPanelContent(WidgetSlot orderedWidget, R.Y_2 mutableState, NocwardApp nocwardApp, String str, int i, NwColors nwColors) {
         this.item = orderedWidget;
         this.hostState = mutableState;
         this.app = nocwardApp;
@@ -84,20 +84,20 @@ public final class LogPanelContent implements A3.f_2 {
                 c.b_2.t(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             R.d_2.U(setModifier, composer, materializedModifier2);
-            OrderedWidget orderedWidget = this.item;
-            CardSpec cardSpec = orderedWidget.spec;
-            List probes = ProbeCommand.all;
+            WidgetSlot orderedWidget = this.item;
+            CardSpec cardSpec = orderedWidget.widget;
+            List probes = DashboardScreen3.DEFAULT_TILE_IDS;
             composer.U(298491822);
             // A custom text wins over the built-in string resource
             String subtitleText = cardSpec.subtitle;
             String stringResource = subtitleText == null ? a2.u_2.T(cardSpec.labelRes, composer) : subtitleText;
             composer.p(false);
-            L0.L textStyle = TextStyles.label;
+            androidx.compose.ui.text.TextStyle textStyle = TextStyles.label;
             NwColors colors = this.colors;
             // The label dims to inkFaint when the widget is disabled; the footer below is always
             // inkFaint.
-            N.x1_2.b(stringResource, null, orderedWidget.enabled ? colors.ink : colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-            CardSpec cardSpec2 = orderedWidget.spec;
+            N.x1_2.b(stringResource, null, orderedWidget.on ? colors.ink : colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            CardSpec cardSpec2 = orderedWidget.widget;
             composer.U(1068144082);
             String footerText = cardSpec2.footer;
             // A custom footer wins over the string resource taken from iconRes.
@@ -125,7 +125,7 @@ public final class LogPanelContent implements A3.f_2 {
             A3.c_2 action = (A3.c_2) rememberedValue;
             composer.p(false);
             N.r1_2 colors2 = N.X_2.g(k0.u_2.c, colors.data, colors.line, composer);
-            boolean enabled = orderedWidget.enabled;
+            boolean enabled = orderedWidget.on;
             androidx.compose.material3.a_2.a(enabled, action, null, null, false, colors2, null, composer, 0);
             rowMeasure2 = z.q_2.a(vertical, horizontal, composer, 0);
             compoundKeyHash2 = composer.P;
@@ -175,7 +175,7 @@ public final class LogPanelContent implements A3.f_2 {
             }
             A3.a_2 action3 = (A3.a_2) rememberedValue3;
             composer.p(false);
-            N.X_2.c(action3, e2, z3, null, null, Z.f_2.b(1609373021, new DownArrowLambda(i3, colors, mutableState, 1), composer), composer, 196656, 24);
+            N.X_2.c(action3, e2, z3, null, null, Z.f_2.b(1609373021, new PageIndicatorLambda(i3, colors, mutableState, 1), composer), composer, 196656, 24);
             composer.p(true);
             composer.p(true);
         }

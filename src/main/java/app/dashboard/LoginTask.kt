@@ -10,26 +10,26 @@ import az.nocward.app.core.Server
 /** Verify TOTP during login. */
 class LoginTask(
     private val username: String,
-    private val credentials: MutableState<n3.h_2?>,
+    private val credentials: MutableState<results.Couple?>,
     private val loginReply: MutableState<LoginReply?>,
-    private val code: MutableState<String?>,
+    private val code: MutableState<String>,
     private val server: Server,
     private val context: Context,
-    private val navigator: K1.E_2,
+    private val navigator: androidx.navigation.NavHostController,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
         // Throws if credentials are unset or g is not a String.
-        val credential = credentials.value!!.g as String
+        val credential = credentials.value!!.first as String
         // Throws before any request when no login reply or token is stored.
         val login = ServerApi.shared.verify2fa(
-            username = username,
-            credential = credential,
-            token = loginReply.value!!.loginToken!!,
-            code = code.value,
+            username,
+            credential,
+            loginReply.value!!.loginToken!!,
+            code.value,
         )
         // Reached only after verify2fa returns; its exceptions propagate to the caller.
-        AppUtils.completeLogin(server, context, username, navigator, credentials, errorState, loadingState, login)
+        AppUtils.saveServer(server, context, username, navigator, credentials, errorState, loadingState, login)
     }
 }

@@ -4,7 +4,7 @@ import az.nocward.app.NocwardApp;
 
 import app.monitoring.ui.MonitoringFeature;
 import app.monitoring.ui.SelectorMapper;
-import app.prefs.Prefs;
+import app.prefs.AppPreferences;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class MoveItemAction implements A3.a_2 {
         switch (mode) {
             case 0:
                 // Move the item one place up and store the new order as a comma-separated list
-                final List items = ItemDefaults.all;
+                final List items = DashboardScreen3.DEFAULT_TILE_IDS;
                 // Requires index >= 1; at 0 the add goes to -1 and throws. Example: up at index 2
                 // of [a,b,c] gives [a,c,b].
                 R.Y_2 mutableState = (R.Y_2) state;
@@ -62,13 +62,13 @@ public final class MoveItemAction implements A3.a_2 {
                 NocwardApp nocwardApp = (NocwardApp) app;
                 // The state gets the new order before it is written to prefs.
                 mutableState.setValue(list);
-                Prefs prefs = nocwardApp.getPrefs();
-                List probes = ProbeCommand.all;
-                prefs.save(key, o3.l_2.P0(list, ",", null, null, new SelectorMapper(22), 30));
+                AppPreferences prefs = nocwardApp.getPrefs();
+                List probes = DashboardScreen3.DEFAULT_TILE_IDS;
+                prefs.sharedPreferences.edit().putString(key, o3.l_2.P0(list, ",", null, null, new SelectorMapper(22), 30)).apply();
                 return unit;
             case 1:
                 // Move the item one place down and store the new order as a comma-separated list
-                final List items2 = ItemDefaults.all;
+                final List items2 = DashboardScreen3.DEFAULT_TILE_IDS;
                 R.Y_2 mutableState2 = (R.Y_2) state;
                 ArrayList list2 = o3.l_2.e1((List) mutableState2.getValue());
                 // Requires index <= size - 2; at the last index the add lands past the shortened
@@ -76,12 +76,12 @@ public final class MoveItemAction implements A3.a_2 {
                 list2.add(index + 1, list2.remove(index));
                 NocwardApp nocwardApp2 = (NocwardApp) app;
                 mutableState2.setValue(list2);
-                Prefs prefs2 = nocwardApp2.getPrefs();
-                List probes2 = ProbeCommand.all;
-                prefs2.save(key, o3.l_2.P0(list2, ",", null, null, new SelectorMapper(22), 30));
+                AppPreferences prefs2 = nocwardApp2.getPrefs();
+                List probes2 = DashboardScreen3.DEFAULT_TILE_IDS;
+                prefs2.sharedPreferences.edit().putString(key, o3.l_2.P0(list2, ",", null, null, new SelectorMapper(22), 30)).apply();
                 return unit;
             default:
-                final MonitoringFeature feature = MonitoringFeature.Companion;
+                final Class<MonitoringFeature> feature = MonitoringFeature.class;
                 String route = MonitoringFeature.portRoute(index, key, (String) app);
                 K1.E_2.l((androidx.navigation.NavHostController) state, route, null, 6);
                 return unit;

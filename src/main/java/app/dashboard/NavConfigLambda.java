@@ -17,6 +17,7 @@ public final class NavConfigLambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
+        obj = Z.a_2.wrapArg(obj); // a navigation builder from the library comes as its shrunk wrapper (K1.h_2, K1.I_2, K1.V_2)
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
@@ -31,42 +32,38 @@ public final class NavConfigLambda implements Function1 {
                 Server server = (Server) obj;
                 Intrinsics.checkNotNullParameter(server, "it");
                 // The returned copy carries the negated pinned value.
-                return Server.copy(server, null, false, !server.pinned, 1023);
+                return Server.copy$default(server, null, false, !server.pinned, 1023);
             case 3:
                 Intrinsics.checkNotNullParameter((K1.I_2) obj, "$this$navigate");
-                ((K1.I_2) obj).b = true;
+                ((K1.I_2) obj).real.setLaunchSingleTop(true);
                 return unit;
             case 4:
                 Intrinsics.checkNotNullParameter((K1.V_2) obj, "$this$popUpTo");
-                ((K1.V_2) obj).a = true;
+                ((K1.V_2) obj).real.setInclusive(true);
                 return unit;
             case 5:
                 Intrinsics.checkNotNullParameter((K1.I_2) obj, "$this$navigate");
-                ((K1.I_2) obj).b = true;
+                ((K1.I_2) obj).real.setLaunchSingleTop(true);
                 return unit;
             case 6:
                 Intrinsics.checkNotNullParameter((K1.I_2) obj, "$this$navigate");
-                ((K1.I_2) obj).b = true;
+                ((K1.I_2) obj).real.setLaunchSingleTop(true);
                 return unit;
             case 7:
-                Intrinsics.checkNotNullParameter((t.m_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
                 // Enter is a 260 ms slide whose offset comes from case 8, and exit is a 200 ms
                 // slide whose offset comes from case 9.
-                u.x0_2 enterSpec = u.d_2.m(260, 0, null, 6);
+                // The library's EnterTransitionImpl/ExitTransitionImpl(TransitionData(slide = Slide(...))) that R8 inlined
+                // here are internal to it: the same transitions come from its public builders.
+                androidx.compose.animation.core.TweenSpec enterSpec = androidx.compose.animation.core.AnimationSpecKt.tween(260, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
                 NavConfigLambda enterOffset = new NavConfigLambda(8);
-                h0.c_2 enterSlide = new h0.c_2(9, enterOffset);
-                u.y0_2 enter = app.flow.D_2.a;
-                Object noneEnter = app.flow.I_2.b;
-                app.flow.Q_2 slideIn = new app.flow.Q_2(enterSlide, enterSpec);
-                app.flow.T_2 enterData = new app.flow.T_2(null, slideIn, null, null, false, null, 61);
-                app.flow.I_2 enterTransition = new app.flow.I_2(enterData).a(app.flow.D_2.a(u.d_2.m(260, 0, null, 6), 2));
-                u.x0_2 exitSpec = u.d_2.m(200, 0, null, 6);
+                androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(enterSpec, enterOffset)
+                        .plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(260, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
+                androidx.compose.animation.core.TweenSpec exitSpec = androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
                 NavConfigLambda exitOffset = new NavConfigLambda(9);
-                h0.c_2 exitSlide = new h0.c_2(10, exitOffset);
-                Object noneExit = app.flow.J_2.b;
-                app.flow.Q_2 slideOut = new app.flow.Q_2(exitSlide, exitSpec);
-                app.flow.T_2 exitData = new app.flow.T_2(null, slideOut, null, null, false, null, 61);
-                return ComposeSupport.createPagerState(enterTransition, new app.flow.J_2(exitData).a(app.flow.D_2.b(u.d_2.m(200, 0, null, 6), 2)));
+                androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(exitSpec, exitOffset)
+                        .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(enterTransition, exitTransition);
             case 8:
                 // With a full size of 1080, the enter slide starts at 540 and the exit slide below
                 // ends at -540.

@@ -68,7 +68,7 @@ public final class NotificationsPanel implements A3.f_2 {
             // chosen.
             boolean notifyChanged = scopeBits == 4 | contextChanged;
             Object notifyAction = composer.K();
-            R.S_2 empty = R.l_2.a;
+            Object empty = R.l_2.a;
             if (notifyChanged || notifyAction == empty) {
                 notifyAction = new SettingsLauncher(context, columnScope);
                 composer.e0(notifyAction);
@@ -121,9 +121,9 @@ public final class NotificationsPanel implements A3.f_2 {
             DetailActions.ActionRow(backgroundTitle, backgroundDetail, backgroundLevel, action4, composer, 0);
             // Each entry pairs a Server in g with the end of its silence, in epoch milliseconds,
             // in h.
-            for (n3.h_2 entry : (ArrayList<n3.h_2>) silencedServers) {
-                Server server = (Server) entry.g;
-                long until = ((Number) entry.h).longValue();
+            for (kotlin.Pair entry : (ArrayList<kotlin.Pair>) silencedServers) {
+                Server server = (Server) entry.getFirst();
+                long until = ((Number) entry.getSecond()).longValue();
                 String rowTitle;
                 // Long.MAX_VALUE means silenced without an end time
                 if (until == Long.MAX_VALUE) {

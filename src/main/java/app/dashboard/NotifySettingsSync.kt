@@ -31,3 +31,23 @@ internal suspend fun notifySettingsSync(
     // Cleared after either outcome.
     loadingState.value = false
 }
+
+/**
+ * The sync as a coroutine body, in the shape RefreshAction (variant 2) launches it: the arguments of
+ * [notifySettingsSync] in order, plus a trailing unused continuation.
+ */
+class NotifySettingsSync(
+    private val apiClient: ApiClient2,
+    private val settingsStore: MutableState<NotifyPrefs>,
+    private val app: NocwardApp,
+    private val userKey: String,
+    private val enabledState: MutableState<Boolean?>,
+    private val errorState: MutableState<String?>,
+    private val context: Context,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        notifySettingsSync(apiClient, settingsStore, app, userKey, enabledState, errorState, context, loadingState)
+    }
+}

@@ -33,9 +33,9 @@ public final class OpenUrlHandler implements A3.c_2 {
 				// The default kind casts target to h4.h_2 and calls d(). Any Throwable from that
 				// call goes to n3.a_2.b, and the incoming Throwable is not read.
 				Throwable th = (Throwable) obj;
-				h4.h_2 closeableJob = (h4.h_2) this.target;
+				okhttp3.Call closeableJob = (okhttp3.Call) this.target;
 				try {
-					closeableJob.d();
+					closeableJob.cancel();
 				} catch (Throwable th2) {
 					n3.a_2.b(th2);
 				}

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The second argument's low two bits and composer.B() decide whether anything is drawn. The tint
- * is nwColors.icon except for the last entry of the list in $pageList$delegate.
+ * is nwColors.inkSoft except for the last entry of the list in $pageList$delegate.
  */
-public final class PageIndicatorLambda implements Function2 {
+public final class PageIndicatorLambda implements A3.e_2 {
     public final int $index;
     public final NwColors $colors;
     public final MutableState $pageList$delegate;
@@ -25,7 +25,7 @@ public final class PageIndicatorLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i = this.$index;
         NwColors nwColors = this.$colors;
@@ -40,11 +40,11 @@ public final class PageIndicatorLambda implements Function2 {
                 } else {
                     q0.f_2 icon = l4.d_2.Y();
                     String description = a2.u_2.T(2131755153, composer);
-                    List list = DashboardScreen2.defaultWidgets;
+                    List list = DashboardScreen2.INSTANCE.getDefaultWidgets();
                     // This mirrors the move-down test in TeamDashboardPanel. With 3 entries, index
                     // 2 gives 2 < 2, so it is muted. An empty list gives size - 1 = -1, so every
                     // index is muted.
-                    N.T_2.a(icon, description, null, i < ((List) mutableState.getValue()).size() - 1 ? nwColors.icon : nwColors.muted, composer, 0, 4);
+                    N.T_2.a(icon, description, null, i < ((List) mutableState.getValue()).size() - 1 ? nwColors.inkSoft : nwColors.inkFaint, composer, 0, 4);
                 }
                 return unit;
             default:
@@ -54,8 +54,8 @@ public final class PageIndicatorLambda implements Function2 {
                 } else {
                     q0.f_2 icon2 = l4.d_2.Y();
                     String description2 = a2.u_2.T(2131755153, composer2);
-                    List list2 = DashboardScreen3.sectionIds;
-                    N.T_2.a(icon2, description2, null, i < ((List) mutableState.getValue()).size() - 1 ? nwColors.icon : nwColors.muted, composer2, 0, 4);
+                    List list2 = DashboardScreen3.DEFAULT_TILE_IDS;
+                    N.T_2.a(icon2, description2, null, i < ((List) mutableState.getValue()).size() - 1 ? nwColors.inkSoft : nwColors.inkFaint, composer2, 0, 4);
                 }
                 return unit;
         }

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import android.content.Context;
 
-import app.util.NocwardUtils;
+import app.util.AppUtils;
 import az.nocward.app.core.Server;
 
 public final class RefreshDashboardAction implements A3.a_2 {
@@ -38,7 +38,7 @@ public final class RefreshDashboardAction implements A3.a_2 {
 
     @Override
     public final Object c() {
-        NocwardUtils.startLogin(this.scope, this.busyState, this.messageState, this.context, new FetchTask(this.serverId, this.loginState, this.passwordState, this.errorState, this.server, this.context, this.navController, this.resultState, this.loadingState, null));
+        LoginTask task = new LoginTask(this.serverId, this.loginState, this.passwordState, this.errorState, this.server, this.context, this.navController, this.resultState, this.loadingState); AppUtils.runTask(this.scope, this.busyState, this.messageState, this.context, (kotlin.jvm.functions.Function1) c -> task.invoke((kotlin.coroutines.Continuation) c));
         return n3.x_2.a;
     }
 }

@@ -2,14 +2,14 @@ package app.dashboard
 
 import android.content.Context
 import android.content.SharedPreferences
-import androidx.navigation.NavController
+import androidx.navigation.NavHostController as NavController
 import app.ui.util.ComposeHelpers
 import az.nocward.app.NocwardApp
 import az.nocward.app.core.Server
-import kotlin.ResultKt
+import ktinternal.ResultKt
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import ktinternal.CoroutineSingletons
+import ktinternal.SuspendLambda
 
 class RemoveServerJob(
         val appContext: Context,
@@ -37,7 +37,7 @@ class RemoveServerJob(
             0 -> {
                 ResultKt.throwOnFailure(result)
                 nocwardApp = ComposeHelpers.getNocwardApp(appContext)
-                val client = nocwardApp.getClients().getClient(server.id)
+                val client = nocwardApp.getClients().forServer(server.id)
                 // Kept in a field because the local does not survive suspension; state 1 restores
                 // it.
                 this.app = nocwardApp
@@ -57,7 +57,7 @@ class RemoveServerJob(
         nocwardApp.getClients().removeClient(server.id)
 
         val prefs = nocwardApp.getPrefs()
-        (prefs.preferences as SharedPreferences)
+        (prefs.sharedPreferences as SharedPreferences)
                 .edit()
                 .remove("notified_" + serverId)
                 .apply()

@@ -18,14 +18,14 @@ class RetryLoader<T>(
     private val viewModel: androidx.lifecycle.t_2,
 ) {
     suspend operator fun invoke() {
-        loadingState.setLoading(true)
+        loadingState.setEnabled(true)
         var backoffMs = 3_000L
         try {
         while (true) {
             try {
                 val result = action()
                 loadingState.value.value = result
-                loadingState.errorMessageState.value = null
+                loadingState.text.value = null
                 loadingState.position.value = System.currentTimeMillis()
                 return
             } catch (e: CancellationException) {
@@ -33,22 +33,22 @@ class RetryLoader<T>(
                 // of being stored as an error message.
                 throw e
             } catch (e: Exception) {
-                loadingState.errorMessageState.value = ComposeHelpers.errorMessage(context, e)
+                loadingState.text.value = ComposeHelpers.errorMessage(context, e)
                 // An IOException that is an ApiException is not retried; any other failure also
                 // stops the loop with its message left in place.
                 val retryable = e is IOException && e !is ApiException
                 if (!retryable) break
                 // Loading is off during the wait. The finally block clears it on every exit,
                 // including return and break.
-                loadingState.setLoading(false)
+                loadingState.setEnabled(false)
                 delay(backoffMs)
                 // Delays run 3 s, 6 s, 12 s, 24 s, then stay at 30 s.
                 backoffMs = minOf(backoffMs * 2, 30_000L)
                 // Wait for the lifecycle state before the next attempt.
-                viewModel.E().i.asStateFlow().first { it.isAtLeast(Lifecycle.State.STARTED) }
-                loadingState.setLoading(true)
+                viewModel.lifecycle.currentStateFlow.first { it.isAtLeast(Lifecycle.State.STARTED) }
+                loadingState.setEnabled(true)
             }
         }
-        } finally { loadingState.setLoading(false) }
+        } finally { loadingState.setEnabled(false) }
     }
 }

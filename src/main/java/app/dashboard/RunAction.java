@@ -2,16 +2,16 @@ package app.dashboard;
 
 import android.content.Context;
 
-import app.alerts.ApiClient2;
+import app.alerts.ApiClient;
 import app.logs.ui.SnoozeCoroutine;
-import app.util.NocwardUtils;
+import app.util.AppUtils;
 
 /**
  * Starts a SnoozeCoroutine for item and key through NocwardUtils.startRequest. Unlike
  * ActionLauncher, kind is passed on unchanged, so every value reaches the coroutine as it is.
  */
 public final class RunAction implements A3.a_2 {
-    public final ApiClient2 item;
+    public final ApiClient item;
     public final String key;
     public final int kind;
     public final R3.e_2 scope;
@@ -20,7 +20,7 @@ public final class RunAction implements A3.a_2 {
     public final Context context;
     public final R.Y_2 logState;
 
-    public RunAction(int kind, R.Y_2 state, R.Y_2 logState, R3.e_2 scope, Context context, String key, ApiClient2 item, FormState callback) {
+    public RunAction(int kind, R.Y_2 state, R.Y_2 logState, R3.e_2 scope, Context context, String key, ApiClient item, FormState callback) {
         this.item = item;
         this.key = key;
         this.kind = kind;
@@ -38,7 +38,7 @@ public final class RunAction implements A3.a_2 {
         FormState callback = this.callback;
         Context context = this.context;
         R.Y_2 logState = this.logState;
-        NocwardUtils.startRequest(scope, state, callback, context, logState, coroutine);
+        AppUtils.runPolledTask(scope, state, callback, context, logState, coroutine);
         return n3.x_2.a;
     }
 }

@@ -3,10 +3,10 @@ package app.dashboard
 import android.content.Context
 import app.files.FileOpener
 import java.io.File
-import kotlin.ResultKt
+import ktinternal.ResultKt
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import ktinternal.CoroutineSingletons
+import ktinternal.SuspendLambda
 
 class SaveImageJob(
     val appContext: Context,

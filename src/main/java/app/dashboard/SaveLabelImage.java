@@ -7,9 +7,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import A3.Function2;
-import M3.CoroutineScope;
-import n3.Unit;
-import app.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import r3.d_2;
 
 public final class SaveLabelImage extends t3.i_2 implements Function2 {
 
@@ -21,7 +21,7 @@ public final class SaveLabelImage extends t3.i_2 implements Function2 {
 
 	public final String footer;
 
-	public SaveLabelImage(Context context, String str, String str2, String str3, Continuation continuation) {
+	public SaveLabelImage(Context context, String str, String str2, String str3, d_2 continuation) {
 		super(2, continuation);
 		this.context = context;
 		this.title = str;
@@ -30,7 +30,7 @@ public final class SaveLabelImage extends t3.i_2 implements Function2 {
 	}
 
 	@Override
-	public final Continuation b(Object obj, Continuation continuation) {
+	public final d_2 b(Object obj, d_2 continuation) {
 		String str = this.subtitle;
 		String str2 = this.footer;
 		return new SaveLabelImage(this.context, this.title, str, str2, continuation);
@@ -71,7 +71,7 @@ public final class SaveLabelImage extends t3.i_2 implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((SaveLabelImage) b((CoroutineScope) obj, (Continuation) obj2)).f(Unit.INSTANCE);
+		return ((SaveLabelImage) b((CoroutineScope) obj, (d_2) d_2.wrap(obj2))).f(Unit.INSTANCE);
 	}
 
 	// Rethrows checked exceptions such as FileNotFoundException without declaring them.

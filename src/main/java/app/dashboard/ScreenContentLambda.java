@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.alerts.SystemHealth;
 import app.chart.ComposeSupport;
-import app.util.NocwardUtils;
+import app.util.AppUtils;
 import az.nocward.app.core.Server;
 
 import java.util.List;
@@ -16,10 +16,10 @@ public final class ScreenContentLambda implements A3.e_2 {
 	public final int kind;
 	public final Object first;
 	public final Object second;
-	public final n3.e_2 content;
+	public final kotlin.Function content;
 	public final int changed;
 
-	public ScreenContentLambda(Object obj, Object obj2, n3.e_2 slot, int i, int i2) {
+	public ScreenContentLambda(Object obj, Object obj2, kotlin.Function slot, int i, int i2) {
 		this.kind = i2;
 		this.first = obj;
 		this.second = obj2;
@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements A3.e_2 {
 				Server server = (Server) this.first;
 				SystemHealth systemHealth = (SystemHealth) this.second;
 				A3.a_2 function0 = (A3.a_2) this.content;
-				NocwardUtils.ServerCard(server, systemHealth, function0, composer, R.d_2.Y(this.changed | 1));
+				AppUtils.ServerCard(server, systemHealth == null ? null : new store.ServerStatus(systemHealth), function0::invoke, runtime.Composer.wrap(composer), R.d_2.Y(this.changed | 1));
 				return n3.x_2.a;
 		}
 	}

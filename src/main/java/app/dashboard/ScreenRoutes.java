@@ -49,7 +49,7 @@ public final class ScreenRoutes implements Function4 {
                 // This route requires "sid". If the arguments bundle or the key is missing,
                 // checkNotNull throws instead of rendering.
                 Intrinsics.checkNotNull(string);
-                ComposeSupport.ServerScreen(0, (NavController) this.navigator, composer, string);
+                ComposeSupport.NotifySettingsScreen(0, (androidx.navigation.NavHostController) this.navigator, R.p_2.wrap(composer), string);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope composable2 = (AnimatedContentScope) obj;
@@ -58,7 +58,7 @@ public final class ScreenRoutes implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                ProbeCommand.run((NavController) this.navigator, composer2, 0);
+                DashboardScreen2.INSTANCE.DashboardContent((NavController) this.navigator, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope composable3 = (AnimatedContentScope) obj;
@@ -85,7 +85,7 @@ public final class ScreenRoutes implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable4, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                DashboardScreen.ServerScreen((NavController) this.navigator, composer4, 0);
+                DashboardScreen.ServerScreen((androidx.navigation.NavHostController) this.navigator, runtime.Composer.wrap(composer4), 0);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedContentScope composable5 = (AnimatedContentScope) obj;
@@ -94,7 +94,7 @@ public final class ScreenRoutes implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable5, "$this$composable");
                 Intrinsics.checkNotNullParameter(it4, "it");
-                DashboardScreen.ServerTabsScreen((NavController) this.navigator, composer5, 0);
+                DashboardScreen.ServerTabsScreen((androidx.navigation.NavHostController) this.navigator, runtime.Composer.wrap(composer5), 0);
                 return Unit.INSTANCE;
             case 5:
                 AnimatedContentScope composable6 = (AnimatedContentScope) obj;
@@ -103,7 +103,7 @@ public final class ScreenRoutes implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable6, "$this$composable");
                 Intrinsics.checkNotNullParameter(it5, "it");
-                DashboardScreen.ServerSettingsScreen((NavController) this.navigator, composer6, 0);
+                DashboardScreen.ServerSettingsScreen((androidx.navigation.NavHostController) this.navigator, runtime.Composer.wrap(composer6), 0);
                 return Unit.INSTANCE;
             default:
                 LazyItemScope items = (LazyItemScope) obj;

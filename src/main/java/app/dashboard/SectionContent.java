@@ -2,11 +2,11 @@ package app.dashboard;
 
 import A3.Function0;
 import A3.Function2;
-import n3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-public final class SectionContent implements Function2 {
+public final class SectionContent implements A3.e_2 {
 
 	public final String title;
 
@@ -33,12 +33,12 @@ public final class SectionContent implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object j(Object obj, Object obj2) {
 		R.p_2 composer = (R.p_2) obj;
 		((Integer) obj2).intValue();
 		// bits gets bit 0 set before R.d_2.Y, so 6 becomes 7 and an odd value stays as it is;
 		// every other field passes through in order.
-		DashboardScreen.ServerPickerSheet(this.title, this.items, this.listContent, this.onPrimary, this.onSecondary, this.onDismiss, composer, R.d_2.Y(this.bits | 1));
+		DashboardScreen.ServerPickerSheet(this.title, this.items, this.listContent, this.onPrimary, this.onSecondary, this.onDismiss, runtime.Composer.wrap(composer), R.d_2.Y(this.bits | 1));
 		return Unit.INSTANCE;
 	}
 }

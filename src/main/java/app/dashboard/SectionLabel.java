@@ -47,7 +47,7 @@ public final class SectionLabel implements A3.f_2 {
 					// with 6 items the resource is formatted with 6.
 					if (list.size() > 5) {
 						String stringResource = StringResources.stringResource(2131755520, new Object[]{Integer.valueOf(list.size())}, composer);
-						L0.L nwTextStyle = TextStyles.caption;
+						androidx.compose.ui.text.TextStyle nwTextStyle = TextStyles.caption;
 						long j = nwColors.dataInk;
 						d0.l_2 modifier = d0.l_2.a;
 						composer.U(1793156129);
@@ -75,7 +75,7 @@ public final class SectionLabel implements A3.f_2 {
 					// count 4.
 					if (list2.size() > 3) {
 						String stringResource2 = StringResources.stringResource(2131755520, new Object[]{Integer.valueOf(list2.size())}, composer);
-						L0.L nwTextStyle2 = TextStyles.caption;
+						androidx.compose.ui.text.TextStyle nwTextStyle2 = TextStyles.caption;
 						d0.l_2 modifier2 = d0.l_2.a;
 						composer.U(1100074970);
 						boolean changed2 = composer.h(navController);

@@ -2,9 +2,9 @@ package app.dashboard;
 
 import A3.Function2;
 import az.nocward.app.core.Server;
-import n3.Unit;
+import kotlin.Unit;
 
-public final class ServerActionContent implements Function2 {
+public final class ServerActionContent implements A3.e_2 {
 
 	public final int mode;
 
@@ -25,17 +25,17 @@ public final class ServerActionContent implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object j(Object obj, Object obj2) {
 		R.p_2 composer = (R.p_2) obj;
 		((Integer) obj2).intValue();
 		// Mode 0 shows ServerOverview; any other value shows ServerTabContent.
 		switch (this.mode) {
 			case 0: {
-				DashboardScreen.ServerOverview(this.server, this.onAction, composer, R.d_2.Y(this.bits | 1));
+				DashboardScreen.ServerOverview(this.server, this.onAction, runtime.Composer.wrap(composer), R.d_2.Y(this.bits | 1));
 				return Unit.INSTANCE;
 			}
 			default: {
-				DashboardScreen.ServerTabContent(this.server, this.onAction, composer, R.d_2.Y(this.bits | 1));
+				DashboardScreen.ServerTabContent(this.server, this.onAction, runtime.Composer.wrap(composer), R.d_2.Y(this.bits | 1));
 				return Unit.INSTANCE;
 			}
 		}

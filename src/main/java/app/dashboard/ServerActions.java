@@ -30,11 +30,11 @@ public final class ServerActions implements A3.c_2 {
 				ComposeHelpers.openUrl((Context) obj2, str);
 				return n3.x_2.a;
 			case 1:
-				return ComposeHelpers.getNocwardApp((Context) obj2).getClients().healthFor(((Server) obj).id);
+				return ComposeHelpers.getNocwardApp((Context) obj2).getClients().forServer(((Server) obj).id);
 			case 2:
 				CardItem cardItem = (CardItem) obj;
 				B3.j_2.f(cardItem, "it");
-				int titleRes = cardItem.titleRes();
+				int titleRes = cardItem.getTitleRes();
 				String title = ((Context) obj2).getString(titleRes);
 				B3.j_2.e(title, "getString(...)");
 				return title;

@@ -11,7 +11,7 @@ import java.util.List;
  * Builds the row for index intValue of the list. The lazy list calls it only for indexes below the
  * size given with it, and each element must be a ServerAlert.
  */
-public final class ServerItems extends B3.k_2 implements A3.g {
+public final class ServerItems extends B3.k_2<Object> implements A3.g {
 	public final List servers;
 	public final Context context;
 	public final R3.e_2 repository;
@@ -31,7 +31,7 @@ public final class ServerItems extends B3.k_2 implements A3.g {
 
 	@Override
 	public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-		A.c_2 lazyItemScope = (A.c_2) obj;
+		androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
 		int intValue = ((Number) obj2).intValue();
 		R.p_2 composer = (R.p_2) obj3;
 		int intValue2 = ((Number) obj4).intValue();
@@ -51,7 +51,7 @@ public final class ServerItems extends B3.k_2 implements A3.g {
 			composer.U(556396265);
 			// Only active alerts on servers that grant the acknowledge permission can be swiped.
 			boolean z = false;
-			if (serverAlert.alert.isActive() && ComposeHelpers.getNocwardApp(this.context).getAccess().has(serverAlert.server.id, "alerts.acknowledge")) {
+			if (serverAlert.alert.isActive() && ComposeHelpers.getNocwardApp(this.context).getAccess().canAccessTag(serverAlert.server.id, "alerts.acknowledge")) {
 				z = true;
 			}
 			FormState formState = this.formState;

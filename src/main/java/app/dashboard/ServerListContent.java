@@ -50,7 +50,7 @@ public final class ServerListContent implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        A.h_2 lazy = (A.h_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazy = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
         ArrayList arrayList = this.$blindServers;
         boolean isEmpty = arrayList.isEmpty();
@@ -75,7 +75,7 @@ public final class ServerListContent implements Function1 {
         MutableState state = this.$sseSession;
         AlertListItem alertItem = new AlertListItem(list, app, navController, context, nwColors, scope, loading, state);
         // The item count comes from $cardWidth, not from the two server lists checked above.
-        lazy.b(size, itemKeys, itemTypes, new Z.a_2(-632812321, alertItem, true));
+        lazy.items(size, itemKeys, itemTypes, (kotlin.jvm.functions.Function4) new Z.a_2(-632812321, alertItem, true).real);
         if (this.$compact) {
             // "calm" appears only in compact mode. "end" is always added last, and the three fixed
             // keys stay distinct from each other.

@@ -39,7 +39,7 @@ public final class ServerListContent2 implements A3.c_2 {
 
 	@Override
 	public final Object k(Object obj) {
-		A.h_2 lazyListScope = (A.h_2) obj;
+		androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
 		B3.j_2.f(lazyListScope, "$this$LazyColumn");
 		List list = this.servers;
 		// The placeholder is added in addition to the other items, not instead of them. An empty
@@ -48,10 +48,10 @@ public final class ServerListContent2 implements A3.c_2 {
 			A.h_2.a(lazyListScope, null, ComposableSingletons.lambda4, 3);
 		}
 		FormState formState = this.alertsState;
-		R.f0_2 stateHolder = formState.value;
-		n3.h_2 deviceKey = (n3.h_2) stateHolder.getValue();
+		androidx.compose.runtime.MutableState stateHolder = formState.value;
+		kotlin.Pair deviceKey = (kotlin.Pair) stateHolder.getValue();
 		if (deviceKey != null) {
-			List list2 = (List) deviceKey.h;
+			List list2 = (List) deviceKey.getSecond();
 			if (list2 != null && !list2.isEmpty()) {
 				TrafficSummaryContent trafficSummaryContent = new TrafficSummaryContent(2, list2);
 				A.h_2.a(lazyListScope, null, new Z.a_2(-1533031521, trafficSummaryContent, true), 3);
@@ -86,7 +86,7 @@ public final class ServerListContent2 implements A3.c_2 {
 		if (!list.isEmpty() && stateHolder.getValue() != null) {
 			Object value = stateHolder.getValue();
 			B3.j_2.c(value);
-			if (((List) ((n3.h_2) value).g).isEmpty() && !list.isEmpty()) {
+			if (((List) ((kotlin.Pair) value).getFirst()).isEmpty() && !list.isEmpty()) {
 				// The item is shown only while at least one server is still signed in.
 				boolean z = true;
 				Iterator it3 = list.iterator();
@@ -103,8 +103,8 @@ public final class ServerListContent2 implements A3.c_2 {
 		}
 		// With nothing loaded, o3.t_2.g stands in for null, so size() and the item lambdas below
 		// always get a list.
-		n3.h_2 deviceKey2 = (n3.h_2) stateHolder.getValue();
-		List list3 = deviceKey2 != null ? (List) deviceKey2.g : null;
+		kotlin.Pair deviceKey2 = (kotlin.Pair) stateHolder.getValue();
+		List list3 = deviceKey2 != null ? (List) deviceKey2.getFirst() : null;
 		if (list3 == null) {
 			list3 = o3.t_2.g;
 		}
@@ -116,7 +116,7 @@ public final class ServerListContent2 implements A3.c_2 {
 		k0.n_2 indexedItems = new k0.n_2(selectorMapper, 20, list4);
 		IndexedItemLookup indexedItemLookup = new IndexedItemLookup(16, list4);
 		ServerItems serverItems = new ServerItems(list4, this.context, this.dispatcher, formState, this.settingsSource, this.currentUserFlow);
-		lazyListScope.b(size, indexedItems, indexedItemLookup, new Z.a_2(-632812321, serverItems, true));
+		lazyListScope.items(size, indexedItems, indexedItemLookup, (kotlin.jvm.functions.Function4) new Z.a_2(-632812321, serverItems, true).real);
 		A.h_2.a(lazyListScope, null, ComposableSingletons.lambda5, 3);
 		return n3.x_2.a;
 	}

@@ -54,12 +54,12 @@ public final class ServerListContent3 implements A3.f_2 {
         Object serverObj = this.server;
         androidx.navigation.NavHostController navController = this.paramsState;
         Object options = this.options;
-        R.S_2 emptyMarker = R.l_2.a;
+        Object emptyMarker = R.l_2.a;
         Object extraState = this.extraState;
         Object payload = this.payload;
         switch (this.mode) {
             case 0: {
-                androidx.compose.foundation.layout.a_2 pullScope = (androidx.compose.foundation.layout.a_2) scopeObj;
+                androidx.compose.foundation.layout.BoxScope pullScope = (androidx.compose.foundation.layout.BoxScope) scopeObj;
                 R.p_2 composer = (R.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 B3.j_2.f(pullScope, "$this$PullToRefreshBox");
@@ -70,7 +70,7 @@ public final class ServerListContent3 implements A3.f_2 {
                     composer.O();
                 } else {
                     d0.o_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 16, 0.0F, 2);
-                    z.b_2 arrangement = z.j_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = z.j_2.a;
                     z.g contentSpec = new z.g(6);
                     composer.U(-1336726757);
                     List items = (List) payload;

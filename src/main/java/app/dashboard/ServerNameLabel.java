@@ -32,8 +32,8 @@ public final class ServerNameLabel implements A3.e_2 {
                     composer.O();
                 } else {
                     String label = a2.u_2.U(2131755626, new Object[]{server.label}, composer);
-                    L0.L titleStyle = TextStyles.title;
-                    N.x1_2.b(label, null, uiState.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle titleStyle = TextStyles.title;
+                    N.x1_2.b(label, null, uiState.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                 }
                 return n3.x_2.a;
             }
@@ -43,8 +43,8 @@ public final class ServerNameLabel implements A3.e_2 {
                     composer.O();
                 } else {
                     String label = a2.u_2.U(2131755626, new Object[]{server.label}, composer);
-                    L0.L titleStyle = TextStyles.title;
-                    N.x1_2.b(label, null, uiState.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle titleStyle = TextStyles.title;
+                    N.x1_2.b(label, null, uiState.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                 }
                 return n3.x_2.a;
             }

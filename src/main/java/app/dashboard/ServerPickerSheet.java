@@ -60,7 +60,7 @@ public final class ServerPickerSheet implements A3.f_2 {
         Object serversState = this.serversState;
         Object callback = this.callback;
         Object selected = this.selected;
-        R.S_2 emptyMarker = R.l_2.a;
+        Object emptyMarker = R.l_2.a;
         Object servers = this.servers;
         Object uiState = this.uiState;
         switch (this.mode) {
@@ -80,7 +80,7 @@ public final class ServerPickerSheet implements A3.f_2 {
                         rememberedValue = new app.logs.ui.NavActionLambda2(navController, 20);
                         composer.e0(rememberedValue);
                     }
-                    A3.a_2 action = (A3.a_2) rememberedValue;
+                    A3.a_2 action = ((kotlin.jvm.functions.Function0<?>) rememberedValue)::invoke;
                     composer.p(false);
                     N.X_2.c(action, null, false, null, null, ThemeSingletons.lambda0, composer, 196608, 30);
                     Z.a_2 screenDefaults = ThemeSingletons.lambda1;
@@ -166,13 +166,13 @@ public final class ServerPickerSheet implements A3.f_2 {
                     C0.h_2 setModifier = C0.j_2.d;
                     R.d_2.U(setModifier, composer, modifier4);
                     String titleText = a2.u_2.T(2131755748, composer);
-                    L0.L headline = TextStyles.headline;
+                    androidx.compose.ui.text.TextStyle headline = TextStyles.headline;
                     NwColors colors = (NwColors) uiState;
-                    N.x1_2.b(titleText, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 65530);
+                    N.x1_2.b(titleText, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 65530);
                     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                     String subtitleText = a2.u_2.T(2131755749, composer);
-                    L0.L caption = TextStyles.caption;
-                    N.x1_2.b(subtitleText, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle caption = TextStyles.caption;
+                    N.x1_2.b(subtitleText, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65530);
                     composer.U(-854482847);
                     List list = (List) servers;
                     int size = list.size();
@@ -263,7 +263,7 @@ public final class ServerPickerSheet implements A3.f_2 {
                         }
                         A3.a_2 action3 = (A3.a_2) rememberedValue3;
                         composer.p(false);
-                        DashboardScreen.MetricTile(appsIcon, allLabel, countLabel, isAllSelected, action3, composer, 24576);
+                        DashboardScreen.MetricTile(appsIcon, allLabel, countLabel, isAllSelected, action3, runtime.Composer.wrap(composer), 24576);
                     }
                     composer.p(false);
                     // healthByServer drives both the tile order and each tile's health. A server
@@ -311,14 +311,14 @@ public final class ServerPickerSheet implements A3.f_2 {
                         }
                         A3.a_2 action4 = (A3.a_2) rememberedValue4;
                         composer.p(false);
-                        DashboardScreen.DashboardTile(icon, server, serverLabel, isSelected, health, action4, composer, 0);
+                        DashboardScreen.DashboardTile(icon, server, serverLabel, isSelected, health, action4, runtime.Composer.wrap(composer), 0);
                     }
                     // Closes the loop group, then the tile row node. The button row then opens as
                     // a separate node.
                     composer.p(false);
                     composer.p(true);
                     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
-                    z.b_2 arrangementVertical = z.j_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangementVertical = z.j_2.a;
                     z.b0_2 measurePolicy = z.a0_2.b(new z.g(8), d0.b_2.p, composer, 6);
                     int compositeKeyHash2 = composer.P;
                     R.i0_2 compositionContext2 = composer.m();
@@ -340,11 +340,11 @@ public final class ServerPickerSheet implements A3.f_2 {
                     R.d_2.U(C0.j_2.d, composer, modifier6);
                     String firstActionLabel = a2.u_2.T(2131755044, composer);
                     d0.o_2 modifier7 = z.c0_2.a(1.0f);
-                    StatusComponents.ActionButton(firstActionLabel, content, modifier7, false, composer, 0, 8);
+                    StatusComponents.TextButton(firstActionLabel, (kotlin.jvm.functions.Function0) content, modifier7, false, composer, 0, 8);
                     String secondActionLabel = a2.u_2.T(2131755747, composer);
                     d0.o_2 modifier8 = z.c0_2.a(1.0f);
                     // In this mode serversState is an A3.a_2, as set by the mode 1 constructor.
-                    StatusComponents.ActionButton(secondActionLabel, (A3.a_2) serversState, modifier8, false, composer, 0, 8);
+                    StatusComponents.OutlinedButton(secondActionLabel, (kotlin.jvm.functions.Function0) serversState, modifier8, false, composer, 0, 8);
                     composer.p(true);
                     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 20));
                     // Closes the outer node opened before the title.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine body that calls selectWorkspace with the captured app, navigator and
  * serverId. It has no suspension point, so it finishes on its first resume.
  */
-public final class ServerRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class ServerRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ NocwardApp app;
     public final /* synthetic */ NavController navigator;
     public final /* synthetic */ String serverId;
@@ -44,7 +44,7 @@ public final class ServerRefreshCoroutine extends SuspendLambda implements Funct
         // If the coroutine is resumed with a failure result, that exception is rethrown here
         // before any work is done.
         ResultKt.throwOnFailure(obj);
-        DashboardScreen.selectWorkspace(this.app, this.navigator, this.serverId);
+        DashboardScreen.selectWorkspace(this.app, (androidx.navigation.NavHostController) this.navigator, this.serverId);
         return Unit.INSTANCE;
     }
 }

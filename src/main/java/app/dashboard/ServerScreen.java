@@ -7,7 +7,7 @@ import androidx.navigation.NavController;
 
 import app.logs.ui.NavActionLambda2;
 import app.resources.StringResources;
-import app.util.NocwardUtils;
+import app.util.AppUtils;
 
 import az.nocward.app.core.Server;
 
@@ -56,7 +56,7 @@ public final class ServerScreen implements Function4 {
                     // changes or nothing is stored yet. Otherwise the same instance is reused, so
                     // children comparing it can skip.
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new NavActionLambda2(navController, 24);
+                        rememberedValue = new NavActionLambda2((androidx.navigation.NavHostController) navController, 24);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     action = (Function0) rememberedValue;
@@ -66,7 +66,7 @@ public final class ServerScreen implements Function4 {
                 }
                 composer.endReplaceableGroup();
                 Unit unit = Unit.INSTANCE;
-                NocwardUtils.ServersScreen(navController, action, composer, 0);
+                AppUtils.ServersScreen((androidx.navigation.NavHostController) navController, (functions.Action) action, runtime.Composer.wrap(composer), 0);
                 return unit;
             default:
                 AnimatedContentScope composable2 = (AnimatedContentScope) obj;

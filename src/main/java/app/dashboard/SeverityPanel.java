@@ -86,7 +86,7 @@ public final class SeverityPanel implements A3.f_2 {
                 c.b_2.t(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             R.d_2.U(setModifier, composer, columnModifier);
-            StatusComponents.PulsingDot(0, composer);
+            StatusComponents.PulsingDot(composer, 0);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
             long timestamp = this.timestamp;
             String str;
@@ -101,7 +101,7 @@ public final class SeverityPanel implements A3.f_2 {
                 str = a2.u_2.U(2131755161, new Object[]{timestamp}, composer);
             }
             composer.p(false);
-            L0.L headline = TextStyles.headline;
+            androidx.compose.ui.text.TextStyle headline = TextStyles.headline;
             String status = this.status;
             // Exact, case-sensitive match: only "ok" turns the headline green. A null status
             // throws NullPointerException here.
@@ -128,7 +128,7 @@ public final class SeverityPanel implements A3.f_2 {
                     ? c.b_2.l("  \u00b7  ", a2.u_2.U(2131755169, new Object[]{Integer.valueOf(warnings)}, composer)) : "";
             composer.p(false);
             String summary = updatedText + alertText + warningText;
-            L0.L caption = TextStyles.caption;
+            androidx.compose.ui.text.TextStyle caption = TextStyles.caption;
             // Red when either count is positive, faint otherwise, so the color matches whether any
             // suffix was appended.
             N.x1_2.b(summary, null, alerts <= 0 && warnings <= 0 ? nwColors.inkFaint : nwColors.red, 0L, null, null, null,

@@ -2,10 +2,10 @@ package app.dashboard
 
 import app.alerts.ApiClient
 import az.nocward.app.core.AlertItem
-import kotlin.ResultKt
+import ktinternal.ResultKt
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import ktinternal.CoroutineSingletons
+import ktinternal.SuspendLambda
 
 class ShowAlertJob(
     val loadingDialog: FormState,

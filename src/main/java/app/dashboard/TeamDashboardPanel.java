@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * up/down buttons for reordering. Field names do not match contents: $navController holds a
  * Context and $uptimeLabel the navigation controller.
  */
-public final class TeamDashboardPanel implements Function3 {
+public final class TeamDashboardPanel implements A3.f_2 {
     public final MutableState $dashboards;
     public final Context $navController;
     public final WidgetSlot $panelState;
@@ -44,7 +44,7 @@ public final class TeamDashboardPanel implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object obj2, Object obj3) {
         z.t_2 columnScope = (z.t_2) obj;
         R.p_2 composer = (R.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -101,36 +101,36 @@ public final class TeamDashboardPanel implements Function3 {
             }
             R.d_2.U(nodeUpdate2, composer, columnModifier);
             WidgetSlot widgetSlot = this.$panelState;
-            CardSpec uptimeLabel = widgetSlot.spec;
+            CardSpec uptimeLabel = widgetSlot.widget;
             composer.U(298491822);
-            String str = uptimeLabel.mcmPort;
+            String str = uptimeLabel.subtitle;
             // A null mcmPort falls back to the string resource in sparse. The subtitle below uses
             // the same rule with powerCycleCount and update.
             if (str == null) {
-                str = a2.u_2.T(uptimeLabel.sparse, composer);
+                str = a2.u_2.T(uptimeLabel.labelRes, composer);
             }
             composer.p(false);
-            L0.L textStyle = TextStyles.title;
+            androidx.compose.ui.text.TextStyle textStyle = TextStyles.title;
             NwColors nwColors = this.$storage;
             // The title uses the primary color only while the slot is on.
-            N.x1_2.b(str, null, widgetSlot.on ? nwColors.textPrimary : nwColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-            CardSpec cardSpec = widgetSlot.spec;
+            N.x1_2.b(str, null, widgetSlot.on ? nwColors.ink : nwColors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            CardSpec cardSpec = widgetSlot.widget;
             composer.U(1068144082);
-            String str2 = cardSpec.powerCycleCount;
+            String str2 = cardSpec.footer;
             if (str2 == null) {
-                str2 = a2.u_2.T(cardSpec.update, composer);
+                str2 = a2.u_2.T(cardSpec.iconRes, composer);
             }
             composer.p(false);
-            L0.L textStyle2 = TextStyles.subtitle;
-            N.x1_2.b(str2, null, nwColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle textStyle2 = TextStyles.subtitle;
+            N.x1_2.b(str2, null, nwColors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
             composer.p(true);
-            n3.h_2 deviceKey = TeamDashboardWidgets.dashboardKeyOf(cardSpec.id);
+            kotlin.Pair deviceKey = TeamDashboardWidgets.parseTeamId(cardSpec.id);
             composer.U(1910357165);
-            R.S_2 empty = R.l_2.a;
+            Object empty = R.l_2.a;
             TeamDashboard dashboard;
             // The button appears only if the card id maps to a key, the map holds an entry for
             // key.g, and that entry is enabled. Any failed step hides it.
-            if (deviceKey != null && (dashboard = (TeamDashboard) ((Map) this.$dashboards.getValue()).get(deviceKey.g)) != null && dashboard.enabled) {
+            if (deviceKey != null && (dashboard = (TeamDashboard) ((Map) this.$dashboards.getValue()).get(deviceKey.getFirst())) != null && dashboard.canEdit) {
                 composer.U(1910360448);
                 androidx.navigation.NavHostController navController = this.$uptimeLabel;
                 boolean changed = composer.h(navController) | composer.f(deviceKey);
@@ -156,12 +156,12 @@ public final class TeamDashboardPanel implements Function3 {
             boolean changed2 = changedState | composer.d(i3) | composer.f(widgetSlot);
             Object rememberedValue2 = composer.K();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new PanelSingletons(mutableState2, i3, widgetSlot, this.$navController);
+                rememberedValue2 = new SettingUpdater(mutableState2, i3, widgetSlot, app.ui.util.ComposeHelpers.getNocwardApp(this.$navController), "dashboard");
                 composer.e0(rememberedValue2);
             }
             Function1 action2 = (Function1) rememberedValue2;
             composer.p(false);
-            N.r1_2 switchColors = N.X_2.g(k0.u_2.c, nwColors.accent, nwColors.muted, composer);
+            N.r1_2 switchColors = N.X_2.g(k0.u_2.c, nwColors.brand, nwColors.inkFaint, composer);
             androidx.compose.material3.a_2.a(widgetSlot.on, action2, null, null, false, switchColors, null, composer, 0);
             z.s_2 columnPolicy2 = z.q_2.a(horizontal, horizontalAlignment, composer, 0);
             int i4 = composer.P;
@@ -188,12 +188,12 @@ public final class TeamDashboardPanel implements Function3 {
             boolean changed3 = composer.f(mutableState2) | composer.h(this.$navController) | composer.d(i3);
             Object rememberedValue3 = composer.K();
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new DashboardMoveAction(mutableState2, i3, this.$navController, 0);
+                rememberedValue3 = new MoveItemAction(new R.Y_2(mutableState2), i3, app.ui.util.ComposeHelpers.getNocwardApp(this.$navController), "dashboard", 0);
                 composer.e0(rememberedValue3);
             }
             Function0 action3 = (Function0) rememberedValue3;
             composer.p(false);
-            N.X_2.c(action3, upModifier, canMoveUp, null, null, Z.f_2.b(230859823, new ServerCountLabel(i3, nwColors, 0), composer), composer, 196656, 24);
+            N.X_2.c(action3, upModifier, canMoveUp, null, null, Z.f_2.b(230859823, new UpArrowLambda(i3, nwColors, 0), composer), composer, 196656, 24);
             // This comparison matches the tint rule in PageIndicatorLambda, so the arrow is muted
             // exactly when the button is disabled.
             boolean canMoveDown = i3 < ((List) mutableState2.getValue()).size() - 1;
@@ -202,7 +202,7 @@ public final class TeamDashboardPanel implements Function3 {
             boolean changed4 = composer.f(mutableState2) | composer.h(this.$navController) | composer.d(i3);
             Object rememberedValue4 = composer.K();
             if (changed4 || rememberedValue4 == empty) {
-                rememberedValue4 = new DashboardMoveAction(mutableState2, i3, this.$navController, 1);
+                rememberedValue4 = new MoveItemAction(new R.Y_2(mutableState2), i3, app.ui.util.ComposeHelpers.getNocwardApp(this.$navController), "dashboard", 1);
                 composer.e0(rememberedValue4);
             }
             Function0 action4 = (Function0) rememberedValue4;

@@ -56,7 +56,7 @@ public final class ToggleCategoryAction implements A3.a_2 {
 		// A full selection is stored as o3.t_2.g rather than as the list. With 4 categories,
 		// adding the fourth id gives size 4 == 4. Removing one from select-all leaves 3 ids, which
 		// are stored as they are.
-		mutableState2.setValue(NotifyPrefs.copy(notifyPrefs, null, list.size() == ((List) mutableState.getValue()).size() ? o3.t_2.g : list, false, false, null, 0, 61));
+		mutableState2.setValue(NotifyPrefs.copy$default(notifyPrefs, null, list.size() == ((List) mutableState.getValue()).size() ? o3.t_2.g : list, false, false, null, 0, 61));
 		ComposeSupport.setBooleanState(this.dirtyState, false);
 		return n3.x_2.a;
 	}

@@ -10,25 +10,26 @@ import az.nocward.app.core.Server
 /** First login request; shows TOTP step or completes sign-in. */
 class TwoFactorLoginTask(
     private val username: String,
-    private val credentials: MutableState<n3.h_2?>,
+    private val credentials: MutableState<results.Couple?>,
     private val password: MutableState<String?>,
-    private val code: MutableState<String?>,
-    private val errorState: MutableState<String?>,
+    private val code: MutableState<String>,
+    private val errorState: MutableState<String>,
     private val twoFactorState: MutableState<LoginReply?>,
     private val server: Server,
     private val context: Context,
-    private val navigator: K1.E_2,
+    private val navigator: androidx.navigation.NavHostController,
     private val loadingState: MutableState<Boolean>,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // Throws if credentials are unset or g is not a String.
-        val credential = credentials.value!!.g as String
+        val credential = credentials.value!!.first as String
         val login = ServerApi.shared.login(
-            username = username,
-            credential = credential,
-            password = password.value,
-            code = code.value,
-            totp = errorState.value,
+            username,
+            credential,
+            password.value,
+            code.value,
+            errorState.value,
         )
         // Cleared only after login returns; an exception from login leaves the previous value.
         errorState.value = ""
@@ -37,7 +38,7 @@ class TwoFactorLoginTask(
         if (login.status == "two_factor") {
             twoFactorState.value = login
         } else {
-            AppUtils.completeLogin(server, context, username, navigator, credentials, loadingState, code, login)
+            AppUtils.saveServer(server, context, username, navigator, credentials, loadingState, code, login)
         }
     }
 }

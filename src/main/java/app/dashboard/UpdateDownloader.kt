@@ -1,5 +1,6 @@
 package app.dashboard
 
+import R.Y_2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.alerts.ApkInstaller
@@ -15,12 +16,13 @@ class UpdateDownloader(
     private val release: AppRelease,
     private val loading: MutableState<Boolean?>,
     private val errorMessage: MutableState<String?>,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             // Reading this makes sure ApkInstaller is initialised before the download runs.
             val updateState = ApkInstaller.updateState
-            val file = withContext(Dispatchers.IO) { DownloadUpdate(context, release, ValueSetter(loading, 16))() }
+            val file = withContext(Dispatchers.IO) { DownloadUpdate(context, release, ValueSetter(Y_2(loading), 16))() }
             // Installing only happens if the download returned without throwing.
             ApkInstaller.installApk(context, file)
         } catch (e: Exception) {

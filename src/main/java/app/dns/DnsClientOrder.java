@@ -13,6 +13,6 @@ public final class DnsClientOrder implements Comparator<DnsClient> {
     @Override
     public int compare(DnsClient a, DnsClient b) {
         // b is passed first, so larger requests24h values sort ahead.
-        return ComposeSupport.compareNullable(b.requests24h, a.requests24h);
+        return ComposeSupport.compareValues(b.requests24h, a.requests24h);
     }
 }

@@ -231,7 +231,7 @@ public final class DnsFeature implements CardItem {
         composer,
         0,
         6);
-    z.b_2 arrangement = z.j_2.a;
+    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = z.j_2.a;
     z.g spacing = new z.g(6);
     d0.l_2 modifier = d0.l_2.a;
     z.s_2 measurePolicy = z.q_2.a(spacing, d0.b_2.s, composer, 6);
@@ -251,7 +251,7 @@ public final class DnsFeature implements CardItem {
     // The key hash is written whenever O is set or the value read back by K() differs from
     // keyHash.
     if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
-      NavArgs.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+      c.b_2.t(keyHash, composer, keyHash, setKeyHash);
     }
     R.d_2.U(C0.j_2.d, composer, materialized);
     String firstTitle = StringResources.stringResource(2131755234, composer);
@@ -275,7 +275,7 @@ public final class DnsFeature implements CardItem {
     }
     A3.a_2 firstClick = (A3.a_2) remembered;
     composer.p(false);
-    StatusComponents.ActionRow(firstTitle, firstSubtitle, null, null, firstClick, composer, 384, 8);
+    StatusComponents.ActionButton(firstTitle, firstSubtitle, null, null, (kotlin.jvm.functions.Function0) firstClick, composer, 384, 8);
     String secondTitle = StringResources.stringResource(2131755254, composer);
     String secondSubtitle = StringResources.stringResource(2131755255, composer);
     composer.U(423845044);
@@ -289,7 +289,7 @@ public final class DnsFeature implements CardItem {
     }
     A3.a_2 secondClick = (A3.a_2) secondRemembered;
     composer.p(false);
-    StatusComponents.ActionRow(secondTitle, secondSubtitle, null, null, secondClick, composer, 384, 8);
+    StatusComponents.ActionButton(secondTitle, secondSubtitle, null, null, (kotlin.jvm.functions.Function0) secondClick, composer, 384, 8);
     String thirdTitle = StringResources.stringResource(2131755236, composer);
     String thirdSubtitle = StringResources.stringResource(2131755238, composer);
     composer.U(423849621);
@@ -301,7 +301,7 @@ public final class DnsFeature implements CardItem {
     }
     A3.a_2 thirdClick = (A3.a_2) thirdRemembered;
     composer.p(false);
-    StatusComponents.ActionRow(thirdTitle, thirdSubtitle, null, null, thirdClick, composer, 384, 8);
+    StatusComponents.ActionButton(thirdTitle, thirdSubtitle, null, null, (kotlin.jvm.functions.Function0) thirdClick, composer, 384, 8);
     composer.p(true);
     composer.p(false);
   }
@@ -314,7 +314,7 @@ public final class DnsFeature implements CardItem {
     composer.U(-675773382);
     d0.l_2 modifier = d0.l_2.a;
     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-    z.b_2 arrangement = z.j_2.a;
+    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = z.j_2.a;
     z.s_2 measurePolicy = z.q_2.a(new z.g(6), d0.b_2.s, composer, 6);
     int keyHash = composer.P;
     i0_2 locals = composer.m();
@@ -330,7 +330,7 @@ public final class DnsFeature implements CardItem {
     R.d_2.U(C0.j_2.e, composer, locals);
     C0.h_2 setKeyHash = C0.j_2.g;
     if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
-      NavArgs.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+      c.b_2.t(keyHash, composer, keyHash, setKeyHash);
     }
     R.d_2.U(C0.j_2.d, composer, materialized);
     String firstTitle = StringResources.stringResource(2131755245, composer);
@@ -350,7 +350,7 @@ public final class DnsFeature implements CardItem {
     }
     A3.a_2 firstClick = (A3.a_2) remembered;
     composer.p(false);
-    StatusComponents.ActionRow(firstTitle, firstSubtitle, null, null, firstClick, composer, 384, 8);
+    StatusComponents.ActionButton(firstTitle, firstSubtitle, null, null, (kotlin.jvm.functions.Function0) firstClick, composer, 384, 8);
     String secondTitle = StringResources.stringResource(2131755226, composer);
     String secondSubtitle = StringResources.stringResource(2131755227, composer);
     composer.U(-1714220725);
@@ -362,7 +362,7 @@ public final class DnsFeature implements CardItem {
     }
     A3.a_2 secondClick = (A3.a_2) secondRemembered;
     composer.p(false);
-    StatusComponents.ActionRow(secondTitle, secondSubtitle, null, null, secondClick, composer, 384, 8);
+    StatusComponents.ActionButton(secondTitle, secondSubtitle, null, null, (kotlin.jvm.functions.Function0) secondClick, composer, 384, 8);
     String thirdTitle = StringResources.stringResource(2131755236, composer);
     String thirdSubtitle = StringResources.stringResource(2131755238, composer);
     composer.U(-1714215435);
@@ -374,7 +374,7 @@ public final class DnsFeature implements CardItem {
     }
     A3.a_2 thirdClick = (A3.a_2) thirdRemembered;
     composer.p(false);
-    StatusComponents.ActionRow(thirdTitle, thirdSubtitle, null, null, thirdClick, composer, 384, 8);
+    StatusComponents.ActionButton(thirdTitle, thirdSubtitle, null, null, (kotlin.jvm.functions.Function0) thirdClick, composer, 384, 8);
     composer.p(true);
     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
     composer.p(false);
@@ -399,7 +399,7 @@ public final class DnsFeature implements CardItem {
     Object remembered = composer.K();
     Object empty = R.l_2.a;
     if (serverIdChanged != 0 || remembered == empty) {
-      remembered = new DnsApi(NavArgs.apiFor(context, serverId));
+      remembered = new DnsApi(ComposeHelpers.getNocwardApp(context).getClients().forServer(serverId));
       composer.e0(remembered);
     }
     DnsApi api = (DnsApi) remembered;
@@ -419,18 +419,18 @@ public final class DnsFeature implements CardItem {
     // 15000L is the poll interval in milliseconds, i.e. 15 seconds.
     FormState state = ComposeHelpers.rememberPolledState(keys, 15000L, loader, composer, 48, 0);
     StatusComponents.SectionHeader(StringResources.stringResource(2131755234, composer), null, null, composer, 0, 6);
-    f0_2 filters = state.value;
+    androidx.compose.runtime.MutableState filters = state.value;
     // The error text shows only while no list has loaded. Once a value exists, a later error text
     // leaves the last list on screen.
     if (filters.getValue() == null && state.getText() != null) {
       composer.U(-1561417116);
       String error = state.getText();
       Intrinsics.checkNotNull(error);
-      StatusComponents.ErrorText(error, null, composer, 0, 2);
+      StatusComponents.StatusCard(error, null, composer, 0, 2);
       composer.p(false);
     } else if (filters.getValue() == null) {
       composer.U(-1561415110);
-      StatusComponents.dailyChartSkeleton(6, composer, true);
+      StatusComponents.OptionalDivider(true, composer, 6);
       composer.p(false);
     } else {
       Object loaded = filters.getValue();
@@ -438,11 +438,11 @@ public final class DnsFeature implements CardItem {
       // An empty list shows the empty text instead of a column. A null value never reaches here.
       if (((List) loaded).isEmpty()) {
         composer.U(-1561413252);
-        StatusComponents.EmptyText(StringResources.stringResource(2131755241, composer), null, composer, 0);
+        StatusComponents.BorderedText(StringResources.stringResource(2131755241, composer), null, composer, 0, 2);
         composer.p(false);
       } else {
         composer.U(-1561410860);
-        z.b_2 arrangement = z.j_2.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = z.j_2.a;
         z.g spacing = new z.g(6);
         d0.l_2 modifier = d0.l_2.a;
         z.s_2 measurePolicy = z.q_2.a(spacing, d0.b_2.s, composer, 6);
@@ -460,7 +460,7 @@ public final class DnsFeature implements CardItem {
         R.d_2.U(C0.j_2.e, composer, locals);
         C0.h_2 setKeyHash = C0.j_2.g;
         if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
-          NavArgs.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+          c.b_2.t(keyHash, composer, keyHash, setKeyHash);
         }
         R.d_2.U(C0.j_2.d, composer, materialized);
         composer.U(691814571);
@@ -487,7 +487,7 @@ public final class DnsFeature implements CardItem {
     }
     // This runs after every branch, so the dashboard always follows the card. The mask 0x7e clears
     // bit 0 and keeps bits 1 to 6: 0x7f becomes 0x7e.
-    DashboardScreen.GenericDashboardScreen(changed & 0x7e, nav, composer, serverId);
+    DashboardScreen.GenericDashboardScreen(changed & 0x7e, nav, runtime.Composer.wrap(composer), serverId);
     composer.p(false);
   }
 
@@ -559,7 +559,7 @@ public final class DnsFeature implements CardItem {
 
     // "domain" must match the placeholder in the lookup template and the query name written by
     // buildLookupRoute.
-    List lookupArgs = ComposeSupport.singletonListOf(K1.f_2.e("domain", new SelectorMapper(18)));
+    List lookupArgs = ComposeSupport.listOf(K1.f_2.e("domain", new SelectorMapper(18)));
     property = new ComposableRouteContent(nav, 20);
     l4.d_2.Q(
         builder, "dns/{sid}/lookup?domain={domain}", lookupArgs, new Z.a_2(2054800349, property, true), 252);

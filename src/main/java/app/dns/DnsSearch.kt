@@ -8,7 +8,7 @@ internal suspend fun DnsTabState.search(): Any? = when (searchTab) {
   0 -> {
     val query = searchQuery
     // A blank query requests the whole client list without "?q=".
-    api.client.get(
+    api.client.getJson(
       "/mobile/v1/dns/clients" + (if (query.isNotBlank()) "?q=" + Uri.encode(query) else ""),
       ComposeSupport.listSerializer(DnsClient.serializer()),
     )
@@ -17,6 +17,6 @@ internal suspend fun DnsTabState.search(): Any? = when (searchTab) {
     // A blank domain skips the lookup request and yields null.
     null
   } else {
-    api.client.get("/mobile/v1/dns/lookup?domain=" + Uri.encode(searchQuery), a4.y_2.serializer())
+    api.client.getJson("/mobile/v1/dns/lookup?domain=" + Uri.encode(searchQuery), kotlinx.serialization.json.JsonObject.serializer())
   }
 }

@@ -6,13 +6,13 @@ import R.Y_2;
 
 import android.content.Context;
 
-import app.alerts.ApiClient2;
+import app.alerts.ApiClient;
 import app.dashboard.FormState;
 import app.ui.util.ComposeHelpers;
 
-import app.monitoring.ui.RemoteFetchContinuation;
+import static app.dns.AlertCommentTaskKt.alertCommentTask;
 
-import requests.RequestHelper;
+import app.util.AppUtils;
 
 /**
  * One click handler with two behaviours, picked by constructor: stage 0 saves a domain rule and
@@ -34,7 +34,7 @@ public final class DomainInputAction implements A3.a_2 {
     public final Context context;
     public final Y_2 filterMode;
 
-    public DomainInputAction(Y_2 mutableState, ApiClient2 apiClient2, String str, R3.e_2 repository, Y_2 mutableState2, FormState formState, Context context, Y_2 mutableState3) {
+    public DomainInputAction(Y_2 mutableState, ApiClient apiClient2, String str, R3.e_2 repository, Y_2 mutableState2, FormState formState, Context context, Y_2 mutableState3) {
         stage = 1;
         this.stateValue = mutableState;
         this.target = apiClient2;
@@ -74,7 +74,7 @@ public final class DomainInputAction implements A3.a_2 {
                 // The entered value goes through J3.k_2.k1 before it is sent, while the holder
                 // itself also goes to RemoteFetchContinuation.
                 String obj = J3.k_2.k1((String) mutableState.getValue()).toString();
-                RequestHelper.startRequest(this.repository, this.inputState, this.formState, this.context, this.filterMode, new RemoteFetchContinuation((ApiClient2) this.target, (String) this.extra, obj, mutableState, null));
+                AppUtils.runPolledTask(this.repository, this.inputState, this.formState, this.context, this.filterMode, alertCommentTask((ApiClient) this.target, (String) this.extra, obj, mutableState));
                 return n3.x_2.a;
         }
     }

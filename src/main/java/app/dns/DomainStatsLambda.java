@@ -1,16 +1,16 @@
 package app.dns;
 
-import A.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import A3.Function3;
+import kotlin.jvm.functions.Function3;
 
 import B3.Intrinsics;
 
 import N.x1_2;
 
-import R.Composer;
+import runtime.Composer;
 
-import R.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.chart.NwColors;
 
@@ -22,9 +22,9 @@ import app.logs.ui.HealthLogContent;
 
 import app.ui.util.ComposeHelpers;
 
-import n3.Unit;
+import kotlin.Unit;
 
-import z.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One class serves two composable bodies chosen by kind. Kind 0 draws the domain summary inside a
@@ -33,18 +33,18 @@ import z.ColumnScope;
  */
 public final class DomainStatsLambda implements Function3 {
     public final int kind;
-    public final a4.y_2 params;
+    public final kotlinx.serialization.json.JsonObject params;
     public final NwColors style;
     public final MutableState domainState;
 
-    public DomainStatsLambda(a4.y_2 jsonBody, NwColors nwColors, MutableState mutableState) {
+    public DomainStatsLambda(kotlinx.serialization.json.JsonObject jsonBody, NwColors nwColors, MutableState mutableState) {
         this.kind = 1;
         this.params = jsonBody;
         this.style = nwColors;
         this.domainState = mutableState;
     }
 
-    public DomainStatsLambda(NwColors nwColors, a4.y_2 jsonBody, MutableState mutableState) {
+    public DomainStatsLambda(NwColors nwColors, kotlinx.serialization.json.JsonObject jsonBody, MutableState mutableState) {
         this.kind = 0;
         this.style = nwColors;
         this.params = jsonBody;
@@ -59,7 +59,7 @@ public final class DomainStatsLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 ColumnScope SeverityPanel = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                Composer composer = Composer.wrap((androidx.compose.runtime.Composer) obj2);
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SeverityPanel, "$this$SeverityPanel");
                 // Skips the body when the changed flags report nothing new and the composer allows
@@ -67,7 +67,7 @@ public final class DomainStatsLambda implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a4.y_2 jsonBody = this.params;
+                    kotlinx.serialization.json.JsonObject jsonBody = this.params;
                     String stringValue = HealthLogContent.getStringValue(jsonBody, "domain");
                     // When the body has no domain, the domain held in state is shown instead.
                     if (stringValue == null) {
@@ -104,13 +104,13 @@ public final class DomainStatsLambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 LazyItemScope item = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                Composer composer2 = Composer.wrap((androidx.compose.runtime.Composer) obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    a4.y_2 jsonBody2 = this.params;
+                    kotlinx.serialization.json.JsonObject jsonBody2 = this.params;
                     String stringValue7 = HealthLogContent.getStringValue(jsonBody2, "blocked");
                     // A missing blocked value, or one that parses to null, counts as zero and
                     // gives an "ok" panel. Any count above zero makes it "critical".
@@ -121,7 +121,7 @@ public final class DomainStatsLambda implements Function3 {
                     }
                     // The panel content is a kind-0 instance built over the same body, style and
                     // state.
-                    StatusComponents.SeverityPanel(j > 0L ? "critical" : "ok", null, null, Z.f_2.b(1357374091, new DomainStatsLambda(this.style, jsonBody2, this.domainState), composer2), composer2, 3072, 6);
+                    StatusComponents.StatePanel(j > 0L ? "critical" : "ok", null, null, (Function3) Z.f_2.b(1357374091, new DomainStatsLambda(this.style, jsonBody2, this.domainState), composer2).real, composer2, 3072, 6);
                 }
                 return Unit.INSTANCE;
         }

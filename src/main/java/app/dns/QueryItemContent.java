@@ -2,13 +2,13 @@ package app.dns;
 
 import K1.E_2;
 
-import L0.TextStyle;
+import L0.L;
 
 import N.x1_2;
 
 import R.S_2;
 
-import R.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import R.i0_2;
 
@@ -20,7 +20,7 @@ import app.logs.ui.NavigateAction;
 
 import app.dashboard.FormState;
 
-import z.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import z.a0_2;
 
@@ -28,11 +28,11 @@ import z.b0_2;
 
 import z.c0_2;
 
-import A3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import A3.Function3;
+import kotlin.jvm.functions.Function3;
 
-import R.Composer;
+import runtime.Composer;
 
 import B3.Intrinsics;
 
@@ -44,7 +44,7 @@ import app.chart.StatusComponents;
 
 import app.ui.util.ComposeHelpers;
 
-import n3.Unit;
+import kotlin.Unit;
 
 /**
  * Body of one query's panel. It draws the domain and time row, the client line and the result
@@ -61,10 +61,10 @@ public final class QueryItemContent implements Function3 {
     public final Context context;
     public final DnsApi callbacks;
     public final FormState repository;
-    public final E_2 clipboard;
+    public final androidx.navigation.NavHostController clipboard;
     public final String id;
 
-    public QueryItemContent(DnsQuery dnsQuery, NwColors nwColors, boolean z, String str, MutableState mutableState, boolean z2, R3.e_2 repository, Context context, DnsApi dnsApi, FormState formState, E_2 navController, String str2) {
+    public QueryItemContent(DnsQuery dnsQuery, NwColors nwColors, boolean z, String str, MutableState mutableState, boolean z2, R3.e_2 repository, Context context, DnsApi dnsApi, FormState formState, androidx.navigation.NavHostController navController, String str2) {
         this.query = dnsQuery;
         this.style = nwColors;
         this.blocked = z;
@@ -85,7 +85,7 @@ public final class QueryItemContent implements Function3 {
         boolean blockedState;
         int stateLabelId;
         ColumnScope SeverityPanel = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        Composer composer = Composer.wrap((androidx.compose.runtime.Composer) obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(SeverityPanel, "$this$SeverityPanel");
         // Skips the body when the changed flags report nothing new and the composer allows
@@ -97,7 +97,7 @@ public final class QueryItemContent implements Function3 {
             d0.l_2 companion = d0.l_2.a;
             b0_2 row = a0_2.b(z.j_2.a, vertical, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
-            i0_2 currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            runtime.CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
             d0.o_2 materialize = d0.a_2.d(composer, companion);
             C0.i_2 applier = C0.j_2.b;
             // The node steps must stay in this order: start the node, create or reuse it, then set
@@ -123,7 +123,7 @@ public final class QueryItemContent implements Function3 {
             DnsQuery dnsQuery = this.query;
             // The domain takes the remaining width. It allows up to 4 lines when this row is
             // selected and 1 line otherwise.
-            x1_2.b(dnsQuery.domain, c0_2.a(1.0f), this.style.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, Intrinsics.areEqual(this.selected.getValue(), this.domain) ? 4 : 1, 0, null, TextStyle.a(TextStyles.footnote, 0L, 0L, new Q0.FontWeight(600), null, 0L, 0L, null, null, 16777211), composer, 0, 48, 55288);
+            x1_2.b(dnsQuery.domain, c0_2.a(1.0f), this.style.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, Intrinsics.areEqual(this.selected.getValue(), this.domain) ? 4 : 1, 0, null, L.a(TextStyles.footnote, 0L, 0L, new Q0.z_2(600), null, 0L, 0L, null, null, 16777211), composer, 0, 48, 55288);
             x1_2.b(ComposeHelpers.formatTimestamp(dnsQuery.ts), null, this.style.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65530);
             composer.end(true);
             String str2 = dnsQuery.clientName;
@@ -138,7 +138,7 @@ public final class QueryItemContent implements Function3 {
             strArr[0] = str;
             strArr[1] = dnsQuery.clientIp;
             String filter = strArr[2] = dnsQuery.filter;
-            x1_2.b(o3.l_2.P0(o3.k_2.k0(strArr), "  ·  ", null, null, null, 62), null, this.style.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.a(TextStyles.footnote, 0L, TextStyles.caption.a.b, null, null, 0L, 0L, null, null, 16777213), composer, 0, 3120, 55290);
+            x1_2.b(o3.l_2.P0(o3.k_2.k0(strArr), "  ·  ", null, null, null, 62), null, this.style.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, L.a(TextStyles.footnote, 0L, L.fontSizeOf(TextStyles.caption), null, null, 0L, 0L, null, null, 16777213), composer, 0, 3120, 55290);
             blockedState = this.blocked;
             // Each branch opens a replace group with its own key. The end(false) after the label
             // closes whichever group was opened.
@@ -151,7 +151,7 @@ public final class QueryItemContent implements Function3 {
             }
             String stateLabel = a2.u_2.T(stateLabelId, composer);
             composer.end(false);
-            String upperCaseLocalized = ComposeHelpers.toUpperCaseLocalized(stateLabel, composer);
+            String upperCaseLocalized = app.chart.UpperLabelKt.upperLabel(stateLabel, composer, 0);
             String str3 = dnsQuery.reason;
             // The reason is appended after a separator only when it is non-blank. For example,
             // label "X" with reason "ads" gives "X  ·  ads", and a blank reason gives just "X".
@@ -171,7 +171,7 @@ public final class QueryItemContent implements Function3 {
                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
                 b0_2 buttonRow = a0_2.b(new z.g(spacing), d0.b_2.p, composer, 6);
                 int currentCompositeKeyHash3 = composer.compoundKeyHash;
-                i0_2 currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+                runtime.CompositionContext currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
                 d0.o_2 materialize3 = d0.a_2.d(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -188,7 +188,7 @@ public final class QueryItemContent implements Function3 {
                 // This group wraps the optional toggle button so that showing or hiding it does
                 // not shift the copy button's slots.
                 composer.startReplaceGroup(-521369245);
-                S_2 empty = R.l_2.a;
+                Object empty = R.l_2.a;
                 // The toggle appears only when expanded is set and the query has a filter. Its
                 // label is chosen by the blocked flag.
                 if (this.expanded && filter != null) {
@@ -212,12 +212,12 @@ public final class QueryItemContent implements Function3 {
                         composer.updateRememberedValue(toggleAction);
                     }
                     composer.end(false);
-                    StatusComponents.ActionButton(toggleLabel, (Function0) toggleAction, c0_2.a(1.0f), false, composer, 0, 8);
+                    StatusComponents.TextButton(toggleLabel, (Function0) toggleAction, c0_2.a(1.0f), false, composer, 0, 8);
                 }
                 composer.end(false);
                 String string = a2.u_2.T(2131755236, composer);
                 composer.startReplaceGroup(-521352051);
-                E_2 navController = this.clipboard;
+                androidx.navigation.NavHostController navController = this.clipboard;
                 String str4 = this.id;
                 // The same rule applies here: the navigation handler is rebuilt only when the
                 // controller, id or query changes.
@@ -229,7 +229,7 @@ public final class QueryItemContent implements Function3 {
                     rememberedValue = navigateAction;
                 }
                 composer.end(false);
-                StatusComponents.ActionButton(string, (Function0) rememberedValue, c0_2.a(1.0f), false, composer, 0, 8);
+                StatusComponents.TextButton(string, (Function0) rememberedValue, c0_2.a(1.0f), false, composer, 0, 8);
                 composer.end(true);
             }
         }

@@ -2,7 +2,7 @@ package app.dns;
 
 import K1.E_2;
 
-import R.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -12,19 +12,19 @@ import java.util.List;
 
 import app.dashboard.FormState;
 
-import A3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import A3.Function4;
+import kotlin.jvm.functions.Function4;
 
-import B3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import R.Composer;
+import runtime.Composer;
 
-import A.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import B3.Intrinsics;
 
-import n3.Unit;
+import kotlin.Unit;
 
 import app.chart.NwColors;
 
@@ -45,10 +45,10 @@ public final class QueryItemRow extends Lambda implements Function4 {
     public final Context context;
     public final DnsApi callbacks;
     public final FormState repository;
-    public final E_2 clipboard;
+    public final androidx.navigation.NavHostController clipboard;
     public final String id;
 
-    public QueryItemRow(List list, MutableState mutableState, NwColors nwColors, boolean z, R3.e_2 repository, Context context, DnsApi dnsApi, FormState formState, E_2 navController, String str) {
+    public QueryItemRow(List list, MutableState mutableState, NwColors nwColors, boolean z, R3.e_2 repository, Context context, DnsApi dnsApi, FormState formState, androidx.navigation.NavHostController navController, String str) {
         super(4);
         this.queries = list;
         this.state = mutableState;
@@ -66,7 +66,7 @@ public final class QueryItemRow extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope items = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer2 = (Composer) obj3;
+        Composer composer2 = Composer.wrap((androidx.compose.runtime.Composer) obj3);
         int intValue2 = ((Number) obj4).intValue();
         // Fills in the changed bits for the item scope and index when the caller left them
         // undetermined. The 146 mask test skips only when both are unchanged.
@@ -95,7 +95,7 @@ public final class QueryItemRow extends Lambda implements Function4 {
             composer2.end(false);
             // The content receives the blocked result, the row key as its domain field, and this
             // row's blocked flag as its expanded flag.
-            StatusComponents.SeverityPanel(str2, null, (Function0) value, Z.f_2.b(-465120341, new QueryItemContent(q, this.style, areEqual, str, this.state, this.blocked, this.scope, this.context, this.callbacks, this.repository, this.clipboard, this.id), composer2), composer2, 3072, 2);
+            StatusComponents.StatePanel(str2, null, (Function0) value, (kotlin.jvm.functions.Function3) Z.f_2.b(-465120341, new QueryItemContent(q, this.style, areEqual, str, this.state, this.blocked, this.scope, this.context, this.callbacks, this.repository, this.clipboard, this.id), composer2).real, composer2, 3072, 2);
             composer2.end(false);
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import R.i0_2;
 
 import android.content.Context;
 
-import app.chart.AppColors;
+import app.chart.NwColors;
 import app.chart.StatusComponents;
 import app.chart.TextStyles;
 import app.dashboard.FormState;
@@ -34,10 +34,10 @@ public final class RuleCard implements A3.f_2 {
     public final DnsRule rule;
     public final Context context;
     public final FormState formState;
-    public final AppColors colors;
+    public final NwColors colors;
     public final Y_2 busy;
 
-    public RuleCard(boolean z, R3.e_2 repository, DnsApi dnsApi, DnsRule dnsRule, Context context, FormState formState, AppColors appColors, Y_2 mutableState) {
+    public RuleCard(boolean z, R3.e_2 repository, DnsApi dnsApi, DnsRule dnsRule, Context context, FormState formState, NwColors appColors, Y_2 mutableState) {
         this.editable = z;
         this.repository = repository;
         this.api = dnsApi;
@@ -78,7 +78,7 @@ public final class RuleCard implements A3.f_2 {
             R.d_2.U(setLocalMap, composer, localMap);
             C0.h_2 setCompositeKeyHash = C0.j_2.g;
             if (composer.O || !B3.j_2.a(composer.K(), compositeKeyHash)) {
-                NavArgs.updateNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                c.b_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
             R.d_2.U(setModifier, composer, materialized);
@@ -96,23 +96,23 @@ public final class RuleCard implements A3.f_2 {
             R.d_2.U(setMeasurePolicy, composer, columnPolicy);
             R.d_2.U(setLocalMap, composer, localMap2);
             if (composer.O || !B3.j_2.a(composer.K(), compositeKeyHash2)) {
-                NavArgs.updateNode(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                c.b_2.t(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             R.d_2.U(setModifier, composer, materialized2);
             DnsRule dnsRule = this.rule;
-            L textStyle = TextStyles.title;
-            AppColors appColors = this.colors;
-            x1_2.b(dnsRule.domain, null, appColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 0, 3120, 55290);
+            androidx.compose.ui.text.TextStyle textStyle = TextStyles.title;
+            NwColors appColors = this.colors;
+            x1_2.b(dnsRule.domain, null, appColors.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 0, 3120, 55290);
             String str2 = dnsRule.action;
             // Anything other than exactly "block" gets the allow label and the allowText colour,
             // so unknown actions display as allowed.
-            String uppercase = ComposeHelpers.toUpperCaseLocalized(a2.u_2.T(B3.j_2.a(str2, "block") ? 2131755225 : 2131755224, composer), composer);
+            String uppercase = app.chart.UpperLabelKt.upperLabel(a2.u_2.T(B3.j_2.a(str2, "block") ? 2131755225 : 2131755224, composer), composer, 0);
             // The caption is the uppercased action label, then two spaces, a middle dot and two
             // spaces, then the filter. For example, filter "ads" makes the caption end in "  ·
             // ads".
             String label = uppercase + "  \u00b7  " + dnsRule.filter;
-            L captionStyle = TextStyles.caption;
-            x1_2.b(label, null, B3.j_2.a(str2, "block") ? appColors.blockText : appColors.allowText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle captionStyle = TextStyles.caption;
+            x1_2.b(label, null, B3.j_2.a(str2, "block") ? appColors.red : appColors.green, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             // The delete button is emitted between this p(true) and the one at the end, so it
             // follows the text column instead of sitting inside it.
             composer.p(true);
@@ -130,7 +130,7 @@ public final class RuleCard implements A3.f_2 {
                 }
                 A3.a_2 deleteAction = (A3.a_2) rememberedValue;
                 composer.p(false);
-                StatusComponents.TextButton(string2, deleteAction, null, false, composer, 0, 12);
+                StatusComponents.TextButton(string2, (kotlin.jvm.functions.Function0) deleteAction, null, false, composer, 0, 12);
             }
             composer.p(false);
             composer.p(true);

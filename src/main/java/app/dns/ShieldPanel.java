@@ -9,7 +9,7 @@ import R.Y_2;
 
 import android.content.Context;
 
-import app.chart.AppColors;
+import app.chart.NwColors;
 import app.chart.StatusComponents;
 import app.chart.TextStyles;
 import app.dashboard.FormState;
@@ -30,7 +30,7 @@ import java.util.List;
  */
 public final class ShieldPanel implements A3.f_2 {
     public final boolean enabled;
-    public final AppColors colors;
+    public final NwColors colors;
     public final Y_2 domainInput;
     public final Y_2 ruleAction;
     public final FormState filterState;
@@ -41,7 +41,7 @@ public final class ShieldPanel implements A3.f_2 {
     public final FormState formState;
     public final Y_2 busy;
 
-    public ShieldPanel(Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, R3.e_2 repository, Context context, DnsApi dnsApi, FormState formState, FormState formState2, AppColors appColors, boolean z) {
+    public ShieldPanel(Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, R3.e_2 repository, Context context, DnsApi dnsApi, FormState formState, FormState formState2, NwColors appColors, boolean z) {
         this.enabled = z;
         this.colors = appColors;
         this.domainInput = mutableState;
@@ -66,30 +66,30 @@ public final class ShieldPanel implements A3.f_2 {
         } else if (!this.enabled) {
             composer.U(-702099890);
             String s = a2.u_2.T(2131755228, composer);
-            L bodyStyle = TextStyles.body;
-            x1_2.b(s, null, this.colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle bodyStyle = TextStyles.body;
+            x1_2.b(s, null, this.colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.p(false);
         } else {
             composer.U(-701921082);
-            StatusComponents.SectionText(a2.u_2.T(2131755222, composer), null, null, composer, 0, 6);
+            app.chart.AppComponents.SectionTitle(a2.u_2.T(2131755222, composer), null, null, composer, 0, 6);
             Y_2 mutableState = this.domainInput;
             String str = (String) mutableState.getValue();
             composer.U(-438282616);
             boolean changed = composer.f(mutableState);
             Object rememberedValue = composer.K();
-            S_2 emptyMarker = R.l_2.a;
+            Object emptyMarker = R.l_2.a;
             if (changed || rememberedValue == emptyMarker) {
                 rememberedValue = new ValueSetter(mutableState, 11);
                 composer.e0(rememberedValue);
             }
             A3.c_2 suspendAction = (A3.c_2) rememberedValue;
             composer.p(false);
-            StatusComponents.LabeledTextField(str, suspendAction, a2.u_2.T(2131755253, composer), null, false, null, true, 0, composer, 1572864, 184);
+            StatusComponents.LabeledTextField(str, (kotlin.jvm.functions.Function1) suspendAction, a2.u_2.T(2131755253, composer), null, false, null, true, 0, composer, 1572864, 184);
             d0.l_2 modifier = d0.l_2.a;
             float spacing = 8;
             // Action keys are "block" and "allow". RuleCard compares a rule's action to "block"
             // alone.
-            List asList = o3.m_2.v0(new n3.h_2[]{new n3.h_2("block", NavArgs.iconLabel(modifier, spacing, composer, 2131755225, composer)), new n3.h_2("allow", a2.u_2.T(2131755224, composer))});
+            List asList = o3.m_2.v0(new kotlin.Pair[]{new kotlin.Pair("block", NavArgs.iconLabel(modifier, spacing, composer, 2131755225, composer)), new kotlin.Pair("allow", a2.u_2.T(2131755224, composer))});
             Y_2 mutableState2 = this.ruleAction;
             String str2 = (String) mutableState2.getValue();
             composer.U(-438273951);
@@ -101,7 +101,7 @@ public final class ShieldPanel implements A3.f_2 {
             }
             A3.c_2 suspendAction2 = (A3.c_2) rememberedValue2;
             composer.p(false);
-            StatusComponents.SelectableChipRow(asList, str2, suspendAction2, null, composer, 0);
+            StatusComponents.SelectableChipRow(asList, str2, (kotlin.jvm.functions.Function1) suspendAction2, null, composer, 0, 8);
             List list = (List) this.filterState.value.getValue();
             // A null filter list is treated like an empty one, which hides the filter row and
             // leaves selectedFilter unchanged.
@@ -142,7 +142,7 @@ public final class ShieldPanel implements A3.f_2 {
                     if (J3.k_2.R0(str4)) {
                         str4 = dnsFilter.id;
                     }
-                    arrayList.add(new n3.h_2(str3, str4));
+                    arrayList.add(new kotlin.Pair(str3, str4));
                 }
                 String str5 = (String) mutableState3.getValue();
                 composer.U(-438262527);
@@ -154,7 +154,7 @@ public final class ShieldPanel implements A3.f_2 {
                 }
                 A3.c_2 suspendAction3 = (A3.c_2) rememberedValue3;
                 composer.p(false);
-                StatusComponents.SelectableChipRow(arrayList, str5, suspendAction3, null, composer, 0);
+                StatusComponents.SelectableChipRow(arrayList, str5, (kotlin.jvm.functions.Function1) suspendAction3, null, composer, 0, 8);
             }
             composer.p(false);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
@@ -172,8 +172,8 @@ public final class ShieldPanel implements A3.f_2 {
             composer.p(false);
             // The add button is enabled only while busy is false and both checks pass: J3.k_2.I0
             // on the domain with '.', and J3.k_2.R0 returning false for the selected filter.
-            StatusComponents.ButtonLabel(string, addAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), !((Boolean) this.busy.getValue()).booleanValue() && J3.k_2.I0((String) mutableState.getValue(), '.') && !J3.k_2.R0((String) mutableState3.getValue()), composer, 384, 0);
-            StatusComponents.SectionText(a2.u_2.T(2131755254, composer), null, null, composer, 0, 6);
+            StatusComponents.TextButton(string, (kotlin.jvm.functions.Function0) addAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), !((Boolean) this.busy.getValue()).booleanValue() && J3.k_2.I0((String) mutableState.getValue(), '.') && !J3.k_2.R0((String) mutableState3.getValue()), composer, 384, 0);
+            app.chart.AppComponents.SectionTitle(a2.u_2.T(2131755254, composer), null, null, composer, 0, 6);
             composer.p(false);
         }
         return n3.x_2.a;

@@ -9,7 +9,7 @@ import R.i0_2;
 
 import android.content.Context;
 
-import app.chart.AppColors;
+import app.chart.NwColors;
 import app.chart.StatusComponents;
 import app.dashboard.FormState;
 import app.ui.util.ComposeHelpers;
@@ -26,19 +26,19 @@ import java.util.List;
  */
 public final class ShieldScreen implements A3.e_2 {
     public final FormState viewModel;
-    public final AppColors colors;
+    public final NwColors colors;
     public final boolean enabled;
     public final R3.e_2 repository;
     public final Context context;
     public final DnsApi api;
-    public final E_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final String query;
     public final Y_2 domainInput;
     public final Y_2 filterMode;
     public final Y_2 ruleInput;
     public final Y_2 searchText;
 
-    public ShieldScreen(FormState viewModel, AppColors colors, boolean enabled, R3.e_2 repository, Context context, DnsApi api, E_2 navController, String query, Y_2 domainInput, Y_2 filterMode, Y_2 ruleInput, Y_2 searchText) {
+    public ShieldScreen(FormState viewModel, NwColors colors, boolean enabled, R3.e_2 repository, Context context, DnsApi api, androidx.navigation.NavHostController navController, String query, Y_2 domainInput, Y_2 filterMode, Y_2 ruleInput, Y_2 searchText) {
         this.viewModel = viewModel;
         this.colors = colors;
         this.enabled = enabled;
@@ -79,7 +79,7 @@ public final class ShieldScreen implements A3.e_2 {
             R.d_2.U(C0.j_2.e, composer, localMap);
             C0.h_2 setCompositeKeyHash = C0.j_2.g;
             if (composer.O || !B3.j_2.a(composer.K(), compositeKeyHash)) {
-                NavArgs.updateNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                c.b_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.d_2.U(C0.j_2.d, composer, materialized);
             Y_2 mutableState = this.domainInput;
@@ -90,18 +90,18 @@ public final class ShieldScreen implements A3.e_2 {
             composer.U(985553185);
             boolean changed = composer.f(mutableState);
             Object rememberedValue = composer.K();
-            S_2 emptyMarker = R.l_2.a;
+            Object emptyMarker = R.l_2.a;
             if (changed || rememberedValue == emptyMarker) {
                 rememberedValue = new ValueSetter(mutableState, 8);
                 composer.e0(rememberedValue);
             }
             A3.c_2 suspendAction = (A3.c_2) rememberedValue;
             composer.p(false);
-            StatusComponents.LabeledTextField(str, suspendAction, a2.u_2.T(2131755256, composer), null, false, null, false, 0, composer, 0, 248);
+            StatusComponents.LabeledTextField(str, (kotlin.jvm.functions.Function1) suspendAction, a2.u_2.T(2131755256, composer), null, false, null, false, 0, composer, 0, 248);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
             // The keys "all", "blocked" and "allowed" are what filterMode stores. Only the labels
             // come from resources.
-            List asList = o3.m_2.v0(new n3.h_2[]{new n3.h_2("all", a2.u_2.T(2131755248, composer)), new n3.h_2("blocked", a2.u_2.T(2131755250, composer)), new n3.h_2("allowed", a2.u_2.T(2131755249, composer))});
+            List asList = o3.m_2.v0(new kotlin.Pair[]{new kotlin.Pair("all", a2.u_2.T(2131755248, composer)), new kotlin.Pair("blocked", a2.u_2.T(2131755250, composer)), new kotlin.Pair("allowed", a2.u_2.T(2131755249, composer))});
             Y_2 mutableState2 = this.filterMode;
             String str2 = (String) mutableState2.getValue();
             composer.U(985566594);
@@ -113,7 +113,7 @@ public final class ShieldScreen implements A3.e_2 {
             }
             A3.c_2 suspendAction2 = (A3.c_2) rememberedValue2;
             composer.p(false);
-            StatusComponents.SelectableChipRow(asList, str2, suspendAction2, null, composer, 0);
+            StatusComponents.SelectableChipRow(asList, str2, (kotlin.jvm.functions.Function1) suspendAction2, null, composer, 0, 8);
             // This group is opened even when the rule row is skipped, so the p(false) after the
             // block stays paired either way.
             composer.U(985568178);
@@ -121,7 +121,7 @@ public final class ShieldScreen implements A3.e_2 {
             if (!J3.k_2.R0((String) mutableState3.getValue())) {
                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
                 String str3 = (String) mutableState3.getValue();
-                List asList2 = o3.m_2.v0(new n3.h_2[]{new n3.h_2(str3, str3), new n3.h_2("", a2.u_2.T(2131755223, composer))});
+                List asList2 = o3.m_2.v0(new kotlin.Pair[]{new kotlin.Pair(str3, str3), new kotlin.Pair("", a2.u_2.T(2131755223, composer))});
                 String str4 = (String) mutableState3.getValue();
                 composer.U(985574084);
                 boolean changed3 = composer.f(mutableState3);
@@ -132,7 +132,7 @@ public final class ShieldScreen implements A3.e_2 {
                 }
                 A3.c_2 suspendAction3 = (A3.c_2) rememberedValue3;
                 composer.p(false);
-                StatusComponents.SelectableChipRow(asList2, str4, suspendAction3, null, composer, 0);
+                StatusComponents.SelectableChipRow(asList2, str4, (kotlin.jvm.functions.Function1) suspendAction3, null, composer, 0, 8);
             }
             composer.p(false);
             composer.p(true);
@@ -147,7 +147,7 @@ public final class ShieldScreen implements A3.e_2 {
             Y_2 mutableState4 = (Y_2) rememberedValue4;
             composer.p(false);
             FormState formState = this.viewModel;
-            f0_2 state = formState.value;
+            androidx.compose.runtime.MutableState state = formState.value;
             Object value = state.getValue();
             Y_2 mutableState5 = this.searchText;
             String str5 = (String) mutableState5.getValue();
@@ -158,7 +158,7 @@ public final class ShieldScreen implements A3.e_2 {
                 rememberedValue5 = new LoadQueriesSuspendLambda(formState, mutableState5, mutableState4, null);
                 composer.e0(rememberedValue5);
             }
-            A3.e_2 loadQueries = (A3.e_2) rememberedValue5;
+            Object loadQueries = rememberedValue5;
             composer.p(false);
             R.d_2.f(value, str5, loadQueries, composer);
             List list = (List) mutableState4.getValue();
@@ -168,7 +168,7 @@ public final class ShieldScreen implements A3.e_2 {
                 list = o3.t_2.g;
             }
             List list2 = list;
-            String b = formState.message();
+            String b = formState.getText();
             // The form message is dropped as soon as state holds any value.
             if (state.getValue() != null) {
                 b = null;
@@ -183,7 +183,7 @@ public final class ShieldScreen implements A3.e_2 {
             boolean changedInstance = composer.h(list2) | composer.f(this.colors) | composer.g(this.enabled) | composer.h(this.repository) | composer.h(this.context) | composer.h(this.api) | composer.f(this.viewModel) | composer.h(this.navController) | composer.f(this.query);
             Object rememberedValue6 = composer.K();
             if (changedInstance || rememberedValue6 == emptyMarker) {
-                AppColors appColors = this.colors;
+                NwColors appColors = this.colors;
                 boolean z2 = this.enabled;
                 Y_2 mutableState6 = this.searchText;
                 rememberedValue6 = new QueryListLambda(list2, mutableState6, appColors, z2, this.repository, this.context, this.api, this.viewModel, this.navController, this.query);
@@ -191,7 +191,7 @@ public final class ShieldScreen implements A3.e_2 {
             }
             A3.c_2 queryList = (A3.c_2) rememberedValue6;
             composer.p(false);
-            ComposeHelpers.ActionButton(0, queryList, composer, b, string, z);
+            app.monitoring.ui.MonitoringScreens.infoCard(0, queryList, composer, b, string, z);
         }
         return n3.x_2.a;
     }

@@ -27,5 +27,16 @@ class AppPreferences(app: Context) {
             .apply()
     }
 
+    /**
+     * Saves the dashboard layout of one server (the comma list DashboardScreen3 edits) under
+     * "dashboard_<serverId>", the key the server's dashboard and its editor read; null removes it, so
+     * the default layout shows again.
+     */
+    fun setActiveServer(serverId: String, layout: String?) {
+        sharedPreferences.edit().apply {
+            if (layout == null) remove("dashboard_$serverId") else putString("dashboard_$serverId", layout)
+        }.apply()
+    }
+
     private val notifyJson = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
 }

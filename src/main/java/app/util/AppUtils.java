@@ -1473,7 +1473,21 @@ public abstract class AppUtils implements LifecycleHooks {
      * so the next composition already shows the loading bar and disabled buttons. RunTaskBlock
      * receives the same busy and error states along with the task and context.
      */
+    /** runTask for a plain coroutine scope and a suspend function (continuation), as app.dashboard's login actions call it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void runTask(kotlinx.coroutines.CoroutineScope scope, MutableState busy, MutableState error, Context context,
+            kotlin.jvm.functions.Function1 task) {
+        runTask(ComposeScope.wrap(scope), busy, error, context, (SuspendAction) task::invoke);
+    }
+
     public static final void runTask(ComposeScope scope, MutableState busy, MutableState error, Context context, SuspendAction task) {
+        busy.setValue(Boolean.TRUE);
+        error.setValue(null);
+        Coroutines.launch(scope, null, 0, new RunTaskBlock(task, context, error, busy, null), 3);
+    }
+
+    /** runTask for a task that is a Kotlin suspend () -> Unit class (TwoFactorLoginTask) rather than a SuspendAction. */
+    public static final void runTask(ComposeScope scope, MutableState busy, MutableState error, Context context, kotlin.jvm.functions.Function1 task) {
         busy.setValue(Boolean.TRUE);
         error.setValue(null);
         Coroutines.launch(scope, null, 0, new RunTaskBlock(task, context, error, busy, null), 3);
@@ -2010,6 +2024,15 @@ public abstract class AppUtils implements LifecycleHooks {
      * Like runTask, but the error state is left as it is, and PolledTaskBlock also receives the
      * polled data next to the task, context, error and busy states.
      */
+    /**
+     * runPolledTask for a screen whose data is a FormState (the alert actions of app.dashboard): on
+     * success the error is cleared and the FormState bumped, so it loads again (tasks.FormRefreshTask).
+     */
+    public static final void runPolledTask(kotlinx.coroutines.CoroutineScope scope, MutableState busy, app.dashboard.FormState refresh,
+            Context context, MutableState error, Object task) {
+        tasks.FormRefreshTask.start(scope, busy, refresh, context, error, task);
+    }
+
     public static final void runPolledTask(CoroutineScope scope, MutableState busy, PolledData data, Context context, MutableState error,
             SuspendAction task) {
         busy.setValue(Boolean.TRUE);
@@ -3421,6 +3444,15 @@ public abstract class AppUtils implements LifecycleHooks {
      * For kind 17 the text is the simple class name from Reflection, checked to be non-null; every
      * other kind uses Object's class-name-and-hash text.
      */
+    /**
+     * Written new: the title of the log backend's state panel (LogsHealthContent): "Down" when the
+     * backend reports state "down", else "Running".
+     */
+    public static String healthTitle(az.nocward.app.products.logs.LogsHealth health, androidx.compose.runtime.Composer composer) {
+        int id = "down".equals(health.state) ? az.nocward.app.R.string.lh_state_down : az.nocward.app.R.string.lh_state_running;
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
     @Override
     public String toString() {
         switch (kind) {

@@ -16,4 +16,29 @@ public final class j_2 {
 
     private j_2() {
     }
+
+    /** a() = Constructor (as the field b), for the files that read the companion's getters. */
+    public static i_2 a() {
+        return b;
+    }
+
+    /** b() = SetCompositeKeyHash (as the field g). */
+    public static h_2 b() {
+        return g;
+    }
+
+    /** c() = SetMeasurePolicy (as the field f). */
+    public static h_2 c() {
+        return f;
+    }
+
+    /** d() = SetModifier (as the field d). */
+    public static h_2 d() {
+        return d;
+    }
+
+    /** e() = SetResolvedCompositionLocals (as the field e). */
+    public static h_2 e() {
+        return e;
+    }
 }

@@ -7,6 +7,19 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** Y0(text, prefix) = removePrefix (StringsKt.removePrefix(String, CharSequence)). */
+    public static String Y0(String text, CharSequence prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
+    /**
+     * c1(text, delimiters, ignoreCase, mask) = split$default(text, *delimiters, ignoreCase, limit): mask 6
+     * leaves ignoreCase (false) and limit (0, no limit) at their defaults, as every call does.
+     */
+    public static java.util.List c1(CharSequence text, char[] delimiters, int ignoreCase, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, (mask & 2) == 0 && ignoreCase != 0, 0);
+    }
+
     public static String j1(String text, int count) {
         return StringsKt.take(text, count);
     }
@@ -30,8 +43,36 @@ public final class k_2 {
         return StringsKt.trim(text);
     }
 
+    /** I0(text, ch) is contains$default(text, ch): whether the text holds the char, case-sensitive. */
+    public static boolean I0(CharSequence text, char ch) {
+        return StringsKt.contains(text, ch, false);
+    }
+
     /** R0(text) is isBlank. */
     public static boolean R0(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    /** d1(text, delimiters) = split(text, *delimiters) (ignoreCase false, no limit). */
+    public static java.util.List d1(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /**
+     * i1(text, delimiter) = substringBefore(text, delimiter): the text before the first delimiter, or the
+     * whole text when it has none (read from its one use, a loss percentage cut at the decimal point).
+     */
+    public static String i1(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** U0(text) = lines(text). */
+    public static java.util.List U0(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
+    /** V0(text, length, padChar) = padStart(text, length, padChar). */
+    public static String V0(String text, int length, char padChar) {
+        return StringsKt.padStart(text, length, padChar);
     }
 }

@@ -78,13 +78,49 @@ public final class d_2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
     }
 
+    /** LaunchedEffect(key, block) for a block that is a real suspend lambda (a SuspendLambda), not a shrunk A3.e_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block); the argument order is the shrunk one (key1, key2, block, composer). The block is a suspend lambda. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
+
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), the scope rememberCoroutineScope keeps. */
     public static kotlinx.coroutines.CoroutineScope z(androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
 
+    /** collectAsState(flow) of a StateFlow (context EmptyCoroutineContext), as a shrunk State. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static S0_2<Object> v(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return S0_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    }
+
+    /** collectAsState(flow, initial, context, composer, changed, defaults) of a Flow, as a shrunk State. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static S0_2<Object> u(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return S0_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults));
+    }
+
+    /** DisposableEffect(key, effect); the argument order is the shrunk one (key, effect, composer). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
     /** updateChangedFlags(flags): the changed flags a restart lambda passes on when it re-runs its function. */
     public static int Y(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** F(composer) = currentCompositeKeyHash (the composer's compound key hash). */
+    public static int F(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
     }
 }

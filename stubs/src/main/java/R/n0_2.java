@@ -31,4 +31,9 @@ public final class n0_2 {
         });
         return scope;
     }
+
+    /** f(block) = updateScope(block): the restart lambda, the same as assigning d. */
+    public void f(Function2 block) {
+        this.d = block;
+    }
 }

@@ -167,6 +167,45 @@ public final class p_2 implements Composer {
         return result;
     }
 
+    /** endReplaceGroup(), the other shrunk name some files use for p(false). */
+    public void s() {
+        real.endReplaceGroup();
+        refresh();
+    }
+
+    /** endNode(), the other shrunk name some files use for p(true). */
+    public void r() {
+        real.endNode();
+        refresh();
+    }
+
+    /** currentCompositionLocalMap, the other shrunk name some files use for m(). */
+    public i0_2 x() {
+        return m();
+    }
+
+    /** inserting, read as a method in some files (the field O elsewhere). */
+    public boolean A() {
+        return real.getInserting();
+    }
+
+    /** startDefaults() */
+    public void Q() {
+        real.startDefaults();
+        refresh();
+    }
+
+    /** endDefaults() */
+    public void q() {
+        real.endDefaults();
+        refresh();
+    }
+
+    /** defaultsInvalid */
+    public boolean z() {
+        return real.getDefaultsInvalid();
+    }
+
     /** rememberedValue() */
     public Object K() {
         Object result = real.rememberedValue();

@@ -26,4 +26,12 @@ public class M_2 {
     public static void throwMissingFieldException(int seenMask, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seenMask, goldenMask, descriptor);
     }
+
+    /**
+     * f(baseClass, subClassName) = AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(subClassName,
+     * baseClass) (same package, merged here by R8); it always throws.
+     */
+    public static Void f(kotlin.reflect.KClass<?> baseClass, String subClassName) {
+        return kotlinx.serialization.internal.AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(subClassName, baseClass);
+    }
 }

@@ -16,7 +16,15 @@ public final class a_2 {
      */
     public static q0.f_2 e;
 
+    /** b = the cache of the Outlined.Add icon (material-icons' AddKt._add), built by the code itself. */
+    public static q0.f_2 b;
+
     public static long l(float width, float height) {
         return InlineClassHelperKt.packFloats(width, height);
+    }
+
+    /** g(state) = the R8-outlined read of a Boolean state, ((Boolean) state.getValue()).booleanValue(). */
+    public static boolean g(androidx.compose.runtime.State state) {
+        return ((Boolean) state.getValue()).booleanValue();
     }
 }

@@ -41,4 +41,13 @@ public final class q_2 extends AbstractList<Object> {
     public void clear() {
         real.clear();
     }
+
+    /**
+     * listIterator(index) = the real list's own iterator (SnapshotStateList's StateListIterator), held
+     * in its shrunk type C0.q_2, as the code that casts this list's iterator to C0.q_2 expects.
+     */
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new C0.q_2(real.listIterator(index));
+    }
 }

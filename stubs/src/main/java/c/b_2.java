@@ -25,6 +25,11 @@ public final class b_2 {
         return HashCombiner.appendAndBuild(builder, value, tail);
     }
 
+    /** k(prefix, value) = prefix + value (an outlined string concatenation, e.g. "×" + hits). */
+    public static String k(String prefix, int value) {
+        return prefix + value;
+    }
+
     public static String l(String first, String second) {
         return HashCombiner.concat(first, second);
     }
@@ -61,6 +66,23 @@ public final class b_2 {
             androidx.compose.runtime.Composer composer2) {
         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, height));
         return a2.u_2.T(id, composer2);
+    }
+
+    /**
+     * i(composer, key, id, composer, isNode): a one-string group: startReplaceGroup(key), stringResource(id),
+     * then the group's end (endNode() for true, endReplaceGroup() for false, as R.p_2.p); read from its use,
+     * one branch of a text chosen by condition (AlertPanelContent, its siblings open U(key) and close p(false)).
+     */
+    public static String i(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer composer2,
+            boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = a2.u_2.T(id, composer2);
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        return text;
     }
 
     public static String n(StringBuilder builder, int value, char tail) {

@@ -10,6 +10,9 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Util.EMPTY_BYTE_ARRAY; the decompiled code reads it only to touch the class. */
+    public static final byte[] a = Util.EMPTY_BYTE_ARRAY;
+
     public static int r(char ch) {
         return Util.parseHexDigit(ch);
     }

@@ -9,4 +9,14 @@ public final class ColorValues {
 
     private ColorValues() {
     }
+
+    /** Color.Black, packed (under the name app/dashboard/DashboardScreen reads). */
+    public static final long BLACK = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+
+    /** A boxed colour (the Color value class as an object): new ColorValues(color), value = the packed colour. */
+    public long value;
+
+    public ColorValues(long value) {
+        this.value = value;
+    }
 }

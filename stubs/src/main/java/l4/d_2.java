@@ -34,6 +34,21 @@ public final class d_2 {
         return first.plus(second);
     }
 
+    /**
+     * F(changed, composer) = the thin loading bar shown (inside an AnimatedVisibility) while a screen
+     * loads: handed on to the app's own bar, StatusComponents.OptionalDivider(loading = true), a
+     * full-width LinearProgressIndicator. Placed from its one use (app.dashboard.ContentLambda kind 6).
+     */
+    public static void F(int changed, androidx.compose.runtime.Composer composer) {
+        app.chart.StatusComponents.OptionalDivider(true, composer, 0);
+    }
+
+    /** Y() = the downward arrow, Icons.Outlined.KeyboardArrowDown (shown with the string dash_move_down). */
+    public static q0.f_2 Y() {
+        return new q0.f_2(androidx.compose.material.icons.outlined.KeyboardArrowDownKt.getKeyboardArrowDown(
+                androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
     /** G(nativeKeyCode) = compose-ui Key(nativeKeyCode) (Key_androidKt.Key), the packed value of the Key value class. */
     public static long G(int nativeKeyCode) {
         return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);

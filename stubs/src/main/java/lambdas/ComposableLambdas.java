@@ -84,4 +84,9 @@ public final class ComposableLambdas {
             return block.hashCode();
         }
     }
+
+    /** ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0) under its real name (as create). */
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return create(key, block, composer);
+    }
 }

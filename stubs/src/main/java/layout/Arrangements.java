@@ -12,4 +12,10 @@ public final class Arrangements {
 
     /** Arrangement.INSTANCE.getStart() */
     public static final HorizontalArrangement START = HorizontalArrangement.of(Arrangement.INSTANCE.getStart());
+
+    /** Arrangement.Start under the lower-case name app/monitoring/ui/DashboardSections reads (as START). */
+    public static final HorizontalArrangement start = START;
+
+    /** Arrangement.Top under the lower-case name app/monitoring/ui/DashboardSections reads (as TOP). */
+    public static final VerticalArrangement top = TOP;
 }

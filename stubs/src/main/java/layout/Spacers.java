@@ -19,4 +19,9 @@ public final class Spacers {
     public static modifiers.ModifierChain navigationBarsPadding(Modifier modifier) {
         return modifiers.ModifierChain.wrap(WindowInsetsPadding_androidKt.navigationBarsPadding(d0.o_2.unwrap(modifier)));
     }
+
+    /** SpacerKt.Spacer(modifier, composer, 0) under the name app/monitoring/ui uses (as spacer). */
+    public static void Spacer(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -15,4 +15,9 @@ public final class Weights {
     public static modifiers.ModifierChain fill(float weight) {
         return modifiers.ModifierChain.wrap(RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true));
     }
+
+    /** RowScope.weight(Modifier, weight, fill = true) under the name app/monitoring/ui uses (as fill). */
+    public static modifiers.ModifierChain weight(float weight) {
+        return fill(weight);
+    }
 }

@@ -20,6 +20,11 @@ public final class a_2 {
         ResultKt.throwOnFailure(result);
     }
 
+    /** TuplesKt.to(first, second): the pair a to b (merged into this shrunk class by R8). */
+    public static kotlin.Pair f(Object first, Object second) {
+        return kotlin.TuplesKt.to(first, second);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
         throw (T) exception;

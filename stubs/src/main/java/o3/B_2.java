@@ -11,4 +11,9 @@ public final class B_2 {
     public static Set Z(Object[] elements) {
         return ArraysKt.toSet(elements);
     }
+
+    /** SetsKt.plus(set, element): a new set with the element added. */
+    public static Set Y(Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
 }

@@ -12,4 +12,9 @@ public final class k_2 {
     public static List<Object> n0(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** k0(elements) = filterNotNull(elements). */
+    public static java.util.List k0(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

@@ -16,4 +16,14 @@ public final class m_2 {
     public static void y0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** x0() = throwCountOverflow(): a count that passed Int.MAX_VALUE. */
+    public static void x0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** u0(list) = the list's lastIndex (size - 1, -1 when empty). */
+    public static int u0(List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

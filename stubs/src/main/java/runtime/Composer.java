@@ -1,6 +1,7 @@
 package runtime;
 
 import androidx.compose.runtime.*;
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.tooling.CompositionData;
 
 import java.util.List;
@@ -62,6 +63,21 @@ public final class Composer implements androidx.compose.runtime.Composer {
         return result;
     }
 
+    /** changed(int), under the readable name some files use. */
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    /** startReplaceGroup(key), under the readable name some files use (closed by end(false)). */
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** updateRememberedValue(value), under the readable name some files use. */
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
     /** getSkipping() */
     public boolean isSkipping() {
         return getSkipping();
@@ -77,9 +93,34 @@ public final class Composer implements androidx.compose.runtime.Composer {
         refresh();
     }
 
+    /** endReplaceableGroup(isNode): as endGroup(isNode). */
+    public void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
     /** getCurrentCompositionLocalMap(), as the holder the node setter (uinode.ComposeNodes.SET_LOCALS) unwraps. */
     public LocalsMap currentLocals() {
         return new LocalsMap(getCurrentCompositionLocalMap());
+    }
+
+    /** end(isNode): the same as endGroup(isNode), under the name app/logs/ui uses. */
+    public void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    /** changedValue(value) = changed(value) (Object overload), under the name app/logs/ui uses. */
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    /** getCurrentCompositionLocalMap(), as the holder node.NodeUpdate (SET_LOCALS) unwraps. */
+    public runtime.CompositionContext currentCompositionLocalScope() {
+        return new runtime.CompositionContext(getCurrentCompositionLocalMap());
+    }
+
+    /** getCurrentCompositionLocalMap(), as the holder (runtime.LocalValueMap) app/monitoring/ui/DashboardSections reads. */
+    public LocalValueMap currentCompositionLocalMap() {
+        return new LocalValueMap(getCurrentCompositionLocalMap());
     }
 
     // Composer, handed on to the real composer.

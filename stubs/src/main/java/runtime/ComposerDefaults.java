@@ -10,4 +10,7 @@ public final class ComposerDefaults {
 
     /** Composer.Companion.getEmpty() */
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    /** Composer.Companion.getEmpty() under the lower-case name app/monitoring/ui reads (as EMPTY). */
+    public static final Object empty = EMPTY;
 }

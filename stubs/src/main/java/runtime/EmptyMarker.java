@@ -16,6 +16,8 @@ public final class EmptyMarker implements SnapshotMutationPolicy<Object> {
     /** The same instance under the name some callers read. */
     public static final EmptyMarker policy = NONE;
 
+    /** The same instance under the name app/dashboard/DashboardScreen reads. */
+    public static final EmptyMarker defaultPolicy = NONE;
     /** The same instance under the name app/util/AppUtils reads. */
     public static final EmptyMarker POLICY = NONE;
 

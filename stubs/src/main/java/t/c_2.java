@@ -11,4 +11,7 @@ public final class c_2 implements A3.c_2 {
     public Object k(Object value) {
         return value;
     }
+
+    /** l = Crossfade's default contentKey lambda ({ it }, CrossfadeKt$Crossfade$3), the same identity function. */
+    public static final c_2 l = i;
 }

@@ -43,4 +43,14 @@ public final class c_2 {
     public static long J(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /**
+     * H() = the monitoring product's icon (MonitoringFeature.icon/buildIcon), as q0.f_2. Which icon the
+     * app used is not in the tree; Icons.Outlined.MonitorHeart (material-icons-extended, in the Outlined
+     * style of the app's other product icons) is a guess.
+     */
+    public static q0.f_2 H() {
+        return new q0.f_2(androidx.compose.material.icons.outlined.MonitorHeartKt.getMonitorHeart(
+                androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

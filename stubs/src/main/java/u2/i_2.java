@@ -25,8 +25,36 @@ public final class i_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** I(selectors...) = kotlin.comparisons.ComparisonsKt.compareBy(selectors): compares by each selector's value in turn. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Comparator I(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) selectors);
+    }
+
     public static int J(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    /** T() = the back arrow, Icons.AutoMirrored.Outlined.ArrowBack (shown with the string back). */
+    public static q0.f_2 T() {
+        return new q0.f_2(androidx.compose.material.icons.automirrored.outlined.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE));
+    }
+
+    /** U() = the edit icon, Icons.Outlined.Edit (shown with the string dash_edit). */
+    public static q0.f_2 U() {
+        return new q0.f_2(androidx.compose.material.icons.outlined.EditKt.getEdit(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** X() = the QR scanner icon, Icons.Outlined.QrCodeScanner (shown with the string qr_login). */
+    public static q0.f_2 X() {
+        return new q0.f_2(androidx.compose.material.icons.outlined.QrCodeScannerKt.getQrCodeScanner(
+                androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** B(value, max) is kotlin.ranges.RangesKt.coerceAtMost for floats. */
+    public static float B(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
 
     /** F(value, min, max) is kotlin.ranges.RangesKt.coerceIn for ints. */

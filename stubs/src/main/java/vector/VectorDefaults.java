@@ -7,6 +7,9 @@ package vector;
 public final class VectorDefaults {
     public static final int FILL_TYPE = q0.G_2.a;
 
+    /** FILL_TYPE under the name app/dashboard/DashboardScreen reads. */
+    public static final int defaultFillType = FILL_TYPE;
+
     private VectorDefaults() {
     }
 }

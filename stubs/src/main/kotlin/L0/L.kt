@@ -48,6 +48,11 @@ object L {
     @JvmName("fontSizeOf")
     fun fontSizeOf(style: TextStyle): TextUnit = style.fontSize
 
+    /** letterSpacingOf(style) = style.letterSpacing (the code read it as spanStyle.letterSpacing, `.a.h`), packed. */
+    @JvmStatic
+    @JvmName("letterSpacingOf")
+    fun letterSpacingOf(style: TextStyle): TextUnit = style.letterSpacing
+
     @JvmStatic
     @JvmName("a")
     fun a(

@@ -7,6 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Stand-in for kotlinx.coroutines.CoroutineScopeKt under its shrunk name: a is CoroutineScope(context). */
 object C_2 {
@@ -24,4 +25,24 @@ object C_2 {
             if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start],
             block,
         )
+
+    /**
+     * kotlinx.coroutines.BuildersKt.withContext(context, block, continuation), the JVM shape of
+     * withContext: the result, or COROUTINE_SUSPENDED with the completion resumed later.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun C(context: CoroutineContext, block: Any, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?) }
+            .startCoroutineUninterceptedOrReturn(completion)
+
+    /**
+     * kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation), the JVM shape of
+     * coroutineScope: the result, or COROUTINE_SUSPENDED with the completion resumed later.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun g(block: Any, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?) }
+            .startCoroutineUninterceptedOrReturn(completion)
 }

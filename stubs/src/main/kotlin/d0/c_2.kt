@@ -71,5 +71,13 @@ object b_2 {
     @JvmField val k: c_2 = c_2.wrap(Alignment.Center)
     @JvmField val p: f_2 = f_2.wrap(Alignment.Top)
     @JvmField val q: f_2 = f_2.wrap(Alignment.CenterVertically)
+    /** r = Bottom (after CenterVertically in the companion's order). */
+    @JvmField val r: f_2 = f_2.wrap(Alignment.Bottom)
     @JvmField val s: e_2 = e_2.wrap(Alignment.Start)
+
+    /** t = CenterHorizontally (after Start in the companion's order). */
+    @JvmField val t: e_2 = e_2.wrap(Alignment.CenterHorizontally)
+
+    /** u = End (after CenterHorizontally in the companion's order; a column of rates aligned to the end). */
+    @JvmField val u: e_2 = e_2.wrap(Alignment.End)
 }

@@ -9,6 +9,14 @@ import androidx.compose.ui.text.font.Font
  * and loading strategy. The weight and settings come as the shrunk holders Q0.z_2 and Q0.y_2.
  */
 object f_2 {
+    /** g_2 = the cache of the Outlined.Bedtime icon (material-icons' BedtimeKt._bedtime), built by the code itself. */
+    @JvmField
+    var g_2: q0.f_2? = null
+
+    /** q0(message) = throwIllegalArgumentException(message) of Compose's InlineClassHelper: always throws. */
+    @JvmStatic
+    fun q0(message: String): Nothing = throw IllegalArgumentException(message)
+
     @JvmStatic
     @OptIn(ExperimentalTextApi::class)
     fun K(resId: Int, weight: Q0.z_2, variationSettings: Q0.y_2): Font =

@@ -45,4 +45,8 @@ object u_2 {
     /** The packed value of a boxed Color (a Color held as Any, e.g. in a Pair). */
     @JvmStatic
     fun unbox(boxed: Any?): Long = (boxed as Color).value.toLong()
+
+    /** `new k0.u_2(packed)`: a packed colour boxed as a Color (Color.box-impl), e.g. to hold it in a Pair. */
+    @JvmStatic
+    fun box(packed: Long): Any = Color(packed.toULong())
 }

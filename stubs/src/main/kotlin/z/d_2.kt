@@ -23,6 +23,10 @@ interface d_2 : Arrangement.Vertical {
 object j_2 {
     @JvmField val a: Arrangement.Horizontal = Arrangement.Start
     @JvmField val c: d_2 = d_2.wrap(Arrangement.Top)
+
+    /** g(space) = spacedBy(space.dp). */
+    @JvmStatic
+    fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }
 
 /**

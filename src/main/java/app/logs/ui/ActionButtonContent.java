@@ -24,7 +24,7 @@ public final class ActionButtonContent implements A3.f_2 {
     public final Object i(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                A.c_2 lazyItemScope = (A.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 R.p_2 composer = (R.p_2) composerArg;
                 int i = ((Number) changedArg).intValue();
                 B3.j_2.f(lazyItemScope, "$this$item");
@@ -36,7 +36,7 @@ public final class ActionButtonContent implements A3.f_2 {
                 return n3.x_2.a;
             }
             case 1: {
-                A.c_2 lazyItemScope = (A.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 R.p_2 composer = (R.p_2) composerArg;
                 int i = ((Number) changedArg).intValue();
                 B3.j_2.f(lazyItemScope, "$this$item");
@@ -48,19 +48,19 @@ public final class ActionButtonContent implements A3.f_2 {
                 return n3.x_2.a;
             }
             case 2: {
-                A.c_2 lazyItemScope = (A.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 R.p_2 composer = (R.p_2) composerArg;
                 int i = ((Number) changedArg).intValue();
                 B3.j_2.f(lazyItemScope, "$this$item");
                 if ((i & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    StatusComponents.BorderedText(this.text, null, composer, 0);
+                    StatusComponents.BorderedText(this.text, null, composer, 0, 2);
                 }
                 return n3.x_2.a;
             }
             case 3: {
-                A.c_2 lazyItemScope = (A.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 R.p_2 composer = (R.p_2) composerArg;
                 int i = ((Number) changedArg).intValue();
                 B3.j_2.f(lazyItemScope, "$this$item");
@@ -72,19 +72,19 @@ public final class ActionButtonContent implements A3.f_2 {
                 return n3.x_2.a;
             }
             case 4: {
-                A.c_2 lazyItemScope = (A.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 R.p_2 composer = (R.p_2) composerArg;
                 int i = ((Number) changedArg).intValue();
                 B3.j_2.f(lazyItemScope, "$this$item");
                 if ((i & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    StatusComponents.BorderedText(this.text, null, composer, 0);
+                    StatusComponents.BorderedText(this.text, null, composer, 0, 2);
                 }
                 return n3.x_2.a;
             }
             case 5: {
-                A.c_2 lazyItemScope = (A.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 R.p_2 composer = (R.p_2) composerArg;
                 int i = ((Number) changedArg).intValue();
                 B3.j_2.f(lazyItemScope, "$this$item");
@@ -96,19 +96,19 @@ public final class ActionButtonContent implements A3.f_2 {
                 return n3.x_2.a;
             }
             case 6: {
-                A.c_2 lazyItemScope = (A.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 R.p_2 composer = (R.p_2) composerArg;
                 int i = ((Number) changedArg).intValue();
                 B3.j_2.f(lazyItemScope, "$this$item");
                 if ((i & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    StatusComponents.BorderedText(this.text, null, composer, 0);
+                    StatusComponents.BorderedText(this.text, null, composer, 0, 2);
                 }
                 return n3.x_2.a;
             }
             case 7: {
-                A.c_2 lazyItemScope = (A.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 R.p_2 composer = (R.p_2) composerArg;
                 int i = ((Number) changedArg).intValue();
                 B3.j_2.f(lazyItemScope, "$this$item");
@@ -127,7 +127,7 @@ public final class ActionButtonContent implements A3.f_2 {
                 if ((i & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    L0.L textStyle = TextStyles.label;
+                    androidx.compose.ui.text.TextStyle textStyle = TextStyles.label;
                     // In 65534 only bit 0 is cleared, because only the text is supplied. The 0L
                     // colour therefore falls back to the default.
                     x1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
@@ -142,7 +142,7 @@ public final class ActionButtonContent implements A3.f_2 {
                 if ((i & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    L0.L textStyle = TextStyles.label;
+                    androidx.compose.ui.text.TextStyle textStyle = TextStyles.label;
                     // Compared with kind 8, the argument at position 13 is set to 1 here. This is
                     // why the mask drops from 65534 to 57342, a difference of 8192, or 1 << 13.
                     // The 3072 in the preceding int changes along with it. Edit these values

@@ -26,7 +26,7 @@ public final class ActionContent implements A3.f_2 {
         switch (this.index) {
             case 0:
                 {
-                    A.c_2 itemScope = (A.c_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     R.p_2 composer = (R.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     B3.j_2.f(itemScope, "$this$item");
@@ -37,7 +37,7 @@ public final class ActionContent implements A3.f_2 {
                         composer.O();
                     } else {
                         String s = a2.u_2.T(2131755319, composer);
-                        L0.L caption = TextStyles.caption;
+                        androidx.compose.ui.text.TextStyle caption = TextStyles.caption;
                         // Calls that pass a style end with 65530, and calls that leave the style
                         // null end with 131066. The two differ only in bit 0x10000 (131066 = 65530
                         // + 65536), so keep that value in step with whether a style is passed.
@@ -108,7 +108,7 @@ public final class ActionContent implements A3.f_2 {
                         // before the text and the second puts it after, with the z.c_2.a call
                         // between them.
                         String leading = NavArgs.concat("\u2713 ", a2.u_2.T(2131755046, composer));
-                        L0.L label = TextStyles.label;
+                        androidx.compose.ui.text.TextStyle label = TextStyles.label;
                         x1_2.b(leading, null, colors.green, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, label, composer, 0, 0, 65530);
                         z.c_2.a(composer, z.c0_2.a(1.0F));
@@ -131,7 +131,7 @@ public final class ActionContent implements A3.f_2 {
                         composer.O();
                     } else {
                         String s = a2.u_2.T(2131755668, composer);
-                        L0.L body = TextStyles.body;
+                        androidx.compose.ui.text.TextStyle body = TextStyles.body;
                         x1_2.b(s, null, palette.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 body, composer, 0, 0, 65530);
                     }
@@ -178,7 +178,7 @@ public final class ActionContent implements A3.f_2 {
                     } else {
                         String s = a2.u_2.T(2131755739, composer);
                         NwColors colors = palette;
-                        L0.L label = TextStyles.label;
+                        androidx.compose.ui.text.TextStyle label = TextStyles.label;
                         x1_2.b(s, null, colors.dataInk, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 label, composer, 0, 0, 65530);
                     }
@@ -212,7 +212,7 @@ public final class ActionContent implements A3.f_2 {
                     } else {
                         String s = a2.u_2.T(2131755624, composer);
                         NwColors colors = palette;
-                        L0.L label = TextStyles.label;
+                        androidx.compose.ui.text.TextStyle label = TextStyles.label;
                         x1_2.b(s, null, colors.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 label, composer, 0, 0, 65530);
                     }
@@ -243,7 +243,7 @@ public final class ActionContent implements A3.f_2 {
                     } else {
                         String s = a2.u_2.T(2131755624, composer);
                         NwColors colors = palette;
-                        L0.L label = TextStyles.label;
+                        androidx.compose.ui.text.TextStyle label = TextStyles.label;
                         x1_2.b(s, null, colors.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 label, composer, 0, 0, 65530);
                     }

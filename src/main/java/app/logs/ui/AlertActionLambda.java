@@ -2,10 +2,9 @@ package app.logs.ui;
 
 import android.content.Context;
 
-import app.alerts.AlertApiClient;
+import app.alerts.ApiClient;
 import app.dashboard.FormState;
 import app.monitoring.coroutines.MonitoringActionCoroutine;
-import app.monitoring.coroutines.RepositoryCoroutine;
 import app.ui.util.ComposeHelpers;
 
 import az.nocward.app.core.AlertItem;
@@ -120,20 +119,20 @@ public final class AlertActionLambda implements A3.a_2 {
                 this.isLoading.setValue(null);
                 LhBlock block = (LhBlock) this.selected;
                 LogApi api = (LogApi) this.data;
-                RepositoryCoroutine repositoryCoroutine = new RepositoryCoroutine(api, block, null, 2);
+                kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> repositoryCoroutine = continuation -> api.unblock(block.id, continuation);
                 FormState result = (FormState) this.result;
                 ZeroArgAction action = new ZeroArgAction(result, 2);
                 ComposeHelpers.launchInScope(this.context, (R3.e_2) this.callback, (String) this.errorState, repositoryCoroutine, action);
                 return n3.x_2.a;
             }
             case 1: {
-                AlertApiClient api = (AlertApiClient) this.callback;
+                ApiClient api = (ApiClient) this.callback;
                 AlertItem alert = (AlertItem) this.errorState;
                 FormState result = (FormState) this.result;
                 MonitoringActionCoroutine action = new MonitoringActionCoroutine(api, alert, result, null, 2);
                 // Cases 1 and 2 differ only in the item type, the last MonitoringActionCoroutine
                 // argument (2 vs 3) and the label passed ("ack" vs "mw").
-                DeviceScreensKt.startDiagnostic((M3.A_2) this.data, this.isLoading, (R.Y_2) this.selected, this.context, "ack", action);
+                DeviceScreensKt.runAction((M3.A_2) this.data, this.isLoading, (R.Y_2) this.selected, this.context, "ack", action);
                 return n3.x_2.a;
             }
             case 2: {
@@ -141,7 +140,7 @@ public final class AlertActionLambda implements A3.a_2 {
                 MaintenanceWindow window = (MaintenanceWindow) this.errorState;
                 FormState result = (FormState) this.result;
                 MonitoringActionCoroutine action = new MonitoringActionCoroutine(api, window, result, null, 3);
-                DeviceScreensKt.startDiagnostic((M3.A_2) this.data, this.isLoading, (R.Y_2) this.selected, this.context, "mw", action);
+                DeviceScreensKt.runAction((M3.A_2) this.data, this.isLoading, (R.Y_2) this.selected, this.context, "mw", action);
                 return n3.x_2.a;
             }
             case 3: {
@@ -171,8 +170,8 @@ public final class AlertActionLambda implements A3.a_2 {
                 Context context = this.context;
                 FormState result = (FormState) this.result;
                 R.Y_2 selected = (R.Y_2) this.selected;
-                UnackedAlertCounter counter = new UnackedAlertCounter(data, context, result, selected, errorState, null);
-                M3.C_2.t((R3.e_2) this.callback, null, 0, counter, 3);
+                UnackedAlertCounter counter = new UnackedAlertCounter(data, context, result, selected, errorState);
+                M3.C_2.t((R3.e_2) this.callback, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> counter.invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return n3.x_2.a;
             }
             // Also reached by any unexpected tag. Here errorState is the String from the tag-5
@@ -184,8 +183,8 @@ public final class AlertActionLambda implements A3.a_2 {
                 Context ctx;
                 // ctx and context are the same reference.
                 Context context = ctx = this.context;
-                RemoteFetchContinuation continuation = new RemoteFetchContinuation(errorState, ctx, isLoading, data, null);
-                AppUtils.startLogin((R3.e_2) this.callback, (R.Y_2) this.selected, (R.Y_2) this.result, context, continuation);
+                RemoteFetchTask continuation = new RemoteFetchTask(errorState, ctx, isLoading, data, null);
+                AppUtils.runTask((R3.e_2) this.callback, (R.Y_2) this.selected, (R.Y_2) this.result, context, continuation);
                 return n3.x_2.a;
             }
         }

@@ -28,7 +28,7 @@ public final class BackupsContent implements A3.g {
         switch (index) {
             case 0:
                 {
-                    A.c_2 itemScope = (A.c_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     int position = ((Number) second).intValue();
                     R.p_2 composer = (R.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -45,7 +45,7 @@ public final class BackupsContent implements A3.g {
                         String status = job.status;
                         StatusComponents.StatePanel(
                                 B3.j_2.a(status, "ok") ? "ok" : B3.j_2.a(status, "failed") ? "critical" : "info", null,
-                                null, Z.f_2.b(-723353013, new DetailPanels(job, 2, (NwColors) this.state), composer),
+                                null, (kotlin.jvm.functions.Function3) Z.f_2.b(-723353013, new DetailPanels(job, 2, (NwColors) this.state), composer),
                                 composer, 3072, 6);
                     }
                     return n3.x_2.a;
@@ -53,7 +53,7 @@ public final class BackupsContent implements A3.g {
             default:
                 {
                     t.i_2 animatedScope = (t.i_2) receiver;
-                    K1.l_2 entry = (K1.l_2) second;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) second;
                     R.p_2 composer = (R.p_2) composerArg;
                     String string = NavArgs.navArgs((Number) changedArg, animatedScope, "$this$composable", entry, "it")
                             .getString("sid");
@@ -61,7 +61,7 @@ public final class BackupsContent implements A3.g {
                     composer.U(1244251223);
                     NocwardApp application = (NocwardApp) this.host;
                     boolean appChanged = composer.h(application);
-                    K1.E_2 navController = (K1.E_2) this.state;
+                    androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.state;
                     boolean invalid = appChanged | composer.h(navController) | composer.f(string);
                     Object remembered = composer.K();
                     // The coroutine is rebuilt when application, navController or sid changed, or

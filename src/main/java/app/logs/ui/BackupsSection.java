@@ -27,7 +27,7 @@ public final class BackupsSection implements A3.e_2 {
             LhBackups value = (LhBackups) formState.value.getValue();
             d0.o_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 16,
                     0.0F, 2);
-            z.b_2 top = z.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal top = z.j_2.a;
             z.g spacing = new z.g(8);
             composer.U(881522198);
             boolean changed = composer.f(formState) | composer.h(value);

@@ -1,6 +1,6 @@
 package app.logs.ui;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.monitoring.ui.DashboardSections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,10 +15,10 @@ public final class CardsBlock implements Function2 {
     public final int caseIndex;
     public final ArrayList items;
     public final boolean expanded;
-    public final K1.E_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final int changed;
 
-    public CardsBlock(ArrayList items, boolean expanded, K1.E_2 navigator, int changed, int caseIndex) {
+    public CardsBlock(ArrayList items, boolean expanded, androidx.navigation.NavHostController navigator, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.items = items;
         this.expanded = expanded;
@@ -35,17 +35,17 @@ public final class CardsBlock implements Function2 {
                 // Bit 1 of the stored flags is always set before passing them on, so 0 becomes 1
                 // and 6 becomes 7, while odd values are unchanged.
                 int flags = R.d_2.Y(this.changed | 1);
-                LogsPanels.showSilentSection(this.items, this.expanded, this.navigator, composer, flags);
+                LogsPanelsKt.SilentSourcesPanel(this.items, this.expanded, this.navigator, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = R.d_2.Y(this.changed | 1);
-                LogsPanels.showErrorsSection(this.items, this.expanded, this.navigator, composer, flags);
+                LogsPanelsKt.ErrorsPanel(this.items, this.expanded, this.navigator, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int flags = R.d_2.Y(this.changed | 1);
-                LogsPanels.showSilentSection(this.items, this.expanded, this.navigator, composer, flags);
+                LogsPanelsKt.SilentSourcesPanel(this.items, this.expanded, this.navigator, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {

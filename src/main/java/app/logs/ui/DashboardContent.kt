@@ -91,10 +91,17 @@ class DashboardContent(
     private val second: Any?,
     private val third: Any?,
     private val kind: Int,
-) {
+) : Function3<Any?, androidx.compose.runtime.Composer, Int, Unit> {
     /** Labelled list of the first JSON elements. */
     constructor(label: String, elements: JsonArray, colors: NwColors) :
         this(elements, colors, label, 7)
+
+    /** Java callers hand the content on as a composable lambda with a receiver: (scope, composer, changed). */
+    private val body: @Composable (Any?) -> Unit = { render() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>).invoke(scope, composer, changed)
 
     /**
      * Kinds 0 through 14 each have their own branch; every other value, including negatives, falls

@@ -8,10 +8,10 @@ import app.chart.NwColors;
 import app.chart.StatusComponents;
 import app.chart.TextStyles;
 import app.dashboard.FormState;
-import app.mapping.MetricLambda;
+import app.logs.ui.MetricLambda;
 import app.monitoring.ui.DashboardSections;
 import app.monitoring.ui.DeviceScreensKt;
-import app.monitoring.ui.PointComparator;
+import app.chart.PointXComparator;
 import app.monitoring.ui.ServerDashboard;
 import az.nocward.app.core.Server;
 import az.nocward.app.products.logs.LogsNamed;
@@ -42,7 +42,7 @@ public final class DashboardPanel implements A3.f_2 {
      * of Server and LogContentState. navController is kept in $state for row clicks, and z adds
      * the server label to each row.
      */
-    public DashboardPanel(ArrayList arrayList, NwColors nwColors, ArrayList arrayList2, K1.E_2 navController, boolean z) {
+    public DashboardPanel(ArrayList arrayList, NwColors nwColors, ArrayList arrayList2, androidx.navigation.NavHostController navController, boolean z) {
         this.$r8$classId = 0;
         this.$data = arrayList;
         this.$colors = nwColors;
@@ -92,9 +92,9 @@ public final class DashboardPanel implements A3.f_2 {
                     ComposeSupport.ChartWithEndLabels((ArrayList) this.$data, nwColors.red, a2.u_2.T(2131755125, composer), a2.u_2.T(2131755155, composer), null, 0.0f, composer, 0);
                     // Pair every log name that has errors with its server
                     ArrayList arrayList = new ArrayList();
-                    for (n3.h_2 serverLogs : (ArrayList<n3.h_2>) this.$source) {
-                        Server server = (Server) serverLogs.g;
-                        Iterable iterable = ((LogContentState) serverLogs.h).content.logs;
+                    for (kotlin.Pair serverLogs : (ArrayList<kotlin.Pair>) this.$source) {
+                        Server server = (Server) serverLogs.getFirst();
+                        Iterable iterable = ((LogContentState) serverLogs.getSecond()).content.logs;
                         ArrayList arrayList2 = new ArrayList();
                         for (Object obj4 : iterable) {
                             if (((LogsNamed) obj4).errors > 0L) {
@@ -104,7 +104,7 @@ public final class DashboardPanel implements A3.f_2 {
                         ArrayList arrayList3 = new ArrayList(o3.n_2.z0(arrayList2, 10));
                         Iterator it = arrayList2.iterator();
                         while (it.hasNext()) {
-                            arrayList3.add(new n3.h_2(server, (LogsNamed) it.next()));
+                            arrayList3.add(new kotlin.Pair(server, (LogsNamed) it.next()));
                         }
                         o3.r_2.B0(arrayList, arrayList3);
                     }
@@ -123,12 +123,12 @@ public final class DashboardPanel implements A3.f_2 {
                     composer.p(false);
                     Iterator it2 = take.iterator();
                     while (it2.hasNext()) {
-                        n3.h_2 pair = (n3.h_2) it2.next();
-                        Server server2 = (Server) pair.g;
-                        LogsNamed logsNamed = (LogsNamed) pair.h;
+                        kotlin.Pair pair = (kotlin.Pair) it2.next();
+                        Server server2 = (Server) pair.getFirst();
+                        LogsNamed logsNamed = (LogsNamed) pair.getSecond();
                         d0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                         composer.U(1550607264);
-                        K1.E_2 navController = (K1.E_2) this.$state;
+                        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.$state;
                         // The click callback is rebuilt when navController, the server or the log
                         // entry test as changed, or when the stored value is R.l_2.a; otherwise
                         // the earlier LogActionCallback is reused.
@@ -168,7 +168,7 @@ public final class DashboardPanel implements A3.f_2 {
                         // "web-1" gives "auth · web-1". Without it, two servers with the same log
                         // name look identical.
                         String str = this.$highlighted ? logsNamed.name + " · " + server2.label : logsNamed.name;
-                        L0.L body = TextStyles.body;
+                        androidx.compose.ui.text.TextStyle body = TextStyles.body;
                         d0.o_2 weightChild = z.c0_2.a(1.0f);
                         long j = nwColors.inkSoft;
                         Object[] objArr = new Object[1];
@@ -177,7 +177,7 @@ public final class DashboardPanel implements A3.f_2 {
                         // Formats with the default locale, so 12345 errors show as "12,345" under
                         // an English locale and with other grouping marks elsewhere.
                         String m = String.format("%,d", Arrays.copyOf(objArr, 1));
-                        L0.L footnote = TextStyles.footnote;
+                        androidx.compose.ui.text.TextStyle footnote = TextStyles.footnote;
                         x1_2.b(m, null, nwColors.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnote, composer, 0, 0, 65530);
                         composer.p(true);
                     }
@@ -252,7 +252,7 @@ public final class DashboardPanel implements A3.f_2 {
                     if (J3.k_2.R0(joinToString)) {
                         joinToString = "#" + dashPort.ifIndex;
                     }
-                    L0.L label = TextStyles.label;
+                    androidx.compose.ui.text.TextStyle label = TextStyles.label;
                     NwColors nwColors2 = this.$colors;
                     x1_2.b(joinToString, null, nwColors2.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, label, composer2, 0, 3120, 55290);
                     ServerDashboard serverDashboard = (ServerDashboard) this.$state;
@@ -260,7 +260,7 @@ public final class DashboardPanel implements A3.f_2 {
                     // highlighted. Otherwise an empty string is appended and the label stands
                     // alone.
                     String join = A2.a_2.j(DashboardSections.lookupLabel(serverDashboard, dashPort.deviceId), this.$highlighted ? c.b_2.l(" · ", serverDashboard.server.label) : "");
-                    L0.L caption = TextStyles.caption;
+                    androidx.compose.ui.text.TextStyle caption = TextStyles.caption;
                     x1_2.b(join, null, nwColors2.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, caption, composer2, 0, 3120, 55290);
                     composer2.p(true);
                     d0.e_2 horizontalAlignment = d0.b_2.u;
@@ -286,15 +286,15 @@ public final class DashboardPanel implements A3.f_2 {
                     }
                     C0.h_2 nodeUpdate12 = C0.j_2.d;
                     R.d_2.U(nodeUpdate12, composer2, materialize4);
-                    String str2 = "↓ " + ComposeSupport.formatRate(dashPort.inBps);
-                    L0.L footnote2 = TextStyles.footnote;
-                    L0.D_2 spanStyle = caption.a;
+                    String str2 = "↓ " + ComposeSupport.formatBitrate(dashPort.inBps);
+                    androidx.compose.ui.text.TextStyle footnote2 = TextStyles.footnote;
+                    androidx.compose.ui.text.TextStyle spanStyle = caption;
                     // Both rate lines copy footnote and take only field b of caption's span style,
                     // so changing caption can change the rate text as well.
-                    L0.L copy = L0.L.a(footnote2, 0L, spanStyle.b, null, null, 0L, 0L, null, null, 16777213);
+                    androidx.compose.ui.text.TextStyle copy = L0.L.a(footnote2, 0L, L0.L.fontSizeOf(spanStyle), null, null, 0L, 0L, null, null, 16777213);
                     x1_2.b(str2, null, nwColors2.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy, composer2, 0, 0, 65530);
-                    String footnote22 = "↑ " + ComposeSupport.formatRate(dashPort.outBps);
-                    L0.L copy2 = L0.L.a(footnote2, 0L, spanStyle.b, null, null, 0L, 0L, null, null, 16777213);
+                    String footnote22 = "↑ " + ComposeSupport.formatBitrate(dashPort.outBps);
+                    androidx.compose.ui.text.TextStyle copy2 = L0.L.a(footnote2, 0L, L0.L.fontSizeOf(spanStyle), null, null, 0L, 0L, null, null, 16777213);
                     x1_2.b(footnote22, null, nwColors2.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy2, composer2, 0, 0, 65530);
                     composer2.p(true);
                     composer2.p(true);
@@ -323,7 +323,7 @@ public final class DashboardPanel implements A3.f_2 {
                         z.c_2.a(composer2, androidx.compose.foundation.layout.c_2.m(companion2, 8));
                         // One decimal in the default locale, so 42.36 renders as "42.4 %".
                         String m2 = String.format("%.1f %%", Arrays.copyOf(new Object[]{d}, 1));
-                        caption = L0.L.a(footnote2, 0L, spanStyle.b, null, null, 0L, 0L, null, null, 16777213);
+                        caption = L0.L.a(footnote2, 0L, L0.L.fontSizeOf(spanStyle), null, null, 0L, 0L, null, null, 16777213);
                         x1_2.b(m2, null, nwColors2.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer2, 0, 0, 65530);
                         composer2.p(true);
                     }
@@ -380,7 +380,7 @@ public final class DashboardPanel implements A3.f_2 {
                     R.d_2.U(nodeUpdate16, composer3, materialize7);
                     MetricPoint metricPoint = (MetricPoint) this.$data;
                     String displayName = metricPoint.displayName();
-                    L0.L caption2 = TextStyles.caption;
+                    androidx.compose.ui.text.TextStyle caption2 = TextStyles.caption;
                     NwColors nwColors3 = this.$colors;
                     x1_2.b(displayName, null, nwColors3.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, caption2, composer3, 0, 3120, 55290);
                     Device device = (Device) ((FormState) this.$state).value.getValue();
@@ -392,9 +392,9 @@ public final class DashboardPanel implements A3.f_2 {
                     }
                     composer3.p(false);
                     composer3.p(true);
-                    String formatValue = DeviceScreensKt.formatValue(metricPoint);
-                    L0.L subtitle = TextStyles.subtitle;
-                    double d2 = metricPoint.value;
+                    String formatValue = DeviceScreensKt.displayValue(metricPoint);
+                    androidx.compose.ui.text.TextStyle subtitle = TextStyles.subtitle;
+                    double d2 = metricPoint.getValue();
                     boolean highlighted = this.$highlighted;
                     // Highlighted values turn red from 90 and orange from 70
                     StatusComponents.RollingText(formatValue, subtitle, (!highlighted || d2 < 90.0d) ? (highlighted && d2 >= 70.0d) ? nwColors3.orange : nwColors3.ink : nwColors3.red, null, 0, composer3, 0, 24);
@@ -420,24 +420,24 @@ public final class DashboardPanel implements A3.f_2 {
                         Iterator it3 = iterable2.iterator();
                         while (it3.hasNext()) {
                             MetricPoint metricPoint2 = (MetricPoint) it3.next();
-                            arrayList4.add(new n3.h_2(ComposeSupport.parseIsoToEpochMillis(metricPoint2.time), Double.valueOf(metricPoint2.value)));
+                            arrayList4.add(new kotlin.Pair(ComposeSupport.parseIsoMillis(metricPoint2.getTime()), Double.valueOf(metricPoint2.getValue())));
                         }
                         // The current point is appended after the history. If a history point
                         // already has the same timestamp, the loop below keeps the history value
                         // and drops the current one.
-                        ArrayList plus = o3.l_2.V0(arrayList4, new n3.h_2(ComposeSupport.parseIsoToEpochMillis(metricPoint.time), Double.valueOf(d2)));
+                        List plus = o3.l_2.V0(arrayList4, new kotlin.Pair(ComposeSupport.parseIsoMillis(metricPoint.getTime()), Double.valueOf(d2)));
                         // Keep the first point for each timestamp
                         HashSet hashSet = new HashSet();
                         ArrayList arrayList5 = new ArrayList();
                         for (Object obj5 : plus) {
-                            if (hashSet.add(Long.valueOf(((Number) ((n3.h_2) obj5).g).longValue()))) {
+                            if (hashSet.add(Long.valueOf(((Number) ((kotlin.Pair) obj5).getFirst()).longValue()))) {
                                 arrayList5.add(obj5);
                             }
                         }
                         // Order on screen comes from PointComparator(11), not from the order of
                         // the history list.
-                        List sortedWith = o3.l_2.Y0(arrayList5, new PointComparator(11));
-                        List singletonListOf = ComposeSupport.singletonListOf(new ChartSeries("", nwColors3.dataInk, sortedWith));
+                        List sortedWith = o3.l_2.Y0(arrayList5, new PointXComparator());
+                        List singletonListOf = ComposeSupport.listOf(new ChartSeries("", nwColors3.dataInk, sortedWith));
                         composer3.U(-988417285);
                         // MetricLambda is rebuilt only when metricPoint tests as changed or the
                         // stored value is R.l_2.a.
@@ -451,7 +451,7 @@ public final class DashboardPanel implements A3.f_2 {
                         composer3.p(false);
                         // Highlighted charts pass 100.0, in line with the percentage thresholds
                         // used for the value colour; the others pass null.
-                        ComposeSupport.BarChart(singletonListOf, metricLambda, null, 110, highlighted ? Double.valueOf(100.0d) : null, composer3, 3080, 4);
+                        ComposeSupport.LineChart(singletonListOf, metricLambda, null, 110, highlighted ? Double.valueOf(100.0d) : null, composer3, 3080, 4);
                     }
                 } else {
                     composer3.O();

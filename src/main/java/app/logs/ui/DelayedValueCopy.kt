@@ -9,3 +9,11 @@ suspend fun delayedValueCopy(source: MutableState<String>, target: MutableState<
     delay(700L)
     target.value = source.value
 }
+
+/**
+ * [delayedValueCopy] as the block a LaunchedEffect runs, for Java callers (app/logs/ui/ScreenContent:
+ * the search field applies its text 700 ms after the last edit).
+ */
+fun delayedValueCopyBlock(source: MutableState<String>, target: MutableState<String>): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    delayedValueCopy(source, target)
+}

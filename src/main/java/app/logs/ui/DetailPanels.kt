@@ -30,7 +30,7 @@ import app.chart.NwColors
 import app.chart.StateDot
 import app.chart.TextStyles
 import app.chart.actionButton
-import app.keys.DetailActions
+import app.logs.ui.PanelActions as DetailActions
 import app.util.formatCount
 import app.util.formatDuration
 import app.util.formatElapsedSince
@@ -38,7 +38,7 @@ import app.util.formatTimestamp
 import app.util.titleForAction
 import app.util.toUpperCaseLocalized
 import app.alerts.SystemHealth
-import app.dashboard.ServerActions
+import app.logs.ui.PanelActions as ServerActions
 import app.settings.SettingsStore
 import az.nocward.app.R
 import az.nocward.app.core.AlertItem
@@ -67,7 +67,7 @@ class DetailPanels(
     private val data: Any?,
     private val kind: Int,
     private val extra: Any?,
-) {
+) : Function3<Any, androidx.compose.runtime.Composer, Int, Unit> {
     /**
      * This constructor stores the palette in extra. Kinds 1, 15, 16 and 17 read extra as a state
      * or NavController instead and never draw with the palette.
@@ -78,8 +78,8 @@ class DetailPanels(
      * The cast runs on every read and throws ClassCastException when extra is not NwColors. Only
      * renderers that take a colour from the palette depend on it.
      */
-    private val palette: NwColors
-        get() = extra as NwColors
+    private val palette: PanelPalette
+        get() = PanelPalette(extra as NwColors)
 
     @Suppress("UNCHECKED_CAST")
     @Composable
@@ -112,6 +112,13 @@ class DetailPanels(
             else -> with(scope as RowScope) { renderDefault(count = data as Int) }
         }
     }
+
+    /** Java callers hand the panel on as a composable lambda with a receiver: (scope, composer, changed). */
+    private val body: @Composable (Any) -> Unit = { scope -> RenderDetail(scope) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as Function3<Any, androidx.compose.runtime.Composer, Int, Unit>).invoke(scope, composer, changed)
 
     @Composable
     fun ColumnScope.renderFindingPanel(finding: Finding) {
@@ -156,7 +163,7 @@ class DetailPanels(
         }
         // Components whose state is exactly "up" or "ok" are hidden, case-sensitively. At most the
         // first five others are listed, in source order.
-        service.componentStates.filterNot { it.state == "up" || it.state == "ok" }.take(5).forEach {
+        (service.componentStates as List<az.nocward.app.products.monitoring.Component>).filterNot { it.state == "up" || it.state == "ok" }.take(5).forEach {
             Spacer(Modifier.height(4.dp))
             Text("• ${it.name}: ${it.state}", color = palette.dark, style = TextStyles.caption)
         }
@@ -354,10 +361,10 @@ class DetailPanels(
         )
         KeyValueRow(
             stringResource(R.string.logs_last_status),
-            brief.lastFailure?.uppercase() ?: stringResource(R.string.logs_last_status_none),
+            brief.offsite?.uppercase() ?: stringResource(R.string.logs_last_status_none),
         )
         // Offsite status is shown only when present, clipped to four lines.
-        brief.offsite?.let { off ->
+        brief.lastFailure?.let { off ->
             Text(
                 stringResource(R.string.logs_offsite_at, off.at.formatTimestamp(), off.message),
                 color = palette.red, maxLines = 4, overflow = TextOverflow.Ellipsis, style = TextStyles.caption,
@@ -489,7 +496,7 @@ class DetailPanels(
     fun ColumnScope.renderServiceCheck(svc: ServiceCheck) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             // The dot colour follows status, while the label next to it follows lastOk.
-            StateDot(svc.status, 10)
+            StateDot(svc.status, 10f)
             Spacer(modifier = Modifier.width(8.dp))
             // A null lastOk means no result yet and is shown as unknown.
             val resultVal = when (svc.lastOk) {
@@ -530,7 +537,7 @@ class DetailPanels(
         Text(
             listOfNotNull(
                 event.severityName.uppercase(),
-                event.program.ifBlank { MonitoringScreens.LOG_LEVELS.getOrNull(event.severity) as String? },
+                event.program.ifBlank { MonitoringScreens.logLevels.getOrNull(event.severity) as String? },
                 event.kind,
             ).joinToString("  ·  "),
             color = palette.inkFaint, style = TextStyles.label,

@@ -15,14 +15,14 @@ public final class EntriesBlock implements Function2 {
     public final int caseIndex;
     public final int changed;
     public final List entries;
-    public final K1.E_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final String label;
 
     /**
      * This constructor always sets index 2, the TabBar case. The other constructor takes the index
      * as an argument.
      */
-    public EntriesBlock(int changed, K1.E_2 navigator, String label, List entries) {
+    public EntriesBlock(int changed, androidx.navigation.NavHostController navigator, String label, List entries) {
         this.caseIndex = 2;
         this.changed = changed;
         this.navigator = navigator;
@@ -30,7 +30,7 @@ public final class EntriesBlock implements Function2 {
         this.entries = entries;
     }
 
-    public EntriesBlock(String label, List entries, K1.E_2 navigator, int changed, int caseIndex) {
+    public EntriesBlock(String label, List entries, androidx.navigation.NavHostController navigator, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.label = label;
         this.entries = entries;
@@ -48,7 +48,7 @@ public final class EntriesBlock implements Function2 {
                 int updateChangedFlags = R.d_2.Y(this.changed | 1);
                 String str = this.label;
                 List list = this.entries;
-                LogsPanels.showLogsSection(updateChangedFlags, this.navigator, composer, str, list);
+                LogsPanelsKt.LogsWidget(str, list, this.navigator, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = R.d_2.Y(this.changed | 1);

@@ -13,14 +13,14 @@ import app.chart.StatusComponents;
  * kind 0 reads items as LogSource, kind 1 as Finding, and any other kind as DnsClient. Each pairs
  * with the NavigateAction kind that casts to the same type: 0, 3 and 4.
  */
-public final class EventRowContent extends B3.k_2 implements A3.g {
+public final class EventRowContent extends B3.k_2<Object> implements A3.g {
     public final int kind;
     public final List items;
-    public final K1.E_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final String sourceName;
     public final NwColors colors;
 
-    public EventRowContent(List list, K1.E_2 navController, String str, NwColors nwColors, int i) {
+    public EventRowContent(List list, androidx.navigation.NavHostController navController, String str, NwColors nwColors, int i) {
         super(4);
         this.kind = i;
         this.items = list;
@@ -33,7 +33,7 @@ public final class EventRowContent extends B3.k_2 implements A3.g {
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0:
-                A.c_2 lazyItemScope = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 R.p_2 composer = (R.p_2) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
@@ -57,7 +57,7 @@ public final class EventRowContent extends B3.k_2 implements A3.g {
                     // zero. Otherwise any errors24h above zero makes it a warning.
                     String str = logSource.silent ? "critical" : logSource.errors24h > 0 ? "warning" : "ok";
                     composer.U(-1095198006);
-                    K1.E_2 navController = this.navigator;
+                    androidx.navigation.NavHostController navController = this.navigator;
                     boolean zH = composer.h(navController);
                     String str2 = this.sourceName;
                     // Combined with |, so each composer check runs even after an earlier one is
@@ -74,12 +74,12 @@ public final class EventRowContent extends B3.k_2 implements A3.g {
                     A3.a_2 action = (A3.a_2) objK;
                     composer.p(false);
                     SeverityPanelContent severityPanelContent = new SeverityPanelContent(logSource, this.colors, 0);
-                    StatusComponents.StatePanel(str, null, action, Z.f_2.b(560867297, severityPanelContent, composer), composer, 3072, 2);
+                    StatusComponents.StatePanel(str, null, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function3) Z.f_2.b(560867297, severityPanelContent, composer), composer, 3072, 2);
                     composer.p(false);
                 }
                 return n3.x_2.a;
             case 1:
-                A.c_2 lazyItemScope2 = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 R.p_2 composer2 = (R.p_2) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();
@@ -99,7 +99,7 @@ public final class EventRowContent extends B3.k_2 implements A3.g {
                     // including any unknown string, shows as a warning.
                     String severity = B3.j_2.a(finding.severity, "critical") ? "critical" : "warning";
                     composer2.U(-1564846701);
-                    K1.E_2 navController2 = this.navigator;
+                    androidx.navigation.NavHostController navController2 = this.navigator;
                     boolean zH2 = composer2.h(navController2);
                     String str3 = this.sourceName;
                     boolean zF2 = zH2 | composer2.f(str3) | composer2.h(finding);
@@ -113,12 +113,12 @@ public final class EventRowContent extends B3.k_2 implements A3.g {
                     A3.a_2 action2 = (A3.a_2) objK2;
                     composer2.p(false);
                     DetailPanels detailPanels = new DetailPanels(finding, 9, this.colors);
-                    StatusComponents.StatePanel(severity, null, action2, Z.f_2.b(-1991863366, detailPanels, composer2), composer2, 3072, 2);
+                    StatusComponents.StatePanel(severity, null, (kotlin.jvm.functions.Function0) action2, (kotlin.jvm.functions.Function3) Z.f_2.b(-1991863366, detailPanels, composer2), composer2, 3072, 2);
                     composer2.p(false);
                 }
                 return n3.x_2.a;
             default:
-                A.c_2 lazyItemScope3 = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
                 R.p_2 composer3 = (R.p_2) obj3;
                 int iIntValue6 = ((Number) obj4).intValue();
@@ -138,7 +138,7 @@ public final class EventRowContent extends B3.k_2 implements A3.g {
                     // client ever shows critical.
                     String str4 = dnsClient.blocked24h > 0 ? "warning" : "neutral";
                     composer3.U(-3079191);
-                    K1.E_2 navController3 = this.navigator;
+                    androidx.navigation.NavHostController navController3 = this.navigator;
                     boolean zH3 = composer3.h(navController3);
                     String str5 = this.sourceName;
                     boolean zF3 = zH3 | composer3.f(str5) | composer3.f(dnsClient);
@@ -150,7 +150,7 @@ public final class EventRowContent extends B3.k_2 implements A3.g {
                     A3.a_2 action3 = (A3.a_2) objK3;
                     composer3.p(false);
                     DetailPanels detailPanels2 = new DetailPanels(dnsClient, 13, this.colors);
-                    StatusComponents.StatePanel(str4, null, action3, Z.f_2.b(-1327174114, detailPanels2, composer3), composer3, 3072, 2);
+                    StatusComponents.StatePanel(str4, null, (kotlin.jvm.functions.Function0) action3, (kotlin.jvm.functions.Function3) Z.f_2.b(-1327174114, detailPanels2, composer3), composer3, 3072, 2);
                     composer3.p(false);
                 }
                 return n3.x_2.a;

@@ -14,7 +14,7 @@ import R.Y_2;
 import R.p_2;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import resources.StringResources;
 import kotlinx.serialization.json.JsonObject;
@@ -22,7 +22,7 @@ import a4.C_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import az.nocward.app.products.logs.LogsHealth;
-import ui.Modifier2;
+import d0.o_2;
 import app.monitoring.ui.ScreenActions;
 import app.monitoring.ui.MonitoringScreens;
 import app.monitoring.ui.SettingsActions;
@@ -30,8 +30,8 @@ import n3.x_2;
 import app.dashboard.ComposeLambdas;
 import app.dashboard.FormState;
 import app.chart.NwColors;
-import arrangement.Spacing;
-import arrangement.VerticalArrangement;
+import layout.Spacing;
+import layout.VerticalArrangement;
 import z.j_2;
 
 import android.content.Context;
@@ -125,26 +125,26 @@ public final class HealthLogContent implements A3.e_2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
                     FormState formState = (FormState) model;
                     LogsHealth logsHealth = (LogsHealth) formState.value.getValue();
-                    Modifier2 modifier = b_2.i(c_2.c, 16, 0.0F, 2);
-                    VerticalArrangement arrangement = j_2.a;
+                    o_2 modifier = b_2.i(c_2.c, 16, 0.0F, 2);
+                    Object arrangement = j_2.a;
                     Spacing spacing = new Spacing(8);
                     composer.U(-1486443568);
                     // Plain | rather than || makes every f/h call run on each pass, so the
                     // composer sees the same sequence of calls whether or not an earlier input
                     // changed.
-                    boolean inputsChanged = composer.h(logsHealth) | composer.f(formState) | composer.f((NwColors) actions) | composer.h((E_2) primary) | composer.f((String) secondary);
+                    boolean inputsChanged = composer.h(logsHealth) | composer.f(formState) | composer.f((NwColors) actions) | composer.h((androidx.navigation.NavHostController) primary) | composer.f((String) secondary);
                     Object remembered = composer.K();
                     // The remembered content is rebuilt when any input changed, or on the first
                     // pass, when K() still returns the empty marker. Otherwise the stored instance
                     // is reused.
                     if (inputsChanged || remembered == emptyMarker) {
-                        remembered = new ScreenContent3(logsHealth, formState, (NwColors) actions, (E_2) primary, (String) secondary);
+                        remembered = new ScreenContent3(logsHealth, formState, (NwColors) actions, (androidx.navigation.NavHostController) primary, (String) secondary);
                         composer.e0(remembered);
                     }
                     // p(false) closes the group opened by U above. Each case closes its group
                     // before drawing.
                     composer.p(false);
-                    FileOpener.show(modifier, null, null, false, spacing, null, null, false, (SuspendAction) remembered, composer, 24582);
+                    FileOpener.show(modifier, null, null, false, spacing, null, null, false, (kotlin.jvm.functions.Function1) remembered, composer, 24582);
                     return unit;
                 }
                 composer.O();
@@ -154,7 +154,7 @@ public final class HealthLogContent implements A3.e_2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.B()) {
                     FormState formState2 = (FormState) model;
                     String text = formState2.getText();
-                    StateValue state = formState2.value;
+                    State state = formState2.value;
                     // The text is only shown while no value is loaded yet.
                     if (state.getValue() != null) {
                         text = null;
@@ -173,7 +173,7 @@ public final class HealthLogContent implements A3.e_2 {
                         composer2.e0(remembered2);
                     }
                     composer2.p(false);
-                    MonitoringScreens.infoCard(0, (SuspendAction) remembered2, composer2, text, title, showEmpty);
+                    MonitoringScreens.infoCard(0, (A3.c_2) remembered2, composer2, text, title, showEmpty);
                     return unit;
                 }
                 composer2.O();
@@ -181,8 +181,8 @@ public final class HealthLogContent implements A3.e_2 {
             case 2:
                 p_2 composer3 = (p_2) composition;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer3.B()) {
-                    Modifier2 modifier2 = b_2.i(c_2.c, 16, 0.0F, 2);
-                    VerticalArrangement arrangement2 = j_2.a;
+                    o_2 modifier2 = b_2.i(c_2.c, 16, 0.0F, 2);
+                    Object arrangement2 = j_2.a;
                     Spacing spacing2 = new Spacing(6);
                     composer3.U(-71689779);
                     boolean inputsChanged3 = composer3.f((Y_2) primary) | composer3.f((Y_2) secondary) | composer3.f((FormState) model) | composer3.f((NwColors) actions);
@@ -192,7 +192,7 @@ public final class HealthLogContent implements A3.e_2 {
                         composer3.e0(remembered3);
                     }
                     composer3.p(false);
-                    FileOpener.show(modifier2, null, null, false, spacing2, null, null, false, (SuspendAction) remembered3, composer3, 24582);
+                    FileOpener.show(modifier2, null, null, false, spacing2, null, null, false, (kotlin.jvm.functions.Function1) remembered3, composer3, 24582);
                     return unit;
                 }
                 composer3.O();

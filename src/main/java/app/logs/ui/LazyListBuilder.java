@@ -1,11 +1,10 @@
 package app.logs.ui;
 
-import app.composer.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.dashboard.FormState;
 import app.functions.SuspendAction;
 import app.lambdas.ComposableLambda;
 import app.lazy.LazyListScope;
-import app.mapping.MappingFunction;
 import app.paint.IndexedItems;
 import app.runtime.ParameterChecks;
 import app.values.NoValue;
@@ -38,7 +37,7 @@ public final class LazyListBuilder implements SuspendAction
     @Override
     public final Object invoke(final Object o) {
         final int variant = this.variant;
-        final LazyListScope lazyListScope = (LazyListScope)o;
+        final androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope)o;
         switch (variant) {
             // Default order: loading slot, pending item, empty slot, rows, footer.
             default: {
@@ -57,12 +56,12 @@ public final class LazyListBuilder implements SuspendAction
                 if (model.loadedValue.getValue() != null && this.items.isEmpty()) {
                     LazyListScope.item$default(lazyListScope, null, StyleKeys.errorSlot, 3);
                 }
-                final MappingFunction mappingFunction = new MappingFunction(11);
+                final A3.c_2 mappingFunction = it -> ((az.nocward.app.products.logs.LhRule) it).id;
                 final List items = this.items;
                 final int size = items.size();
                 final IndexedItems indexedItems = new IndexedItems(mappingFunction, 4, items);
                 final IndexedItemLookup indexedItemLookup = new IndexedItemLookup(2, items);
-                final RuleBlockContent ruleBlockContent = new RuleBlockContent(items, this.expanded, this.state, this.actions, 1);
+                final RuleBlockContent ruleBlockContent = new RuleBlockContent(items, this.expanded, new R.Y_2(this.state), this.actions, 1);
                 lazyListScope.items(size, indexedItems, indexedItemLookup, new ComposableLambda(-632812321, ruleBlockContent, true));
                 LazyListScope.item$default(lazyListScope, null, StyleKeys.footerSlot, 3);
                 return NoValue.INSTANCE;
@@ -82,14 +81,14 @@ public final class LazyListBuilder implements SuspendAction
                 if (model2.loadedValue.getValue() != null && this.items.isEmpty()) {
                     LazyListScope.item$default(lazyListScope, null, StyleKeys.iconSlot, 3);
                 }
-                final MappingFunction mappingFunction2 = new MappingFunction(9);
+                final A3.c_2 mappingFunction2 = it -> ((az.nocward.app.products.logs.LhBlock) it).id;
                 final List items2 = this.items;
                 final int size2 = items2.size();
                 final IndexedItems indexedItems2 = new IndexedItems(mappingFunction2, 2, items2);
                 final IndexedItemLookup indexedItemLookup2 = new IndexedItemLookup(0, items2);
                 // The last argument selects RuleBlockContent's variant; this case passes 0 and the
                 // default case passes 1.
-                final RuleBlockContent ruleBlockContent2 = new RuleBlockContent(items2, this.expanded, this.state, this.actions, 0);
+                final RuleBlockContent ruleBlockContent2 = new RuleBlockContent(items2, this.expanded, new R.Y_2(this.state), this.actions, 0);
                 lazyListScope.items(size2, indexedItems2, indexedItemLookup2, new ComposableLambda(-632812321, ruleBlockContent2, true));
                 LazyListScope.item$default(lazyListScope, null, StyleKeys.titleSlot, 3);
                 return NoValue.INSTANCE;

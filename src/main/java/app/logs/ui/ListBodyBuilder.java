@@ -18,7 +18,7 @@ public final class ListBodyBuilder implements A3.c_2 {
     @Override
     public final Object k(Object receiver) {
         int index = this.index;
-        A.h_2 listScope = (A.h_2) receiver;
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) receiver;
         switch (index) {
             case 0:
                 {
@@ -29,7 +29,7 @@ public final class ListBodyBuilder implements A3.c_2 {
                     k0.n_2 keys = new k0.n_2(keySelector, 5, items);
                     IndexedItemLookup contentTypes = new IndexedItemLookup(3, items);
                     LogLineItemContent itemContent = new LogLineItemContent(0, items);
-                    listScope.b(size, keys, contentTypes, new Z.a_2(-1091073711, itemContent, true));
+                    listScope.items(size, keys, contentTypes, (kotlin.jvm.functions.Function4) new Z.a_2(-1091073711, itemContent, true).real);
                     return n3.x_2.a;
                 }
             // Differs from case 0 only in its codes: selector 3, keys 15, lookup 13 and content 1,
@@ -43,7 +43,7 @@ public final class ListBodyBuilder implements A3.c_2 {
                     k0.n_2 keys = new k0.n_2(keySelector, 15, items);
                     IndexedItemLookup contentTypes = new IndexedItemLookup(13, items);
                     LogLineItemContent itemContent = new LogLineItemContent(1, items);
-                    listScope.b(size, keys, contentTypes, new Z.a_2(-1091073711, itemContent, true));
+                    listScope.items(size, keys, contentTypes, (kotlin.jvm.functions.Function4) new Z.a_2(-1091073711, itemContent, true).real);
                     return n3.x_2.a;
                 }
         }

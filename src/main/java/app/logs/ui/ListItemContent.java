@@ -12,7 +12,7 @@ import app.chart.StatusComponents;
  * Variant 0 treats items as LhService entries. Every other variant treats them as DeviceEvent.
  * Index must be within items, or get throws.
  */
-public final class ListItemContent extends B3.k_2 implements A3.g {
+public final class ListItemContent extends B3.k_2<Object> implements A3.g {
     public final int variant;
     public final NwColors colors;
     public final List items;
@@ -26,10 +26,10 @@ public final class ListItemContent extends B3.k_2 implements A3.g {
 
     @Override
     public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        n3.x_2 unit = n3.x_2.a;
+        Object unit = n3.x_2.a;
         switch (this.variant) {
             case 0: {
-                A.c_2 itemScope = (A.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -49,13 +49,13 @@ public final class ListItemContent extends B3.k_2 implements A3.g {
                     // Service health maps only to "ok" or "critical"; a service never yields
                     // "warning".
                     boolean healthy = ((LhService) item).healthy;
-                    StatusComponents.SeverityPanel(healthy ? "ok" : "critical", null, null, Z.f_2.b(-606978436, new DetailPanels((LhService) item, 4, this.colors), composer), composer, 3072, 6);
+                    StatusComponents.StatePanel(healthy ? "ok" : "critical", null, (kotlin.jvm.functions.Function0) null, (kotlin.jvm.functions.Function3) Z.f_2.b(-606978436, new DetailPanels((LhService) item, 4, this.colors), composer), composer, 3072, 6);
                     composer.p(false);
                 }
                 return unit;
             }
             default: {
-                A.c_2 itemScope = (A.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -75,7 +75,7 @@ public final class ListItemContent extends B3.k_2 implements A3.g {
                     int severity = deviceEvent.severity;
                     // Severity 3 or below, including 0 and negatives, is "critical". Exactly 4 is
                     // "warning". 5 and above is "info".
-                    StatusComponents.SeverityPanel(severity <= 3 ? "critical" : severity == 4 ? "warning" : "info", null, null, Z.f_2.b(1427711588, new DetailPanels(deviceEvent, 8, this.colors), composer), composer, 3072, 6);
+                    StatusComponents.StatePanel(severity <= 3 ? "critical" : severity == 4 ? "warning" : "info", null, (kotlin.jvm.functions.Function0) null, (kotlin.jvm.functions.Function3) Z.f_2.b(1427711588, new DetailPanels(deviceEvent, 8, this.colors), composer), composer, 3072, 6);
                     composer.p(false);
                 }
                 return unit;

@@ -19,12 +19,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.dashboard.DashboardCallback;
-import app.dashboard.DashboardLayout;
+import app.dashboard.DashboardScreen2;
 import app.dashboard.DashboardScreen;
 import app.dashboard.FormState;
-import app.dashboard.HealthFetchTask;
+import app.dashboard.HealthFetchTaskKt;
 import app.editor.EditorTarget;
-import app.monitoring.ui.MonitoringRoutes;
+import app.monitoring.ui.MonitoringFeature;
 import app.monitoring.ui.ServerDashboard;
 import app.util.AppUtils;
 
@@ -43,7 +43,7 @@ public final class LogActionCallback implements A3.a_2 {
      * This constructor fixes variant 11 and stores the app in third and the nav controller in
      * first, matching the casts in case 11.
      */
-    public LogActionCallback(NocwardApp app, K1.E_2 navController, Server server) {
+    public LogActionCallback(NocwardApp app, androidx.navigation.NavHostController navController, Server server) {
         this.variant = 11;
         this.third = app;
         this.first = navController;
@@ -59,7 +59,7 @@ public final class LogActionCallback implements A3.a_2 {
 
     @Override
     public final Object c() {
-        n3.x_2 unit = n3.x_2.a;
+        kotlin.Unit unit = n3.x_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -67,109 +67,109 @@ public final class LogActionCallback implements A3.a_2 {
             case 0: {
                 // Cases 0 and 1 differ only in the boolean passed to the route: false for a log
                 // source, true for a named log. Case 2 takes the server id directly as a String.
-                String route = LogsRoutes.route(LogsRoutes.INSTANCE, ((Server) second).id, false, ((LogSource) third).name, 8);
-                K1.E_2.l((K1.E_2) first, route, null, 6);
+                String route = LogsFeature.buildLogsPath$default(LogsFeature.instance, ((Server) second).id, false, ((LogSource) third).host, 8);
+                K1.E_2.l((androidx.navigation.NavHostController) first, route, null, 6);
                 return unit;
             }
             case 1: {
-                String route = LogsRoutes.route(LogsRoutes.INSTANCE, ((Server) second).id, true, ((LogsNamed) third).name, 8);
-                K1.E_2.l((K1.E_2) first, route, null, 6);
+                String route = LogsFeature.buildLogsPath$default(LogsFeature.instance, ((Server) second).id, true, ((LogsNamed) third).name, 8);
+                K1.E_2.l((androidx.navigation.NavHostController) first, route, null, 6);
                 return unit;
             }
             case 2: {
-                LogsRoutes routes = LogsRoutes.INSTANCE;
+                LogsFeature routes = LogsFeature.instance;
                 String name = ((LogsNamed) third).name;
-                String route = LogsRoutes.route(routes, (String) second, false, name, 8);
-                K1.E_2.l((K1.E_2) first, route, null, 6);
+                String route = LogsFeature.buildLogsPath$default(routes, (String) second, false, name, 8);
+                K1.E_2.l((androidx.navigation.NavHostController) first, route, null, 6);
                 return unit;
             }
             case 3: {
-                MonitoringRoutes routes = MonitoringRoutes.INSTANCE;
+                MonitoringFeature routes = MonitoringFeature.instance;
                 String serverId = ((ServerDashboard) second).server.id;
                 DashPort port = (DashPort) third;
-                String route = MonitoringRoutes.itemRoute(port.type, serverId, port.id);
-                K1.E_2.l((K1.E_2) first, route, null, 6);
+                String route = MonitoringFeature.portRoute(port.ifIndex, serverId, port.deviceId);
+                K1.E_2.l((androidx.navigation.NavHostController) first, route, null, 6);
                 return unit;
             }
             case 4: {
-                MonitoringRoutes routes = MonitoringRoutes.INSTANCE;
+                MonitoringFeature routes = MonitoringFeature.instance;
                 // Case 4 asks for tab 0 with a latency id. Case 5 asks for tab 2 with a plain
                 // String id.
-                String route = MonitoringRoutes.tabRoute(0, ((ServerDashboard) second).server.id, ((DashLatency) third).id);
-                K1.E_2.l((K1.E_2) first, route, null, 6);
+                String route = MonitoringFeature.deviceRoute(0, ((ServerDashboard) second).server.id, ((DashLatency) third).deviceId);
+                K1.E_2.l((androidx.navigation.NavHostController) first, route, null, 6);
                 return unit;
             }
             case 5: {
-                MonitoringRoutes routes = MonitoringRoutes.INSTANCE;
-                String route = MonitoringRoutes.tabRoute(2, ((ServerDashboard) second).server.id, (String) third);
-                K1.E_2.l((K1.E_2) first, route, null, 6);
+                MonitoringFeature routes = MonitoringFeature.instance;
+                String route = MonitoringFeature.deviceRoute(2, ((ServerDashboard) second).server.id, (String) third);
+                K1.E_2.l((androidx.navigation.NavHostController) first, route, null, 6);
                 return unit;
             }
             case 6: {
-                MonitoringRoutes routes = MonitoringRoutes.INSTANCE;
+                MonitoringFeature routes = MonitoringFeature.instance;
                 EndpointLocation location = (EndpointLocation) third;
-                String route = MonitoringRoutes.itemRoute(location.type, (String) second, location.id);
-                K1.E_2.l((K1.E_2) first, route, null, 6);
+                String route = MonitoringFeature.portRoute(location.ifIndex, (String) second, location.deviceId);
+                K1.E_2.l((androidx.navigation.NavHostController) first, route, null, 6);
                 return unit;
             }
             case 7: {
                 DiagnosticRun run = (DiagnosticRun) first;
-                String name = run.name;
-                String description = run.description;
+                String name = run.type;
+                String description = run.errorMessage;
                 String id = run.id;
-                String type = run.type;
-                String target = run.target;
-                a4.l_2 options = run.options;
+                String type = run.target;
+                String target = run.status;
+                a4.l_2 options = run.result;
                 // The DiagnosticJob arguments run id, name, type, target, options, description.
                 // This differs from the order the fields are read above.
                 DiagnosticJob job = new DiagnosticJob(id, name, type, target, options, description);
                 ((R.Y_2) second).setValue(job);
-                ((R.Y_2) third).setValue(run.name);
+                ((R.Y_2) third).setValue(run.type);
                 return unit;
             }
             case 8: {
-                String deviceId = ((AlertObject) third).deviceId;
+                String deviceId = ((AlertObject) third).id;
                 // The route is built inline: second "s1" and deviceId "d7" give
                 // "mon/s1/device/d7".
                 String route = "mon/" + (String) second + "/device/" + deviceId;
-                K1.E_2.l((K1.E_2) first, route, null, 6);
+                K1.E_2.l((androidx.navigation.NavHostController) first, route, null, 6);
                 return unit;
             }
             case 9: {
-                String path = ((AlertItem) third).path;
+                String path = ((AlertItem) third).web_path;
                 String url = ((Server) second).resolveUrl(path);
-                AppUtils.openUrl((Context) first, url);
+                app.ui.util.ComposeHelpers.openUrl((Context) first, url);
                 return unit;
             }
             case 10: {
-                ((SharedPreferences) AppUtils.from((Context) first).store().prefs).edit().putString("dashboard", null).apply();
-                ArrayList list = DashboardLayout.rebuild(null, (List) second);
+                ((SharedPreferences) app.ui.util.ComposeHelpers.getNocwardApp((Context) first).getPrefs().sharedPreferences).edit().putString("dashboard", null).apply();
+                ArrayList list = DashboardScreen2.INSTANCE.override(null, (List) second);
                 ((R.Y_2) third).setValue(list);
                 return unit;
             }
             case 11: {
                 String serverId = ((Server) second).id;
-                DashboardScreen.openServer((NocwardApp) third, (K1.E_2) first, serverId);
+                DashboardScreen.selectWorkspace((NocwardApp) third, (androidx.navigation.NavHostController) first, serverId);
                 return unit;
             }
             case 12: {
                 Context context = (Context) third;
                 DashboardCallback callback = new DashboardCallback(context, 0);
                 EditorTarget target = (EditorTarget) second;
-                a2.u_2.K((K1.E_2) first, target, callback);
+                a2.u_2.K((androidx.navigation.NavHostController) first, target, callback);
                 return unit;
             }
             case 13: {
                 NocwardApp app = (NocwardApp) second;
                 String id = (String) third;
-                HealthFetchTask task = new HealthFetchTask(app, id, null);
+                kotlin.jvm.functions.Function2 task = HealthFetchTaskKt.healthFetchBlock(app, id);
                 M3.C_2.t((M3.A_2) first, null, 0, task, 3);
                 return unit;
             }
             default: {
                 ((FormState) first).reset();
                 ((FormState) second).reset();
-                List sections = DashboardScreen.sections;
+                List sections = DashboardScreen.tabs;
                 R.c0_2 counter = (R.c0_2) third;
                 // The counter goes up by one after both forms reset, for example from 3 to 4.
                 counter.h(counter.g() + 1);

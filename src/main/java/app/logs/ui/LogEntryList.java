@@ -17,13 +17,13 @@ import java.util.List;
  */
 public final class LogEntryList implements A3.f_2 {
     public final NwColors $colors;
-    public final K1.E_2 $clickHandler;
+    public final androidx.navigation.NavHostController $clickHandler;
     public final List<LogsNamed> $logs;
     public final String $serverName;
     public final boolean $showLabel;
     public final long $total;
 
-    public LogEntryList(List<LogsNamed> list, boolean z, K1.E_2 navController, String str, long j, NwColors nwColors) {
+    public LogEntryList(List<LogsNamed> list, boolean z, androidx.navigation.NavHostController navController, String str, long j, NwColors nwColors) {
         this.$logs = list;
         this.$showLabel = z;
         this.$clickHandler = navController;
@@ -52,7 +52,7 @@ public final class LogEntryList implements A3.f_2 {
                 // nothing is remembered for them.
                 if (this.$showLabel) {
                     composer.U(1339030292);
-                    K1.E_2 navController = this.$clickHandler;
+                    androidx.navigation.NavHostController navController = this.$clickHandler;
                     // The LogActionCallback is rebuilt when navController, $serverName or the
                     // entry test as changed, or when the stored value is R.l_2.a.
                     boolean changed = composer.h(navController) | composer.f(this.$serverName) | composer.f(logsNamed);
@@ -108,7 +108,7 @@ public final class LogEntryList implements A3.f_2 {
                 }
                 R.d_2.U(nodeUpdate4, composer, materialize2);
                 String str = logsNamed.name;
-                L0.L body = TextStyles.body;
+                androidx.compose.ui.text.TextStyle body = TextStyles.body;
                 NwColors nwColors = this.$colors;
                 long j = nwColors.ink;
                 d0.o_2 weightChild = z.c0_2.a(1.0f);
@@ -119,7 +119,7 @@ public final class LogEntryList implements A3.f_2 {
                 // Formats with default-locale grouping, so 1234567 logs show as "1,234,567" under
                 // an English locale.
                 String m = String.format("%,d", Arrays.copyOf(objArr, 1));
-                L0.L footnote = TextStyles.footnote;
+                androidx.compose.ui.text.TextStyle footnote = TextStyles.footnote;
                 x1_2.b(m, null, nwColors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnote, composer, 0, 0, 65530);
                 composer.U(-654643355);
                 long j2 = logsNamed.errors;

@@ -1,9 +1,9 @@
 package app.logs.ui;
 
 import app.ui.util.ComposeHelpers;
-import app.composer.Composer;
+import runtime.Composer;
 import app.functions.Function4;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.logs.rows.LogRows;
 import app.runtime.ArityLambda;
 import app.values.NoValue;
@@ -33,7 +33,7 @@ public final class LogLineItemContent extends ArityLambda implements Function4
             default: {
                 final LazyItemScope itemScope = (LazyItemScope)o;
                 final int intValue = ((Number)o2).intValue();
-                final Composer composer2 = (Composer)o3;
+                final Composer composer2 = Composer.wrap((androidx.compose.runtime.Composer)o3);
                 final int changed = ((Number)o4).intValue();
                 int n;
                 // If the caller left the scope bits (mask 6) unset, they become 4 when the scope
@@ -64,7 +64,7 @@ public final class LogLineItemContent extends ArityLambda implements Function4
             case 0: {
                 final LazyItemScope itemScope2 = (LazyItemScope)o;
                 final int intValue2 = ((Number)o2).intValue();
-                final Composer composer3 = (Composer)o3;
+                final Composer composer3 = Composer.wrap((androidx.compose.runtime.Composer)o3);
                 final int changed2 = ((Number)o4).intValue();
                 int n3;
                 if ((changed2 & 6) == 0) {

@@ -1,9 +1,8 @@
 package app.logs.ui;
 
-import app.chart.AppColors;
+import app.chart.NwColors;
 import app.dashboard.FormState;
 import app.keys.DetailActions;
-import app.mapping.MappingFunction;
 import app.outline.GroupOutline;
 
 import az.nocward.app.products.logs.LogSources;
@@ -19,11 +18,11 @@ public final class LogSourcesContent implements A3.e_2 {
     public final boolean showAll;
     public final FormState logState;
     public final A3.e_2 content;
-    public final AppColors theme;
-    public final K1.E_2 navController;
+    public final NwColors theme;
+    public final androidx.navigation.NavHostController navController;
     public final String title;
 
-    public LogSourcesContent(FormState logState, A3.e_2 content, boolean showAll, AppColors theme, K1.E_2 navController, String title) {
+    public LogSourcesContent(FormState logState, A3.e_2 content, boolean showAll, NwColors theme, androidx.navigation.NavHostController navController, String title) {
         this.logState = logState;
         this.content = content;
         this.showAll = showAll;
@@ -41,7 +40,7 @@ public final class LogSourcesContent implements A3.e_2 {
             composer.O();
         } else {
             FormState state = this.logState;
-            R.f0_2 valueState = state.value;
+            androidx.compose.runtime.MutableState valueState = state.value;
             LogSources logSources = (LogSources) valueState.getValue();
             List items;
             if (logSources != null) {
@@ -56,24 +55,24 @@ public final class LogSourcesContent implements A3.e_2 {
             }
             composer.U(1291705706);
             Object cached = composer.K();
-            R.S_2 emptyMarker = R.l_2.a;
+            Object emptyMarker = R.l_2.a;
             // Each MappingFunction is created once and reused from the composer on later passes.
             // MappingFunction 15, 16 and 17 are passed to u2.i_2.I in that order, which sets the
             // ordering priority.
             if (cached == emptyMarker) {
-                cached = new MappingFunction(15);
+                cached = (A3.c_2) it -> !((az.nocward.app.products.logs.LogSource) it).silent;
                 composer.e0(cached);
             }
             A3.c_2 functionA = (A3.c_2) cached;
             Object cached2 = GroupOutline.nextGroup(1291706222, composer, false);
             if (cached2 == emptyMarker) {
-                cached2 = new MappingFunction(16);
+                cached2 = (A3.c_2) it -> -((az.nocward.app.products.logs.LogSource) it).errors24h;
                 composer.e0(cached2);
             }
             A3.c_2 functionB = (A3.c_2) cached2;
             Object cached3 = GroupOutline.nextGroup(1291706855, composer, false);
             if (cached3 == emptyMarker) {
-                cached3 = new MappingFunction(17);
+                cached3 = (A3.c_2) it -> ((az.nocward.app.products.logs.LogSource) it).host;
                 composer.e0(cached3);
             }
             A3.c_2 functionC = (A3.c_2) cached3;
@@ -92,16 +91,16 @@ public final class LogSourcesContent implements A3.e_2 {
             Object cached4 = composer.K();
             if (changed || cached4 == emptyMarker) {
                 boolean showAll = this.showAll;
-                AppColors theme = this.theme;
+                NwColors theme = this.theme;
                 A3.e_2 content = this.content;
-                K1.E_2 navController = this.navController;
+                androidx.navigation.NavHostController navController = this.navController;
                 String title = this.title;
                 cached4 = new RulesListBuilder(list, content, showAll, theme, navController, title);
                 composer.e0(cached4);
             }
-            A3.c_2 listAction = (A3.c_2) cached4;
+            kotlin.jvm.functions.Function1 listAction = (kotlin.jvm.functions.Function1) cached4;
             composer.p(false);
-            DetailActions.ListScaffold(0, listAction, composer, fallbackText, placeholder, empty);
+            DetailActions.resultsList(0, listAction, composer, fallbackText, placeholder, empty);
         }
         return n3.x_2.a;
     }

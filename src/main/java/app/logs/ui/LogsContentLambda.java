@@ -1,6 +1,6 @@
 package app.logs.ui;
 
-import navigation.NavController;
+import androidx.navigation.NavHostController;
 import function.BinaryFunction;
 import runtime.Composer;
 import runtime.ComposeUpdater;
@@ -24,11 +24,11 @@ public final class LogsContentLambda implements BinaryFunction {
     public final BinaryFunction body;
     public final int defaultBits;
     public final boolean flag;
-    public final NavController nav;
+    public final NavHostController nav;
     public final String route;
     public final String subtitle;
 
-    public LogsContentLambda(String str, String str2, NavController navController, boolean z, BinaryFunction binaryFunction, ScreenDefaults screenDefaults, int i, int i2) {
+    public LogsContentLambda(String str, String str2, NavHostController navController, boolean z, BinaryFunction binaryFunction, ScreenDefaults screenDefaults, int i, int i2) {
         this.kind = 0;
         this.route = str;
         this.subtitle = str2;
@@ -60,12 +60,12 @@ public final class LogsContentLambda implements BinaryFunction {
                 String str3 = (String) this.action;
                 BinaryFunction binaryFunction = this.body;
                 int i2 = this.defaultBits;
-                DeviceMonitorScreens.DeviceListScreen(str2, subtitle, str3, this.nav, this.flag, binaryFunction, composer, flags, i2);
+                DeviceMonitorScreens.DeviceListScreen(str2, subtitle, str3, this.nav, this.flag, binaryFunction, R.p_2.wrap(composer), flags, i2);
                 return Unit.instance;
         }
     }
 
-    public LogsContentLambda(String str, String str2, String str3, NavController navController, boolean z, BinaryFunction binaryFunction, int i, int i2) {
+    public LogsContentLambda(String str, String str2, String str3, NavHostController navController, boolean z, BinaryFunction binaryFunction, int i, int i2) {
         this.kind = 1;
         this.route = str;
         this.subtitle = str2;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.alerts.ApiClient;
-import check.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collection.ArrayUtils;
 import collection.EmptyLists;
 import app.keys.DetailActions;
@@ -30,7 +30,7 @@ import layout.RowLayout;
 import layout.RowMeasure;
 import layout.Spacer;
 import layout.Spacing;
-import app.mapping.MappingFunction;
+import app.monitoring.ui.SelectorMapper;
 import modifier.Alignment;
 import modifier.MaterializedModifier;
 import modifier.Modifier;
@@ -56,7 +56,6 @@ import text.Strings;
 import app.chart.AppTheme;
 import widget.Lists;
 import app.chart.StatusComponents;
-import widget.ThemeColors;
 
 /**
  * Single shared card definition for the "logs" server feature. All per-server state comes in
@@ -77,7 +76,7 @@ public final class LogsFeature implements CardItem {
         overflowMenu = true;
         collapsible = true;
         titleRes = 2131755421;
-        fallbackIcon = InfoActions.iconRef();
+        fallbackIcon = app.cards.StringResources.fallbackIcon();
         subtitleRes = 2131755755;
         navIcon = IconSet.listIcon();
         featured = true;
@@ -139,25 +138,25 @@ public final class LogsFeature implements CardItem {
         Intrinsics.checkNotNullParameter(nav, "nav");
         // Only the recent route declares arguments, one for each query key in its template. The
         // other six routes pass null and have no optional arguments.
-        List list = ArrayUtils.asList(new NavArgDef[]{NavArgFactory.argument("errors", new MappingFunction(12)), NavArgFactory.argument("host", new MappingFunction(13)),
-                NavArgFactory.argument("q", new MappingFunction(14))});
-        LogsRouteContent recentContent = new LogsRouteContent(nav, 1);
+        List list = ArrayUtils.asList(new NavArgDef[]{NavArgFactory.argument("errors", (A3.c_2) b -> { ((K1.h_2) b).real.setType(androidx.navigation.NavType.BoolType); ((K1.h_2) b).a(Boolean.TRUE); return kotlin.Unit.INSTANCE; }), NavArgFactory.argument("host", new SelectorMapper(16)),
+                NavArgFactory.argument("q", new SelectorMapper(16))});
+        ComposableRouteContent recentContent = new ComposableRouteContent(nav, 1);
         // The template's query keys must match the argument names above and the keys that
         // buildLogsPath$default writes, or links will not resolve to this route.
         RouteBuilders.addRoute(gb, "logs/{sid}/recent?errors={errors}&host={host}&q={q}", list, new ScreenDefaults(417871792, recentContent, true), 252);
-        LogsRouteContent sourcesContent = new LogsRouteContent(nav, 2);
+        ComposableRouteContent sourcesContent = new ComposableRouteContent(nav, 2);
         RouteBuilders.addRoute(gb, "logs/{sid}/sources", null, new ScreenDefaults(89526489, sourcesContent, true), 254);
-        LogsRouteContent healthContent = new LogsRouteContent(nav, 3);
+        ComposableRouteContent healthContent = new ComposableRouteContent(nav, 3);
         RouteBuilders.addRoute(gb, "logs/{sid}/health", null, new ScreenDefaults(2070688568, healthContent, true), 254);
-        LogsRouteContent tailContent = new LogsRouteContent(nav, 4);
+        ComposableRouteContent tailContent = new ComposableRouteContent(nav, 4);
         RouteBuilders.addRoute(gb, "logs/{sid}/tail", null, new ScreenDefaults(-243116649, tailContent, true), 254);
-        LogsRouteContent rulesContent = new LogsRouteContent(nav, 5);
+        ComposableRouteContent rulesContent = new ComposableRouteContent(nav, 5);
         RouteBuilders.addRoute(gb, "logs/{sid}/rules", null, new ScreenDefaults(1738045430, rulesContent, true), 254);
-        LogsRouteContent blocksContent = new LogsRouteContent(nav, 6);
+        ComposableRouteContent blocksContent = new ComposableRouteContent(nav, 6);
         RouteBuilders.addRoute(gb, "logs/{sid}/blocks", null, new ScreenDefaults(-575759787, blocksContent, true), 254);
         // Backups uses content kind 0 even though it is registered last. The kind number selects
         // the screen, not the order here.
-        LogsRouteContent backupsContent = new LogsRouteContent(nav, 0);
+        ComposableRouteContent backupsContent = new ComposableRouteContent(nav, 0);
         RouteBuilders.addRoute(gb, "logs/{sid}/backups", null, new ScreenDefaults(1405402292, backupsContent, true), 254);
     }
 
@@ -236,7 +235,7 @@ public final class LogsFeature implements CardItem {
         // The caller's changed bits are masked and shifted to the callee's parameter positions,
         // with fixed bits added for the constant arguments. Changing the argument order requires
         // changing these masks.
-        DetailActions.summaryScreen(serverId, nav, true, content, composer, changed & 0xe | 0x180 | changed & 0x70 | changed << 3 & 0x1c00, 0);
+        LogsScreens.SourcesScreen(serverId, nav, true, content, composer, changed & 0xe | 0x180 | changed & 0x70 | changed << 3 & 0x1c00, 0);
         composer.end(false);
     }
 
@@ -283,41 +282,41 @@ public final class LogsFeature implements CardItem {
         int idBits = changed & 0xe ^ 6;
         boolean vChanged = ev | (idBits > 4 && composer.changedValue(serverId) || (changed & 6) == 4);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // The action is rebuilt only when nav or serverId changed, or on first composition
         // (EMPTY). Otherwise the remembered instance is reused.
         if (vChanged || remembered == empty) {
             // ProbeCommand kinds 2, 3 and 4 are used for the three tiles here, in that order.
-            remembered = new ProbeCommand(nav, serverId, 2);
+            remembered = new RouteNavigator(nav, serverId, 2);
             composer.updateRememberedValue(remembered);
         }
         Action action = (Action) remembered;
         composer.end(false);
-        StatusComponents.sectionTile(title, subtitle, null, null, action, composer, 384, 8);
+        StatusComponents.ActionButton(title, subtitle, null, null, (kotlin.jvm.functions.Function0) action, composer, 384, 8);
         String title2 = StringResources.get(2131755414, composer);
         String subtitle2 = StringResources.get(2131755416, composer);
         composer.startReplaceableGroup(-1372536123);
         boolean vChanged2 = composer.changed(nav) | (idBits > 4 && composer.changedValue(serverId) || (changed & 6) == 4);
         Object remembered2 = composer.rememberedValue();
         if (vChanged2 || remembered2 == empty) {
-            remembered2 = new ProbeCommand(nav, serverId, 3);
+            remembered2 = new RouteNavigator(nav, serverId, 3);
             composer.updateRememberedValue(remembered2);
         }
         Action action2 = (Action) remembered2;
         composer.end(false);
-        StatusComponents.sectionTile(title2, subtitle2, null, null, action2, composer, 384, 8);
+        StatusComponents.ActionButton(title2, subtitle2, null, null, (kotlin.jvm.functions.Function0) action2, composer, 384, 8);
         String title3 = StringResources.get(2131755412, composer);
         String subtitle3 = StringResources.get(2131755413, composer);
         composer.startReplaceableGroup(-1372530507);
         boolean vChanged3 = composer.changed(nav) | (idBits > 4 && composer.changedValue(serverId) || (changed & 6) == 4);
         Object remembered3 = composer.rememberedValue();
         if (vChanged3 || remembered3 == empty) {
-            remembered3 = new ProbeCommand(nav, serverId, 4);
+            remembered3 = new RouteNavigator(nav, serverId, 4);
             composer.updateRememberedValue(remembered3);
         }
         Action action3 = (Action) remembered3;
         composer.end(false);
-        StatusComponents.sectionTile(title3, subtitle3, null, null, action3, composer, 384, 8);
+        StatusComponents.ActionButton(title3, subtitle3, null, null, (kotlin.jvm.functions.Function0) action3, composer, 384, 8);
         // end(true) closes the node started by startNode. It must come before the trailing spacer,
         // which belongs outside that node.
         composer.end(true);
@@ -361,52 +360,52 @@ public final class LogsFeature implements CardItem {
         int idBits = changed & 0xe ^ 6;
         boolean vChanged = ev | (idBits > 4 && composer.changedValue(serverId) || (changed & 6) == 4);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (vChanged || remembered == empty) {
             // The header tiles use ProbeCommand kinds 6, 7, 8 and then 1. Each has its own group
             // key, so the remembered slots stay separate.
-            remembered = new ProbeCommand(nav, serverId, 6);
+            remembered = new RouteNavigator(nav, serverId, 6);
             composer.updateRememberedValue(remembered);
         }
         Action action = (Action) remembered;
         composer.end(false);
-        StatusComponents.sectionTile(subtitle, description, null, null, action, composer, 384, 8);
+        StatusComponents.ActionButton(subtitle, description, null, null, (kotlin.jvm.functions.Function0) action, composer, 384, 8);
         String title = StringResources.get(2131755359, composer);
         String description2 = StringResources.get(2131755362, composer);
         composer.startReplaceableGroup(-743177932);
         boolean vChanged2 = composer.changed(nav) | (idBits > 4 && composer.changedValue(serverId) || (changed & 6) == 4);
         Object remembered2 = composer.rememberedValue();
         if (vChanged2 || remembered2 == empty) {
-            remembered2 = new ProbeCommand(nav, serverId, 7);
+            remembered2 = new RouteNavigator(nav, serverId, 7);
             composer.updateRememberedValue(remembered2);
         }
         Action action2 = (Action) remembered2;
         composer.end(false);
-        StatusComponents.sectionTile(title, description2, null, null, action2, composer, 384, 8);
+        StatusComponents.ActionButton(title, description2, null, null, (kotlin.jvm.functions.Function0) action2, composer, 384, 8);
         String title2 = StringResources.get(2131755320, composer);
         String description3 = StringResources.get(2131755321, composer);
         composer.startReplaceableGroup(-743173355);
         boolean vChanged3 = composer.changed(nav) | (idBits > 4 && composer.changedValue(serverId) || (changed & 6) == 4);
         Object remembered3 = composer.rememberedValue();
         if (vChanged3 || remembered3 == empty) {
-            remembered3 = new ProbeCommand(nav, serverId, 8);
+            remembered3 = new RouteNavigator(nav, serverId, 8);
             composer.updateRememberedValue(remembered3);
         }
         Action action3 = (Action) remembered3;
         composer.end(false);
-        StatusComponents.sectionTile(title2, description3, null, null, action3, composer, 384, 8);
+        StatusComponents.ActionButton(title2, description3, null, null, (kotlin.jvm.functions.Function0) action3, composer, 384, 8);
         String title3 = StringResources.get(2131755317, composer);
         String description4 = StringResources.get(2131755318, composer);
         composer.startReplaceableGroup(-743168682);
         boolean vChanged4 = composer.changed(nav) | (idBits > 4 && composer.changedValue(serverId) || (changed & 6) == 4);
         Object remembered4 = composer.rememberedValue();
         if (vChanged4 || remembered4 == empty) {
-            remembered4 = new ProbeCommand(nav, serverId, 1);
+            remembered4 = new RouteNavigator(nav, serverId, 1);
             composer.updateRememberedValue(remembered4);
         }
         Action action4 = (Action) remembered4;
         composer.end(false);
-        StatusComponents.sectionTile(title3, description4, null, null, action4, composer, 384, 8);
+        StatusComponents.ActionButton(title3, description4, null, null, (kotlin.jvm.functions.Function0) action4, composer, 384, 8);
         composer.end(true);
         composer.end(false);
     }
@@ -418,11 +417,11 @@ public final class LogsFeature implements CardItem {
         composer.startReplaceableGroup(-1991084583);
         // The context is used to resolve the server and its ApiClient. Theme colors are read here
         // so the section header action can use them.
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(1723065099);
-        ThemeColors colors = (ThemeColors) composer.consume(AppTheme.localColors);
+        app.chart.NwColors colors = (app.chart.NwColors) composer.consume(AppTheme.colors);
         composer.end(false);
-        Server server = ComposeHelpers.getApp(context).getServers().find(serverId);
+        Server server = ComposeHelpers.getNocwardApp(context).getStore().findServer(serverId);
         // An unknown serverId renders nothing. The outer group is still closed before returning so
         // the group stack stays balanced.
         if (server == null) {
@@ -436,7 +435,7 @@ public final class LogsFeature implements CardItem {
         composer.startReplaceableGroup(-1703630057);
         boolean iChanged = composer.changed(api);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // The loader is recreated only when the ApiClient instance changes.
         if (iChanged || remembered == empty) {
             remembered = new DashboardLoader(api, null, 0);
@@ -469,13 +468,13 @@ public final class LogsFeature implements CardItem {
         // same whether or not the state has loaded.
         composer.startReplaceableGroup(-1703616875);
         if (logsScreenState != null) {
-            LogsPanels.showSourceIds(serverId, logsScreenState, nav, composer, changed & 0xe | navBits);
+            LogsPanelsKt.VolumePanel(serverId, logsScreenState, nav, composer, changed & 0xe | navBits);
         }
         composer.end(false);
         LogsPanelsKt.LogsWidget("logs_errors", itemDecorations, nav, composer, sectionFlags);
         composer.startReplaceableGroup(-1703613802);
         if (logsScreenState != null) {
-            LogsPanels.showNamedLogGroups(serverId, logsScreenState, nav, composer, navBits | changed & 0xe);
+            LogsPanelsKt.TopNamedPanel(serverId, logsScreenState, nav, composer, navBits | changed & 0xe);
         }
         composer.end(false);
         LogsPanelsKt.LogsWidget("logs_silent", itemDecorations, nav, composer, sectionFlags);
@@ -488,15 +487,15 @@ public final class LogsFeature implements CardItem {
             composer.startReplaceableGroup(-1703597917);
             String error = rememberData2.getText();
             Intrinsics.checkNotNull(error);
-            StatusComponents.statusCard(error, null, composer, 0, 2);
+            StatusComponents.StatusCard(error, null, composer, 0, 2);
             composer.end(false);
         } else if (logs24h == null) {
             composer.startReplaceableGroup(-1703596166);
-            StatusComponents.optionalDivider(6, composer, true);
+            StatusComponents.OptionalDivider(true, composer, 6);
             composer.end(false);
         } else if (logs24h.isEmpty()) {
             composer.startReplaceableGroup(-1703594592);
-            StatusComponents.borderedText(StringResources.get(2131755408, composer), null, composer, 0);
+            StatusComponents.BorderedText(StringResources.get(2131755408, composer), null, composer, 0, 2);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-1703592069);
@@ -531,12 +530,12 @@ public final class LogsFeature implements CardItem {
                 boolean vChanged = composer.changed(nav) | ((changed & 0xe ^ 6) > 4 && composer.changedValue(serverId) || (changed & 6) == 4);
                 Object rememberedLine = composer.rememberedValue();
                 if (vChanged || rememberedLine == empty) {
-                    rememberedLine = new ProbeCommand(nav, serverId, 5);
+                    rememberedLine = new RouteNavigator(nav, serverId, 5);
                     composer.updateRememberedValue(rememberedLine);
                 }
                 Action lineAction = (Action) rememberedLine;
                 composer.end(false);
-                DetailActions.detailRow(l, false, lineAction, composer, 48, 0);
+                app.logs.rows.LogRows.logLineRow(l, false, (kotlin.jvm.functions.Function0) lineAction, composer, 48, 0);
             }
             // Closes, in order, the loop group, the column node and the branch group. Reordering
             // these ends corrupts the group structure.

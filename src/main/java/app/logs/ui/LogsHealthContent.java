@@ -46,7 +46,7 @@ public final class LogsHealthContent implements A3.f_2 {
 
     @Override
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
-        n3.x_2 unit = n3.x_2.a;
+        Object unit = n3.x_2.a;
         NwColors nwColors = this.colors;
         LogsHealth logsHealth = this.health;
         switch (this.page) {
@@ -73,7 +73,7 @@ public final class LogsHealthContent implements A3.f_2 {
                 return unit;
             }
             case 1: {
-                A.c_2 itemScope = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 B3.j_2.f(itemScope, "$this$item");
@@ -82,7 +82,7 @@ public final class LogsHealthContent implements A3.f_2 {
                 } else {
                     // The panel's severity comes from logsHealth.state, and its content is page 0
                     // with this instance's health and colors.
-                    StatusComponents.SeverityPanel(logsHealth.state, null, null, Z.f_2.b(-1616339135, new LogsHealthContent(logsHealth, nwColors, 0), composer), composer, 3072, 6);
+                    StatusComponents.StatePanel(logsHealth.state, null, null, (kotlin.jvm.functions.Function3) Z.f_2.b(-1616339135, new LogsHealthContent(logsHealth, nwColors, 0), composer), composer, 3072, 6);
                 }
                 return unit;
             }
@@ -110,14 +110,14 @@ public final class LogsHealthContent implements A3.f_2 {
                 return unit;
             }
             case 3: {
-                A.c_2 itemScope = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 B3.j_2.f(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    StatusComponents.NwPanel(null, null, null, Z.f_2.b(742423991, new LogsHealthContent(nwColors, logsHealth, 2), composer), composer, 3072, 7);
+                    StatusComponents.PaddedClickableBox(null, null, null, (kotlin.jvm.functions.Function3) Z.f_2.b(742423991, new LogsHealthContent(nwColors, logsHealth, 2), composer), composer, 3072, 7);
                 }
                 return unit;
             }
@@ -141,7 +141,7 @@ public final class LogsHealthContent implements A3.f_2 {
                     String diskUsedText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(diskUsed != null ? diskUsed.doubleValue() : 0.0d)}, 1));
                     Double diskTotal = lhHost.diskTotalGb;
                     String memDiskText = a2.u_2.U(2131755322, new Object[]{memoryText, diskUsedText, String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(diskTotal != null ? diskTotal.doubleValue() : 0.0d)}, 1))}, composer);
-                    L0.L textStyle = TextStyles.caption;
+                    androidx.compose.ui.text.TextStyle textStyle = TextStyles.caption;
                     x1_2.b(memDiskText, null, nwColors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     d0.l_2 modifier = d0.l_2.a;
                     float smallGap = 4;
@@ -180,14 +180,14 @@ public final class LogsHealthContent implements A3.f_2 {
                 return unit;
             }
             case 5: {
-                A.c_2 itemScope = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 B3.j_2.f(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    StatusComponents.NwPanel(null, null, null, Z.f_2.b(1916515770, new LogsHealthContent(logsHealth, nwColors, 4), composer), composer, 3072, 7);
+                    StatusComponents.PaddedClickableBox(null, null, null, (kotlin.jvm.functions.Function3) Z.f_2.b(1916515770, new LogsHealthContent(logsHealth, nwColors, 4), composer), composer, 3072, 7);
                 }
                 return unit;
             }
@@ -223,7 +223,7 @@ public final class LogsHealthContent implements A3.f_2 {
                         // differs from keyHash. A row whose stored hash already matches skips the
                         // call.
                         if (composer.O || !B3.j_2.a(composer.K(), keyHash)) {
-                            ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setHash);
+                            c.b_2.t(keyHash, composer, keyHash, setHash);
                         }
                         R.d_2.U(C0.j_2.d, composer, materializedModifier);
                         Long lag = lhPipeline.consumerLag;
@@ -234,7 +234,7 @@ public final class LogsHealthContent implements A3.f_2 {
                         float dotSize = 8;
                         StatusComponents.StateDot(state, dotSize, composer, 48, 0);
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, dotSize));
-                        L0.L textStyle = TextStyles.body;
+                        androidx.compose.ui.text.TextStyle textStyle = TextStyles.body;
                         long ink = nwColors.ink;
                         d0.o_2 weighted = z.c0_2.a(1.0f);
                         x1_2.b(lhPipeline.kind, weighted, ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
@@ -255,14 +255,14 @@ public final class LogsHealthContent implements A3.f_2 {
                 return unit;
             }
             default: {
-                A.c_2 itemScope = (A.c_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 B3.j_2.f(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    StatusComponents.NwPanel(null, null, null, Z.f_2.b(-164067908, new LogsHealthContent(logsHealth, nwColors, 6), composer), composer, 3072, 7);
+                    StatusComponents.PaddedClickableBox(null, null, null, (kotlin.jvm.functions.Function3) Z.f_2.b(-164067908, new LogsHealthContent(logsHealth, nwColors, 6), composer), composer, 3072, 7);
                 }
                 return unit;
             }

@@ -1,6 +1,6 @@
 package app.logs.ui;
 
-import navigation.NavController;
+import androidx.navigation.NavHostController;
 import function.Action;
 import function.BinaryFunction;
 import runtime.Composer;
@@ -25,11 +25,11 @@ public final class LogsListLambda implements BinaryFunction {
      * Passed alongside action to the target composable; both are forwarded unchanged.
      */
     public final Action fallbackAction;
-    public final NavController nav;
+    public final NavHostController nav;
     public final String route;
     public final String title;
 
-    public LogsListLambda(String str, String str2, NavController navController, boolean z, Action action, Action action2, ScreenDefaults screenDefaults, int i, int i2, int i3) {
+    public LogsListLambda(String str, String str2, NavHostController navController, boolean z, Action action, Action action2, ScreenDefaults screenDefaults, int i, int i2, int i3) {
         this.kind = i3;
         this.route = str;
         this.title = str2;

@@ -7,6 +7,7 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
@@ -17,19 +18,20 @@ import app.chart.NwCard
 import app.chart.SectionHeader
 import app.chart.StatusRow
 import app.chart.TextStyles
-import app.dashboard.WidgetCard
+import servicedesk.CardSpec as WidgetCard
 import az.nocward.app.core.Server
 import az.nocward.app.products.logs.LogSources
 import az.nocward.app.products.logs.LogsDashboard
 import az.nocward.app.products.logs.LogsHealth
+import app.logs.ui.LogsScreenState as LogsData
 
 /**
  * Each widget id here must match a branch in LogsWidget, or the card renders nothing.
  */
 val logsWidgets = listOf(
-    WidgetCard("logs_health", 2131755147, 2131755148),
-    WidgetCard("logs_silent", 2131755149, 2131755150),
-    WidgetCard("logs_errors", 2131755145, 2131755146)
+    WidgetCard("logs_health", 2131755147, 2131755148, null, null, 48),
+    WidgetCard("logs_silent", 2131755149, 2131755150, null, null, 48),
+    WidgetCard("logs_errors", 2131755145, 2131755146, null, null, 48)
 )
 
 @Composable
@@ -43,7 +45,7 @@ fun ErrorsPanel(list: ArrayList<Pair<Server, LogsData>>, multi: Boolean, nav: Na
         for ((_, data) in list) {
             // Hours missing from a shorter errorsByHour count as zero, so there are always 24
             // buckets.
-            count += data.dashboard.errorsByHour.getOrElse(hour) { 0L }
+            count += (data.dashboard.errorsHourly.getOrNull(hour) as? Number)?.toLong() ?: 0L
         }
         hourly.add(count.toInt())
     }
@@ -51,17 +53,17 @@ fun ErrorsPanel(list: ArrayList<Pair<Server, LogsData>>, multi: Boolean, nav: Na
     // The card opens the first server's errors; with an empty list it gets no click action.
     val server = list.firstOrNull()?.first
     SectionHeader(stringResource(2131755145), action = {
-        Text(total.toString(), color = colors.textMuted, style = TextStyles.caption)
+        Text(total.toString(), color = Color(colors.inkFaint.toULong()), style = TextStyles.caption)
     })
     NwCard(onClick = if (server != null) {
         { nav.navigate("logs/${server.id}/errors") }
     } else {
         null
     }) {
-        Text(hourly.joinToString(" "), color = colors.textMuted, style = TextStyles.caption)
+        Text(hourly.joinToString(" "), color = Color(colors.inkFaint.toULong()), style = TextStyles.caption)
         if (multi) {
             for ((entryServer, data) in list) {
-                Text(entryServer.name + ": " + data.dashboard.errorsByHour.sum(), style = TextStyles.caption)
+                Text(entryServer.label + ": " + data.dashboard.errorsHourly.sumOf { (it as Number).toLong() }, style = TextStyles.caption)
             }
         }
     }
@@ -79,8 +81,8 @@ fun HealthPanel(list: ArrayList<Pair<Server, LogsData>>, nav: NavHostController)
     SectionHeader(stringResource(2131755147))
     for ((server, data) in withHealth) {
         val health = data.health!!
-        StatusRow(health.status, onClick = { nav.navigate("logs/${server.id}/health") }) {
-            Text(server.name, color = colors.textMuted, style = TextStyles.caption)
+        StatusRow(health.state, onClick = { nav.navigate("logs/${server.id}/health") }) {
+            Text(server.label, color = Color(colors.inkFaint.toULong()), style = TextStyles.caption)
         }
         Spacer(Modifier.height(6.dp))
     }
@@ -91,18 +93,18 @@ fun TopNamedPanel(serverId: String, data: LogsData, nav: NavHostController) {
     val colors = LocalNwColors.current
     val dashboard = data.dashboard
     for ((titleRes, items, isError) in listOf(
-        Triple(2131755424, dashboard.topSources, false),
-        Triple(2131755423, dashboard.topErrors, true)
+        Triple(2131755424, dashboard.topServices.map { it as az.nocward.app.products.logs.LogsNamed }, false),
+        Triple(2131755423, dashboard.topServices.map { it as az.nocward.app.products.logs.LogsNamed }.filter { it.errors > 0L }.sortedByDescending { it.errors }, true)
     )) {
         if (items.isNotEmpty()) {
             SectionHeader(stringResource(titleRes))
             // Bars scale to the largest count, so counts 50 and 200 give 0.25 and 1.0; the floor
             // of 1 keeps all-zero counts from dividing by zero.
-            val max = items.maxOf { it.count }.coerceAtLeast(1L)
+            val max = items.maxOf { if (isError) it.errors else it.logs }.coerceAtLeast(1L)
             NwCard {
                 for (item in items) {
-                    Text(item.name, color = colors.textMuted, style = TextStyles.caption)
-                    LinearProgressIndicator(progress = { item.count.toFloat() / max.toFloat() })
+                    Text(item.name, color = Color(colors.inkFaint.toULong()), style = TextStyles.caption)
+                    LinearProgressIndicator(progress = { (if (isError) item.errors else item.logs).toFloat() / max.toFloat() })
                 }
             }
         }
@@ -112,15 +114,15 @@ fun TopNamedPanel(serverId: String, data: LogsData, nav: NavHostController) {
 @Composable
 fun VolumePanel(serverId: String, data: LogsData, nav: NavHostController) {
     val colors = LocalNwColors.current
-    val volume = data.dashboard.volume.map { it.toInt() }
+    val volume = data.dashboard.volumeHourly.map { (it as Number).toInt() }
     if (volume.isEmpty()) {
         return
     }
     SectionHeader(stringResource(2131755425), action = {
-        Text(data.dashboard.volume.sum().toString(), color = colors.textMuted, style = TextStyles.caption)
+        Text(data.dashboard.volumeHourly.sumOf { (it as Number).toLong() }.toString(), color = Color(colors.inkFaint.toULong()), style = TextStyles.caption)
     })
     NwCard(onClick = { nav.navigate("logs/$serverId") }) {
-        Text(volume.joinToString(" "), color = colors.textMuted, style = TextStyles.caption)
+        Text(volume.joinToString(" "), color = Color(colors.inkFaint.toULong()), style = TextStyles.caption)
     }
 }
 
@@ -145,7 +147,7 @@ fun LogsWidget(id: String, list: List<Pair<Server, Any?>>, nav: NavHostControlle
 fun SilentSourcesPanel(list: ArrayList<Pair<Server, LogsData>>, multi: Boolean, nav: NavHostController) {
     val colors = LocalNwColors.current
     SectionHeader(stringResource(2131755149))
-    val withSilent = list.filter { entry -> entry.second.sources.items.any { it.silent } }
+    val withSilent = list.filter { entry -> entry.second.sources.items.any { (it as az.nocward.app.products.logs.LogSource).silent } }
     if (withSilent.isEmpty()) {
         // The empty note needs at least one server with logs data; otherwise only the header
         // shows.
@@ -157,16 +159,16 @@ fun SilentSourcesPanel(list: ArrayList<Pair<Server, LogsData>>, multi: Boolean, 
     for ((server, data) in withSilent) {
         if (multi) {
             Text(
-                server.name,
+                server.label,
                 Modifier.padding(bottom = 4.dp),
-                color = colors.textMuted,
+                color = Color(colors.inkFaint.toULong()),
                 style = TextStyles.caption
             )
         }
         // At most eight silent sources per server
-        for (source in data.sources.items.filter { it.silent }.take(8)) {
-            StatusRow("critical", onClick = { nav.navigate("logs/${server.id}/sources/${source.name}") }) {
-                Text(source.name, color = colors.textMuted, style = TextStyles.caption)
+        for (source in data.sources.items.map { it as az.nocward.app.products.logs.LogSource }.filter { it.silent }.take(8)) {
+            StatusRow("critical", onClick = { nav.navigate("logs/${server.id}/sources/${source.host}") }) {
+                Text(source.host, color = Color(colors.inkFaint.toULong()), style = TextStyles.caption)
             }
             Spacer(Modifier.height(6.dp))
         }
@@ -175,9 +177,9 @@ fun SilentSourcesPanel(list: ArrayList<Pair<Server, LogsData>>, multi: Boolean, 
 
 suspend fun loadLogsData(client: ApiClient): LogsData {
     // Only the health request is guarded, so a failure here or on sources ends the whole load.
-    val dashboard = client.get("/mobile/v1/logs/dashboard", LogsDashboard.serializer())
-    val sources = client.get("/mobile/v1/logs/sources", LogSources.serializer())
+    val dashboard = client.getJson("/mobile/v1/logs/dashboard", LogsDashboard.serializer())
+    val sources = client.getJson("/mobile/v1/logs/sources", LogSources.serializer())
     // Health is optional; a failed request leaves it null
-    val health = runCatching { client.get("/mobile/v1/logs/health", LogsHealth.serializer()) }.getOrNull()
+    val health = runCatching { client.getJson("/mobile/v1/logs/health", LogsHealth.serializer()) }.getOrNull()
     return LogsData(dashboard, sources, health)
 }

@@ -2,10 +2,10 @@ package app.logs.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.chart.AppColors;
+import app.chart.NwColors;
 import app.chart.AppTheme;
 import app.chart.ChartDefaults;
 import app.chart.ChartTabLambda;
@@ -14,7 +14,7 @@ import app.dashboard.FormState;
 import app.dashboard.Tab;
 import app.dashboard.Workspace;
 import app.keys.DetailActions;
-import app.screens.AppScreensKt;
+import app.ui.AppScreensKt;
 
 import az.nocward.app.NocwardApp;
 import az.nocward.app.products.logs.LhBlock;
@@ -59,19 +59,19 @@ public final class LogsScreenLambda implements A3.e_2 {
 
     @Override
     public final Object j(Object composerValue, Object changedFlags) {
-        n3.x_2 unit = n3.x_2.a;
+        kotlin.Unit unit = n3.x_2.a;
         String tab = this.selectedTab;
         Object appRef = this.app;
         Object tabItemsRef = this.tabItems;
         Object navRef = this.navController;
         Object windowRef = this.window;
         Object secondaryRef = this.secondary;
-        R.S_2 emptyMarker = R.l_2.a;
+        Object emptyMarker = R.l_2.a;
         Object primaryRef = this.primary;
         Object themeRef = this.theme;
         switch (this.tag) {
             case 0: {
-                n3.x_2 result = unit;
+                kotlin.Unit result = unit;
                 // For tag 0, app holds the colours, tabItems the loading holder and theme the
                 // LogApi.
                 Object colorsRef = appRef;
@@ -104,7 +104,7 @@ public final class LogsScreenLambda implements A3.e_2 {
                     }
                     A3.a_2 action = (A3.a_2) cachedAction;
                     composer.p(false);
-                    AppColors colors = (AppColors) colorsRef;
+                    NwColors colors = (NwColors) colorsRef;
                     N.X_2.f(action, null, false, null, null, null, null, null, null,
                             Z.f_2.b(-2012279704, new ActionContent(1, colors), composer), composer, 805306368, 510);
                 }
@@ -112,14 +112,14 @@ public final class LogsScreenLambda implements A3.e_2 {
             }
             default: {
                 R.p_2 composer = (R.p_2) composerValue;
-                n3.x_2 result;
+                kotlin.Unit result;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                     result = unit;
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     composer.U(1723065099);
-                    AppColors colors = (AppColors) composer.k(AppTheme.shapes);
+                    NwColors colors = (NwColors) composer.k(AppTheme.colors);
                     composer.p(false);
                     d0.o_2 modifier = androidx.compose.foundation.a_2.b(fillElement, colors.canvas, k0.L.a_3);
                     z.s_2 rowMeasure = z.q_2.a(z.j_2.c, d0.b_2.s, composer, 0);
@@ -200,7 +200,7 @@ public final class LogsScreenLambda implements A3.e_2 {
                     }
                     Set set = (Set) cachedRoutes;
                     composer.p(false);
-                    u.v_2 chartColors = ChartDefaults.chartColors;
+                    androidx.compose.animation.core.CubicBezierEasing chartColors = ChartDefaults.primaryColors;
                     B3.j_2.f(set, "tabs");
                     // All four ChartTabLambda instances share one route set. They fill TopBar's
                     // four slots with tags 1, 0, 3 and 2 in that order.
@@ -209,7 +209,7 @@ public final class LogsScreenLambda implements A3.e_2 {
                     ChartTabLambda lambda3 = new ChartTabLambda(set, 3);
                     ChartTabLambda lambda4 = new ChartTabLambda(set, 2);
                     composer.U(-1393188546);
-                    K1.E_2 nav = (K1.E_2) secondaryRef;
+                    androidx.navigation.NavHostController nav = (androidx.navigation.NavHostController) secondaryRef;
                     boolean navChanged = composer.h(nav);
                     Workspace workspace = (Workspace) windowRef;
                     boolean workspaceChanged = navChanged | composer.f(workspace);
@@ -223,10 +223,10 @@ public final class LogsScreenLambda implements A3.e_2 {
                     // TabSelectionHandler is rebuilt when nav, workspace, routeName, tabAction or
                     // nocwardApp changes.
                     if (anyChanged || cachedHandler == emptyMarker) {
-                        cachedHandler = new TabSelectionHandler(nav, workspace, routeName, tabAction, nocwardApp);
+                        cachedHandler = new ScreenContent3(nav, workspace, routeName, tabAction, nocwardApp);
                         composer.e0(cachedHandler);
                     }
-                    A3.c_2 lambdaAction = (A3.c_2) cachedHandler;
+                    kotlin.jvm.functions.Function1 lambdaAction = (kotlin.jvm.functions.Function1) cachedHandler;
                     composer.p(false);
                     DetailActions.TopBar(nav, (String) titleRef, null, null, null, lambda1, lambda2, lambda3, lambda4, null, lambdaAction, composer, 48, 0);
                     composer.p(true);

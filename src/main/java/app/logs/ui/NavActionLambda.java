@@ -18,14 +18,14 @@ import app.ui.util.ComposeHelpers;
  */
 public final class NavActionLambda implements A3.e_2 {
     public final int kind;
-    public final K1.E_2 handler;
+    public final androidx.navigation.NavHostController handler;
     public final String route;
     public final int flags;
 
     /**
      * This overload always selects kind 13, the DnsClientsScreen branch.
      */
-    public NavActionLambda(String str, K1.E_2 navController, int i) {
+    public NavActionLambda(String str, androidx.navigation.NavHostController navController, int i) {
         this.kind = 13;
         // touches the shared composable lambda so its holder class is loaded
         Z.a_2 function = LambdaHolders.lambdaOne;
@@ -38,7 +38,7 @@ public final class NavActionLambda implements A3.e_2 {
      * Only this overload lets the caller pick the kind. Flags and kind are both ints, so swapping
      * them still compiles but renders a different screen.
      */
-    public NavActionLambda(String str, K1.E_2 navController, int i, int i2) {
+    public NavActionLambda(String str, androidx.navigation.NavHostController navController, int i, int i2) {
         this.kind = i2;
         this.route = str;
         this.handler = navController;
@@ -49,7 +49,7 @@ public final class NavActionLambda implements A3.e_2 {
      * Putting navController first selects kind 15, the routeScreen branch. Parameter order alone
      * separates this overload from the first constructor.
      */
-    public NavActionLambda(K1.E_2 navController, String str, int i) {
+    public NavActionLambda(androidx.navigation.NavHostController navController, String str, int i) {
         this.kind = 15;
         this.handler = navController;
         this.route = str;
@@ -58,8 +58,8 @@ public final class NavActionLambda implements A3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        n3.x_2 unit = n3.x_2.a;
-        K1.E_2 navController = this.handler;
+        kotlin.Unit unit = n3.x_2.a;
+        androidx.navigation.NavHostController navController = this.handler;
         String str = this.route;
         int i = this.flags;
         int i2 = this.kind;
@@ -71,19 +71,19 @@ public final class NavActionLambda implements A3.e_2 {
         // 5 stays 5.
         switch (i2) {
             case 0:
-                ComposeHelpers.RulesScreen(R.d_2.Y(i | 1), navController, composer, str);
+                LogsScreens.RulesScreen(navController, str, composer, R.d_2.Y(i | 1));
                 return unit;
             case 1:
-                ComposeHelpers.BackupsScreen(R.d_2.Y(i | 1), navController, composer, str);
+                BackupsScreens.BackupsScreen(R.d_2.Y(i | 1), navController, composer, str);
                 return unit;
             case 2:
-                ComposeHelpers.DnsSettingsScreen(R.d_2.Y(i | 1), navController, composer, str);
+                LogsScreens.TailScreen(navController, str, composer, R.d_2.Y(i | 1));
                 return unit;
             case 3:
-                ComposeHelpers.BlocksScreen(R.d_2.Y(i | 1), navController, composer, str);
+                LogsScreens.BlocksScreen(navController, str, composer, R.d_2.Y(i | 1));
                 return unit;
             case 4:
-                ComposeHelpers.HealthScreen(R.d_2.Y(i | 1), navController, composer, str);
+                LogsScreens.HealthScreen(navController, str, composer, R.d_2.Y(i | 1));
                 return unit;
             case 5:
                 MonitoringScreens.summaryScreen(R.d_2.Y(i | 1), navController, composer, str);
@@ -138,10 +138,10 @@ public final class NavActionLambda implements A3.e_2 {
                 StringResources.serverRouteScreen(R.d_2.Y(i | 1), navController, composer, str);
                 return unit;
             case 21:
-                DashboardScreen.GenericDashboardScreen(R.d_2.Y(i | 1), navController, composer, str);
+                DashboardScreen.GenericDashboardScreen(R.d_2.Y(i | 1), navController, runtime.Composer.wrap(composer), str);
                 return unit;
             default:
-                DashboardScreen.GenericDashboardScreen(R.d_2.Y(i | 1), navController, composer, str);
+                DashboardScreen.GenericDashboardScreen(R.d_2.Y(i | 1), navController, runtime.Composer.wrap(composer), str);
                 return unit;
         }
     }

@@ -3,7 +3,6 @@ package app.logs.ui;
 import navigation.NavController;
 import function.Action;
 import base.Unit;
-import app.mapping.MappingFunction;
 import app.monitoring.ui.SelectorMapper;
 
 /**
@@ -12,9 +11,9 @@ import app.monitoring.ui.SelectorMapper;
  */
 public final class NavActionLambda2 implements Action {
     public final int actionId;
-    public final NavController navigator;
+    public final androidx.navigation.NavHostController navigator;
 
-    public NavActionLambda2(NavController navController, int i) {
+    public NavActionLambda2(androidx.navigation.NavHostController navController, int i) {
         this.actionId = i;
         this.navigator = navController;
     }
@@ -22,7 +21,7 @@ public final class NavActionLambda2 implements Action {
     @Override
     public final Object run() {
         int i = this.actionId;
-        NavController navController = this.navigator;
+        androidx.navigation.NavHostController navController = this.navigator;
         // Ids 3, 18 and 19 all open "alerts" but with different mapping functions. Ids 15 and 16
         // both open "app-settings", and 22, 27 and 28 all open "add-server".
         switch (i) {
@@ -36,7 +35,7 @@ public final class NavActionLambda2 implements Action {
                 navController.navigateUp();
                 return Unit.instance;
             case 3:
-                navController.navigate("alerts", new MappingFunction(18));
+                navController.navigate("alerts", (kotlin.jvm.functions.Function1) new SelectorMapper(24));
                 return Unit.instance;
             case 4:
                 navController.navigateUp();
@@ -82,10 +81,10 @@ public final class NavActionLambda2 implements Action {
                 navController.navigateUp();
                 return Unit.instance;
             case 18:
-                navController.navigate("alerts", new SelectorMapper(24));
+                navController.navigate("alerts", (kotlin.jvm.functions.Function1) new SelectorMapper(24));
                 return Unit.instance;
             case 19:
-                navController.navigate("alerts", new SelectorMapper(25));
+                navController.navigate("alerts", (kotlin.jvm.functions.Function1) new SelectorMapper(25));
                 return Unit.instance;
             case 20:
                 NavController.navigate$default(navController, "duty", null, 6);

@@ -16,11 +16,11 @@ import app.monitoring.ui.MonitoringFeature;
  */
 public final class NavigateAction implements A3.a_2 {
     public final int kind;
-    public final K1.E_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final String sourceName;
     public final Object item;
 
-    public NavigateAction(K1.E_2 navController, String str, Object obj, int i) {
+    public NavigateAction(androidx.navigation.NavHostController navController, String str, Object obj, int i) {
         this.kind = i;
         this.navigator = navController;
         this.sourceName = str;
@@ -31,10 +31,10 @@ public final class NavigateAction implements A3.a_2 {
     public final Object c() {
         switch (kind) {
             case 0:
-                K1.E_2.l(this.navigator, LogsFeature.buildLogsPath(LogsFeature.instance, this.sourceName, false, ((LogSource) this.item).host, 8), null, 6);
+                K1.E_2.l(this.navigator, LogsFeature.buildLogsPath$default(LogsFeature.instance, this.sourceName, false, ((LogSource) this.item).host, 8), null, 6);
                 return n3.x_2.a;
             case 1:
-                K1.E_2 navController = this.navigator;
+                androidx.navigation.NavHostController navController = this.navigator;
                 MonitoringFeature monitoringFeature = MonitoringFeature.instance;
                 K1.E_2.l(navController, MonitoringFeature.deviceRoute(0, this.sourceName, ((Device) this.item).id), null, 6);
                 return n3.x_2.a;
@@ -44,7 +44,7 @@ public final class NavigateAction implements A3.a_2 {
                 K1.E_2.l(this.navigator, "mon/" + this.sourceName + "/check/" + ((ServiceCheck) this.item).id, null, 6);
                 return n3.x_2.a;
             case 3:
-                K1.E_2 navController2 = this.navigator;
+                androidx.navigation.NavHostController navController2 = this.navigator;
                 MonitoringFeature monitoringFeature2 = MonitoringFeature.instance;
                 Finding finding = (Finding) this.item;
                 K1.E_2.l(navController2, MonitoringFeature.portRoute(finding.ifIndex, this.sourceName, finding.deviceId), null, 6);
@@ -54,7 +54,7 @@ public final class NavigateAction implements A3.a_2 {
                 return n3.x_2.a;
             // Covers 5 and every other unmatched kind.
             default:
-                K1.E_2 navController3 = this.navigator;
+                androidx.navigation.NavHostController navController3 = this.navigator;
                 DnsFeature dnsFeature = DnsFeature.instance;
                 K1.E_2.l(navController3, DnsFeature.buildLookupRoute(this.sourceName, ((DnsQuery) this.item).domain), null, 6);
                 return n3.x_2.a;

@@ -23,9 +23,15 @@ public final class NotifyPrefsChange implements A3.c_2 {
         this.errorState = errorState;
     }
 
+    /** The same handler over real states (ScreenContent passes the states it remembered), held as R.Y_2. */
+    public NotifyPrefsChange(int index, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState errorState) {
+        this(index, valueState instanceof R.Y_2 ? (R.Y_2) valueState : new R.Y_2(valueState),
+                errorState instanceof R.Y_2 ? (R.Y_2) errorState : new R.Y_2(errorState));
+    }
+
     @Override
     public final Object k(Object value) {
-        n3.x_2 unit = n3.x_2.a;
+        kotlin.Unit unit = n3.x_2.a;
         R.Y_2 errorState = this.errorState;
         R.Y_2 valueState = this.valueState;
         switch (index) {
@@ -60,7 +66,7 @@ public final class NotifyPrefsChange implements A3.c_2 {
                     // TeamWidget, so here the field names do not match what they store.
                     valueState.setValue(Boolean.TRUE);
                     // keep at most 80 characters of the new name
-                    errorState.setValue(TeamWidget.copy((TeamWidget) errorState.getValue(), J3.k_2.j1(s, 80), null,
+                    errorState.setValue(TeamWidget.copy$default((TeamWidget) errorState.getValue(), J3.k_2.j1(s, 80), null,
                             null, null, null, null, null, null, false, 2043));
                     return unit;
                 }
@@ -71,7 +77,7 @@ public final class NotifyPrefsChange implements A3.c_2 {
                     B3.j_2.f(prefs, "$this$change");
                     // Mask 55 is 0b110111 with only bit 8 clear, so only the fourth argument,
                     // booleanValue, replaces a field of prefs.
-                    valueState.setValue(NotifyPrefs.copy(prefs, null, null, false, booleanValue, null, 0, 55));
+                    valueState.setValue(NotifyPrefs.copy$default(prefs, null, null, false, booleanValue, null, 0, 55));
                     // Cases 3 onward reset errorState to false after writing the new prefs.
                     ComposeSupport.setBooleanState(errorState, false);
                     return unit;
@@ -84,8 +90,8 @@ public final class NotifyPrefsChange implements A3.c_2 {
                     // Mask 47 leaves only bit 16 clear, so only the QuietHours argument is taken.
                     // Its own masks 14, 13, 11 and 7 each clear one bit (1, 2, 4, 8) to take the
                     // first, second, third or fourth argument.
-                    valueState.setValue(NotifyPrefs.copy(prefs, null, null, false, false,
-                            QuietHours.copy(prefs.quietHours, booleanValue, null, null, false, 14), 0, 47));
+                    valueState.setValue(NotifyPrefs.copy$default(prefs, null, null, false, false,
+                            QuietHours.copy$default(prefs.quietHours, booleanValue, null, null, false, 14), 0, 47));
                     ComposeSupport.setBooleanState(errorState, false);
                     return unit;
                 }
@@ -95,8 +101,8 @@ public final class NotifyPrefsChange implements A3.c_2 {
                     B3.j_2.f(s, "it");
                     NotifyPrefs prefs = (NotifyPrefs) valueState.getValue();
                     B3.j_2.f(prefs, "$this$change");
-                    valueState.setValue(NotifyPrefs.copy(prefs, null, null, false, false,
-                            QuietHours.copy(prefs.quietHours, false, s, null, false, 13), 0, 47));
+                    valueState.setValue(NotifyPrefs.copy$default(prefs, null, null, false, false,
+                            QuietHours.copy$default(prefs.quietHours, false, s, null, false, 13), 0, 47));
                     ComposeSupport.setBooleanState(errorState, false);
                     return unit;
                 }
@@ -106,8 +112,8 @@ public final class NotifyPrefsChange implements A3.c_2 {
                     B3.j_2.f(s, "it");
                     NotifyPrefs prefs = (NotifyPrefs) valueState.getValue();
                     B3.j_2.f(prefs, "$this$change");
-                    valueState.setValue(NotifyPrefs.copy(prefs, null, null, false, false,
-                            QuietHours.copy(prefs.quietHours, false, null, s, false, 11), 0, 47));
+                    valueState.setValue(NotifyPrefs.copy$default(prefs, null, null, false, false,
+                            QuietHours.copy$default(prefs.quietHours, false, null, s, false, 11), 0, 47));
                     ComposeSupport.setBooleanState(errorState, false);
                     return unit;
                 }
@@ -116,8 +122,8 @@ public final class NotifyPrefsChange implements A3.c_2 {
                     boolean booleanValue = (Boolean) value;
                     NotifyPrefs prefs = (NotifyPrefs) valueState.getValue();
                     B3.j_2.f(prefs, "$this$change");
-                    valueState.setValue(NotifyPrefs.copy(prefs, null, null, false, false,
-                            QuietHours.copy(prefs.quietHours, false, null, null, booleanValue, 7), 0, 47));
+                    valueState.setValue(NotifyPrefs.copy$default(prefs, null, null, false, false,
+                            QuietHours.copy$default(prefs.quietHours, false, null, null, booleanValue, 7), 0, 47));
                     ComposeSupport.setBooleanState(errorState, false);
                     return unit;
                 }

@@ -9,7 +9,7 @@ import app.dashboard.NavigateAction;
 import app.dashboard.PreviewLambdaHolder;
 import app.keys.DetailActions;
 import app.ui.util.ComposeHelpers;
-import app.util.TimeFormatting;
+import app.util.AppUtils;
 
 import az.nocward.app.core.AlertItem;
 import az.nocward.app.products.logs.LhBackupBrief;
@@ -50,7 +50,7 @@ public final class PanelContent implements Function3 {
         Object data = this.data;
         switch (this.kind) {
             case 0:
-                A.c_2 lazyItemScope = (A.c_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 R.p_2 composer = (R.p_2) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -67,12 +67,12 @@ public final class PanelContent implements Function3 {
                 }
                 return unit;
             case 1:
-                A.c_2 lazyItemScope2 = (A.c_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 R.p_2 composer2 = (R.p_2) second;
                 int changed2 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
-                    z.b_2 arrangement = z.j_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = z.j_2.a;
                     z.g spacing = new z.g(8);
                     d0.l_2 modifier = d0.l_2.a;
                     z.b0_2 measurePolicy = z.a0_2.b(spacing, d0.b_2.p, composer2, 6);
@@ -106,12 +106,12 @@ public final class PanelContent implements Function3 {
                     // "%,d" groups digits using the default locale, e.g. 12345 shows as "12,345"
                     // in an English locale. Zero ingest per minute is tagged "warning", any other
                     // value "neutral".
-                    StatusComponents.StatTile(ingestLabel, String.format("%,d", Arrays.copyOf(ingestArgs, 1)), logsHealth.latestIngestPerMinute() == 0 ? "warning" : "neutral", z.c0_2.a(1.0f), composer2, 0);
+                    StatusComponents.LabeledStatusRow(ingestLabel, String.format("%,d", Arrays.copyOf(ingestArgs, 1)), logsHealth.latestIngestPerMinute() == 0 ? "warning" : "neutral", z.c0_2.a(1.0f), composer2, 0, 0);
                     String pipelineLabel = a2.u_2.T(2131755310, composer2);
                     String pipelineValue = String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(logsHealth.maxPipelineValue())}, 1));
                     long maxPipelineValue = logsHealth.maxPipelineValue();
                     // The tag becomes "warning" only above 10000, so exactly 10000 is still "ok".
-                    StatusComponents.StatTile(pipelineLabel, pipelineValue, maxPipelineValue > 10000 ? "warning" : "ok", z.c0_2.a(1.0f), composer2, 0);
+                    StatusComponents.LabeledStatusRow(pipelineLabel, pipelineValue, maxPipelineValue > 10000 ? "warning" : "ok", z.c0_2.a(1.0f), composer2, 0, 0);
                     // This closes the node opened by Y() above. Both tiles must stay between the
                     // two calls.
                     composer2.p(true);
@@ -130,28 +130,28 @@ public final class PanelContent implements Function3 {
                     // The vendor falls back to hwManufacturer when it is missing, and is then
                     // joined with hwModel using a single space.
                     if (vendor == null) {
-                        vendor = ((Device) data).hwManufacturer;
+                        vendor = ((Device) data).hw_manufacturer;
                     }
-                    StatusComponents.LabelRow(modelLabel, o3.l_2.P0(o3.k_2.k0(new String[]{vendor, ((Device) data).hwModel}), " ", null, null, null, 62), false, composer3, 0, 4);
-                    StatusComponents.LabelRow(a2.u_2.T(2131755517, composer3), ((Device) data).hwSerial, true, composer3, 384, 0);
+                    StatusComponents.LabelRow(modelLabel, o3.l_2.P0(o3.k_2.k0(new String[]{vendor, ((Device) data).hw_model}), " ", null, null, null, 62), false, composer3, 0, 4);
+                    StatusComponents.LabelRow(a2.u_2.T(2131755517, composer3), ((Device) data).hw_serial, true, composer3, 384, 0);
                     String firmwareLabel = a2.u_2.T(2131755521, composer3);
-                    String version = ((Device) data).softwareVersion;
+                    String version = ((Device) data).software_version;
                     // softwareVersion takes precedence, and firmwareVersion is used only when it
                     // is null.
                     if (version == null) {
-                        version = ((Device) data).firmwareVersion;
+                        version = ((Device) data).firmware_version;
                     }
                     StatusComponents.LabelRow(firmwareLabel, version, false, composer3, 0, 4);
                     String uptimeLabel = a2.u_2.T(2131755524, composer3);
-                    Number uptime = ((Device) data).uptimeSeconds;
+                    Number uptime = ((Device) data).uptime_seconds;
                     // A missing uptime passes null as the row value instead of a formatted
                     // duration.
                     StatusComponents.LabelRow(uptimeLabel, uptime != null ? ComposeHelpers.formatDuration(uptime.longValue()) : null, false, composer3, 0, 4);
                     String icmpLabel = a2.u_2.T(2131755509, composer3);
-                    Number rtt = ((Device) data).icmpRttMs;
+                    Number rtt = ((Device) data).icmp_rtt_ms;
                     if (rtt != null) {
                         double rttValue = rtt.doubleValue();
-                        Double loss = ((Device) data).icmpLossPct;
+                        Double loss = ((Device) data).icmp_loss_pct;
                         // The RTT is shown with one decimal and the loss rounded to a whole
                         // percent. A missing loss shows as 0. For example, 12.34 and 2.6 give
                         // "12.3 ms · 3 %". The text stays null when RTT is missing.
@@ -164,7 +164,7 @@ public final class PanelContent implements Function3 {
                     String upperCase = ((Device) data).transport.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     StatusComponents.LabelRow(transportLabel, upperCase, false, composer3, 0, 4);
-                    StatusComponents.LabelRow(a2.u_2.T(2131755501, composer3), ComposeHelpers.formatTimestamp(((Device) data).lastSuccessAt), false, composer3, 0, 4);
+                    StatusComponents.LabelRow(a2.u_2.T(2131755501, composer3), ComposeHelpers.formatTimestamp(((Device) data).last_success_at), false, composer3, 0, 4);
                 } else {
                     composer3.O();
                 }
@@ -204,11 +204,11 @@ public final class PanelContent implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$SeverityPanel");
                 if ((changed5 & 17) != 16 || !composer5.B()) {
                     TeamWidget widget = (TeamWidget) data;
-                    L0.L bodyStyle = TextStyles.body;
+                    androidx.compose.ui.text.TextStyle bodyStyle = TextStyles.body;
                     // This U call is closed by the p(false) two lines down, around reading
                     // AppTheme.localColors. Pairs must be added or removed together.
                     composer5.U(1723065099);
-                    NwColors colors = (NwColors) composer5.k(AppTheme.localColors);
+                    NwColors colors = (NwColors) composer5.k(AppTheme.colors);
                     composer5.p(false);
                     long ink = colors.ink;
                     N.x1_2.b(widget.text, null, ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer5, 0, 0, 65530);
@@ -223,37 +223,37 @@ public final class PanelContent implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope4, "$this$NwPanel");
                 if ((changed6 & 17) != 16 || !composer6.B()) {
                     String createdLabel = a2.u_2.T(2131755058, composer6);
-                    String createdAt = ((AlertItem) data).createdAt;
-                    StatusComponents.LabelRow(createdLabel, TimeFormatting.formatTimestamp(createdAt), false, composer6, 0, 4);
+                    String createdAt = ((AlertItem) data).created_at;
+                    StatusComponents.LabelRow(createdLabel, AppUtils.formatTimestamp(createdAt), false, composer6, 0, 4);
                     StatusComponents.LabelRow(a2.u_2.T(2131755053, composer6), J3.r_2.A0(((AlertItem) data).kind, '_', ' '), false, composer6, 0, 4);
                     // Each optional row below sits inside its own U call with a distinct key and a
                     // closing p(false). The pair is emitted whether or not the row appears.
                     composer6.U(-1863276104);
-                    String acknowledgedAt = ((AlertItem) data).acknowledgedAt;
+                    String acknowledgedAt = ((AlertItem) data).acknowledged_at;
                     if (acknowledgedAt != null) {
                         String ackedLabel = a2.u_2.T(2131755047, composer6);
                         StringBuilder sb = new StringBuilder();
-                        String acknowledgedBy = ((AlertItem) data).acknowledgedBy;
+                        String acknowledgedBy = ((AlertItem) data).acknowledged_by;
                         // A missing acknowledgedBy becomes empty, so the row then starts with " ·
                         // ".
                         sb.append(acknowledgedBy != null ? acknowledgedBy : "");
                         sb.append(" · ");
-                        sb.append(TimeFormatting.formatTimestamp(acknowledgedAt));
+                        sb.append(AppUtils.formatTimestamp(acknowledgedAt));
                         StatusComponents.LabelRow(ackedLabel, sb.toString(), false, composer6, 0, 4);
                     }
                     composer6.p(false);
                     composer6.U(-1863271371);
-                    String resolvedAt = ((AlertItem) data).resolvedAt;
+                    String resolvedAt = ((AlertItem) data).resolved_at;
                     if (resolvedAt != null) {
                         String resolvedLabel = a2.u_2.T(2131755051, composer6);
                         String[] parts = new String[2];
-                        String resolvedTime = TimeFormatting.formatTimestamp(resolvedAt);
-                        parts[0] = ((AlertItem) data).resolvedBy;
+                        String resolvedTime = AppUtils.formatTimestamp(resolvedAt);
+                        parts[0] = ((AlertItem) data).resolved_by;
                         parts[1] = resolvedTime;
                         StatusComponents.LabelRow(resolvedLabel, o3.l_2.P0(o3.k_2.k0(parts), " · ", null, null, null, 62), false, composer6, 0, 4);
                     }
                     composer6.p(false);
-                    String snoozedUntil = ((AlertItem) data).snoozedUntil;
+                    String snoozedUntil = ((AlertItem) data).snoozed_until;
                     // The snooze row appears only when snoozedUntil is set and isSnoozed() also
                     // returns true.
                     if (snoozedUntil == null || !((AlertItem) data).isSnoozed()) {
@@ -261,7 +261,7 @@ public final class PanelContent implements Function3 {
                     }
                     composer6.U(-1863263884);
                     if (snoozedUntil != null) {
-                        StatusComponents.LabelRow(a2.u_2.T(2131755062, composer6), TimeFormatting.formatTimestamp(snoozedUntil), false, composer6, 0, 4);
+                        StatusComponents.LabelRow(a2.u_2.T(2131755062, composer6), AppUtils.formatTimestamp(snoozedUntil), false, composer6, 0, 4);
                     }
                     composer6.p(false);
                     // Elapsed time is only shown while the alert is unresolved.
@@ -289,7 +289,7 @@ public final class PanelContent implements Function3 {
                 }
                 return unit;
             case 7:
-                A.c_2 lazyItemScope3 = (A.c_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 R.p_2 composer8 = (R.p_2) second;
                 int changed8 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
@@ -309,7 +309,7 @@ public final class PanelContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$NwTopBar");
                 if ((changed9 & 17) != 16 || !composer9.B()) {
                     composer9.U(-1092852656);
-                    K1.E_2 navController = (K1.E_2) data;
+                    androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) data;
                     boolean navChanged = composer9.h(navController);
                     Object rememberedValue = composer9.K();
                     // Reuse the remembered click action unless the controller changed.

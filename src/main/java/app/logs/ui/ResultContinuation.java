@@ -12,7 +12,7 @@ public final class ResultContinuation extends t3.c_2 {
         // Setting the sign bit of label marks this as a resumed call before re-entering
         // fetchDashboard.
         this.label |= Integer.MIN_VALUE;
-        return LogsPanels.fetchDashboard(null, this);
+        return LogsPanelsKt.loadLogsData(null, this);
     }
 
     public ResultContinuation(r3.d_2 completion) {

@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RouteNavigator implements Function0 {
     public final int caseIndex;
-    public final K1.E_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final String sid;
 
-    public RouteNavigator(K1.E_2 navigator, String sid, int caseIndex) {
+    public RouteNavigator(androidx.navigation.NavHostController navigator, String sid, int caseIndex) {
         this.navigator = navigator;
         this.sid = sid;
         this.caseIndex = caseIndex;
@@ -28,7 +28,7 @@ public final class RouteNavigator implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         String sid = this.sid;
-        K1.E_2 navigator = this.navigator;
+        androidx.navigation.NavHostController navigator = this.navigator;
         switch (this.caseIndex) {
             case 0:
                 LogsFeature feature = LogsFeature.instance;
@@ -48,13 +48,13 @@ public final class RouteNavigator implements Function0 {
             case 3:
                 // Same builder call as case 4; the only difference is the final argument, 12 here
                 // versus 14 there.
-                K1.E_2.l(navigator, LogsFeature.buildLogsPath(LogsFeature.instance, sid, false, null, 12), null, 6);
+                K1.E_2.l(navigator, LogsFeature.buildLogsPath$default(LogsFeature.instance, sid, false, null, 12), null, 6);
                 return unit;
             case 4:
-                K1.E_2.l(navigator, LogsFeature.buildLogsPath(LogsFeature.instance, sid, false, null, 14), null, 6);
+                K1.E_2.l(navigator, LogsFeature.buildLogsPath$default(LogsFeature.instance, sid, false, null, 14), null, 6);
                 return unit;
             case 5:
-                K1.E_2.l(navigator, LogsFeature.buildLogsPath(LogsFeature.instance, sid, false, null, 14), null, 6);
+                K1.E_2.l(navigator, LogsFeature.buildLogsPath$default(LogsFeature.instance, sid, false, null, 14), null, 6);
                 return unit;
             case 6:
                 LogsFeature logsFeature2 = LogsFeature.instance;
@@ -70,10 +70,10 @@ public final class RouteNavigator implements Function0 {
                 K1.E_2.l(navigator, "logs/" + sid + "/blocks", null, 6);
                 return unit;
             case 9:
-                K1.E_2.l(navigator, LogsFeature.buildLogsPath(LogsFeature.instance, sid, false, null, 14), null, 6);
+                K1.E_2.l(navigator, LogsFeature.buildLogsPath$default(LogsFeature.instance, sid, false, null, 14), null, 6);
                 return unit;
             case 10:
-                K1.E_2.l(navigator, LogsFeature.buildLogsPath(LogsFeature.instance, sid, false, null, 12), null, 6);
+                K1.E_2.l(navigator, LogsFeature.buildLogsPath$default(LogsFeature.instance, sid, false, null, 12), null, 6);
                 return unit;
             case 11:
                 K1.E_2.l(navigator, NavArgs.appendPath(new StringBuilder("mon/"), sid, "/findings"), null, 6);
@@ -86,7 +86,7 @@ public final class RouteNavigator implements Function0 {
                 K1.E_2.l(navigator, sid, null, 6);
                 return unit;
             case 14:
-                K1.E_2.l(navigator, MonitoringFeature.buildRoute(MonitoringFeature.instance, sid, "problems", 4), null, 6);
+                K1.E_2.l(navigator, MonitoringFeature.devicesRouteWithDefault(MonitoringFeature.instance, sid, "problems", 4), null, 6);
                 return unit;
             case 15:
                 K1.E_2.l(navigator, NavArgs.appendPath(new StringBuilder("mon/"), sid, "/services"), null, 6);
@@ -134,7 +134,7 @@ public final class RouteNavigator implements Function0 {
         }
         // Indices 27 and above call navigator.k with sid instead of K1.E_2.l. This is the only
         // path that does so.
-        navigator.k(sid, new NavConfigLambda(5));
+        navigator.navigate(sid, (kotlin.jvm.functions.Function1) new NavConfigLambda(5));
         return unit;
     }
 }

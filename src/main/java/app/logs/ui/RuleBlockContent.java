@@ -13,7 +13,7 @@ import app.selection.SelectItemAction;
  * kind 0 reads blocks as LhBlock entries and any other kind as LhRule entries; a list of the other
  * type throws ClassCastException.
  */
-public final class RuleBlockContent extends B3.k_2 implements A3.g {
+public final class RuleBlockContent extends B3.k_2<Object> implements A3.g {
     public final int kind;
     public final List blocks;
     public final boolean expanded;
@@ -34,7 +34,7 @@ public final class RuleBlockContent extends B3.k_2 implements A3.g {
         A3.a_2 action;
         switch (kind) {
             case 0:
-                A.c_2 lazyItemScope = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 R.p_2 composer = (R.p_2) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
@@ -78,12 +78,12 @@ public final class RuleBlockContent extends B3.k_2 implements A3.g {
                     // the one inside the expanded branch; keep them paired when editing.
                     composer.p(false);
                     DetailPanels detailPanels = new DetailPanels(lhBlock, 3, this.colors);
-                    StatusComponents.StatePanel(str, null, action, Z.f_2.b(-351113814, detailPanels, composer), composer, 3072, 2);
+                    StatusComponents.StatePanel(str, null, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function3) Z.f_2.b(-351113814, detailPanels, composer), composer, 3072, 2);
                     composer.p(false);
                 }
                 return n3.x_2.a;
             default:
-                A.c_2 lazyItemScope2 = (A.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 R.p_2 composer2 = (R.p_2) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();
@@ -102,7 +102,7 @@ public final class RuleBlockContent extends B3.k_2 implements A3.g {
                     // Disabled or suppressed rules show neutral whatever their hits. Otherwise a
                     // rule with hitCount above zero shows its own severity string, and one with no
                     // hits shows ok.
-                    String str2 = !lhRule.enabled || lhRule.suppression != null ? "neutral" : lhRule.hitCount > 0 ? lhRule.severity : "ok";
+                    String str2 = !lhRule.isActive || lhRule.mutedUntil != null ? "neutral" : lhRule.firedCount24h > 0 ? lhRule.severity : "ok";
                     composer2.U(-1208280287);
                     if (this.expanded) {
                         composer2.U(-1208279802);
@@ -119,7 +119,7 @@ public final class RuleBlockContent extends B3.k_2 implements A3.g {
                     }
                     composer2.p(false);
                     RuleSeverityPanel ruleSeverityPanel = new RuleSeverityPanel(lhRule, this.colors, 0);
-                    StatusComponents.StatePanel(str2, null, action, Z.f_2.b(-1009925770, ruleSeverityPanel, composer2), composer2, 3072, 2);
+                    StatusComponents.StatePanel(str2, null, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function3) Z.f_2.b(-1009925770, ruleSeverityPanel, composer2), composer2, 3072, 2);
                     composer2.p(false);
                 }
                 return n3.x_2.a;

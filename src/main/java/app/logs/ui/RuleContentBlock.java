@@ -46,7 +46,7 @@ public final class RuleContentBlock implements Function2 {
                     return Unit.INSTANCE;
                 }
                 FormState findSlot = (FormState) this.payload;
-                R.f0_2 watchState = findSlot.value;
+                androidx.compose.runtime.MutableState watchState = findSlot.value;
                 List list2 = (List) watchState.getValue();
                 // A null list becomes o3.t_2.g, so the remembered builder and the panel never
                 // receive null.
@@ -71,7 +71,7 @@ public final class RuleContentBlock implements Function2 {
                 }
                 Function1 onClick = (Function1) rememberedValue;
                 btn.p(false);
-                ComposeHelpers.ResultPanel(0, onClick, btn, str, key, z);
+                app.keys.DetailActions.resultsList(0, onClick, btn, str, key, z);
                 return Unit.INSTANCE;
             default:
                 R.p_2 it = (R.p_2) obj;

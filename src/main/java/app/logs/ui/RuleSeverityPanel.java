@@ -58,22 +58,22 @@ public final class RuleSeverityPanel implements A3.f_2 {
                     R.d_2.U(C0.j_2.d, composer, modifierD);
                     LhRule lhRule = this.rule;
                     String str = lhRule.name;
-                    L0.L textStyle = TextStyles.label;
-                    boolean enabled = lhRule.enabled;
+                    androidx.compose.ui.text.TextStyle textStyle = TextStyles.label;
+                    boolean enabled = lhRule.isActive;
                     NwColors nwColors = this.colors;
                     // The name of a disabled rule is dimmed to the secondary colour.
-                    long j = enabled ? nwColors.textPrimary : nwColors.textSecondary;
+                    long j = enabled ? nwColors.ink : nwColors.inkSoft;
                     d0.o_2 modifierA = z.c0_2.a(1.0f);
                     x1_2.b(str, modifierA, j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 0, 3120, 55288);
                     composer.U(-1190274350);
                     String str2 = lhRule.severity;
-                    int i2 = lhRule.hits;
+                    int i2 = lhRule.firedCount24h;
                     // The badge appears only when hits is above zero. Its colour is danger when
                     // the severity equals "critical" and warning for any other severity.
                     if (i2 > 0) {
                         String strK = c.b_2.k("×", i2);
-                        L0.L textStyle2 = TextStyles.footnote;
-                        long j2 = B3.j_2.a(str2, "critical") ? nwColors.danger : nwColors.warning;
+                        androidx.compose.ui.text.TextStyle textStyle2 = TextStyles.footnote;
+                        long j2 = B3.j_2.a(str2, "critical") ? nwColors.red : nwColors.orange;
                         x1_2.b(strK, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
                     }
                     composer.p(false);
@@ -83,7 +83,7 @@ public final class RuleSeverityPanel implements A3.f_2 {
                     // The severity always comes first, and each optional part follows in a fixed
                     // order. For example, a rule that is disabled and muted yields three items
                     // joined by "  ·  ".
-                    p3.b_2 textBufferCreateBuffer = ComposeSupport.createBuffer();
+                    p3.b_2 textBufferCreateBuffer = ComposeSupport.newListBuilder();
                     textBufferCreateBuffer.add(str2);
                     composer.U(-1349995821);
                     if (!enabled) {
@@ -97,20 +97,20 @@ public final class RuleSeverityPanel implements A3.f_2 {
                     }
                     composer.p(false);
                     composer.U(-1349988966);
-                    String str4 = lhRule.lastTriggered;
+                    String str4 = lhRule.lastTriggeredAt;
                     if (str4 != null) {
                         textBufferCreateBuffer.add(a2.u_2.U(2131755338, new Object[]{ComposeHelpers.formatTimestamp(str4)}, composer));
                     }
                     composer.p(false);
                     // The buffer is finished before the p(false) below, which closes the group
                     // opened with U(-1349997934).
-                    p3.b_2 textBufferFinishBuffer = ComposeSupport.finishBuffer(textBufferCreateBuffer);
+                    p3.b_2 textBufferFinishBuffer = ComposeSupport.buildList(textBufferCreateBuffer);
                     composer.p(false);
                     String strP0 = o3.l_2.P0(textBufferFinishBuffer, "  ·  ", null, null, null, 62);
-                    L0.L textStyle3 = TextStyles.caption;
+                    androidx.compose.ui.text.TextStyle textStyle3 = TextStyles.caption;
                     // The line turns to the warning colour when the rule is muted or disabled. A
                     // lastTriggered value alone does not change the colour.
-                    x1_2.b(strP0, null, (str3 == null && enabled) ? nwColors.textSecondary : nwColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
+                    x1_2.b(strP0, null, (str3 == null && enabled) ? nwColors.inkSoft : nwColors.orange, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
                 }
                 return n3.x_2.a;
             }
@@ -122,7 +122,7 @@ public final class RuleSeverityPanel implements A3.f_2 {
                 if ((i & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    boolean enabled = this.rule.enabled;
+                    boolean enabled = this.rule.isActive;
                     // The label and the colour both depend on enabled: an enabled rule shows the
                     // danger colour, and a disabled one shows the primary colour.
                     int i3 = enabled ? 2131755375 : 2131755376;
@@ -130,7 +130,7 @@ public final class RuleSeverityPanel implements A3.f_2 {
                     NwColors nwColors2 = this.colors;
                     // The text style is passed as null, and 131066 sets bit 16, so the default
                     // style applies. Only bits 0 and 2, for the text and the colour, are cleared.
-                    x1_2.b(stringResource, null, enabled ? nwColors2.danger : nwColors2.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    x1_2.b(stringResource, null, enabled ? nwColors2.red : nwColors2.brand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return n3.x_2.a;
             }

@@ -3,8 +3,8 @@ package app.logs.ui;
 import app.functions.BinaryFunction;
 import app.functions.SuspendAction;
 import app.lambdas.ComposableLambda;
-import app.lazy.LazyListScope;
-import app.navigation.Navigator;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.navigation.NavHostController;
 import app.paint.IndexedItems;
 import app.runtime.ParameterChecks;
 import app.values.NoValue;
@@ -20,11 +20,11 @@ public final class RulesListBuilder implements SuspendAction
     public final NwColors filterState;
     public final boolean compact;
     public final List items;
-    public final BinaryFunction itemKey;
-    public final Navigator navigator;
+    public final kotlin.jvm.functions.Function2 itemKey;
+    public final NavHostController navigator;
     public final String title;
 
-    public RulesListBuilder(final List items, final BinaryFunction itemKey, final boolean compact, final NwColors filterState, final Navigator navigator, final String title) {
+    public RulesListBuilder(final List items, final kotlin.jvm.functions.Function2 itemKey, final boolean compact, final NwColors filterState, final NavHostController navigator, final String title) {
         this.items = items;
         this.itemKey = itemKey;
         this.compact = compact;
@@ -40,7 +40,7 @@ public final class RulesListBuilder implements SuspendAction
         NwColors filterState;
         // The header receives the same itemKey, compact flag and filterState as the rows.
         final FilterHeader filterHeader = new FilterHeader(this.itemKey, this.compact, filterState = this.filterState);
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(-1497157835, filterHeader, true), 3);
+        lazyListScope.item(null, null, new ComposableLambda(-1497157835, filterHeader, true));
         // Variant 1 casts each entry to LogSource and returns its host, so duplicate hosts yield
         // equal keys.
         final ListKeySelector keySelector = new ListKeySelector(1);

@@ -11,7 +11,7 @@ import app.keys.DetailActions;
 import app.monitoring.ui.DelayedCopyJob;
 import app.monitoring.ui.MonitoringScreens;
 import app.monitoring.ui.SettingsActions;
-import app.sync.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -21,7 +21,7 @@ import az.nocward.app.core.AppRelease;
 import az.nocward.app.core.Server;
 import az.nocward.app.products.logs.LhRule;
 
-import base.Entry;
+import kotlin.Pair;
 import node.ComposeNodes;
 import node.NodeFactory;
 import node.NodeUpdate;
@@ -56,9 +56,9 @@ public final class ScreenContent implements functions.BinaryFunction {
     @Override // functions.BinaryFunction
     public final Object invoke(Object composerObject, Object flags) {
         List items = collections.EmptyLists.EMPTY;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object sixthValue = this.sixth;
-        runtime.SlotMarker empty = runtime.Slots.EMPTY;
+        Object empty = runtime.ComposerDefaults.EMPTY;
         Object secondValue = this.second;
         Object fifthValue = this.fifth;
         Object thirdValue = this.third;
@@ -74,12 +74,12 @@ public final class ScreenContent implements functions.BinaryFunction {
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.isSkipping()) {
                     composer.startGroup(881606404);
                     boolean changedContext = composer.changedInstance((Context) firstValue);
-                    data.Repository repository = (data.Repository) secondValue;
+                    kotlinx.coroutines.CoroutineScope repository = (kotlinx.coroutines.CoroutineScope) secondValue;
                     // These flags are joined with | rather than || on purpose. Every changed call
                     // checks and records its own remembered slot, so all of them must run, in the
                     // same order, on every pass. Short-circuiting would skip later calls and shift
                     // the slots they read next time.
-                    boolean changedArgs = changedContext | composer.changedInstance(repository) | composer.changed((String) thirdValue) | composer.changedInstance((HttpException) fourthValue);
+                    boolean changedArgs = changedContext | composer.changedInstance(repository) | composer.changed((String) thirdValue) | composer.changedInstance((LogApi) fourthValue);
                     FormState formState = (FormState) sixthValue;
                     boolean changedAll = changedArgs | composer.changed(formState);
                     Object remembered = composer.rememberedValue();
@@ -87,11 +87,11 @@ public final class ScreenContent implements functions.BinaryFunction {
                     // or when any key above changed. Otherwise the stored instance is reused, so
                     // the button keeps receiving the same action object.
                     if (changedAll || remembered == empty) {
-                        runtime.MutableState mutableState = (runtime.MutableState) fifthValue;
+                        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) fifthValue;
                         Context context = (Context) firstValue;
                         String str = (String) thirdValue;
-                        HttpException httpException = (HttpException) fourthValue;
-                        remembered = new RefreshAction(mutableState, repository, context, str, httpException, formState);
+                        LogApi httpException = (LogApi) fourthValue;
+                        remembered = new ToggleSyncAction(mutableState, repository, context, str, httpException, formState);
                         composer.updateRememberedValue(remembered);
                     }
                     functions.Action action = (functions.Action) remembered;
@@ -106,15 +106,15 @@ public final class ScreenContent implements functions.BinaryFunction {
             case 1: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ui.Modifier modifier = ui.Modifier.INSTANCE;
+                    ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
                     float padding = 16;
-                    ui.ModifierChain paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, padding, 12, padding, 0.0F, 8);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, padding, 12, padding, 0.0F, 8);
                     layout.RowMeasure measure = layout.RowLayout.measurePolicy(layout.Arrangement.top, ui.Alignment.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext locals = composer.currentLocals();
-                    ui.ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    CompositionContext locals = composer.currentCompositionLocalScope();
+                    androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     node.ComposeStatics.INSTANCE.getClass();
-                    NodeFactory factory = ComposeNodes.constructor;
+                    node.Applier factory = ComposeNodes.constructor;
                     composer.startNode();
                     // While inserting, a fresh node is created; otherwise the node already at this
                     // position is reused. startNode must come first in both cases.
@@ -132,7 +132,7 @@ public final class ScreenContent implements functions.BinaryFunction {
                         common.NavArgs.setKeyHash(keyHash, composer, keyHash, keyHashUpdate);
                     }
                     ComposeUpdater.set(ComposeNodes.setModifier, composer, materialized);
-                    runtime.MutableState searchState = (runtime.MutableState) secondValue;
+                    androidx.compose.runtime.MutableState searchState = (androidx.compose.runtime.MutableState) secondValue;
                     // Reading the value during composition makes this content redraw when the
                     // search text changes.
                     String search = (String) searchState.getValue();
@@ -143,19 +143,19 @@ public final class ScreenContent implements functions.BinaryFunction {
                         rememberedSearch = new StateSetter(searchState, 0);
                         composer.updateRememberedValue(rememberedSearch);
                     }
-                    functions.UnaryFunction onSearch = (functions.UnaryFunction) rememberedSearch;
+                    kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) rememberedSearch;
                     composer.endGroup(false);
                     StatusComponents.LabeledTextField(search, onSearch, resources.StringResources.get(2131755415, composer), null, false, null, false, 0, composer, 0, 248);
                     layout.Spacer.place(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-                    Entry[] filterEntries = new Entry[2];
+                    Pair[] filterEntries = new Pair[2];
                     String allLabel = resources.StringResources.get(2131755403, composer);
-                    filterEntries[0] = new Entry("all", allLabel);
+                    filterEntries[0] = new Pair("all", allLabel);
                     String errorsLabel = resources.StringResources.get(2131755411, composer);
-                    filterEntries[1] = new Entry("errors", errorsLabel);
+                    filterEntries[1] = new Pair("errors", errorsLabel);
                     // Array order is chip order. This screen lists "all" first; the variant 3 list
                     // puts "errors" first.
                     List filters = collections.ArrayUtils.asList(filterEntries);
-                    runtime.MutableState filterState = (runtime.MutableState) thirdValue;
+                    androidx.compose.runtime.MutableState filterState = (androidx.compose.runtime.MutableState) thirdValue;
                     String filter = (String) filterState.getValue();
                     composer.startGroup(-1306899812);
                     boolean changedFilter = composer.changed(filterState);
@@ -164,16 +164,16 @@ public final class ScreenContent implements functions.BinaryFunction {
                         rememberedFilter = new StateSetter(filterState, 1);
                         composer.updateRememberedValue(rememberedFilter);
                     }
-                    functions.UnaryFunction onFilter = (functions.UnaryFunction) rememberedFilter;
+                    kotlin.jvm.functions.Function1 onFilter = (kotlin.jvm.functions.Function1) rememberedFilter;
                     composer.endGroup(false);
-                    StatusComponents.SelectableChipRow(filters, filter, onFilter, null, composer, 0);
+                    StatusComponents.SelectableChipRow(filters, filter, onFilter, null, composer, 0, 8);
                     // The notice is conditional, so it sits in its own group. Showing or hiding it
                     // then leaves the slot layout around it unchanged.
                     composer.startGroup(-1306898723);
-                    if ((Boolean) ((runtime.MutableState) sixthValue).getValue()) {
+                    if ((Boolean) ((androidx.compose.runtime.MutableState) sixthValue).getValue()) {
                         layout.Spacer.place(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
                         String notice = resources.StringResources.get(2131755352, composer);
-                        text.TextStyle textStyle = TextStyles.caption;
+                        androidx.compose.ui.text.TextStyle textStyle = TextStyles.caption;
                         NwText.text(notice, null, ((NwColors) fourthValue).orange, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 0, 0, 65530);
                     }
@@ -182,13 +182,13 @@ public final class ScreenContent implements functions.BinaryFunction {
                     // closes with false. The lazy list below is therefore placed after this node,
                     // not inside it.
                     composer.endGroup(true);
-                    ui.ModifierChain listModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c,
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c,
                             padding, 0.0F, 2);
                     layout.SpacedArrangement spacing = new layout.SpacedArrangement(6);
                     composer.startGroup(-310347464);
-                    runtime.MutableState entriesState = (runtime.MutableState) fifthValue;
+                    androidx.compose.runtime.MutableState entriesState = (androidx.compose.runtime.MutableState) fifthValue;
                     boolean changedEntries = composer.changed(entriesState);
-                    ListState listState = (ListState) firstValue;
+                    LazyListState listState = (LazyListState) firstValue;
                     boolean changedList = changedEntries | composer.changed(listState);
                     Object rememberedContent = composer.rememberedValue();
                     if (changedList || rememberedContent == empty) {
@@ -197,7 +197,7 @@ public final class ScreenContent implements functions.BinaryFunction {
                         rememberedContent = new ListContent(listState, 1, entriesState);
                         composer.updateRememberedValue(rememberedContent);
                     }
-                    functions.UnaryFunction listContent = (functions.UnaryFunction) rememberedContent;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
                     composer.endGroup(false);
                     // The column takes the remembered content, so its items are rebuilt only when
                     // that content object changes.
@@ -213,13 +213,13 @@ public final class ScreenContent implements functions.BinaryFunction {
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.isSkipping()) {
                     layout.HorizontalArrangement startArrangement = layout.Arrangement.start;
                     layout.SpacedArrangement spacing = new layout.SpacedArrangement(2);
-                    ui.Modifier modifier = ui.Modifier.INSTANCE;
+                    ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
                     layout.RowMeasure measure = layout.RowLayout.measurePolicy(spacing, ui.Alignment.start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext locals = composer.currentLocals();
-                    ui.ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+                    CompositionContext locals = composer.currentCompositionLocalScope();
+                    androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     node.ComposeStatics.INSTANCE.getClass();
-                    NodeFactory factory = ComposeNodes.constructor;
+                    node.Applier factory = ComposeNodes.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -239,27 +239,27 @@ public final class ScreenContent implements functions.BinaryFunction {
                     NwColors nwColors = (NwColors) secondValue;
                     functions.BinaryFunction onAction = (functions.BinaryFunction) sixthValue;
                     String primaryId = (String) thirdValue;
-                    HttpException httpException = (HttpException) fourthValue;
+                    LogApi httpException = (LogApi) fourthValue;
                     if (isActive) {
                         String remindLabel = resources.StringResources.get(2131755343, composer);
-                        text.TextStyle textStyle = TextStyles.caption;
+                        androidx.compose.ui.text.TextStyle textStyle = TextStyles.caption;
                         NwText.text(remindLabel, null, nwColors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                                 composer, 0, 0, 65530);
                         // The snooze buttons are conditional, like the group around the whole
                         // active section. Grouping keeps toggling isActive from shifting the slots
                         // of the buttons that follow.
                         composer.startGroup(-680460747);
-                        Entry[] snoozeEntries = new Entry[3];
+                        Pair[] snoozeEntries = new Pair[3];
                         // Keys are durations in minutes: 60 is 1 hour, 240 is 4 hours and 1440 is
                         // 24 hours. Each value is the string resource used for that button's
                         // label.
-                        snoozeEntries[0] = new Entry(60, 2131755304);
-                        snoozeEntries[1] = new Entry(240, 2131755307);
-                        snoozeEntries[2] = new Entry(1440, 2131755305);
+                        snoozeEntries[0] = new Pair(60, 2131755304);
+                        snoozeEntries[1] = new Pair(240, 2131755307);
+                        snoozeEntries[2] = new Pair(1440, 2131755305);
                         // Array order is button order.
-                        for (Entry entry : (List<Entry>) collections.ArrayUtils.asList(snoozeEntries)) {
-                            int minutes = ((Number) entry.key).intValue();
-                            int labelId = ((Number) entry.value).intValue();
+                        for (Pair entry : (List<Pair>) collections.ArrayUtils.asList(snoozeEntries)) {
+                            int minutes = ((Number) entry.getFirst()).intValue();
+                            int labelId = ((Number) entry.getSecond()).intValue();
                             // Every iteration opens a group with the same key. The minutes are
                             // part of the change check, so each button's action carries its own
                             // duration.
@@ -317,15 +317,15 @@ public final class ScreenContent implements functions.BinaryFunction {
             case 3: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ui.Modifier modifier = ui.Modifier.INSTANCE;
+                    ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
                     float padding = 16;
-                    ui.ModifierChain paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, padding, 12, padding, 0.0F, 8);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, padding, 12, padding, 0.0F, 8);
                     layout.RowMeasure measure = layout.RowLayout.measurePolicy(layout.Arrangement.top, ui.Alignment.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext locals = composer.currentLocals();
-                    ui.ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    CompositionContext locals = composer.currentCompositionLocalScope();
+                    androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     node.ComposeStatics.INSTANCE.getClass();
-                    NodeFactory factory = ComposeNodes.constructor;
+                    node.Applier factory = ComposeNodes.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -339,11 +339,11 @@ public final class ScreenContent implements functions.BinaryFunction {
                         common.NavArgs.setKeyHash(keyHash, composer, keyHash, keyHashUpdate);
                     }
                     ComposeUpdater.set(ComposeNodes.setModifier, composer, materialized);
-                    runtime.MutableState searchState = (runtime.MutableState) firstValue;
+                    androidx.compose.runtime.MutableState searchState = (androidx.compose.runtime.MutableState) firstValue;
                     String search = (String) searchState.getValue();
                     composer.startGroup(1991341076);
                     boolean changedSearch = composer.changed(searchState);
-                    runtime.MutableState appliedSearchState = (runtime.MutableState) fifthValue;
+                    androidx.compose.runtime.MutableState appliedSearchState = (androidx.compose.runtime.MutableState) fifthValue;
                     // The callback is rebuilt if either the text state or the applied state
                     // instance changes, since it is given both.
                     boolean changedBoth = changedSearch | composer.changed(appliedSearchState);
@@ -352,18 +352,18 @@ public final class ScreenContent implements functions.BinaryFunction {
                         rememberedSearch = new NotifyPrefsChange(0, searchState, appliedSearchState);
                         composer.updateRememberedValue(rememberedSearch);
                     }
-                    functions.UnaryFunction onSearch = (functions.UnaryFunction) rememberedSearch;
+                    kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) rememberedSearch;
                     composer.endGroup(false);
                     StatusComponents.LabeledTextField(search, onSearch, resources.StringResources.get(2131755415, composer), null, false, null, false, 0, composer, 0, 248);
                     layout.Spacer.place(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-                    Entry[] filterEntries = new Entry[2];
+                    Pair[] filterEntries = new Pair[2];
                     String errorsLabel = resources.StringResources.get(2131755411, composer);
-                    filterEntries[0] = new Entry("errors", errorsLabel);
+                    filterEntries[0] = new Pair("errors", errorsLabel);
                     String allLabel = resources.StringResources.get(2131755403, composer);
-                    filterEntries[1] = new Entry("all", allLabel);
+                    filterEntries[1] = new Pair("all", allLabel);
                     // Here "errors" comes first, unlike the variant 1 list.
                     List filters = collections.ArrayUtils.asList(filterEntries);
-                    runtime.MutableState filterState = (runtime.MutableState) secondValue;
+                    androidx.compose.runtime.MutableState filterState = (androidx.compose.runtime.MutableState) secondValue;
                     String filter = (String) filterState.getValue();
                     composer.startGroup(1991352394);
                     boolean changedFilter = composer.changed(filterState);
@@ -372,23 +372,23 @@ public final class ScreenContent implements functions.BinaryFunction {
                         rememberedFilter = new StateSetter(filterState, 3);
                         composer.updateRememberedValue(rememberedFilter);
                     }
-                    functions.UnaryFunction onFilter = (functions.UnaryFunction) rememberedFilter;
+                    kotlin.jvm.functions.Function1 onFilter = (kotlin.jvm.functions.Function1) rememberedFilter;
                     composer.endGroup(false);
-                    StatusComponents.SelectableChipRow(filters, filter, onFilter, null, composer, 0);
+                    StatusComponents.SelectableChipRow(filters, filter, onFilter, null, composer, 0, 8);
                     float gap = 6;
                     layout.Spacer.place(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
-                    Entry[] windowEntries = new Entry[3];
+                    Pair[] windowEntries = new Pair[3];
                     String hourLabel = resources.StringResources.get(2131755400, composer);
-                    windowEntries[0] = new Entry("60", hourLabel);
+                    windowEntries[0] = new Pair("60", hourLabel);
                     String dayLabel = resources.StringResources.get(2131755401, composer);
-                    windowEntries[1] = new Entry("1440", dayLabel);
+                    windowEntries[1] = new Pair("1440", dayLabel);
                     String weekLabel = resources.StringResources.get(2131755402, composer);
                     // 10080 is 7 × 1440, one week in minutes; 60 and 1440 are one hour and one
                     // day. The keys are strings compared with the window state's value, so that
                     // state must hold one of these exact strings for a chip to show as selected.
-                    windowEntries[2] = new Entry("10080", weekLabel);
+                    windowEntries[2] = new Pair("10080", weekLabel);
                     List windows = collections.ArrayUtils.asList(windowEntries);
-                    runtime.MutableState windowState = (runtime.MutableState) thirdValue;
+                    androidx.compose.runtime.MutableState windowState = (androidx.compose.runtime.MutableState) thirdValue;
                     String window = (String) windowState.getValue();
                     composer.startGroup(1991361323);
                     boolean changedWindow = composer.changed(windowState);
@@ -397,25 +397,25 @@ public final class ScreenContent implements functions.BinaryFunction {
                         rememberedWindow = new StateSetter(windowState, 4);
                         composer.updateRememberedValue(rememberedWindow);
                     }
-                    functions.UnaryFunction onWindow = (functions.UnaryFunction) rememberedWindow;
+                    kotlin.jvm.functions.Function1 onWindow = (kotlin.jvm.functions.Function1) rememberedWindow;
                     composer.endGroup(false);
-                    StatusComponents.SelectableChipRow(windows, window, onWindow, null, composer, 0);
+                    StatusComponents.SelectableChipRow(windows, window, onWindow, null, composer, 0, 8);
                     composer.startGroup(1991362919);
-                    runtime.MutableState optionState = (runtime.MutableState) fourthValue;
+                    androidx.compose.runtime.MutableState optionState = (androidx.compose.runtime.MutableState) fourthValue;
                     // The row is drawn only for a non-blank value. Its first chip uses the current
                     // value as both key and label, so it only ever offers that one option plus the
                     // "none" choice.
                     if (!strings.StringChecks.isBlank((String) optionState.getValue())) {
                         layout.Spacer.place(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
-                        Entry[] optionEntries = new Entry[2];
+                        Pair[] optionEntries = new Pair[2];
                         String optionKey = (String) optionState.getValue();
                         String optionLabel = (String) optionState.getValue();
-                        optionEntries[0] = new Entry(optionKey, optionLabel);
+                        optionEntries[0] = new Pair(optionKey, optionLabel);
                         String noneLabel = resources.StringResources.get(2131755405, composer);
                         // The empty key is the "none" choice. Picking it makes the state blank, so
                         // the test above fails and this whole chip row disappears on the next
                         // pass.
-                        optionEntries[1] = new Entry("", noneLabel);
+                        optionEntries[1] = new Pair("", noneLabel);
                         List options = collections.ArrayUtils.asList(optionEntries);
                         String option = (String) optionState.getValue();
                         composer.startGroup(1991368360);
@@ -425,9 +425,9 @@ public final class ScreenContent implements functions.BinaryFunction {
                             rememberedOption = new StateSetter(optionState, 5);
                             composer.updateRememberedValue(rememberedOption);
                         }
-                        functions.UnaryFunction onOption = (functions.UnaryFunction) rememberedOption;
+                        kotlin.jvm.functions.Function1 onOption = (kotlin.jvm.functions.Function1) rememberedOption;
                         composer.endGroup(false);
-                        StatusComponents.SelectableChipRow(options, option, onOption, null, composer, 0);
+                        StatusComponents.SelectableChipRow(options, option, onOption, null, composer, 0, 8);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -445,23 +445,23 @@ public final class ScreenContent implements functions.BinaryFunction {
                         boolean changedStates = composer.changed(appliedSearchState) | composer.changed(searchState);
                         Object rememberedEffect = composer.rememberedValue();
                         if (changedStates || rememberedEffect == empty) {
-                            rememberedEffect = new SearchDebounce(searchState, appliedSearchState, null);
+                            rememberedEffect = DelayedValueCopyKt.delayedValueCopyBlock(searchState, appliedSearchState);
                             composer.updateRememberedValue(rememberedEffect);
                         }
-                        functions.BinaryFunction effect = (functions.BinaryFunction) rememberedEffect;
+                        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
                         composer.endGroup(false);
                         ComposeUpdater.launchEffect(effect, composer, searchKey);
                     }
                     composer.endGroup(false);
                     FormState formState = (FormState) sixthValue;
-                    runtime.ReadableState result = formState.result;
+                    androidx.compose.runtime.State result = formState.value;
                     List logs = (List) result.getValue();
                     // A null result falls back to the shared empty list. The remembered content
                     // always receives a list, never null.
                     if (logs == null) {
                         logs = items;
                     }
-                    String errorMessage = formState.errorMessage();
+                    String errorMessage = formState.getText();
                     // A null result means the form's error message is shown, and that message may
                     // itself be null. A non-null result never shows an error. isEmpty needs both a
                     // non-null result and an empty list, so a missing result is never reported as
@@ -477,10 +477,10 @@ public final class ScreenContent implements functions.BinaryFunction {
                     boolean changedLogs = composer.changedInstance(logs);
                     Object rememberedContent = composer.rememberedValue();
                     if (changedLogs || rememberedContent == empty) {
-                        rememberedContent = new LogListContent(0, logs);
+                        rememberedContent = new ListBodyBuilder(0, logs);
                         composer.updateRememberedValue(rememberedContent);
                     }
-                    functions.UnaryFunction listContent = (functions.UnaryFunction) rememberedContent;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
                     composer.endGroup(false);
                     // Passes the error, the empty text and the empty flag computed above; the list
                     // itself reaches the results list only through the content.
@@ -494,15 +494,15 @@ public final class ScreenContent implements functions.BinaryFunction {
             case 4: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ui.Modifier modifier = ui.Modifier.INSTANCE;
+                    ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
                     float padding = 16;
-                    ui.ModifierChain paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, padding, 12, padding, 0.0F, 8);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, padding, 12, padding, 0.0F, 8);
                     layout.RowMeasure measure = layout.RowLayout.measurePolicy(layout.Arrangement.top, ui.Alignment.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext locals = composer.currentLocals();
-                    ui.ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    CompositionContext locals = composer.currentCompositionLocalScope();
+                    androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     node.ComposeStatics.INSTANCE.getClass();
-                    NodeFactory factory = ComposeNodes.constructor;
+                    node.Applier factory = ComposeNodes.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -516,11 +516,11 @@ public final class ScreenContent implements functions.BinaryFunction {
                         common.NavArgs.setKeyHash(keyHash, composer, keyHash, keyHashUpdate);
                     }
                     ComposeUpdater.set(ComposeNodes.setModifier, composer, materialized);
-                    runtime.MutableState endpointState = (runtime.MutableState) firstValue;
+                    androidx.compose.runtime.MutableState endpointState = (androidx.compose.runtime.MutableState) firstValue;
                     String endpoint = (String) endpointState.getValue();
                     composer.startGroup(1678797770);
                     boolean changedEndpoint = composer.changed(endpointState);
-                    runtime.MutableState appliedEndpointState = (runtime.MutableState) fifthValue;
+                    androidx.compose.runtime.MutableState appliedEndpointState = (androidx.compose.runtime.MutableState) fifthValue;
                     // As with the search field, the callback depends on both the endpoint state
                     // and its applied copy.
                     boolean changedBoth = changedEndpoint | composer.changed(appliedEndpointState);
@@ -529,19 +529,19 @@ public final class ScreenContent implements functions.BinaryFunction {
                         rememberedEndpoint = new NotifyPrefsChange(1, endpointState, appliedEndpointState);
                         composer.updateRememberedValue(rememberedEndpoint);
                     }
-                    functions.UnaryFunction onEndpoint = (functions.UnaryFunction) rememberedEndpoint;
+                    kotlin.jvm.functions.Function1 onEndpoint = (kotlin.jvm.functions.Function1) rememberedEndpoint;
                     composer.endGroup(false);
                     StatusComponents.LabeledTextField(endpoint, onEndpoint, resources.StringResources.get(2131755279, composer), null, false, null, false, 0, composer, 0, 248);
                     layout.Spacer.place(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-                    Entry[] kindEntries = new Entry[3];
+                    Pair[] kindEntries = new Pair[3];
                     String allKindsLabel = resources.StringResources.get(2131755281, composer);
                     // The empty key means no kind filter. The two kind labels are literal text,
                     // not resources.
-                    kindEntries[0] = new Entry("", allKindsLabel);
-                    kindEntries[1] = new Entry("trap", "SNMP trap");
-                    kindEntries[2] = new Entry("syslog", "Syslog");
+                    kindEntries[0] = new Pair("", allKindsLabel);
+                    kindEntries[1] = new Pair("trap", "SNMP trap");
+                    kindEntries[2] = new Pair("syslog", "Syslog");
                     List kinds = collections.ArrayUtils.asList(kindEntries);
-                    runtime.MutableState kindState = (runtime.MutableState) thirdValue;
+                    androidx.compose.runtime.MutableState kindState = (androidx.compose.runtime.MutableState) thirdValue;
                     String kind = (String) kindState.getValue();
                     composer.startGroup(1678808318);
                     boolean changedKind = composer.changed(kindState);
@@ -550,21 +550,21 @@ public final class ScreenContent implements functions.BinaryFunction {
                         rememberedKind = new StateSetter(kindState, 18);
                         composer.updateRememberedValue(rememberedKind);
                     }
-                    functions.UnaryFunction onKind = (functions.UnaryFunction) rememberedKind;
+                    kotlin.jvm.functions.Function1 onKind = (kotlin.jvm.functions.Function1) rememberedKind;
                     composer.endGroup(false);
-                    StatusComponents.SelectableChipRow(kinds, kind, onKind, null, composer, 0);
+                    StatusComponents.SelectableChipRow(kinds, kind, onKind, null, composer, 0, 8);
                     layout.Spacer.place(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
-                    Entry[] tierEntries = new Entry[3];
+                    Pair[] tierEntries = new Pair[3];
                     String edgeLabel = resources.StringResources.get(2131755276, composer);
                     // Keys are strings compared with the tier state's value. A value outside these
                     // three leaves no chip selected.
-                    tierEntries[0] = new Entry("3", edgeLabel);
+                    tierEntries[0] = new Pair("3", edgeLabel);
                     String coreLabel = resources.StringResources.get(2131755280, composer);
-                    tierEntries[1] = new Entry("4", coreLabel);
+                    tierEntries[1] = new Pair("4", coreLabel);
                     String otherLabel = resources.StringResources.get(2131755277, composer);
-                    tierEntries[2] = new Entry("7", otherLabel);
+                    tierEntries[2] = new Pair("7", otherLabel);
                     List tiers = collections.ArrayUtils.asList(tierEntries);
-                    runtime.MutableState tierState = (runtime.MutableState) fourthValue;
+                    androidx.compose.runtime.MutableState tierState = (androidx.compose.runtime.MutableState) fourthValue;
                     String tier = (String) tierState.getValue();
                     composer.startGroup(1678820127);
                     boolean changedTier = composer.changed(tierState);
@@ -573,9 +573,9 @@ public final class ScreenContent implements functions.BinaryFunction {
                         rememberedTier = new StateSetter(tierState, 19);
                         composer.updateRememberedValue(rememberedTier);
                     }
-                    functions.UnaryFunction onTier = (functions.UnaryFunction) rememberedTier;
+                    kotlin.jvm.functions.Function1 onTier = (kotlin.jvm.functions.Function1) rememberedTier;
                     composer.endGroup(false);
-                    StatusComponents.SelectableChipRow(tiers, tier, onTier, null, composer, 0);
+                    StatusComponents.SelectableChipRow(tiers, tier, onTier, null, composer, 0, 8);
                     composer.endGroup(true);
                     composer.startGroup(-1259416906);
                     // The delayed copy runs only for a non-blank endpoint that is not yet applied.
@@ -597,13 +597,13 @@ public final class ScreenContent implements functions.BinaryFunction {
                     }
                     composer.endGroup(false);
                     FormState formState = (FormState) sixthValue;
-                    runtime.ReadableState result = formState.result;
+                    androidx.compose.runtime.State result = formState.value;
                     List calls = (List) result.getValue();
                     // As in the logs branch, a null result leaves items as the shared empty list.
                     if (calls != null) {
                         items = calls;
                     }
-                    String errorMessage = formState.errorMessage();
+                    String errorMessage = formState.getText();
                     // The error is dropped as soon as any result exists, even an empty one.
                     if (result.getValue() != null) {
                         errorMessage = null;
@@ -622,10 +622,10 @@ public final class ScreenContent implements functions.BinaryFunction {
                         rememberedContent = new ListContent(items, 2, nwColors);
                         composer.updateRememberedValue(rememberedContent);
                     }
-                    functions.UnaryFunction listContent = (functions.UnaryFunction) rememberedContent;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
                     composer.endGroup(false);
                     // Same three-state handling as the logs results: error, empty or list.
-                    MonitoringScreens.infoCard(0, listContent, composer, errorMessage, title, isEmpty);
+                    MonitoringScreens.infoCard(0, (A3.c_2) listContent, R.p_2.wrap(composer), errorMessage, title, isEmpty);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -637,19 +637,19 @@ public final class ScreenContent implements functions.BinaryFunction {
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // The button is enabled only while the fifth state holds null. That same state
                     // is handed to the action as its progress state.
-                    boolean enabled = ((runtime.MutableState) fifthValue).getValue() == null;
+                    boolean enabled = ((androidx.compose.runtime.MutableState) fifthValue).getValue() == null;
                     composer.startGroup(1075138121);
                     boolean changedContext = composer.changedInstance((Context) firstValue);
-                    data.Repository repository = (data.Repository) secondValue;
+                    kotlinx.coroutines.CoroutineScope repository = (kotlinx.coroutines.CoroutineScope) secondValue;
                     boolean changedRepository = changedContext | composer.changedInstance(repository);
                     AppRelease appRelease = (AppRelease) thirdValue;
                     boolean changedAll = changedRepository | composer.changed(appRelease);
                     Object remembered = composer.rememberedValue();
                     if (changedAll || remembered == empty) {
-                        runtime.MutableState mutableState = (runtime.MutableState) fourthValue;
+                        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) fourthValue;
                         Context context = (Context) firstValue;
-                        runtime.MutableState progressState = (runtime.MutableState) fifthValue;
-                        remembered = new ActionRunnerLambda(context, repository, mutableState, progressState, appRelease);
+                        androidx.compose.runtime.MutableState progressState = (androidx.compose.runtime.MutableState) fifthValue;
+                        remembered = new ActionRunnerLambda(context, new R3.e_2(repository.getCoroutineContext()), mutableState, progressState, appRelease);
                         composer.updateRememberedValue(remembered);
                     }
                     functions.Action action = (functions.Action) remembered;
@@ -671,7 +671,7 @@ public final class ScreenContent implements functions.BinaryFunction {
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // The button is enabled only while the fifth state is null. Here the action
                     // receives the fourth state, not the fifth.
-                    boolean enabled = ((runtime.MutableState) fifthValue).getValue() == null;
+                    boolean enabled = ((androidx.compose.runtime.MutableState) fifthValue).getValue() == null;
                     composer.startGroup(1075171831);
                     SharedPreferences preferences = (SharedPreferences) firstValue;
                     boolean changedPreferences = composer.changedInstance(preferences);
@@ -681,7 +681,7 @@ public final class ScreenContent implements functions.BinaryFunction {
                     boolean changedAll = changedRelease | composer.changed(onDone);
                     Object remembered = composer.rememberedValue();
                     if (changedAll || remembered == empty) {
-                        runtime.MutableState mutableState = (runtime.MutableState) fourthValue;
+                        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) fourthValue;
                         remembered = new SettingsActions(preferences, appRelease, onDone, mutableState, 3);
                         composer.updateRememberedValue(remembered);
                     }
@@ -706,12 +706,12 @@ public final class ScreenContent implements functions.BinaryFunction {
                     NocwardApp nocwardApp = (NocwardApp) secondValue;
                     boolean changedApp = changedScope | composer.changedInstance(nocwardApp);
                     String str = (String) thirdValue;
-                    boolean changedAll = changedApp | composer.changed(str) | composer.changedInstance((navigation.NavController) fourthValue);
+                    boolean changedAll = changedApp | composer.changed(str) | composer.changedInstance((androidx.navigation.NavHostController) fourthValue);
                     Object remembered = composer.rememberedValue();
                     if (changedAll || remembered == empty) {
-                        runtime.MutableState mutableState = (runtime.MutableState) fifthValue;
+                        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) fifthValue;
                         coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) firstValue;
-                        navigation.NavController navController = (navigation.NavController) fourthValue;
+                        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) fourthValue;
                         // The rebuild keys are scope, app, text and nav controller; the state is
                         // passed to the action but is not checked here.
                         remembered = new ActionRunnerLambda(coroutineScope, (Object) mutableState, (Object) nocwardApp, (Object) str, (Object) navController, 2);
@@ -732,14 +732,14 @@ public final class ScreenContent implements functions.BinaryFunction {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.isSkipping()) {
                     composer.startGroup(-758492583);
-                    data.Repository repository = (data.Repository) secondValue;
-                    boolean changedAll = composer.changedInstance(repository) | composer.changedInstance((Context) firstValue) | composer.changed((Server) thirdValue) | composer.changedInstance((navigation.NavController) fourthValue);
+                    kotlinx.coroutines.CoroutineScope repository = (kotlinx.coroutines.CoroutineScope) secondValue;
+                    boolean changedAll = composer.changedInstance(repository) | composer.changedInstance((Context) firstValue) | composer.changed((Server) thirdValue) | composer.changedInstance((androidx.navigation.NavHostController) fourthValue);
                     Object remembered = composer.rememberedValue();
                     if (changedAll || remembered == empty) {
-                        runtime.MutableState mutableState = (runtime.MutableState) fifthValue;
+                        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) fifthValue;
                         Context context = (Context) firstValue;
                         Server server = (Server) thirdValue;
-                        navigation.NavController navController = (navigation.NavController) fourthValue;
+                        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) fourthValue;
                         // The action is rebuilt when the repository, context, server or nav
                         // controller changes.
                         remembered = new ActionRunnerLambda(repository, mutableState, context, server, navController, 4);
@@ -764,7 +764,7 @@ public final class ScreenContent implements functions.BinaryFunction {
      * Builds variant 7: scope, app, text, nav controller, the state handed to the action, and
      * colors.
      */
-    public ScreenContent(coroutines.CoroutineScope coroutineScope, NocwardApp nocwardApp, String str, navigation.NavController navController, runtime.MutableState mutableState, NwColors nwColors) {
+    public ScreenContent(coroutines.CoroutineScope coroutineScope, NocwardApp nocwardApp, String str, androidx.navigation.NavHostController navController, androidx.compose.runtime.MutableState mutableState, NwColors nwColors) {
         this.variant = 7;
         this.first = coroutineScope;
         this.second = nocwardApp;
@@ -779,7 +779,7 @@ public final class ScreenContent implements functions.BinaryFunction {
      * first (the edited text), mutableState to fifth (its applied copy) and formState to sixth.
      * The second slot holds a filter state in variant 3 but colors in variant 4.
      */
-    public ScreenContent(runtime.MutableState mutableState, runtime.MutableState mutableState2, FormState formState, Object obj, runtime.MutableState mutableState3, runtime.MutableState mutableState4, int variant) {
+    public ScreenContent(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, FormState formState, Object obj, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, int variant) {
         this.variant = variant;
         this.fifth = mutableState;
         this.first = mutableState2;
@@ -794,7 +794,7 @@ public final class ScreenContent implements functions.BinaryFunction {
      * three slots; variant 6 reads preferences, release and a callback. The fifth state gates
      * enabled in both.
      */
-    public ScreenContent(Object obj, Object obj2, Object obj3, runtime.MutableState mutableState, runtime.MutableState mutableState2, NwColors nwColors, int variant) {
+    public ScreenContent(Object obj, Object obj2, Object obj3, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, NwColors nwColors, int variant) {
         this.variant = variant;
         this.first = obj;
         this.second = obj2;
@@ -808,7 +808,7 @@ public final class ScreenContent implements functions.BinaryFunction {
      * Builds variant 2. str lands in third and is used for the unmute and panel actions; str2
      * lands in fifth and is used for the snooze actions.
      */
-    public ScreenContent(LhRule lhRule, NwColors nwColors, functions.BinaryFunction binaryFunction, String str, HttpException httpException, String str2) {
+    public ScreenContent(LhRule lhRule, NwColors nwColors, functions.BinaryFunction binaryFunction, String str, LogApi httpException, String str2) {
         this.variant = 2;
         this.first = lhRule;
         this.second = nwColors;
@@ -821,7 +821,7 @@ public final class ScreenContent implements functions.BinaryFunction {
     /**
      * Builds variant 1. The first parameter lands in fifth (the entries state), not first.
      */
-    public ScreenContent(runtime.MutableState mutableState, ListState listState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, NwColors nwColors, runtime.MutableState mutableState4) {
+    public ScreenContent(androidx.compose.runtime.MutableState mutableState, LazyListState listState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, NwColors nwColors, androidx.compose.runtime.MutableState mutableState4) {
         this.variant = 1;
         this.fifth = mutableState;
         this.first = listState;
@@ -835,7 +835,7 @@ public final class ScreenContent implements functions.BinaryFunction {
      * Builds variant 0. Slot order differs from parameter order: context goes to first and
      * mutableState to fifth.
      */
-    public ScreenContent(runtime.MutableState mutableState, data.Repository repository, Context context, String str, HttpException httpException, FormState formState) {
+    public ScreenContent(androidx.compose.runtime.MutableState mutableState, kotlinx.coroutines.CoroutineScope repository, Context context, String str, LogApi httpException, FormState formState) {
         this.variant = 0;
         this.first = context;
         this.second = repository;
@@ -848,7 +848,7 @@ public final class ScreenContent implements functions.BinaryFunction {
     /**
      * Builds variant 8, which has no case of its own and is drawn by the default branch.
      */
-    public ScreenContent(data.Repository repository, Context context, Server server, navigation.NavController navController, runtime.MutableState mutableState, NwColors nwColors) {
+    public ScreenContent(kotlinx.coroutines.CoroutineScope repository, Context context, Server server, androidx.navigation.NavHostController navController, androidx.compose.runtime.MutableState mutableState, NwColors nwColors) {
         this.variant = 8;
         this.second = repository;
         this.first = context;

@@ -1,10 +1,10 @@
 package app.logs.ui;
 
 import app.common.ControllerBase;
-import app.composer.Composer;
-import app.composer.ComposerDefaults;
-import app.composer.EmptyMarker;
-import app.composer.MutableState;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.EmptyMarker;
+import androidx.compose.runtime.MutableState;
 import app.composer.PathBuilder;
 import app.forms.FormContent;
 import app.functions.Action;
@@ -14,11 +14,11 @@ import app.icons.IconCache;
 import app.lambdas.ComposableLambdas;
 import app.material.Buttons;
 import app.material.IconViews;
-import app.monitoring.ui.ValueChangeHandler;
+import kotlin.jvm.functions.Function1;
 import app.paint.ColorValues;
 import app.paint.Colors;
 import app.paint.SolidColor;
-import app.resources.StringResources;
+import resources.StringResources;
 import app.values.NoValue;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
@@ -45,12 +45,12 @@ public final class ScreenContent2 implements BinaryFunction
      */
     @Override
     public final Object invoke(Object rememberedValue, Object changed) {
-        final EmptyMarker empty = ComposerDefaults.EMPTY;
-        final NoValue instance = NoValue.INSTANCE;
+        final Object empty = ComposerDefaults.EMPTY;
+        final Object instance = NoValue.INSTANCE;
         final MutableState state = this.state;
         switch (this.variant) {
             default: {
-                final Composer composer = (Composer)rememberedValue;
+                final Composer composer = Composer.wrap((androidx.compose.runtime.Composer) rememberedValue);
                 // Low bits equal to 2 mean the caller reports no change; only then, and only while
                 // the composer is skipping, is the body skipped. Example: 2 skips, while 0 or 3
                 // recomposes.
@@ -64,17 +64,17 @@ public final class ScreenContent2 implements BinaryFunction
                     // the handler keeps the state it first captured.
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new ValueChangeHandler(state, 24);
+                        rememberedValue = new StateSetter(new R.Y_2(state), 24);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final SuspendAction valueChangeHandler = (SuspendAction)rememberedValue;
+                    final Function1 valueChangeHandler = (Function1)rememberedValue;
                     composer.endReplaceableGroup(false);
-                    StatusComponents.textField(s, valueChangeHandler, StringResources.stringResource(2131755648, composer), null, false, null, false, 0, composer, 48, 248);
+                    StatusComponents.LabeledTextField(s, valueChangeHandler, StringResources.stringResource(2131755648, composer), null, false, null, false, 0, composer, 48, 248);
                 }
                 return instance;
             }
             case 4: {
-                final Composer composer2 = (Composer)rememberedValue;
+                final Composer composer2 = Composer.wrap((androidx.compose.runtime.Composer) rememberedValue);
                 if ((((Number)changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 }
@@ -94,7 +94,7 @@ public final class ScreenContent2 implements BinaryFunction
                 return instance;
             }
             case 3: {
-                final Composer composer3 = (Composer)rememberedValue;
+                final Composer composer3 = Composer.wrap((androidx.compose.runtime.Composer) rememberedValue);
                 if ((((Number)changed).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 }
@@ -115,7 +115,7 @@ public final class ScreenContent2 implements BinaryFunction
                 return instance;
             }
             case 2: {
-                final Composer composer4 = (Composer)rememberedValue;
+                final Composer composer4 = Composer.wrap((androidx.compose.runtime.Composer) rememberedValue);
                 if ((((Number)changed).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 }
@@ -182,7 +182,7 @@ public final class ScreenContent2 implements BinaryFunction
                 return instance;
             }
             case 1: {
-                final Composer composer5 = (Composer)rememberedValue;
+                final Composer composer5 = Composer.wrap((androidx.compose.runtime.Composer) rememberedValue);
                 if ((((Number)changed).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 }
@@ -203,7 +203,7 @@ public final class ScreenContent2 implements BinaryFunction
                 return instance;
             }
             case 0: {
-                final Composer composer6 = (Composer)rememberedValue;
+                final Composer composer6 = Composer.wrap((androidx.compose.runtime.Composer) rememberedValue);
                 if ((((Number)changed).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 }

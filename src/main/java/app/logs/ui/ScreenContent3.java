@@ -8,7 +8,7 @@ import app.alerts.ServerAlert;
 import app.chart.ComposeSupport;
 import app.chart.NwColors;
 import app.dashboard.ActionScreen;
-import app.dashboard.AlertDismisser;
+import kotlin.jvm.functions.Function2;
 import app.dashboard.FormState;
 import app.dashboard.LambdaHolders;
 import app.dashboard.NavConfigLambda;
@@ -16,7 +16,6 @@ import app.dashboard.ScreenRoutes;
 import app.dashboard.ServerScreen;
 import app.dashboard.Workspace;
 import app.lists.IndexedItems;
-import app.mapping.MappingFunction;
 import app.monitoring.ui.RateInputPanel;
 import app.monitoring.ui.SelectorMapper;
 import az.nocward.app.NocwardApp;
@@ -47,7 +46,7 @@ public final class ScreenContent3 implements Function1 {
      * Index 3 builds the navigation graph. callback must be a Function1 and is handed to both
      * settings screens. context is used only by the server/{sid} route.
      */
-    public ScreenContent3(K1.E_2 navigator, Workspace payload, String sid, Function1 callback, NocwardApp context) {
+    public ScreenContent3(androidx.navigation.NavHostController navigator, Workspace payload, String sid, Function1 callback, NocwardApp context) {
         caseIndex = 3;
         this.navigator = navigator;
         this.payload = payload;
@@ -73,7 +72,7 @@ public final class ScreenContent3 implements Function1 {
     /**
      * Index 0 fills the logs-health list. payload may be null, and invoke handles that case.
      */
-    public ScreenContent3(LogsHealth payload, FormState callback, NwColors context, K1.E_2 navigator, String sid) {
+    public ScreenContent3(LogsHealth payload, FormState callback, NwColors context, androidx.navigation.NavHostController navigator, String sid) {
         caseIndex = 0;
         this.payload = payload;
         this.callback = callback;
@@ -85,7 +84,7 @@ public final class ScreenContent3 implements Function1 {
     /**
      * Index 1 renders a rate input panel followed by one row per list element.
      */
-    public ScreenContent3(List payload, R.Y_2 callback, K1.E_2 navigator, String sid, NwColors context) {
+    public ScreenContent3(List payload, R.Y_2 callback, androidx.navigation.NavHostController navigator, String sid, NwColors context) {
         caseIndex = 1;
         Z.a_2 lambdaOne = LambdaHolders.lambdaOne;
         this.payload = payload;
@@ -107,7 +106,7 @@ public final class ScreenContent3 implements Function1 {
         // or 2 builds the navigation graph.
         switch (this.caseIndex) {
             case 0:
-                A.h_2 lazyListScope = (A.h_2) o;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) o;
                 // A null receiver fails here, before any item is added. The string is the name
                 // used in the error message.
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -131,7 +130,7 @@ public final class ScreenContent3 implements Function1 {
                     LogsHealthContent content2 = new LogsHealthContent(colors, health, 3);
                     A.h_2.a(lazyListScope, null, new Z.a_2(-1974372454, content2, true), 3);
                     A.h_2.a(lazyListScope, null, StyleKeys.badgeSlot, 3);
-                    MappingFunction mappingFunction = new MappingFunction(10);
+                    Function1 mappingFunction = (Function1) (Object service) -> ((az.nocward.app.products.logs.LhService) service).name;
                     // The services block is the only variable-length part of the list. Its count
                     // is read once here, and the keys, lookup and row content read this same list.
                     List services = health.services;
@@ -141,7 +140,7 @@ public final class ScreenContent3 implements Function1 {
                     ListItemContent listItemContent = new ListItemContent(services, colors, 0);
                     // Items appear in call order, so services sit between badgeSlot and
                     // detailSlot. Moving any call reorders the screen.
-                    lazyListScope.b(size, indexedItems, indexedItemLookup, new Z.a_2(-632812321, listItemContent, true));
+                    A.h_2.b(lazyListScope, size, indexedItems, indexedItemLookup, new Z.a_2(-632812321, listItemContent, true));
                     A.h_2.a(lazyListScope, null, StyleKeys.detailSlot, 3);
                     LogsHealthContent content3 = new LogsHealthContent(health, colors, 5);
                     A.h_2.a(lazyListScope, null, new Z.a_2(-800280675, content3, true), 3);
@@ -150,7 +149,7 @@ public final class ScreenContent3 implements Function1 {
                     A.h_2.a(lazyListScope, null, new Z.a_2(1414102943, content4, true), 3);
                     A.h_2.a(lazyListScope, null, StyleKeys.filterSlot, 3);
                     String sidValue = (String) sid;
-                    K1.E_2 nav = (K1.E_2) navigator;
+                    androidx.navigation.NavHostController nav = (androidx.navigation.NavHostController) navigator;
                     // In case 0, sid and navigator are used only by this command item.
                     MiddlewareCommand command = new MiddlewareCommand(health, nav, sidValue, 0);
                     A.h_2.a(lazyListScope, null, new Z.a_2(1512746202, command, true), 3);
@@ -158,7 +157,7 @@ public final class ScreenContent3 implements Function1 {
                 }
                 return unit;
             case 1:
-                A.h_2 lazyListScope2 = (A.h_2) o;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) o;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$ListBody");
                 Z.a_2 screenDefaults = LambdaHolders.lambdaOne;
                 R.Y_2 state = (R.Y_2) callback;
@@ -171,11 +170,11 @@ public final class ScreenContent3 implements Function1 {
                 IndexedItemLookup indexedItemLookup2 = new IndexedItemLookup(12, list);
                 String sidValue2 = (String) sid;
                 NwColors colors2 = (NwColors) context;
-                K1.E_2 nav2 = (K1.E_2) navigator;
+                androidx.navigation.NavHostController nav2 = (androidx.navigation.NavHostController) navigator;
                 EventRowContent content5 = new EventRowContent(list, nav2, sidValue2, colors2, 2);
                 // As in case 0, the count is taken once with size(), and keys, lookup and row
                 // content all share the same list.
-                lazyListScope2.b(size2, indexedItems2, indexedItemLookup2, new Z.a_2(-1091073711, content5, true));
+                A.h_2.b(lazyListScope2, size2, indexedItems2, indexedItemLookup2, new Z.a_2(-1091073711, content5, true));
                 return unit;
             case 2:
                 ServerAlert alert = (ServerAlert) o;
@@ -185,7 +184,7 @@ public final class ScreenContent3 implements Function1 {
                 FormState alertsVm = (FormState) callback;
                 FormState dashboardVm = (FormState) navigator;
                 FormState changesVm = (FormState) sid;
-                AlertDismisser dismisser = new AlertDismisser(ctx, alert, alertsVm, dashboardVm, changesVm, null);
+                Function2 dismisser = app.dashboard.AlertDismisser2Kt.alertDismisserBlock(ctx, alert, alertsVm, dashboardVm, changesVm);
                 M3.C_2.t((R3.e_2) payload, null, 0, dismisser, 3);
                 return unit;
             default:
@@ -194,7 +193,7 @@ public final class ScreenContent3 implements Function1 {
                 // patterns.
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) o;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-                K1.E_2 nav3 = (K1.E_2) navigator;
+                androidx.navigation.NavHostController nav3 = (androidx.navigation.NavHostController) navigator;
                 ComposableRouteContent composableRouteContent = new ComposableRouteContent(nav3, 26);
                 l4.d_2.Q(navGraphBuilder, "overview", null, new Z.a_2(461970529, composableRouteContent, true), 254);
                 ScreenRoutes screenRoutes = new ScreenRoutes(1, nav3);
@@ -224,14 +223,14 @@ public final class ScreenContent3 implements Function1 {
                 l4.d_2.Q(navGraphBuilder, "settings", null, new Z.a_2(878492512, settingsScreen, true), 254);
                 ActionScreen actionScreen = new ActionScreen(sidValue3, onSignOut, nav3, 1);
                 l4.d_2.Q(navGraphBuilder, "app-settings", null, new Z.a_2(-1797346996, actionScreen, true), 254);
-                List addArgs = ComposeSupport.singletonListOf(K1.f_2.e("address", new NavConfigLambda(1)));
+                List addArgs = kotlin.collections.CollectionsKt.listOf(K1.f_2.e("address", new NavConfigLambda(1)));
                 ComposableRouteContent composableRouteContent3 = new ComposableRouteContent(nav3, 22);
                 // This is the only other route with a declared argument list, so it also uses 252.
                 l4.d_2.Q(navGraphBuilder, "add-server?address={address}", addArgs, new Z.a_2(-1163047987, composableRouteContent3, true), 252);
                 ComposableRouteContent composableRouteContent4 = new ComposableRouteContent(nav3, 23);
                 l4.d_2.Q(navGraphBuilder, "sign-in/{sid}", null, new Z.a_2(-528748978, composableRouteContent4, true), 254);
                 NocwardApp app = (NocwardApp) context;
-                MaintenanceWindowCompanion maintenanceScreen = new MaintenanceWindowCompanion(app, 1, nav3);
+                BackupsContent maintenanceScreen = new BackupsContent(app, 1, nav3);
                 l4.d_2.Q(navGraphBuilder, "server/{sid}", null, new Z.a_2(105550031, maintenanceScreen, true), 254);
                 ComposableRouteContent composableRouteContent5 = new ComposableRouteContent(nav3, 24);
                 l4.d_2.Q(navGraphBuilder, "alert/{sid}/{aid}", null, new Z.a_2(739849040, composableRouteContent5, true), 254);

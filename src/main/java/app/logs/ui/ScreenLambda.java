@@ -21,7 +21,7 @@ public final class ScreenLambda implements Function2 {
     public final Object action;
     public final int flags;
 
-    public ScreenLambda(String label, boolean enabled, String subtitle, String value, K1.E_2 navController, int flags) {
+    public ScreenLambda(String label, boolean enabled, String subtitle, String value, androidx.navigation.NavHostController navController, int flags) {
         this.kind = 0;
         this.label = label;
         this.enabled = enabled;
@@ -50,7 +50,7 @@ public final class ScreenLambda implements Function2 {
                 // The low bit is forced on before R.d_2.Y derives the flags passed on. For
                 // example, flags 6 becomes 7.
                 int changedFlags = R.d_2.Y(this.flags | 1);
-                DetailActions.DetailContent(this.label, this.enabled, this.subtitle, (String) this.value, (K1.E_2) this.action, composer, changedFlags);
+                DetailActions.DetailContent(this.label, this.enabled, this.subtitle, (String) this.value, (androidx.navigation.NavHostController) this.action, composer, changedFlags);
                 return Unit.INSTANCE;
             // Reached for kind 1, the only other value the constructors set.
             default:
@@ -59,8 +59,8 @@ public final class ScreenLambda implements Function2 {
                 int changedFlags2 = R.d_2.Y(this.flags | 1);
                 q0.f_2 icon = (q0.f_2) this.value;
                 boolean enabled = this.enabled;
-                Function0 action = (Function0) this.action;
-                DashboardScreen.MetricTile(icon, this.label, this.subtitle, enabled, action, composer2, changedFlags2);
+                functions.Action action = (functions.Action) this.action;
+                DashboardScreen.MetricTile(icon, this.label, this.subtitle, enabled, action, runtime.Composer.wrap(composer2), changedFlags2);
                 return Unit.INSTANCE;
         }
     }

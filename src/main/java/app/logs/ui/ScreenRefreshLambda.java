@@ -9,10 +9,10 @@ public final class ScreenRefreshLambda implements A3.e_2 {
     public final int tag;
     public final String label;
     public final LogsScreenState content;
-    public final K1.E_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final int changedBits;
 
-    public ScreenRefreshLambda(String str, LogsScreenState logsScreenState, K1.E_2 navController, int i, int i2) {
+    public ScreenRefreshLambda(String str, LogsScreenState logsScreenState, androidx.navigation.NavHostController navController, int i, int i2) {
         this.tag = i2;
         this.label = str;
         this.content = logsScreenState;
@@ -30,17 +30,17 @@ public final class ScreenRefreshLambda implements A3.e_2 {
                 // Bit 0 is always set in what goes to R.d_2.Y, whatever changedBits the caller
                 // stored.
                 int key = R.d_2.Y(this.changedBits | 1);
-                LogsPanels.SummaryPanel(this.label, this.content, this.navController, composer, key);
+                LogsPanelsKt.TopNamedPanel(this.label, this.content, this.navController, composer, key);
                 return n3.x_2.a;
             }
             case 1: {
                 int key = R.d_2.Y(this.changedBits | 1);
-                LogsPanels.DetailPanel(this.label, this.content, this.navController, composer, key);
+                LogsPanelsKt.VolumePanel(this.label, this.content, this.navController, composer, key);
                 return n3.x_2.a;
             }
             default: {
                 int key = R.d_2.Y(this.changedBits | 1);
-                LogsPanels.DetailPanel(this.label, this.content, this.navController, composer, key);
+                LogsPanelsKt.VolumePanel(this.label, this.content, this.navController, composer, key);
                 return n3.x_2.a;
             }
         }

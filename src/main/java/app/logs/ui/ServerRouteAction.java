@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ServerRouteAction implements Function0 {
     public final int caseIndex;
-    public final K1.E_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final Server server;
 
-    public ServerRouteAction(K1.E_2 navigator, Server server, int caseIndex) {
+    public ServerRouteAction(androidx.navigation.NavHostController navigator, Server server, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navigator = navigator;
         this.server = server;
@@ -23,13 +23,13 @@ public final class ServerRouteAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        K1.E_2 navController = this.navigator;
+        androidx.navigation.NavHostController navController = this.navigator;
         Server server = this.server;
         // Every case dereferences server, so a null server throws when the action is invoked, not
         // when it is constructed.
         switch (this.caseIndex) {
             case 0: {
-                K1.E_2.l(navController, LogsFeature.buildLogsPath(LogsFeature.instance, server.id, false, null, 14), null, 6);
+                K1.E_2.l(navController, LogsFeature.buildLogsPath$default(LogsFeature.instance, server.id, false, null, 14), null, 6);
                 return unit;
             }
             case 1: {

@@ -40,10 +40,10 @@ public final class ServerSummaryPanels implements A3.f_2 {
                 if ((i & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    long j = this.colors.accent;
+                    long j = this.colors.brand;
                     String stringResource = a2.u_2.T(2131755125, composer);
                     String stringResource2 = a2.u_2.T(2131755155, composer);
-                    ComposeSupport.TrendChart(this.entries, j, stringResource, stringResource2, null, 0.0f, composer, 0);
+                    ComposeSupport.ChartWithEndLabels(this.entries, j, stringResource, stringResource2, null, 0.0f, composer, 0);
                 }
                 return n3.x_2.a;
             }
@@ -57,8 +57,8 @@ public final class ServerSummaryPanels implements A3.f_2 {
                 } else {
                     ArrayList arrayList = this.entries;
                     String stringResource = a2.u_2.U(2131755162, new Object[]{o3.l_2.Z0(arrayList)}, composer);
-                    L0.L textStyle = TextStyles.caption;
-                    x1_2.b(stringResource, null, this.colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle textStyle = TextStyles.caption;
+                    x1_2.b(stringResource, null, this.colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 return n3.x_2.a;
             }
@@ -75,9 +75,9 @@ public final class ServerSummaryPanels implements A3.f_2 {
                     while (it.hasNext()) {
                         // The casts throw ClassCastException if an element is not a pair of Server
                         // and SummaryCard, in that order.
-                        n3.h_2 pair = (n3.h_2) it.next();
-                        Server server = (Server) pair.g;
-                        SummaryCard summaryCard = (SummaryCard) pair.h;
+                        kotlin.Pair pair = (kotlin.Pair) it.next();
+                        Server server = (Server) pair.getFirst();
+                        SummaryCard summaryCard = (SummaryCard) pair.getSecond();
                         d0.l_2 modifier = d0.l_2.a;
                         d0.o_2 modifierJ = androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 2, 1);
                         d0.f_2 verticalAlignment = d0.b_2.q;
@@ -107,8 +107,8 @@ public final class ServerSummaryPanels implements A3.f_2 {
                         if (str == null) {
                             str = "-";
                         }
-                        L0.L textStyle = TextStyles.label;
-                        long j = this.colors.textPrimary;
+                        androidx.compose.ui.text.TextStyle textStyle = TextStyles.label;
+                        long j = this.colors.ink;
                         // The final int has one bit cleared for each argument position the caller
                         // fills. Here 65528 clears bits 0, 1 and 2, for the text, modifier and
                         // colour. Case 1 passes no modifier and uses 65530.
@@ -119,8 +119,8 @@ public final class ServerSummaryPanels implements A3.f_2 {
                         // The server name is only shown when more than one server is listed.
                         if (arrayList.size() > 1) {
                             String str2 = server.label;
-                            L0.L textStyle2 = TextStyles.caption;
-                            x1_2.b(str2, null, this.colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
+                            androidx.compose.ui.text.TextStyle textStyle2 = TextStyles.caption;
+                            x1_2.b(str2, null, this.colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
                         }
                         composer.p(false);
                         // This p(true) closes the row begun by Y() above, so each entry adds

@@ -2,7 +2,7 @@ package app.logs.ui;
 
 import N.x1_2;
 import app.chart.TextStyles;
-import app.chart.ThemeColors;
+import app.chart.NwColors;
 import app.ui.util.ComposeHelpers;
 import az.nocward.app.products.logs.LogLine;
 import java.util.ArrayList;
@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
  * and stream footer under the message. state must hold a non-null Boolean; a null makes
  * booleanValue throw NullPointerException.
  */
-public final class SeverityPanelBlock implements Function3 {
+public final class SeverityPanelBlock implements A3.f_2 {
 
     public final int variant;
     public final LogLine line;
-    public final ThemeColors colors;
+    public final NwColors colors;
     public final R.Y_2 state;
 
-    public SeverityPanelBlock(LogLine logLine, ThemeColors themeColors, R.Y_2 state, int i) {
+    public SeverityPanelBlock(LogLine logLine, NwColors themeColors, R.Y_2 state, int i) {
         this.variant = i;
         this.line = logLine;
         this.colors = themeColors;
@@ -31,7 +31,7 @@ public final class SeverityPanelBlock implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0:
                 z.t_2 SeverityPanel = (z.t_2) obj;
@@ -81,22 +81,22 @@ public final class SeverityPanelBlock implements Function3 {
                         }
                     }
                     String text = o3.l_2.P0(arrayList, "  ·  ", null, null, null, 62);
-                    L0.L style = TextStyles.caption;
-                    ThemeColors color = colors;
+                    androidx.compose.ui.text.TextStyle style = TextStyles.caption;
+                    NwColors color = colors;
                     long ink = color.inkFaint;
                     R.p_2 composer = rule;
                     // Only this header text gets z.c0_2.a(1.0F). The level text after it takes no
                     // such modifier.
                     x1_2.b(text, z.c0_2.a(1.0F), ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55288);
                     String mode = line.level;
-                    L0.L style7 = TextStyles.overline;
+                    androidx.compose.ui.text.TextStyle style7 = TextStyles.overline;
                     long inkFaint = color.inkFaint;
                     x1_2.b(mode, null, inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style7, composer, 0, 0, 65530);
                     composer.p(true);
                     String mode2 = line.message;
                     // A copy of the footnote style with one field taken from the caption style
                     // (style.a.b).
-                    L0.L style16 = L0.L.a(TextStyles.footnote, 0L, style.a.b, null, null, 0L, 0L, null, null, 16777213);
+                    androidx.compose.ui.text.TextStyle style16 = L0.L.a(TextStyles.footnote, 0L, L0.L.fontSizeOf(style), null, null, 0L, 0L, null, null, 16777213);
                     boolean trace = ((Boolean) state.getValue()).booleanValue();
                     // The message shows up to 40 lines when state is true and 2 otherwise.
                     int max = trace ? 40 : 2;
@@ -149,14 +149,14 @@ public final class SeverityPanelBlock implements Function3 {
                     long ink6 = colors.ink;
                     x1_2.b(text2, z.c0_2.a(1.0F), ink6, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.label, rule2, 0, 3120, 55288);
                     String msg = ComposeHelpers.formatTimestamp(line.ts);
-                    L0.L timeStyle = TextStyles.caption;
+                    androidx.compose.ui.text.TextStyle timeStyle = TextStyles.caption;
                     long n = colors.inkFaint;
                     R.p_2 panels = rule2;
-                    L0.L style62 = timeStyle;
+                    androidx.compose.ui.text.TextStyle style62 = timeStyle;
                     x1_2.b(msg, null, n, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style62, panels, 0, 0, 65530);
                     panels.p(true);
                     String message = line.message;
-                    L0.L style25 = L0.L.a(TextStyles.footnote, 0L, style62.a.b, null, null, 0L, 0L, null, null, 16777213);
+                    androidx.compose.ui.text.TextStyle style25 = L0.L.a(TextStyles.footnote, 0L, L0.L.fontSizeOf(style62), null, null, 0L, 0L, null, null, 16777213);
                     boolean trace2 = ((Boolean) state.getValue()).booleanValue();
                     // 40 lines when expanded, 3 otherwise, one more than in variant 0.
                     int max2 = trace2 ? 40 : 3;
@@ -173,7 +173,7 @@ public final class SeverityPanelBlock implements Function3 {
                         }
                     }
                     String mode3 = o3.l_2.P0(arrayList3, "  ·  ", null, null, null, 62);
-                    L0.L style37 = TextStyles.overline;
+                    androidx.compose.ui.text.TextStyle style37 = TextStyles.overline;
                     long inkFaint2 = colors.inkFaint;
                     x1_2.b(mode3, null, inkFaint2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style37, panels, 0, 0, 65530);
                 }

@@ -23,9 +23,9 @@ public final class SortComparator implements Comparator {
     public final int compare(Object left, Object right) {
         switch (this.kind) {
             case 0:
-                return ComposeSupport.compareNullable(((LhRule) right).hits, ((LhRule) left).hits);
+                return ComposeSupport.compareValues(((LhRule) right).firedCount24h, ((LhRule) left).firedCount24h);
             default:
-                return ComposeSupport.compareNullable(((LogsNamed) ((n3.h_2) right).h).errors, ((LogsNamed) ((n3.h_2) left).h).errors);
+                return ComposeSupport.compareValues(((LogsNamed) ((kotlin.Pair) right).getSecond()).errors, ((LogsNamed) ((kotlin.Pair) left).getSecond()).errors);
         }
     }
 }

@@ -24,9 +24,14 @@ public final class StateSetter implements A3.c_2 {
         this.state = state;
     }
 
+    /** The same setter over a real state (ScreenContent passes the state it remembered), held as R.Y_2. */
+    public StateSetter(androidx.compose.runtime.MutableState state, int kind) {
+        this(state instanceof R.Y_2 ? (R.Y_2) state : new R.Y_2(state), kind);
+    }
+
     @Override
     public final Object k(Object value) {
-        n3.x_2 unit = n3.x_2.a;
+        kotlin.Unit unit = n3.x_2.a;
         R.Y_2 state = this.state;
         switch (this.kind) {
             case 0:
@@ -74,10 +79,10 @@ public final class StateSetter implements A3.c_2 {
                 state.setValue((Integer) value);
                 return unit;
             case 9:
-                L0.H_2 it9 = (L0.H_2) value;
+                androidx.compose.ui.text.TextLayoutResult it9 = (androidx.compose.ui.text.TextLayoutResult) value;
                 B3.j_2.f(it9, "it");
                 // Steps the value down by one, never below 12.
-                if (it9.d() && ((Number) state.getValue()).floatValue() > 12.0f) {
+                if (it9.getHasVisualOverflow() && ((Number) state.getValue()).floatValue() > 12.0f) {
                     // For example, 14 becomes 13. A value of 12 or less stays as it is.
                     state.setValue(Float.valueOf(((Number) state.getValue()).floatValue() - 1.0f));
                 }
@@ -89,7 +94,7 @@ public final class StateSetter implements A3.c_2 {
                 return unit;
             case 11:
                 DiagnosticJob it11 = (DiagnosticJob) value;
-                Set set = DeviceScreensKt.percentUnits;
+                Set set = DeviceScreensKt.getPercentUnits();
                 // No null check runs here, so a null job is stored as it is. The same holds for
                 // case 25.
                 state.setValue(it11);
@@ -150,12 +155,12 @@ public final class StateSetter implements A3.c_2 {
                 // Both TeamWidget cases store a fresh copy of the current value instead of
                 // changing it in place. The state must already hold a TeamWidget, or the cast
                 // throws.
-                state.setValue(TeamWidget.copy((TeamWidget) state.getValue(), null, null, null, null, null, null, null, J3.k_2.j1(it21, 1000), false, 1535));
+                state.setValue(TeamWidget.copy$default((TeamWidget) state.getValue(), null, null, null, null, null, null, null, J3.k_2.j1(it21, 1000), false, 1535));
                 return unit;
             case 22:
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 // A null Boolean throws while unboxing, before the copy is made.
-                state.setValue(TeamWidget.copy((TeamWidget) state.getValue(), null, null, null, null, null, null, null, null, booleanValue, 1023));
+                state.setValue(TeamWidget.copy$default((TeamWidget) state.getValue(), null, null, null, null, null, null, null, null, booleanValue, 1023));
                 return unit;
             case 23:
                 String it22 = (String) value;

@@ -1,6 +1,6 @@
 package app.logs.ui;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.dashboard.DashboardUi;
 import app.monitoring.ui.DashboardSections;
 import kotlin.Unit;
@@ -16,9 +16,9 @@ public final class StatusBlock implements Function2 {
     public final int caseIndex;
     public final int changed;
     public final ArrayList items;
-    public final K1.E_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
-    public StatusBlock(ArrayList items, K1.E_2 navigator, int changed, int caseIndex) {
+    public StatusBlock(ArrayList items, androidx.navigation.NavHostController navigator, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.items = items;
         this.navigator = navigator;
@@ -34,11 +34,11 @@ public final class StatusBlock implements Function2 {
                 // The stored flags get bit 1 set, so 4 becomes 5, while an odd value passes
                 // through as it is.
                 int updateChangedFlags = R.d_2.Y(this.changed | 1);
-                LogsPanels.showHealthSection(this.items, this.navigator, composer, updateChangedFlags);
+                LogsPanelsKt.HealthPanel(this.items, this.navigator, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = R.d_2.Y(this.changed | 1);
-                LogsPanels.showHealthSection(this.items, this.navigator, composer, updateChangedFlags2);
+                LogsPanelsKt.HealthPanel(this.items, this.navigator, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = R.d_2.Y(this.changed | 1);

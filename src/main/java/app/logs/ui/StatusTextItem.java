@@ -21,7 +21,7 @@ public final class StatusTextItem implements A3.f_2 {
      */
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        A.c_2 lazyItemScope = (A.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         R.p_2 composer = (R.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // The body runs unless the flag bits under mask 17 equal 16 and composer.B() is true.
@@ -34,7 +34,7 @@ public final class StatusTextItem implements A3.f_2 {
             // showLabel is set.
             if (showLabel) {
                 String strT = a2.u_2.T(2131755422, composer);
-                L0.L textStyle = TextStyles.caption;
+                androidx.compose.ui.text.TextStyle textStyle = TextStyles.caption;
                 x1_2.b(strT, null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             }
         }

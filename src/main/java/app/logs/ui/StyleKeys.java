@@ -35,6 +35,9 @@ public abstract class StyleKeys {
     public static final Z.a_2 sheetSlot;
     public static final Z.a_2 tabSlot;
     public static final Z.a_2 switchSlot;
+    // ---- Button labels (ScreenContent2 variants 0 and 1; not in the first commit's holder) ----
+    public static final Z.a_2 firstButtonContent = ButtonLabels.cancelLabel;
+    public static final Z.a_2 secondButtonContent = ButtonLabels.closeLabel;
 
     static {
         // The assignment order differs from the declaration order: menuSlot, sectionSlot and

@@ -3,10 +3,10 @@ package app.logs.ui;
 import android.content.Context;
 
 import app.ui.util.ComposeHelpers;
-import app.composer.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.dashboard.FormState;
 import app.functions.Action;
-import app.repositories.Repository;
+import kotlinx.coroutines.CoroutineScope;
 import app.values.NoValue;
 
 /**
@@ -15,14 +15,14 @@ import app.values.NoValue;
  */
 public final class ToggleSyncAction implements Action
 {
-    public final SyncHandler callback;
+    public final LogApi callback;
     public final Context context;
-    public final Repository dispatcher;
+    public final CoroutineScope dispatcher;
     public final MutableState loading;
     public final FormState settings;
     public final String tag;
 
-    public ToggleSyncAction(final MutableState loading, final Repository dispatcher, final Context context, final String tag, final SyncHandler callback, final FormState settings) {
+    public ToggleSyncAction(final MutableState loading, final CoroutineScope dispatcher, final Context context, final String tag, final LogApi callback, final FormState settings) {
         this.context = context;
         this.dispatcher = dispatcher;
         this.tag = tag;
@@ -35,9 +35,9 @@ public final class ToggleSyncAction implements Action
     public final Object invoke() {
         // Loading is set to false before the launch starts, not after it finishes.
         this.loading.setValue(Boolean.FALSE);
-        final ZeroArgAction zeroArgAction = new ZeroArgAction(this.callback, null, 0);
-        final ToggleAction toggleAction = new ToggleAction(this.settings, 1);
-        final Repository dispatcher = this.dispatcher;
+        final kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> zeroArgAction = continuation -> this.callback.runBackup(continuation);
+        final ZeroArgAction toggleAction = new ZeroArgAction(this.settings, 1);
+        final CoroutineScope dispatcher = this.dispatcher;
         final String tag = this.tag;
         ComposeHelpers.launchInScope(this.context, dispatcher, tag, zeroArgAction, toggleAction);
         return NoValue.INSTANCE;

@@ -63,7 +63,7 @@ public final class TopBarContent implements A3.f_2 {
                             c.b_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         R.d_2.U(C0.j_2.d, composer, modifierD);
-                        StatusComponents.PulsingDot(0, composer);
+                        StatusComponents.PulsingDot(composer, 0);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -81,13 +81,13 @@ public final class TopBarContent implements A3.f_2 {
                     composer.O();
                 } else if (this.visible) {
                     Server server = (Server) this.content;
-                    L0.L textStyle = TextStyles.caption;
+                    androidx.compose.ui.text.TextStyle textStyle = TextStyles.caption;
                     composer.U(1723065099);
                     // Colours come from composer.k(AppTheme.shapes) and not from a field. The
                     // value found there must be an NwColors, or the cast throws.
-                    NwColors nwColors = (NwColors) composer.k(AppTheme.shapes);
+                    NwColors nwColors = (NwColors) composer.k(AppTheme.colors);
                     composer.p(false);
-                    x1_2.b(server.label, null, nwColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    x1_2.b(server.label, null, nwColors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 return n3.x_2.a;
             }

@@ -12,7 +12,7 @@ import N.x1_2;
 
 import android.content.Context;
 
-import app.alerts.ApiClient2;
+import app.alerts.ApiClient;
 import app.chart.NwColors;
 import app.chart.StatusComponents;
 import app.chart.TextStyles;
@@ -43,7 +43,7 @@ public final class AlertContent implements A3.f_2 {
     public final Object widgets;
     public final boolean showActions;
     /**
-     * This field is the M3.A_2 scope in mode 0 and the ApiClient2 in mode 1.
+     * This field is the M3.A_2 scope in mode 0 and the ApiClient in mode 1.
      */
     public final Object actionTarget;
     public final Context blackoutsCtx;
@@ -74,7 +74,7 @@ public final class AlertContent implements A3.f_2 {
     }
 
     public AlertContent(boolean showActions, AlertItem alertItem, R3.e_2 repository, Context context,
-            FormState formState, ApiClient2 apiClient, String target, R.Y_2 widgetState, R.Y_2 widgetsState) {
+            FormState formState, ApiClient apiClient, String target, R.Y_2 widgetState, R.Y_2 widgetsState) {
         this.kind = 1;
         this.showActions = showActions;
         this.result = alertItem;
@@ -106,7 +106,7 @@ public final class AlertContent implements A3.f_2 {
                     // resource, and it is drawn in ink colour.
                     formatArgs[0] = ComposeHelpers.formatTimestamp(window.endsAt);
                     String text = a2.u_2.U(2131755500, formatArgs, composer);
-                    L0.L body = TextStyles.body;
+                    androidx.compose.ui.text.TextStyle body = TextStyles.body;
                     x1_2.b(text, null, ((NwColors) this.widgets).ink, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, body, composer, 0, 0, 65530);
                     // Without showActions the panel shows only the end-time text, with no spacer
@@ -141,13 +141,13 @@ public final class AlertContent implements A3.f_2 {
                         }
                         A3.a_2 onClick = (A3.a_2) rememberedValue;
                         composer.p(false);
-                        StatusComponents.OutlinedButton(string, onClick, null, false, composer, 0, 12);
+                        StatusComponents.OutlinedButton(string, (kotlin.jvm.functions.Function0) onClick, null, false, composer, 0, 12);
                     }
                 }
                 return n3.x_2.a;
             }
             default: {
-                z.J_2 FlowRow = (z.J_2) obj;
+                Object FlowRow = obj;
                 R.p_2 composer = (R.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 B3.j_2.f(FlowRow, "$this$FlowRow");
@@ -157,16 +157,16 @@ public final class AlertContent implements A3.f_2 {
                     composer.U(-1863346513);
                     // R.l_2.a is the value every slot check below compares against to tell whether
                     // a handler has been built yet.
-                    R.S_2 empty = R.l_2.a;
+                    Object empty = R.l_2.a;
                     String target = (String) this.backgroundTarget;
-                    ApiClient2 apiClient = (ApiClient2) this.actionTarget;
+                    ApiClient apiClient = (ApiClient) this.actionTarget;
                     FormState formState = this.onResult;
                     Context context = this.blackoutsCtx;
                     R3.e_2 repository = (R3.e_2) this.widgets;
                     AlertItem alertItem = (AlertItem) this.result;
                     R.Y_2 widgetsState = this.widgetsState;
                     R.Y_2 widgetState = this.widgetState;
-                    String acknowledgedAt = alertItem.acknowledgedAt;
+                    String acknowledgedAt = alertItem.acknowledged_at;
                     boolean showActions = this.showActions;
                     // The mode-0 launcher appears only for an alert with no acknowledgedAt. The
                     // mode-1 launcher appears only when it is set, so exactly one of the two
@@ -191,7 +191,7 @@ public final class AlertContent implements A3.f_2 {
                         composer.p(false);
                         // A button is enabled exactly when a.a_2.g returns false for widgetState.
                         // This applies to every launcher button in this row.
-                        StatusComponents.TextButton(string, onClick, null, !a.a_2.g(widgetState), composer, 0, 4);
+                        StatusComponents.TextButton(string, (kotlin.jvm.functions.Function0) onClick, null, !a.a_2.g(widgetState), composer, 0, 4);
                     }
                     composer.p(false);
                     composer.U(-1863339511);
@@ -209,7 +209,7 @@ public final class AlertContent implements A3.f_2 {
                         }
                         A3.a_2 onClick = (A3.a_2) rememberedValue;
                         composer.p(false);
-                        StatusComponents.OutlinedButton(string, onClick, null, !a.a_2.g(widgetState), composer, 0, 4);
+                        StatusComponents.OutlinedButton(string, (kotlin.jvm.functions.Function0) onClick, null, !a.a_2.g(widgetState), composer, 0, 4);
                     }
                     composer.p(false);
                     composer.U(-1863331536);
@@ -217,19 +217,19 @@ public final class AlertContent implements A3.f_2 {
                     // snoozed. The isSnoozed check below is the mirror image of this one.
                     if (showActions && !alertItem.isSnoozed()) {
                         // Snooze durations in minutes, paired with their label resources
-                        n3.h_2[] snoozeOptions = new n3.h_2[3];
+                        kotlin.Pair[] snoozeOptions = new kotlin.Pair[3];
                         Integer oneHour = 60;
                         Integer oneHourLabel = 2131755690;
-                        snoozeOptions[0] = new n3.h_2(oneHour, oneHourLabel);
+                        snoozeOptions[0] = new kotlin.Pair(oneHour, oneHourLabel);
                         Integer fourHours = 240;
                         Integer fourHoursLabel = 2131755692;
-                        snoozeOptions[1] = new n3.h_2(fourHours, fourHoursLabel);
+                        snoozeOptions[1] = new kotlin.Pair(fourHours, fourHoursLabel);
                         Integer oneDay = 1440;
                         Integer oneDayLabel = 2131755691;
-                        snoozeOptions[2] = new n3.h_2(oneDay, oneDayLabel);
-                        for (n3.h_2 option : (List<n3.h_2>) o3.m_2.v0(snoozeOptions)) {
-                            int minutes = ((Number) option.g).intValue();
-                            String string = a2.u_2.T(((Number) option.h).intValue(), composer);
+                        snoozeOptions[2] = new kotlin.Pair(oneDay, oneDayLabel);
+                        for (kotlin.Pair option : (List<kotlin.Pair>) o3.m_2.v0(snoozeOptions)) {
+                            int minutes = ((Number) option.getFirst()).intValue();
+                            String string = a2.u_2.T(((Number) option.getSecond()).intValue(), composer);
                             // Each pass through the loop opens its own group. Adding
                             // composer.d(minutes) to the check means each button's RunAction
                             // carries its own duration.
@@ -245,7 +245,7 @@ public final class AlertContent implements A3.f_2 {
                             }
                             A3.a_2 onClick = (A3.a_2) rememberedValue;
                             composer.p(false);
-                            StatusComponents.OutlinedButton(string, onClick, null, !a.a_2.g(state), composer, 0, 4);
+                            StatusComponents.OutlinedButton(string, (kotlin.jvm.functions.Function0) onClick, null, !a.a_2.g(state), composer, 0, 4);
                         }
                     }
                     composer.p(false);
@@ -266,7 +266,7 @@ public final class AlertContent implements A3.f_2 {
                         }
                         A3.a_2 onClick = (A3.a_2) rememberedValue;
                         composer.p(false);
-                        StatusComponents.OutlinedButton(string, onClick, null, !a.a_2.g(widgetState), composer, 0, 4);
+                        StatusComponents.OutlinedButton(string, (kotlin.jvm.functions.Function0) onClick, null, !a.a_2.g(widgetState), composer, 0, 4);
                     }
                     composer.p(false);
                     // The mode-3 launcher is added whenever actions are allowed, regardless of
@@ -285,7 +285,7 @@ public final class AlertContent implements A3.f_2 {
                         }
                         A3.a_2 onClick = (A3.a_2) rememberedValue;
                         composer.p(false);
-                        StatusComponents.OutlinedButton(string, onClick, null, !a.a_2.g(widgetState), composer, 0, 4);
+                        StatusComponents.OutlinedButton(string, (kotlin.jvm.functions.Function0) onClick, null, !a.a_2.g(widgetState), composer, 0, 4);
                     }
                 }
                 return n3.x_2.a;

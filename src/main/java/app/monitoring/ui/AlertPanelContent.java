@@ -11,7 +11,7 @@ import app.chart.TextStyles;
 import app.dashboard.NotificationToggle;
 import app.dashboard.PreferenceToggle;
 import app.logs.ui.ToggleAction;
-import app.settings.AppScreensKt;
+import Z1.AppScreensKt;
 import app.ui.util.ComposeHelpers;
 
 import az.nocward.app.NocwardApp;
@@ -81,7 +81,7 @@ public final class AlertPanelContent implements A3.f_2 {
      * Three settings rows (id 2). Each state must hold a non-null Boolean, because i unboxes its
      * value.
      */
-    public AlertPanelContent(h0.g store, Context context, R.Y_2 firstState, R.Y_2 secondState, R.Y_2 thirdState) {
+    public AlertPanelContent(app.prefs.AppPreferences store, Context context, R.Y_2 firstState, R.Y_2 secondState, R.Y_2 thirdState) {
         $id = 2;
         f$0 = store;
         f$2 = context;
@@ -114,7 +114,7 @@ public final class AlertPanelContent implements A3.f_2 {
                         composer.O();
                     } else {
                         composer.U(2040720504);
-                        R.S_2 empty = R.l_2.a;
+                        Object empty = R.l_2.a;
                         Device device = (Device) f$0;
                         Server server = (Server) f$1;
                         // The toggle button needs both a device and a server. The link button
@@ -128,7 +128,7 @@ public final class AlertPanelContent implements A3.f_2 {
                                 rememberedToggle = new ToggleAction((R.Y_2) f$3, 9);
                                 composer.e0(rememberedToggle);
                             }
-                            A3.a_2 onToggle = (A3.a_2) rememberedToggle;
+                            A3.a_2 onToggle = ((kotlin.jvm.functions.Function0) rememberedToggle)::invoke;
                             composer.p(false);
                             N.X_2.c(onToggle, null, false, null, null, IconKeys.keyDefault, composer, 196614, 30);
                         }
@@ -162,7 +162,7 @@ public final class AlertPanelContent implements A3.f_2 {
                     } else {
                         d0.f_2 alignTop = d0.b_2.p;
                         d0.l_2 modifier = d0.l_2.a;
-                        z.b_2 start = z.j_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = z.j_2.a;
                         z.b0_2 rowPolicy = z.a0_2.b(start, alignTop, composer, 48);
                         int rowHash = composer.P;
                         R.i0_2 rowLocals = composer.m();
@@ -185,8 +185,8 @@ public final class AlertPanelContent implements A3.f_2 {
                         C0.h_2 setModifier = C0.j_2.d;
                         R.d_2.U(setModifier, composer, rowModifier);
                         AlertItem alert = (AlertItem) f$0;
-                        String resolvedAt = alert.resolvedAt;
-                        String acknowledgedAt = alert.acknowledgedAt;
+                        String resolvedAt = alert.resolved_at;
+                        String acknowledgedAt = alert.acknowledged_at;
                         // Short state badge: resolved, acknowledged or the severity
                         String stateLabel;
                         // Resolution outranks acknowledgement, which outranks severity. A severity
@@ -239,13 +239,13 @@ public final class AlertPanelContent implements A3.f_2 {
                             c.b_2.t(columnHash, composer, columnHash, setHash);
                         }
                         R.d_2.U(setModifier, composer, columnModifier);
-                        L0.L labelStyle = TextStyles.label;
+                        androidx.compose.ui.text.TextStyle labelStyle = TextStyles.label;
                         NwColors colors = (NwColors) f$3;
                         long inkColor = colors.ink;
                         x1_2.b(alert.title, null, inkColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelStyle, composer,
                                 0, 3120, 55290);
-                        L0.L bodyStyle = TextStyles.body;
-                        x1_2.b(alert.message, null, colors.inkMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                        androidx.compose.ui.text.TextStyle bodyStyle = TextStyles.body;
+                        x1_2.b(alert.message, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 0, 0, 65530);
                         d0.f_2 alignCenter = d0.b_2.q;
                         d0.o_2 metaPadding = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
@@ -274,14 +274,14 @@ public final class AlertPanelContent implements A3.f_2 {
                                     androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.j(modifier,
                                     0.0F, 0.0F, 4, 0.0F, 11), 12), colors.inkFaint, composer, 432, 0);
                             String serverLabel = c.b_2.o(new StringBuilder(), server.label, "  \u00b7  ");
-                            L0.L metaStyle = TextStyles.caption;
+                            androidx.compose.ui.text.TextStyle metaStyle = TextStyles.caption;
                             x1_2.b(serverLabel, null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, metaStyle,
                                     composer, 0, 3072, 57338);
                         }
                         composer.p(false);
-                        String createdAt = alert.createdAt;
+                        String createdAt = alert.created_at;
                         String createdText = ComposeHelpers.formatTimestamp(createdAt);
-                        L0.L captionStyle = TextStyles.caption;
+                        androidx.compose.ui.text.TextStyle captionStyle = TextStyles.caption;
                         x1_2.b(createdText, null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                                 0, 0, 65530);
                         composer.p(true);
@@ -289,13 +289,13 @@ public final class AlertPanelContent implements A3.f_2 {
                         composer.U(-1123676559);
                         // Only actionable alerts show the elapsed time. A null result from
                         // formatElapsedSince is shown as an empty string rather than passed on.
-                        if (alert.isActionable()) {
+                        if (alert.isActive()) {
                             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
                             String elapsed = ComposeHelpers.formatElapsedSince(createdAt);
                             String elapsedText = elapsed == null ? "" : elapsed;
                             // Footnote style with weight 500. The last argument selects which
                             // fields of the copy are overridden.
-                            L0.L elapsedStyle = L0.L.a(TextStyles.footnote, 0L, 0L, new Q0.z_2(500), null, 0L, 0L, null, null, 16777211);
+                            androidx.compose.ui.text.TextStyle elapsedStyle = L0.L.a(TextStyles.footnote, 0L, 0L, new Q0.z_2(500), null, 0L, 0L, null, null, 16777211);
                             x1_2.b(elapsedText, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, elapsedStyle,
                                     composer, 0, 0, 65530);
                         }
@@ -303,7 +303,7 @@ public final class AlertPanelContent implements A3.f_2 {
                         composer.p(true);
                         // Reads resolvedAt again; it equals the earlier local, so the footer and
                         // the badge agree on the resolved state.
-                        String resolvedTime = alert.resolvedAt;
+                        String resolvedTime = alert.resolved_at;
                         String statusText;
                         if (resolvedTime != null) {
                             // Every branch, including the one with no text, makes a U call with
@@ -314,7 +314,7 @@ public final class AlertPanelContent implements A3.f_2 {
                             composer.p(false);
                         } else if (acknowledgedAt != null) {
                             composer.U(1576234665);
-                            String acknowledgedBy = alert.acknowledgedBy;
+                            String acknowledgedBy = alert.acknowledged_by;
                             // A missing acknowledgedBy becomes an empty string, so the formatted
                             // text is still produced with only the time filled in.
                             statusText = a2.u_2.U(2131755048, new Object[]{acknowledgedBy == null ? "" : acknowledgedBy, ComposeHelpers.formatTimestamp(acknowledgedAt)}, composer);
@@ -364,11 +364,11 @@ public final class AlertPanelContent implements A3.f_2 {
                             if (onOpen != null) {
                                 String openText = a2.u_2.T(2131755046, composer);
                                 // The open label keeps the label style but takes the caption's
-                                // value from captionStyle.a.b, so it matches the status text
+                                // value from L0.L.fontSizeOf(captionStyle), so it matches the status text
                                 // beside it.
-                                L0.L openStyle = L0.L.a(labelStyle, 0L, captionStyle.a.b, null, null, 0L, 0L, null, null, 16777213);
+                                androidx.compose.ui.text.TextStyle openStyle = L0.L.a(labelStyle, 0L, L0.L.fontSizeOf(captionStyle), null, null, 0L, 0L, null, null, 16777213);
                                 x1_2.b(openText,
-                                        androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.f(StatusComponents.BorderedBox(modifier,
+                                        androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.f(StatusComponents.cardSurface(modifier,
                                         colors.raised, colors.line), false, null, onOpen, 7), 12, 6), colors.ink, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, openStyle, composer, 0, 0, 65528);
                             }
@@ -391,21 +391,21 @@ public final class AlertPanelContent implements A3.f_2 {
                         // A null Boolean in the state would throw here on unboxing.
                         boolean firstEnabled = (Boolean) firstState.getValue();
                         composer.U(-1297932146);
-                        h0.g store = (h0.g) f$0;
+                        app.prefs.AppPreferences store = (app.prefs.AppPreferences) f$0;
                         boolean storeChanged = composer.h(store);
                         Context context = (Context) f$2;
                         boolean firstChanged = storeChanged | composer.h(context);
                         Object rememberedFirst = composer.K();
-                        R.S_2 empty = R.l_2.a;
+                        Object empty = R.l_2.a;
                         // The first and second NotificationToggle are rebuilt when store or
                         // context changed. They differ only in their state and last argument.
                         if (firstChanged || rememberedFirst == empty) {
                             rememberedFirst = new NotificationToggle(store, context, firstState, 0);
                             composer.e0(rememberedFirst);
                         }
-                        A3.c_2 onFirstChange = (A3.c_2) rememberedFirst;
+                        A3.c_2 onFirstChange = ((kotlin.jvm.functions.Function1) rememberedFirst)::invoke;
                         composer.p(false);
-                        AppScreensKt.SettingsTextField(0, onFirstChange, composer, firstTitle, firstDescription, firstEnabled);
+                        AppScreensKt.SettingsSwitchRow(0, onFirstChange, composer, firstTitle, firstDescription, firstEnabled);
                         d0.l_2 modifier = d0.l_2.a;
                         float spacing = 12;
                         String secondTitle = c.b_2.j(modifier, spacing, composer, 2131755665, composer);
@@ -421,9 +421,9 @@ public final class AlertPanelContent implements A3.f_2 {
                             rememberedSecond = new NotificationToggle(store, context, secondState, 1);
                             composer.e0(rememberedSecond);
                         }
-                        A3.c_2 onSecondChange = (A3.c_2) rememberedSecond;
+                        A3.c_2 onSecondChange = ((kotlin.jvm.functions.Function1) rememberedSecond)::invoke;
                         composer.p(false);
-                        AppScreensKt.SettingsTextField(0, onSecondChange, composer, secondTitle, secondDescription, secondEnabled);
+                        AppScreensKt.SettingsSwitchRow(0, onSecondChange, composer, secondTitle, secondDescription, secondEnabled);
                         String thirdTitle = c.b_2.j(modifier, spacing, composer, 2131755671, composer);
                         String thirdDescription = a2.u_2.T(2131755672, composer);
                         R.Y_2 thirdState = (R.Y_2) f$4;
@@ -437,9 +437,9 @@ public final class AlertPanelContent implements A3.f_2 {
                             rememberedThird = new PreferenceToggle(store, thirdState, 1);
                             composer.e0(rememberedThird);
                         }
-                        A3.c_2 onThirdChange = (A3.c_2) rememberedThird;
+                        A3.c_2 onThirdChange = ((kotlin.jvm.functions.Function1) rememberedThird)::invoke;
                         composer.p(false);
-                        AppScreensKt.SettingsTextField(0, onThirdChange, composer, thirdTitle, thirdDescription, thirdEnabled);
+                        AppScreensKt.SettingsSwitchRow(0, onThirdChange, composer, thirdTitle, thirdDescription, thirdEnabled);
                     }
                     return n3.x_2.a;
                 }
@@ -465,7 +465,7 @@ public final class AlertPanelContent implements A3.f_2 {
                         StatusComponents.LabeledValue(a2.u_2.T(2131755718, composer), health != null ? health.edition : null, false, composer, 0, 4);
                         StatusComponents.LabeledValue(a2.u_2.T(2131755870, composer), server.username, true, composer, 384, 0);
                         String roleTitle = a2.u_2.T(2131755738, composer);
-                        Me me = ((NocwardApp) f$3).getAccess().findMe((String) f$4);
+                        Me me = ((NocwardApp) f$3).getAccess().loadMeFromPrefs((String) f$4);
                         String role;
                         // With no Me record or no role, the row gets null. A role rejected by
                         // J3.k_2.R0 is treated the same way.
@@ -562,7 +562,7 @@ public final class AlertPanelContent implements A3.f_2 {
                             c.b_2.t(columnHash, composer, columnHash, setHash);
                         }
                         R.d_2.U(setModifier, composer, columnModifier);
-                        L0.L labelStyle = TextStyles.label;
+                        androidx.compose.ui.text.TextStyle labelStyle = TextStyles.label;
                         // In this variant f$1 holds the colours, f$2 the title, f$3 the subtitle,
                         // f$4 the trailing text and f$0 the severity, unlike the other
                         // constructors.
@@ -575,7 +575,7 @@ public final class AlertPanelContent implements A3.f_2 {
                         // A null subtitle, or one rejected by J3.k_2.R0, is not emitted, so the
                         // column holds just the title.
                         if (subtitle != null && !J3.k_2.R0(subtitle)) {
-                            L0.L captionStyle = TextStyles.caption;
+                            androidx.compose.ui.text.TextStyle captionStyle = TextStyles.caption;
                             x1_2.b(subtitle, null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle,
                                     composer, 0, 3120, 55290);
                         }
@@ -585,7 +585,7 @@ public final class AlertPanelContent implements A3.f_2 {
                         String trailingText = (String) f$4;
                         // A null trailingText leaves only the text column in the row.
                         if (trailingText != null) {
-                            L0.L footnoteStyle = TextStyles.footnote;
+                            androidx.compose.ui.text.TextStyle footnoteStyle = TextStyles.footnote;
                             // Only a severity of "critical" switches the trailing text to red; any
                             // other value, including null, uses the normal ink colour.
                             x1_2.b(trailingText, null, B3.j_2.a((String) f$0, "critical") ? colors.red : colors.ink, 0L, null, null, null, 0L,

@@ -3,7 +3,7 @@ package app.monitoring.ui;
 import android.content.Context;
 
 import app.dashboard.FormState;
-import app.ui.components.AppColors;
+import app.chart.NwColors;
 
 import java.util.List;
 
@@ -14,16 +14,16 @@ import java.util.List;
 public final class AlertsListContent implements A3.e_2 {
     public final FormState schedulesState;
     public final List schedules;
-    public final AppColors colors;
+    public final NwColors colors;
     public final FormState meState;
     public final Context context;
     public final String teamId;
     public final R3.e_2 scope;
-    public final MonitoringService service;
+    public final MonitoringApi service;
     public final R.Y_2 messageState;
     public final R.Y_2 busyState;
 
-    public AlertsListContent(R.Y_2 messageState, R.Y_2 busyState, R3.e_2 scope, Context context, String teamId, List schedules, MonitoringService service, FormState schedulesState, FormState meState, AppColors colors) {
+    public AlertsListContent(R.Y_2 messageState, R.Y_2 busyState, R3.e_2 scope, Context context, String teamId, List schedules, MonitoringApi service, FormState schedulesState, FormState meState, NwColors colors) {
         this.schedulesState = schedulesState;
         this.schedules = schedules;
         this.colors = colors;
@@ -42,7 +42,7 @@ public final class AlertsListContent implements A3.e_2 {
         if ((((Number) flags).intValue() & 3) != 2 || !composer.B()) {
             FormState formState = this.schedulesState;
             String str = formState.getText();
-            R.f0_2 value = formState.value;
+            androidx.compose.runtime.MutableState value = formState.value;
             // The form text is shown only while the schedules are unloaded. After loading, or when
             // that text is null, messageState is used instead.
             if (value.getValue() != null) {

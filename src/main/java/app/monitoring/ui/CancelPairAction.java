@@ -22,15 +22,15 @@ public final class CancelPairAction implements A3.a_2 {
             case 0: {
                 FormState stateA = first;
                 FormState stateB = second;
-                stateA.cancel();
-                stateB.cancel();
+                stateA.increment();
+                stateB.increment();
                 break;
             }
             default: {
                 FormState stateA = first;
                 FormState stateB = second;
-                stateA.cancel();
-                stateB.cancel();
+                stateA.increment();
+                stateB.increment();
                 break;
             }
         }

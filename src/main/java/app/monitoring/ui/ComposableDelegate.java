@@ -8,7 +8,7 @@ import app.chart.StatusComponents;
 import app.dashboard.DashboardScreen2;
 import app.dashboard.DashboardUi;
 import resources.StringResources;
-import screens.AppScreensKt;
+import Z1.AppScreensKt;
 
 import java.time.LocalTime;
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public final class ComposableDelegate implements A3.e_2 {
                     // Every variant applies this step the same way.
                     int flags = R.d_2.Y(changedFlags | 1);
                     DeviceScreensKt.PortsSection((String) subject, (Device) content, (MonitoringApi) option,
-                            (K1.E_2) callback, composer, flags);
+                            (androidx.navigation.NavHostController) callback, composer, flags);
                     return n3.x_2.a;
                 }
             case 1:
@@ -74,7 +74,7 @@ public final class ComposableDelegate implements A3.e_2 {
                     ((Integer) o1).intValue();
                     int flags = R.d_2.Y(changedFlags | 1);
                     DeviceMonitorScreens.DeviceListScreenDefaults((String) subject, (String) content, (String) option,
-                            (K1.E_2) callback, composer, flags);
+                            (androidx.navigation.NavHostController) callback, composer, flags);
                     return n3.x_2.a;
                 }
             case 2:
@@ -84,7 +84,7 @@ public final class ComposableDelegate implements A3.e_2 {
                     int flags = R.d_2.Y(changedFlags | 1);
                     A3.a_2 onFirst = (A3.a_2) option;
                     A3.a_2 onSecond = (A3.a_2) callback;
-                    StringResources.alertCard((AlertItem) subject, (Server) content, onFirst, onSecond, composer, flags);
+                    app.common.StringResources.AlertRow((AlertItem) subject, (Server) content, onFirst, onSecond, composer, flags);
                     return n3.x_2.a;
                 }
             case 3:
@@ -94,7 +94,7 @@ public final class ComposableDelegate implements A3.e_2 {
                     int flags = R.d_2.Y(changedFlags | 1);
                     ArrayList members = (ArrayList) content;
                     Map roles = (Map) option;
-                    K1.E_2 navController = (K1.E_2) callback;
+                    androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) callback;
                     DashboardScreen2.TeamSection((String) subject, members, roles, navController, composer, flags);
                     return n3.x_2.a;
                 }
@@ -104,7 +104,7 @@ public final class ComposableDelegate implements A3.e_2 {
                     ((Integer) o1).getClass();
                     int flags = R.d_2.Y(changedFlags | 1);
                     DashboardUi.summarySection((List) subject, (ArrayList) content, (LocalTime) option,
-                            (K1.E_2) callback, composer, flags);
+                            (androidx.navigation.NavHostController) callback, composer, flags);
                     return n3.x_2.a;
                 }
             case 5:
@@ -112,7 +112,7 @@ public final class ComposableDelegate implements A3.e_2 {
                     R.p_2 composer = (R.p_2) o;
                     ((Integer) o1).intValue();
                     int flags = R.d_2.Y(changedFlags | 1);
-                    AppScreensKt.toggleRow((String) subject, (String) content, (Boolean) option, (A3.a_2) callback,
+                    AppScreensKt.SettingsLinkRow((String) subject, (String) content, (Boolean) option, (A3.a_2) callback,
                             composer, flags);
                     return n3.x_2.a;
                 }
@@ -121,7 +121,7 @@ public final class ComposableDelegate implements A3.e_2 {
                     R.p_2 composer = (R.p_2) o;
                     ((Integer) o1).intValue();
                     int flags = R.d_2.Y(changedFlags | 1);
-                    AppScreensKt.editRow((String) subject, (String) content, (A3.a_2) option, (A3.c_2) callback,
+                    AppScreensKt.MainScreen((String) subject, (String) content, (A3.a_2) option, (A3.c_2) callback,
                             composer, flags);
                     return n3.x_2.a;
                 }
@@ -133,7 +133,7 @@ public final class ComposableDelegate implements A3.e_2 {
                     List options = (List) content;
                     A3.c_2 onSelect = (A3.c_2) option;
                     d0.o_2 modifier = (d0.o_2) callback;
-                    StatusComponents.rangeSelector(options, (String) subject, onSelect, modifier, composer, flags);
+                    StatusComponents.SelectableChipRow(options, (String) subject, (kotlin.jvm.functions.Function1) onSelect, modifier, composer, flags, modifier == null ? 8 : 0);
                     return n3.x_2.a;
                 }
             default:
@@ -145,7 +145,7 @@ public final class ComposableDelegate implements A3.e_2 {
                     // the tone string, for example "ok", "warning" or "neutral".
                     String tone = (String) option;
                     d0.o_2 modifier = (d0.o_2) callback;
-                    StatusComponents.metricTile((String) subject, (String) content, tone, modifier, composer, flags);
+                    StatusComponents.statTile((String) subject, (String) content, tone, modifier, composer, flags);
                     return n3.x_2.a;
                 }
         }

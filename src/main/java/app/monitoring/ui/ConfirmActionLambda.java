@@ -2,7 +2,7 @@ package app.monitoring.ui;
 
 import A3.Function0;
 import A3.Function2;
-import n3.Unit;
+import kotlin.Unit;
 import app.alerts.SystemHealth;
 
 /**
@@ -34,7 +34,7 @@ public final class ConfirmActionLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Both branches set the lowest bit of flags before forwarding them.
                 iUpdateChangedFlags = R.d_2.Y(this.flags | 1);
-                MonitoringScreens.runOnce(this.enabled, (Function0) this.payload, composer, iUpdateChangedFlags);
+                MonitoringScreens.runOnce(this.enabled, (A3.a_2) this.payload, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 R.p_2 composer2 = (R.p_2) obj;

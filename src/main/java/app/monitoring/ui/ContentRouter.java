@@ -28,7 +28,7 @@ public final class ContentRouter implements A3.e_2 {
                 ComposeScreens.screen(R.d_2.Y(this.$$changed | 1), composer);
                 return n3.x_2.a;
             default:
-                StatusComponents.PulsingDot(R.d_2.Y(this.$$changed | 1), composer);
+                StatusComponents.PulsingDot(composer, R.d_2.Y(this.$$changed | 1));
                 return n3.x_2.a;
         }
     }

@@ -2,9 +2,9 @@ package app.monitoring.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.ClickableKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -20,17 +20,17 @@ import az.nocward.app.products.monitoring.Dashboard;
 import az.nocward.app.products.monitoring.Device;
 import az.nocward.app.products.monitoring.LiveRate;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
-import cards.BasePanel;
+import app.logs.ui.EntriesBlock;
 import app.logs.ui.CardsBlock;
 import app.logs.ui.ContentLambda;
-import cards.NavigateClick;
-import cards.PortClick;
-import cards.PortRowContent;
+import app.logs.ui.NavActionLambda2;
+import app.logs.ui.LogActionCallback;
+import app.logs.ui.DashboardPanel;
 import app.logs.ui.RouteNavigator;
 import app.logs.ui.StatusBlock;
-import cards.TrendChartLambda;
+import app.logs.ui.ServerSummaryPanels;
 import cards.TrendContentLambda;
 
 import collections.ArrayUtils;
@@ -50,11 +50,11 @@ import design.NwComponents;
 import design.NwTheme;
 import design.NwType;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -75,11 +75,11 @@ import loading.LoadStates;
 
 import material.NwText;
 
-import navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import node.ComposeNodes;
 import node.ComposeStatics;
-import node.NodeFactory;
+import node.Applier;
 import node.NodeUpdate;
 
 import resources.StringResources;
@@ -89,20 +89,20 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
 import runtime.LocalValueMap;
-import runtime.RecomposeScope;
+import runtime.ScopeUpdate;
 
-import snapshots.ObservableMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import strings.Strings;
 
-import tuples.Pair;
-import tuples.Triple;
+import kotlin.Pair;
+import kotlin.Triple;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
@@ -146,7 +146,7 @@ public abstract class DashboardSections {
      * result that is a Dashboard counts as data; any other second value gives that server a null
      * dashboard. In the flags, id sits in mask 6, list in 0x30 and nav in 0x180.
      */
-    public static final void NwCard(int i, NavController navController, Composer composer, String id, List list) {
+    public static final void NwCard(int i, NavHostController navController, Composer composer, String id, List list) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(navController, "nav");
         composer.startRestartGroup(-1426601095);
@@ -171,9 +171,9 @@ public abstract class DashboardSections {
             // actions that need a single server use that one.
             ArrayList sds = new ArrayList<>(ListMapping.collectionSize(list, 10));
             for (Pair pair : (List<Pair>) list) {
-                Server server = (Server) pair.first;
+                Server server = (Server) pair.getFirst();
                 Object second;
-                sds.add(new ServerDashboard(server, (second = pair.second) instanceof Dashboard ? (Dashboard) second : null));
+                sds.add(new ServerDashboard(server, (second = pair.getSecond()) instanceof Dashboard ? (Dashboard) second : null));
             }
             // Most cards only get servers that have a dashboard. That is why the callees can
             // assert dashboard is non-null.
@@ -225,7 +225,7 @@ public abstract class DashboardSections {
                             Iterable topCpu;
                             ArrayList entries = new ArrayList<>(ListMapping.collectionSize(topCpu = dashboard.topCpu, 10));
                             for (DashValue item : (Iterable<DashValue>) topCpu) {
-                                entries.add(new Triple(sd, item.id, Double.valueOf(item.value)));
+                                entries.add(new Triple(sd, item.deviceId, Double.valueOf(item.value)));
                             }
                             CollectionUtils.addAll(values, entries);
                         }
@@ -246,7 +246,7 @@ public abstract class DashboardSections {
                             Iterable topMemory;
                             ArrayList entries = new ArrayList<>(ListMapping.collectionSize(topMemory = dashboard.topMemory, 10));
                             for (DashValue item : (Iterable<DashValue>) topMemory) {
-                                entries.add(new Triple(sd, item.id, Double.valueOf(item.value)));
+                                entries.add(new Triple(sd, item.deviceId, Double.valueOf(item.value)));
                             }
                             CollectionUtils.addAll(values, entries);
                         }
@@ -298,10 +298,10 @@ public abstract class DashboardSections {
                     break;
             }
         }
-        RecomposeScope scopeT = composer.endRestartGroup();
+        ScopeUpdate scopeT = composer.endRestartGroup();
         if (scopeT != null) {
             // Uses the incoming flags i, not i2, as the rule in the class comment requires.
-            scopeT.block = new BasePanel(id, list, navController, i, 1);
+            scopeT.block = new EntriesBlock(id, list, navController, i, 1);
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class DashboardSections {
             // When both totals are zero the card renders nothing. The restart group must still be
             // ended and the restart block set before returning.
             if (onts == 0 && stations == 0) {
-                RecomposeScope scopeT = composer.endRestartGroup();
+                ScopeUpdate scopeT = composer.endRestartGroup();
                 if (scopeT != null) {
                     scopeT.block = new ItemListRecomposer(sds, i, 2);
                 }
@@ -378,7 +378,7 @@ public abstract class DashboardSections {
             // These rows carry no action.
             statusRows(listFinishBuffer, composer, 0);
         }
-        RecomposeScope scopeT = composer.endRestartGroup();
+        ScopeUpdate scopeT = composer.endRestartGroup();
         if (scopeT != null) {
             scopeT.block = new ItemListRecomposer(sds, i, 3);
         }
@@ -388,7 +388,7 @@ public abstract class DashboardSections {
      * Shows the alert trend summed over all given servers. Callers pass only servers with a
      * dashboard and never an empty list.
      */
-    public static final void alertTrend(ArrayList sds, NavController navController, Composer composer, int i) {
+    public static final void alertTrend(ArrayList sds, NavHostController navController, Composer composer, int i) {
         composer.startRestartGroup(-600411087);
         int i2;
         if ((i & 6) == 0) {
@@ -411,7 +411,7 @@ public abstract class DashboardSections {
                 for (ServerDashboard sd : (ArrayList<ServerDashboard>) sds) {
                     Dashboard dashboard = sd.dashboard;
                     Intrinsics.checkNotNull(dashboard);
-                    List perHour = dashboard.alerts.perHour;
+                    List perHour = dashboard.alerts.hourly;
                     total += ((Number) (hour >= 0 && hour < perHour.size() ? perHour.get(hour) : Integer.valueOf(0))).intValue();
                 }
                 hourly.add(Integer.valueOf(total));
@@ -420,7 +420,7 @@ public abstract class DashboardSections {
             for (ServerDashboard sd : (ArrayList<ServerDashboard>) sds) {
                 Dashboard dashboard = sd.dashboard;
                 Intrinsics.checkNotNull(dashboard);
-                CollectionUtils.addAll(entries, (Iterable) dashboard.alerts.byCategory.entrySet());
+                CollectionUtils.addAll(entries, (Iterable) dashboard.alerts.open.entrySet());
             }
             // Groups category counts by key, keeping one value per server in first-seen key order.
             // For example, {link=2} and {link=3, cpu=1} give link=[2, 3] and cpu=[1]. The values
@@ -439,21 +439,21 @@ public abstract class DashboardSections {
             for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
                 byCategory.put(entry.getKey(), StringUtils.copyToList((Iterable) entry.getValue()));
             }
-            NwComponents.LabelWithIconHelper(StringResources.stringResource(2131755128, composer), null, ComposableLambdas.rememberComposableLambda(13894699, new TrendChartLambda(hourly, nwColors, 1), composer), composer, 384, 2);
+            NwComponents.LabelWithIconHelper(StringResources.stringResource(2131755128, composer), null, ComposableLambdas.rememberComposableLambda(13894699, new ServerSummaryPanels(hourly, nwColors, 1), composer), composer, 384, 2);
             composer.startReplaceGroup(2119524200);
             boolean navChanged = composer.changedInstance(navController);
             Object objK = composer.rememberedValue();
             // The click handler is rebuilt only when nav changes, and is otherwise reused across
             // recompositions.
             if (navChanged || objK == ComposerDefaults.empty) {
-                objK = new NavigateClick(navController, 3);
+                objK = new NavActionLambda2(navController, 3);
                 composer.updateRememberedValue(objK);
             }
             Function0 onClick = (Function0) objK;
             composer.end(false);
             NwComponents.PaddedClickableBox(null, onClick, null, ComposableLambdas.rememberComposableLambda(-572335756, new TrendContentLambda(hourly, nwColors, byCategory, 3), composer), composer, 3072, 5);
         }
-        RecomposeScope scopeT = composer.endRestartGroup();
+        ScopeUpdate scopeT = composer.endRestartGroup();
         if (scopeT != null) {
             scopeT.block = new StatusBlock(sds, navController, i, 3);
         }
@@ -463,7 +463,7 @@ public abstract class DashboardSections {
      * Shows the five top ports across all servers and overlays live rates for them. z turns on
      * per-server labels in the rows.
      */
-    public static final void busiestPorts(ArrayList sds, boolean z, NavController navController, Composer composer, int i) {
+    public static final void busiestPorts(ArrayList sds, boolean z, NavHostController navController, Composer composer, int i) {
         composer.startRestartGroup(593108517);
         int i2;
         if ((i & 6) == 0) {
@@ -502,26 +502,26 @@ public abstract class DashboardSections {
             // One key per shown port. The live-rate effect subscribes to exactly these keys.
             ArrayList keys = new ArrayList<>(keyCapacity);
             for (Pair pair : (List<Pair>) topPorts) {
-                ServerDashboard sd = (ServerDashboard) pair.first;
-                DashPort dashPort = (DashPort) pair.second;
+                ServerDashboard sd = (ServerDashboard) pair.getFirst();
+                DashPort dashPort = (DashPort) pair.getSecond();
                 String serverId = sd.server.id;
                 String deviceId = dashPort.deviceId;
                 int ifIndex = dashPort.ifIndex;
                 keys.add(new LivePortKey(ifIndex, serverId, deviceId));
             }
             composer.startReplaceGroup(-1222699240);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
             composer.startReplaceGroup(1278024930);
             Object objK = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (objK == empty) {
                 // The live-rate map is created once and kept across recompositions. The effect
                 // fills it, and reads below pick up the changes.
-                objK = new ObservableMap();
+                objK = new SnapshotStateMap();
                 composer.updateRememberedValue(objK);
             }
-            ObservableMap liveRates = (ObservableMap) objK;
+            SnapshotStateMap liveRates = (SnapshotStateMap) objK;
             composer.end(false);
             // The effect is keyed on the set of shown ports, so it restarts when a port enters or
             // leaves the top five.
@@ -541,7 +541,7 @@ public abstract class DashboardSections {
             composer.end(false);
             // With no ports the card renders nothing, but the effect above is already in place.
             if (topPorts.isEmpty()) {
-                RecomposeScope scopeT = composer.endRestartGroup();
+                ScopeUpdate scopeT = composer.endRestartGroup();
                 if (scopeT != null) {
                     scopeT.block = new CardsBlock(sds, z, navController, i, 5);
                 }
@@ -556,7 +556,7 @@ public abstract class DashboardSections {
             LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeStatics.instance.getClass();
-            NodeFactory factory = ComposeNodes.constructor;
+            Applier factory = ComposeNodes.constructor;
             // Emits the column node: it is created while inserting and reused otherwise. The key
             // hash is written only when it differs from the remembered one. The end(true) after
             // the loop closes this node.
@@ -575,8 +575,8 @@ public abstract class DashboardSections {
             ComposeUpdater.set(ComposeNodes.setModifier, composer, materialized);
             composer.startReplaceGroup(-93382643);
             for (Pair pair : (List<Pair>) topPorts) {
-                ServerDashboard sd = (ServerDashboard) pair.first;
-                DashPort dashPort = (DashPort) pair.second;
+                ServerDashboard sd = (ServerDashboard) pair.getFirst();
+                DashPort dashPort = (DashPort) pair.getSecond();
                 String serverId = sd.server.id;
                 String deviceId = dashPort.deviceId;
                 int ifIndex = dashPort.ifIndex;
@@ -585,11 +585,11 @@ public abstract class DashboardSections {
                 LiveRate rate = (LiveRate) liveRates.get(new LivePortKey(ifIndex, serverId, deviceId));
                 // Live rates replace the dashboard snapshot once available.
                 if (rate != null) {
-                    Double liveUtilization = rate.utilization;
+                    Double liveUtilization = rate.utilPercent;
                     // A live rate without a utilization keeps the snapshot value, while both byte
                     // rates always come from the live rate.
                     if (liveUtilization == null) {
-                        liveUtilization = dashPort.utilization;
+                        liveUtilization = dashPort.utilPercent;
                     }
                     String portDeviceId = dashPort.deviceId;
                     Intrinsics.checkNotNullParameter(portDeviceId, "device_id");
@@ -603,7 +603,7 @@ public abstract class DashboardSections {
                     dashPort = new DashPort(portDeviceId, portIfIndex, name, alias, inBps, outBps, liveUtilization);
                 }
                 double percent = 0.0;
-                Double utilization = dashPort.utilization;
+                Double utilization = dashPort.utilPercent;
                 String severity;
                 // A utilization of 90 or more is "critical", 70 or more is "warning", and anything
                 // else is "ok". For example, 75.0 gives "warning". A missing utilization counts as
@@ -622,17 +622,17 @@ public abstract class DashboardSections {
                 boolean clickChanged = composer.changedInstance(navController) | composer.changedInstance(sd) | composer.changed(dashPort);
                 Object objK3 = composer.rememberedValue();
                 if (clickChanged || objK3 == empty) {
-                    objK3 = new PortClick(navController, sd, dashPort, 3);
+                    objK3 = new LogActionCallback(navController, sd, dashPort, 3);
                     composer.updateRememberedValue(objK3);
                 }
                 Function0 onClick = (Function0) objK3;
                 composer.end(false);
-                NwComponents.StatePanel(severity, null, onClick, ComposableLambdas.rememberComposableLambda(384965855, new PortRowContent(utilization, dashPort, nwColors, sd, z), composer), composer, 3072, 2);
+                NwComponents.StatePanel(severity, null, onClick, ComposableLambdas.rememberComposableLambda(384965855, new DashboardPanel(utilization, dashPort, nwColors, sd, z), composer), composer, 3072, 2);
             }
             composer.end(false);
             composer.end(true);
         }
-        RecomposeScope scopeT = composer.endRestartGroup();
+        ScopeUpdate scopeT = composer.endRestartGroup();
         if (scopeT != null) {
             scopeT.block = new CardsBlock(sds, z, navController, i, 6);
         }
@@ -642,7 +642,7 @@ public abstract class DashboardSections {
      * Shows open findings, recent config changes and maintenance windows summed over all servers.
      * An empty list renders nothing.
      */
-    public static final void changesSummary(ArrayList list, NavController navController, Composer composer, int i) {
+    public static final void changesSummary(ArrayList list, NavHostController navController, Composer composer, int i) {
         composer.startRestartGroup(544222007);
         int i2;
         if ((i & 6) == 0) {
@@ -654,7 +654,7 @@ public abstract class DashboardSections {
             composer.skipToGroupEnd();
         } else {
             if (list.isEmpty()) {
-                RecomposeScope scopeT = composer.endRestartGroup();
+                ScopeUpdate scopeT = composer.endRestartGroup();
                 if (scopeT != null) {
                     scopeT.block = new StatusBlock(list, navController, i, 4);
                 }
@@ -686,7 +686,7 @@ public abstract class DashboardSections {
             // Only open findings can raise the severity. The other two rows are always "neutral".
             String openSeverity = findingsOpen > 0 ? "warning" : "ok";
             composer.startReplaceGroup(-1186609691);
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             Function0 openAction;
             // Without a server id the row gets no action and statusRows leaves it unclickable.
             if (serverId == null) {
@@ -744,7 +744,7 @@ public abstract class DashboardSections {
             rows[2] = new Triple(maintenanceLabel, maintenanceCount, maintenanceStatus);
             statusRows(ArrayUtils.asList(rows), composer, 0);
         }
-        RecomposeScope scopeT = composer.endRestartGroup();
+        ScopeUpdate scopeT = composer.endRestartGroup();
         if (scopeT != null) {
             scopeT.block = new StatusBlock(list, navController, i, 2);
         }
@@ -754,7 +754,7 @@ public abstract class DashboardSections {
      * Shows device counts by state summed over all servers. Tapping the card opens the device list
      * of the first server with the filter "all".
      */
-    public static final void devicesSummary(ArrayList sds, boolean z, NavController navController, Composer composer, int i) {
+    public static final void devicesSummary(ArrayList sds, boolean z, NavHostController navController, Composer composer, int i) {
         composer.startRestartGroup(-961007883);
         int i2;
         if ((i & 6) == 0) {
@@ -811,7 +811,7 @@ public abstract class DashboardSections {
             NwComponents.PaddedClickableBox(null, serverId != null ? new NavigateAction(navController, serverId, "all", 0) : noAction, null,
                     ComposableLambdas.rememberComposableLambda(-1135109230, new SummaryPanel(up, nwColors, down, maintenance, unknown, total, z, sds, serverId, navController), composer), composer, 3072, 5);
         }
-        RecomposeScope scopeT = composer.endRestartGroup();
+        ScopeUpdate scopeT = composer.endRestartGroup();
         if (scopeT != null) {
             scopeT.block = new CardsBlock(sds, z, navController, i, 7);
         }
@@ -820,7 +820,7 @@ public abstract class DashboardSections {
     /**
      * Lists down devices per server, fetched live, not taken from the dashboard snapshot.
      */
-    public static final void downNowList(ArrayList sds, boolean z, NavController navController, Composer composer, int i) {
+    public static final void downNowList(ArrayList sds, boolean z, NavHostController navController, Composer composer, int i) {
         composer.startRestartGroup(1064979372);
         int i2;
         if ((i & 6) == 0) {
@@ -851,7 +851,7 @@ public abstract class DashboardSections {
             if (withDown.isEmpty()) {
                 NwComponents.BorderedText(StringResources.stringResource(2131755506, composer), null, composer, 0);
                 composer.end(false);
-                RecomposeScope scopeT = composer.endRestartGroup();
+                ScopeUpdate scopeT = composer.endRestartGroup();
                 if (scopeT != null) {
                     scopeT.block = new CardsBlock(sds, z, navController, i, 3);
                 }
@@ -878,14 +878,14 @@ public abstract class DashboardSections {
                 Intrinsics.checkNotNullParameter(serverId, "serverId");
                 Intrinsics.checkNotNullParameter(navController, "nav");
                 composer.startReplaceGroup(-320382806);
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 composer.startReplaceGroup(1723065099);
                 NwColors nwColors = (NwColors) composer.consume(NwTheme.localColors);
                 composer.end(false);
                 composer.startReplaceGroup(-242587482);
                 boolean idChanged = composer.changed(serverId);
                 Object objK = composer.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.empty;
+                Object empty = ComposerDefaults.empty;
                 // One client per server id, rebuilt only when the id changes.
                 if (idChanged || objK == empty) {
                     objK = new MonitoringApi(SharedUtils.clientFor(context, serverId));
@@ -931,7 +931,7 @@ public abstract class DashboardSections {
                     LocalValueMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeStatics.instance.getClass();
-                    NodeFactory factory = ComposeNodes.constructor;
+                    Applier factory = ComposeNodes.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -952,12 +952,12 @@ public abstract class DashboardSections {
                         boolean clickChanged = composer.changedInstance(navController) | composer.changed(serverId) | composer.changedInstance(device);
                         Object objK3 = composer.rememberedValue();
                         if (clickChanged || objK3 == empty) {
-                            objK3 = new SeverityPanelAction(navController, serverId, device, 0);
+                            objK3 = new NavigateAction(navController, serverId, device.id, 2);
                             composer.updateRememberedValue(objK3);
                         }
                         Function0 onClick = (Function0) objK3;
                         composer.end(false);
-                        NwComponents.StatePanel("critical", null, onClick, ComposableLambdas.rememberComposableLambda(1958987496, new DownDeviceContent(device, nwColors), composer), composer, 3078, 2);
+                        NwComponents.StatePanel("critical", null, onClick, ComposableLambdas.rememberComposableLambda(1958987496, new SeverityPanel4(device, nwColors), composer), composer, 3078, 2);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-816419264);
@@ -984,7 +984,7 @@ public abstract class DashboardSections {
                 Spacers.Spacer(composer, SizeKt.height(modifier, 6));
             }
         }
-        RecomposeScope scopeT = composer.endRestartGroup();
+        ScopeUpdate scopeT = composer.endRestartGroup();
         if (scopeT != null) {
             scopeT.block = new CardsBlock(sds, z, navController, i, 4);
         }
@@ -1030,7 +1030,7 @@ public abstract class DashboardSections {
             LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeStatics.instance.getClass();
-            NodeFactory factory = ComposeNodes.constructor;
+            Applier factory = ComposeNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1057,11 +1057,11 @@ public abstract class DashboardSections {
             TextStyle emphasis = NwType.emphasis;
             // The count turns critical-colored only when the severity is "critical" and the count
             // is positive. A zero stays plain ink.
-            NwText.Text(countText, null, severity.equals("critical") && count > 0 ? nwColors.critical : nwColors.ink, 0L, null, null, null, 0L, null, null, 0L, 0,
+            NwText.Text(countText, null, severity.equals("critical") && count > 0 ? nwColors.red : nwColors.ink, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, emphasis, composer, 0, 0, 65530);
             composer.end(true);
         }
-        RecomposeScope scopeT = composer.endRestartGroup();
+        ScopeUpdate scopeT = composer.endRestartGroup();
         if (scopeT != null) {
             scopeT.block = new ParamComposable(severity, label, count, navigateAction, i2);
         }
@@ -1083,15 +1083,15 @@ public abstract class DashboardSections {
             }
             int primaryTotal = 0;
             for (DashRouting dashRouting : (ArrayList<DashRouting>) routings) {
-                primaryTotal += dashRouting.primaryTotal;
+                primaryTotal += dashRouting.bgpPeers;
             }
             int secondaryTotal = 0;
             for (DashRouting dashRouting : (ArrayList<DashRouting>) routings) {
-                secondaryTotal += dashRouting.secondaryTotal;
+                secondaryTotal += dashRouting.vpnTunnels;
             }
             // The restart group must be ended and the restart block set before this early return.
             if (primaryTotal == 0 && secondaryTotal == 0) {
-                RecomposeScope scopeT = composer.endRestartGroup();
+                ScopeUpdate scopeT = composer.endRestartGroup();
                 if (scopeT != null) {
                     scopeT.block = new ItemListRecomposer(sds, i, 0);
                 }
@@ -1099,11 +1099,11 @@ public abstract class DashboardSections {
             }
             int primaryDown = 0;
             for (DashRouting dashRouting : (ArrayList<DashRouting>) routings) {
-                primaryDown += dashRouting.primaryDown;
+                primaryDown += dashRouting.bgpDown;
             }
             int secondaryDown = 0;
             for (DashRouting dashRouting : (ArrayList<DashRouting>) routings) {
-                secondaryDown += dashRouting.secondaryDown;
+                secondaryDown += dashRouting.vpnDown;
             }
             NwComponents.LabelWithIconHelper(StringResources.stringResource(2131755165, composer), null, null, composer, 0, 6);
             composer.startReplaceGroup(-943673535);
@@ -1131,7 +1131,7 @@ public abstract class DashboardSections {
             composer.end(false);
             statusRows(listFinishBuffer, composer, 0);
         }
-        RecomposeScope scopeT = composer.endRestartGroup();
+        ScopeUpdate scopeT = composer.endRestartGroup();
         if (scopeT != null) {
             scopeT.block = new ItemListRecomposer(sds, i, 1);
         }
@@ -1164,14 +1164,14 @@ public abstract class DashboardSections {
             composer.end(false);
             // The accent is faint for zero, critical for "critical", and warning for any other
             // severity.
-            long accent = count == 0 ? nwColors.inkFaint : severity.equals("critical") ? nwColors.critical : nwColors.warning;
+            long accent = count == 0 ? nwColors.inkFaint : severity.equals("critical") ? nwColors.red : nwColors.orange;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValueMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             ComposeStatics.instance.getClass();
-            NodeFactory factory = ComposeNodes.constructor;
+            Applier factory = ComposeNodes.constructor;
             // Opens the outer row node. The column below is nested inside it, and the two
             // end(true) calls close the column first, then the row.
             composer.startReusableNode();
@@ -1221,7 +1221,7 @@ public abstract class DashboardSections {
             composer.end(true);
             composer.end(true);
         }
-        RecomposeScope scopeT = composer.endRestartGroup();
+        ScopeUpdate scopeT = composer.endRestartGroup();
         if (scopeT != null) {
             scopeT.block = new ParamComposable(label, count, severity, modifier, i2);
         }
@@ -1231,7 +1231,7 @@ public abstract class DashboardSections {
      * Shows the five slowest entries across all servers. z turns on per-server labels. An empty
      * result hides the card.
      */
-    public static final void slowestList(ArrayList sds, boolean z, NavController navController, Composer composer, int i) {
+    public static final void slowestList(ArrayList sds, boolean z, NavHostController navController, Composer composer, int i) {
         composer.startRestartGroup(-1322373415);
         int i2;
         if ((i & 6) == 0) {
@@ -1262,7 +1262,7 @@ public abstract class DashboardSections {
             }
             List listTake = StringUtils.take(StringUtils.sortedWith(latencies, new SortComparator(1)), 5);
             if (listTake.isEmpty()) {
-                RecomposeScope scopeT = composer.endRestartGroup();
+                ScopeUpdate scopeT = composer.endRestartGroup();
                 if (scopeT != null) {
                     scopeT.block = new CardsBlock(sds, z, navController, i, 8);
                 }
@@ -1274,7 +1274,7 @@ public abstract class DashboardSections {
             NwComponents.PaddedClickableBox(null, null, new PaddingValues(horizontal, vertical, horizontal, vertical), ComposableLambdas.rememberComposableLambda(-74541770, new DeviceMetricsContent(listTake, navController, z, nwColors, 0), composer), composer,
                     3456, 3);
         }
-        RecomposeScope scopeT = composer.endRestartGroup();
+        ScopeUpdate scopeT = composer.endRestartGroup();
         if (scopeT != null) {
             scopeT.block = new CardsBlock(sds, z, navController, i, 9);
         }
@@ -1302,7 +1302,7 @@ public abstract class DashboardSections {
                 LocalValueMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                 ComposeStatics.instance.getClass();
-                NodeFactory factory = ComposeNodes.constructor;
+                Applier factory = ComposeNodes.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1318,11 +1318,11 @@ public abstract class DashboardSections {
                 ComposeUpdater.set(ComposeNodes.setModifier, composer, materialized);
                 composer.startReplaceGroup(98831749);
                 for (Triple triple : (List<Triple>) list) {
-                    String label = (String) triple.first;
-                    String value = (String) triple.second;
-                    Pair status = (Pair) triple.third;
-                    String severity = (String) status.first;
-                    Function0 action = (Function0) status.second;
+                    String label = (String) triple.getFirst();
+                    String value = (String) triple.getSecond();
+                    Pair status = (Pair) triple.getThird();
+                    String severity = (String) status.getFirst();
+                    Function0 action = (Function0) status.getSecond();
                     // Cells share the row width by equal weight. A null action leaves the cell
                     // unclickable.
                     Modifier cell = Weights.weight(1.0F).then(SizeKt.fillMaxHeight);
@@ -1339,7 +1339,7 @@ public abstract class DashboardSections {
                 composer.end(true);
             }
         }
-        RecomposeScope scopeT = composer.endRestartGroup();
+        ScopeUpdate scopeT = composer.endRestartGroup();
         if (scopeT != null) {
             scopeT.block = new ContentLambda(i, 1, rows);
         }
@@ -1349,7 +1349,7 @@ public abstract class DashboardSections {
      * The title is the string resource i. The values are Triples of server, item id and value from
      * every server. They are sorted and cut to five here.
      */
-    public static final void topList(int i, ArrayList arrayList, boolean z, NavController navController, Composer composer, int i2) {
+    public static final void topList(int i, ArrayList arrayList, boolean z, NavHostController navController, Composer composer, int i2) {
         composer.startRestartGroup(-1536828690);
         int i3;
         if ((i2 & 6) == 0) {
@@ -1372,7 +1372,7 @@ public abstract class DashboardSections {
             // With nothing left after cutting, the card renders nothing.
             List listTake = StringUtils.take(StringUtils.sortedWith(arrayList, new SortComparator(2)), 5);
             if (listTake.isEmpty()) {
-                RecomposeScope scopeT = composer.endRestartGroup();
+                ScopeUpdate scopeT = composer.endRestartGroup();
                 if (scopeT != null) {
                     scopeT.block = new RecomposeAction(i, arrayList, z, navController, i2, 0);
                 }
@@ -1384,9 +1384,24 @@ public abstract class DashboardSections {
             NwComponents.PaddedClickableBox(null, null, new PaddingValues(horizontal, vertical, horizontal, vertical), ComposableLambdas.rememberComposableLambda(-1710930037, new DeviceMetricsContent(listTake, navController, z, nwColors, 1), composer), composer,
                     3456, 3);
         }
-        RecomposeScope scopeT = composer.endRestartGroup();
+        ScopeUpdate scopeT = composer.endRestartGroup();
         if (scopeT != null) {
             scopeT.block = new RecomposeAction(i, arrayList, z, navController, i2, 1);
         }
+    }
+
+    /** NwCard under the name the card hosts (MonitoringFeature, app.logs.ui.EntriesBlock) call it by. */
+    public static final void renderCard(int i, NavHostController navController, androidx.compose.runtime.Composer composer, String id, List list) {
+        NwCard(i, navController, Composer.wrap(composer), id, list);
+    }
+
+    /** downNowList under the name its restart block (app.logs.ui.CardsBlock 3/4) calls it by. */
+    public static final void itemsSection(ArrayList sds, boolean z, NavHostController navController, androidx.compose.runtime.Composer composer, int i) {
+        downNowList(sds, z, navController, Composer.wrap(composer), i);
+    }
+
+    /** busiestPorts under the name its restart block (app.logs.ui.CardsBlock 5/6) calls it by. */
+    public static final void entriesSection(ArrayList sds, boolean z, NavHostController navController, androidx.compose.runtime.Composer composer, int i) {
+        busiestPorts(sds, z, navController, Composer.wrap(composer), i);
     }
 }

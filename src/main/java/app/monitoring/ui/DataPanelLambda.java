@@ -15,10 +15,10 @@ public final class DataPanelLambda implements Function2 {
     public final String title;
     public final List rows;
     public final Map values;
-    public final K1.E_2 callback;
+    public final androidx.navigation.NavHostController callback;
     public final int changedBits;
 
-    public DataPanelLambda(String title, List rows, Map values, K1.E_2 callback, int changedBits, int variant) {
+    public DataPanelLambda(String title, List rows, Map values, androidx.navigation.NavHostController callback, int changedBits, int variant) {
         this.variant = variant;
         this.title = title;
         this.rows = rows;

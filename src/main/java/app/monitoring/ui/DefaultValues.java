@@ -71,7 +71,7 @@ public final class DefaultValues implements A3.a_2 {
             break;
          case 17:
             // reads StatusComponents.cache, then yields no value
-            value = StatusComponents.cache;
+            value = StatusComponents.getLocalTitleSwitcher();
             value = null;
             break;
          // Any kind above 17 or below 0 reaches this branch and gets AppTheme.lightColors.

@@ -58,7 +58,7 @@ public final class DeferredContent implements A3.e_2 {
             // lands here, so $target must then be a List and $token an A3.c_2.
             default:
                 num.intValue();
-                StatusComponents.TabRow((List) this.$target, this.$$changed, (A3.c_2) this.$token, composer, R.d_2.Y(this.$$default | 1));
+                StatusComponents.TabRow((List) this.$target, this.$$changed, (kotlin.jvm.functions.Function1) this.$token, composer, R.d_2.Y(this.$$default | 1));
                 return n3.x_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.monitoring.ui;
 
 import A3.Function2;
-import n3.Unit;
+import kotlin.Unit;
 import az.nocward.app.products.monitoring.Device;
 
 /**

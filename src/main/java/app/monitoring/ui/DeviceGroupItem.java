@@ -7,10 +7,10 @@ import core.UnitValue;
 import functions.Fn0;
 import functions.Fn4;
 import lang.ArityLambda;
-import lazy.LazyFieldAccessor;
-import runtime.ObjectSerializer;
+
+import runtime.Composer;
 import runtime.Remembered;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,12 +19,12 @@ import java.util.List;
 public final class DeviceGroupItem extends ArityLambda implements Fn4 {
     public final List groups;
     public final List devices;
-    public final ValueState selectedGroup;
-    public final ValueState alertsState;
-    public final ValueState filter;
+    public final MutableState selectedGroup;
+    public final MutableState alertsState;
+    public final MutableState filter;
 
-    public DeviceGroupItem(List groups, List devices, ValueState selectedGroup, ValueState alertsState,
-            ValueState filter) {
+    public DeviceGroupItem(List groups, List devices, MutableState selectedGroup, MutableState alertsState,
+            MutableState filter) {
         super(4);
         this.groups = groups;
         this.devices = devices;
@@ -35,9 +35,9 @@ public final class DeviceGroupItem extends ArityLambda implements Fn4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        LazyFieldAccessor itemScope = (LazyFieldAccessor) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        ObjectSerializer composer = (ObjectSerializer) composerArg;
+        Composer composer = Composer.wrap((androidx.compose.runtime.Composer) composerArg);
         int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 6) == 0) {
@@ -58,7 +58,7 @@ public final class DeviceGroupItem extends ArityLambda implements Fn4 {
             Iterator iterator = this.devices.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (((Device) next).groupIds.contains(group.id)) {
+                if (((Device) next).group_ids.contains(group.id)) {
                     members.add(next);
                 }
             }
@@ -71,31 +71,31 @@ public final class DeviceGroupItem extends ArityLambda implements Fn4 {
                 flaggedCount = 0;
                 for (Device device : (ArrayList<Device>) members) {
                     // The overflow branch is reached only once the count passes Integer.MAX_VALUE.
-                    if (DeviceMonitorScreen.flaggedStatuses.contains(device.getStatus()) && ++flaggedCount < 0) {
+                    if (DeviceMonitorScreens.problemStatuses.contains(device.getStatus()) && ++flaggedCount < 0) {
                         Counts.overflow();
                         throw null;
                     }
                 }
             }
             composer.startGroup(1463346702);
-            ValueState selectedGroup = this.selectedGroup;
+            MutableState selectedGroup = this.selectedGroup;
             // The select action is rebuilt when any of the four captured values changes. The group
             // is compared by value.
             boolean invalid = composer.changed(selectedGroup) | composer.changed(group);
-            ValueState alertsState = this.alertsState;
+            MutableState alertsState = this.alertsState;
             boolean invalid1 = invalid | composer.changed(alertsState);
-            ValueState filter = this.filter;
+            MutableState filter = this.filter;
             boolean invalid2 = invalid1 | composer.changed(filter);
             Object remembered = composer.rememberedValue();
             if (invalid2 || remembered == Remembered.EMPTY) {
                 remembered = new SelectGroupAction(group, selectedGroup, alertsState, filter);
                 composer.updateRememberedValue(remembered);
             }
-            Fn0 onClick = (Fn0) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
             // size counts all members, while flaggedCount counts only those with a flagged status.
             // Both are 0 for a group with no devices.
-            DeviceMonitorScreen.groupRow(group, size, flaggedCount, onClick, composer, 0);
+            DeviceMonitorScreens.GroupItem(group, size, flaggedCount, onClick, R.p_2.wrap(composer), 0);
             composer.end(false);
         }
         return UnitValue.INSTANCE;

@@ -1,7 +1,7 @@
 package app.monitoring.ui;
 
 import app.logs.ui.NavigateAction;
-import app.chart.BottomTabMetrics;
+import app.chart.StatusComponents;
 import az.nocward.app.products.monitoring.Device;
 import az.nocward.app.products.monitoring.DeviceCompanion;
 import az.nocward.app.products.monitoring.ServiceCheck;
@@ -12,11 +12,11 @@ import functions.Fn0;
 import functions.Fn4;
 import lang.ArityLambda;
 import lang.Checks;
-import lazy.LazyFieldAccessor;
-import navigation.Router;
+
+import androidx.navigation.NavHostController;
 import res.StringResources;
 import runtime.EmptyMarker;
-import runtime.ObjectSerializer;
+import runtime.Composer;
 import runtime.Remembered;
 import text.Blanks;
 
@@ -31,10 +31,10 @@ import java.util.Locale;
 public final class DeviceItemContent extends ArityLambda implements Fn4 {
     public final int switching_field;
     public final List devices;
-    public final Router navigator;
+    public final NavHostController navigator;
     public final String groupName;
 
-    public DeviceItemContent(int mode, Router navigator, String groupName, List devices) {
+    public DeviceItemContent(int mode, NavHostController navigator, String groupName, List devices) {
         super(4);
         switching_field = mode;
         this.devices = devices;
@@ -44,19 +44,19 @@ public final class DeviceItemContent extends ArityLambda implements Fn4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        UnitValue done = UnitValue.INSTANCE;
-        EmptyMarker empty = Remembered.EMPTY;
+        kotlin.Unit done = UnitValue.INSTANCE;
+        Object empty = Remembered.EMPTY;
         String groupName = this.groupName;
-        Router navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         List devices = this.devices;
         int unchangedFlag = 16;
         int changedFlag = 4;
         switch (switching_field) {
             case 0:
                 {
-                    LazyFieldAccessor itemScope = (LazyFieldAccessor) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    ObjectSerializer composer = (ObjectSerializer) composerArg;
+                    Composer composer = Composer.wrap((androidx.compose.runtime.Composer) composerArg);
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // When bits 0x06 are clear, the scope is checked: 4 is added if it changed, 2
@@ -87,19 +87,19 @@ public final class DeviceItemContent extends ArityLambda implements Fn4 {
                             remembered = new NavigateAction(navigator, groupName, device, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Fn0 onClick = (Fn0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         DeviceCompanion companion = Device.Companion;
-                        DeviceMonitorScreen.deviceRow(device, onClick, composer, 8);
+                        DeviceMonitorScreens.DeviceItem(device, onClick, R.p_2.wrap(composer), 8);
                         composer.end(false);
                     }
                     return done;
                 }
             default:
                 {
-                    LazyFieldAccessor itemScope = (LazyFieldAccessor) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    ObjectSerializer composer = (ObjectSerializer) composerArg;
+                    Composer composer = Composer.wrap((androidx.compose.runtime.Composer) composerArg);
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -152,9 +152,9 @@ public final class DeviceItemContent extends ArityLambda implements Fn4 {
                             remembered = new NavigateAction(navigator, groupName, check, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        Fn0 onClick = (Fn0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
-                        BottomTabMetrics.row(check.name, summary, detail, status, onClick, composer, 0, 0);
+                        StatusComponents.ActionButton(check.name, summary, detail, status, onClick, composer, 0, 0);
                         composer.end(false);
                     }
                     return done;

@@ -7,14 +7,14 @@ import app.chart.NwColors;
 import app.work.IndexedItems;
 import composable.ComposableBlock;
 import core.UnitValue;
-import data.Repository;
+import R3.e_2;
 import app.dashboard.FormState;
 import functions.Fn1;
 import keys.IndexKeyFn;
 import lang.Checks;
-import lazy.ListScope;
-import navigation.Router;
-import runtime.ValueState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -36,10 +36,10 @@ public final class DeviceListBuilder implements Fn1 {
     public final Object repoOrState;
     public final Object apiOrNav;
     public final FormState servicesState;
-    public final ValueState selectedTab;
-    public final ValueState selectedGroup;
+    public final MutableState selectedTab;
+    public final MutableState selectedGroup;
 
-    public DeviceListBuilder(ValueState selectedTab, ValueState selectedGroup, Repository repository, Context context,
+    public DeviceListBuilder(MutableState selectedTab, MutableState selectedGroup, e_2 repository, Context context,
             String filter, List items, MonitoringApi api, FormState devicesState, FormState servicesState,
             NwColors colors) {
         switching_field = 1;
@@ -56,8 +56,8 @@ public final class DeviceListBuilder implements Fn1 {
     }
 
     public DeviceListBuilder(List items, FormState devicesState, List groups, FormState servicesState,
-            ValueState selectedTab, Router navigator, String filter, List devices, ValueState selectedGroup,
-            ValueState state) {
+            MutableState selectedTab, NavHostController navigator, String filter, List devices, MutableState selectedGroup,
+            MutableState state) {
         switching_field = 0;
         this.items = items;
         this.devicesState = devicesState;
@@ -76,8 +76,8 @@ public final class DeviceListBuilder implements Fn1 {
         switch (switching_field) {
             case 0:
                 {
-                    ListScope scope = (ListScope) arg;
-                    ValueState selectedTab = this.selectedTab;
+                    LazyListScope scope = (LazyListScope) arg;
+                    MutableState selectedTab = this.selectedTab;
                     // Any selected tab other than "devices" shows the group list.
                     if (Checks.same((String) selectedTab.getValue(), "devices")) {
                         IndexKeyFn keyFn = new IndexKeyFn(29);
@@ -85,14 +85,14 @@ public final class DeviceListBuilder implements Fn1 {
                         int size = items.size();
                         IndexedItems keys = new IndexedItems(keyFn, 7, items);
                         IndexedItemLookup contentTypes = new IndexedItemLookup(5, items);
-                        Router navigator = (Router) this.apiOrNav;
+                        NavHostController navigator = (NavHostController) this.apiOrNav;
                         String filter = this.filter;
                         DeviceItemContent content = new DeviceItemContent(0, navigator, filter, items);
                         scope.items(size, keys, contentTypes, new ComposableBlock(-632812321, content, true));
                         // The empty placeholder appears only when the state holds a non-null value
                         // and the list is empty. Nothing is shown while that value is still null.
-                        if (this.devicesState.state.getValue() != null && items.isEmpty()) {
-                            ListScope.item(scope, null, ListItemContents.emptyDevices, 3);
+                        if (this.devicesState.getValue() != null && items.isEmpty()) {
+                            scope.item(null, null, (kotlin.jvm.functions.Function3) MonitoringKeys.keyItemOne);
                         }
                     } else {
                         ListKeyFn keyFn = new ListKeyFn(0);
@@ -101,23 +101,23 @@ public final class DeviceListBuilder implements Fn1 {
                         IndexedItems keys = new IndexedItems(keyFn, 8, groups);
                         IndexedItemLookup contentTypes = new IndexedItemLookup(6, groups);
                         List devices = (List) this.contextOrAlerts;
-                        ValueState selectedGroup = this.selectedGroup;
-                        ValueState state = (ValueState) this.repoOrState;
+                        MutableState selectedGroup = this.selectedGroup;
+                        MutableState state = (MutableState) this.repoOrState;
                         // repoOrState fills the item's alertsState slot and selectedTab fills its
                         // filter slot. As a result, tapping a group sets selectedTab to "devices".
                         DeviceGroupItem content = new DeviceGroupItem(groups, devices, selectedGroup, state, selectedTab);
                         scope.items(size, keys, contentTypes, new ComposableBlock(-632812321, content, true));
-                        if (this.servicesState.state.getValue() != null && groups.isEmpty()) {
-                            ListScope.item(scope, null, ListItemContents.emptyGroups, 3);
+                        if (this.servicesState.getValue() != null && groups.isEmpty()) {
+                            scope.item(null, null, (kotlin.jvm.functions.Function3) MonitoringKeys.keyItemTwo);
                         }
                     }
                     // Appended after whichever list was built, including when that list is empty.
-                    ListScope.item(scope, null, ListItemContents.trailing, 3);
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) MonitoringKeys.keyItemThree);
                     return UnitValue.INSTANCE;
                 }
             default:
                 {
-                    ListScope scope = (ListScope) arg;
+                    LazyListScope scope = (LazyListScope) arg;
                     ListKeyFn keyFn = new ListKeyFn(12);
                     List items = this.items;
                     int size = items.size();
@@ -125,14 +125,14 @@ public final class DeviceListBuilder implements Fn1 {
                     IndexedItemLookup contentTypes = new IndexedItemLookup(10, items);
                     FormState devicesState = this.devicesState;
                     String filter = this.filter;
-                    Repository repository = (Repository) this.repoOrState;
+                    e_2 repository = (e_2) this.repoOrState;
                     FormState servicesState = this.servicesState;
-                    ValueState selectedTab = this.selectedTab;
-                    ValueState selectedGroup = this.selectedGroup;
+                    MutableState selectedTab = this.selectedTab;
+                    MutableState selectedGroup = this.selectedGroup;
                     NwColors colors = (NwColors) this.colorsOrServices;
                     Context context = (Context) this.contextOrAlerts;
                     MonitoringApi api = (MonitoringApi) this.apiOrNav;
-                    ScheduleItemContent content = new ScheduleItemContent(selectedTab, selectedGroup, repository,
+                    ScheduleItemContent content = new ScheduleItemContent((R.Y_2) selectedTab, (R.Y_2) selectedGroup, repository,
                             context, filter, items, api, devicesState, servicesState, colors);
                     // Mode 1 adds only the schedule items, with no placeholder or trailing item.
                     scope.items(size, keys, contentTypes, new ComposableBlock(-632812321, content, true));

@@ -5,15 +5,15 @@ import android.graphics.Color;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import A3.Function0;
-import A3.Function1;
-import A3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import B3.Intrinsics;
-import app.mapping.MappingFunction;
+import java.util.Locale;
 import app.dashboard.FormState;
 import app.lambda.ActionLambda;
 import app.outline.ComposerOutline;
-import app.support.NavArgs;
+import support.NavArgs;
 import app.chart.AppTheme;
 import app.chart.ComposeSupport;
 import app.chart.NwColors;
@@ -29,7 +29,7 @@ import app.ui.util.ComposeHelpers;
 import az.nocward.app.core.Server;
 import az.nocward.app.products.monitoring.Device;
 import az.nocward.app.products.monitoring.DeviceGroup;
-import n3.Pair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,7 +54,7 @@ public abstract class DeviceMonitorScreens {
             String serverId,
             String initialTypeKey,
             String initialStatus,
-            K1.E_2 nav,
+            androidx.navigation.NavHostController nav,
             boolean isOffline,
             Function2 header,
             R.p_2 composer,
@@ -104,7 +104,7 @@ public abstract class DeviceMonitorScreens {
                 // below still receives the caller's header argument.
                 headerContent = DefaultContent.content;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(1723065099);
             NwColors colors = (NwColors) composer.k(AppTheme.colors);
             composer.p(false);
@@ -112,12 +112,12 @@ public abstract class DeviceMonitorScreens {
             int serverIdBits = dirty & 0xe;
             boolean serverIdChanged = serverIdBits == 4;
             Object rememberedApi = composer.K();
-            R.S_2 empty = R.l_2.a;
+            Object empty = R.l_2.a;
             // The API object is rebuilt only when serverId's slot reads 4 or the stored value is
             // still the empty marker. A server switch therefore gets a fresh client, while other
             // recompositions reuse the old one.
             if (serverIdChanged || rememberedApi == empty) {
-                rememberedApi = new MonitoringApi(NavArgs.clientFor(context, serverId));
+                rememberedApi = new MonitoringApi(NavArgs.apiFor(context, serverId));
                 composer.e0(rememberedApi);
             }
             MonitoringApi api = (MonitoringApi) rememberedApi;
@@ -134,7 +134,7 @@ public abstract class DeviceMonitorScreens {
             }
             Function1 loadDevices = (Function1) rememberedDeviceCall;
             composer.p(false);
-            FormState formState = ComposeHelpers.rememberLoadStateImmediate(deviceKeys, loadDevices, composer);
+            FormState formState = ComposeHelpers.rememberLoadState(deviceKeys, loadDevices, composer, 0);
             // The "groups" key keeps the group load state separate from the device load state for
             // the same serverId.
             Object[] groupKeys = {serverId, "groups"};
@@ -147,7 +147,7 @@ public abstract class DeviceMonitorScreens {
             }
             Function1 loadGroups = (Function1) rememberedGroupCall;
             composer.p(false);
-            FormState formState2 = ComposeHelpers.rememberLoadStateImmediate(groupKeys, loadGroups, composer);
+            FormState formState2 = ComposeHelpers.rememberLoadState(groupKeys, loadGroups, composer, 0);
             Object[] searchKeys = new Object[0];
             composer.U(1985697572);
             // 0x380 == 256 means initialStatus changed. Only then is the seed for searchQuery
@@ -195,7 +195,7 @@ public abstract class DeviceMonitorScreens {
             Function0 tabInit = (Function0) rememberedTabInit;
             composer.p(false);
             R.Y_2 selectedTab = (R.Y_2) a2.u_2.P(tabKeys, null, tabInit, composer, 3072, 6);
-            R.f0_2 devicesState = formState.data;
+            androidx.compose.runtime.MutableState devicesState = formState.value;
             List groupDevices = (List) devicesState.getValue();
             o3.t_2 emptyList = o3.t_2.g;
             // Until the first load delivers data, the device list is treated as empty rather than
@@ -211,7 +211,7 @@ public abstract class DeviceMonitorScreens {
             } else {
                 ArrayList inGroup = new ArrayList<>();
                 for (Object item : groupDevices) {
-                    if (((Device) item).groupIds.contains((String) groupFilter.getValue())) {
+                    if (((Device) item).group_ids.contains((String) groupFilter.getValue())) {
                         inGroup.add(item);
                     }
                 }
@@ -243,7 +243,7 @@ public abstract class DeviceMonitorScreens {
                     if (!J3.k_2.R0((String) searchQuery.getValue())
                             && !J3.k_2.H0(device.name, (String) searchQuery.getValue(), true)) {
                         String query = (String) searchQuery.getValue();
-                        if (!J3.k_2.H0(device.mgmtIp, query, false)) {
+                        if (!J3.k_2.H0(device.mgmt_ip, query, false)) {
                             String vendor = device.vendor;
                             if (!J3.k_2.H0(vendor == null ? "" : vendor, (String) searchQuery.getValue(), true)) {
                                 continue;
@@ -262,14 +262,14 @@ public abstract class DeviceMonitorScreens {
             Function1 keySelector = (Function1) rememberedKeySelector;
             Object rememberedSelector = ComposerOutline.nextRemembered(1985718875, composer, false);
             if (rememberedSelector == empty) {
-                rememberedSelector = new MappingFunction(28);
+                rememberedSelector = (Function1) (Object it) -> ((Device) it).name.toLowerCase(Locale.ROOT);
                 composer.e0(rememberedSelector);
             }
             Function1 selector = (Function1) rememberedSelector;
             composer.p(false);
             // Sorting uses keySelector first and selector second, and runs after all filters.
-            List sortedDevices = o3.l_2.Y0(filtered, ComposeSupport.combineValidators(keySelector, selector));
-            List groupsValue = (List) formState2.data.getValue();
+            List sortedDevices = o3.l_2.Y0(filtered, kotlin.comparisons.ComparisonsKt.compareBy(keySelector, selector));
+            List groupsValue = (List) formState2.value.getValue();
             // Groups that have not loaded yet count as an empty list for the tab label and the
             // chip row.
             List groups = groupsValue == null ? emptyList : groupsValue;
@@ -286,7 +286,7 @@ public abstract class DeviceMonitorScreens {
             composer.p(false);
             d0.l_2 modifier = d0.l_2.a;
             d0.o_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    colors.background, k0.L.a_3);
+                    colors.canvas, k0.L.a_3);
             z.d_2 columnArrangement = z.j_2.c;
             d0.e_2 startAlignment = d0.b_2.s;
             z.s_2 columnMeasure = z.q_2.a(columnArrangement, startAlignment, composer, 0);
@@ -312,10 +312,10 @@ public abstract class DeviceMonitorScreens {
             C0.h_2 setModifier = C0.j_2.d;
             R.d_2.U(setModifier, composer, materialized);
             // A serverId with no matching server leaves the subtitle null.
-            Server server = ComposeHelpers.appContainer(context).servers().byId(serverId);
+            Server server = ComposeHelpers.getNocwardApp(context).getStore().findServer(serverId);
             String instanceName;
             if (server != null) {
-                instanceName = server.name;
+                instanceName = server.label;
             } else {
                 instanceName = null;
             }
@@ -323,7 +323,7 @@ public abstract class DeviceMonitorScreens {
             // Offline mode shows its own title and passes no back action.
             if (isOffline) {
                 composer.U(-887893639);
-                StatusComponents.TopBar(a2.u_2.T(2131755754, composer), instanceName, null, topBarActions, composer,
+                ui.Widgets.topBar(a2.u_2.T(2131755754, composer), instanceName, null, topBarActions, composer,
                         3072, 4);
                 composer.p(false);
             } else {
@@ -338,10 +338,10 @@ public abstract class DeviceMonitorScreens {
                 }
                 Function0 onBack = (Function0) rememberedBack;
                 composer.p(false);
-                StatusComponents.TopBar(title, instanceName, onBack, topBarActions, composer, 3072, 0);
+                ui.Widgets.topBar(title, instanceName, onBack, topBarActions, composer, 3072, 0);
                 composer.p(false);
             }
-            StatusComponents.LoadingBar(0, composer, formState.getEnabled());
+            ui.Widgets.loadingBar(0, composer, formState.getEnabled());
             float padding = 16;
             d0.o_2 headerModifier = androidx.compose.foundation.layout.b_2.i(modifier, padding, 0.0F, 2);
             z.s_2 headerMeasure = z.q_2.a(columnArrangement, startAlignment, composer, 0);
@@ -363,7 +363,7 @@ public abstract class DeviceMonitorScreens {
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
             // Shifting right by 15 moves the header's slot (bits 16–18) into the first-argument
             // slot (mask 0xe) of the lambda call.
-            headerContent.j(composer, dirty >> 15 & 0xe);
+            headerContent.invoke(composer, dirty >> 15 & 0xe);
             Pair[] tabPairs = new Pair[2];
             // Tab labels are "label" + two spaces + count. The Devices count uses allDevices, so a
             // group filter never shrinks it.
@@ -382,7 +382,7 @@ public abstract class DeviceMonitorScreens {
             }
             Function1 onTabSelected = (Function1) rememberedTabSetter;
             composer.p(false);
-            StatusComponents.ChipRow(tabItems, tabValue, onTabSelected, null, composer, 0);
+            ui.Widgets.chipRow(tabItems, tabValue, onTabSelected, null, composer, 0);
             float gap = 10;
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
             composer.U(-1477920377);
@@ -398,7 +398,7 @@ public abstract class DeviceMonitorScreens {
                 }
                 Function1 onQueryChange = (Function1) rememberedQuerySetter;
                 composer.p(false);
-                StatusComponents.SearchField(query, onQueryChange, a2.u_2.T(2131755515, composer), null, false, null,
+                ui.Widgets.textField(query, onQueryChange, a2.u_2.T(2131755515, composer), null, false, null,
                         false, 0, composer, 0, 248);
                 // The "all" chip counts devices after the group filter but before the status and
                 // search filters.
@@ -437,7 +437,7 @@ public abstract class DeviceMonitorScreens {
                 }
                 Function1 onStatusSelected = (Function1) rememberedStatusSetter;
                 composer.p(false);
-                StatusComponents.ChipRow(statusItems, statusValue, onStatusSelected, null, composer, 0);
+                ui.Widgets.chipRow(statusItems, statusValue, onStatusSelected, null, composer, 0);
                 composer.U(-1477903667);
                 // The group chip row is hidden when there are no groups, so the empty group filter
                 // can only be changed while groups exist.
@@ -445,13 +445,13 @@ public abstract class DeviceMonitorScreens {
                     String allGroupsLabel = NavArgs.spacerThenString(modifier, 8, composer, 2131755485, composer);
                     // The leading "" entry corresponds to the empty-filter case at the top of the
                     // function.
-                    List allGroups = ComposeSupport.listOfOne(new Pair("", allGroupsLabel));
+                    List allGroups = u2.i_2.f0(new Pair("", allGroupsLabel));
                     ArrayList groupPairs = new ArrayList<>(o3.n_2.z0(groupList = groups, 10));
                     for (DeviceGroup deviceGroup : (List<DeviceGroup>) groupList) {
                         String groupId = deviceGroup.id;
                         groupPairs.add(new Pair(groupId, deviceGroup.name));
                     }
-                    ArrayList groupItems = o3.l_2.U0(allGroups, groupPairs);
+                    List groupItems = o3.l_2.U0(allGroups, groupPairs);
                     String groupValue = (String) groupFilter.getValue();
                     composer.U(-1477896144);
                     boolean groupChanged = composer.f(groupFilter);
@@ -462,7 +462,7 @@ public abstract class DeviceMonitorScreens {
                     }
                     Function1 onGroupSelected = (Function1) rememberedGroupSetter;
                     composer.p(false);
-                    StatusComponents.ChipRow(groupItems, groupValue, onGroupSelected, null, composer, 0);
+                    ui.Widgets.chipRow(groupItems, groupValue, onGroupSelected, null, composer, 0);
                 } else {
                     // groupList is assigned on every path because the list content lambda captures
                     // it.
@@ -478,16 +478,16 @@ public abstract class DeviceMonitorScreens {
             composer.U(-721325058);
             // The banner is shown only while there is an error and no device data. Data from an
             // earlier successful load stays visible without a banner.
-            if (formState.getError() != null && devicesState.getValue() == null) {
-                String error = formState.getError();
+            if (formState.getText() != null && devicesState.getValue() == null) {
+                String error = formState.getText();
                 Intrinsics.c(error);
-                StatusComponents.ErrorBanner(error, androidx.compose.foundation.layout.b_2.g(modifier, padding),
+                ui.Widgets.errorBanner(error, androidx.compose.foundation.layout.b_2.g(modifier, padding),
                         composer, 48, 0);
             }
             composer.p(false);
             d0.o_2 listModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c,
                     padding, 0.0F, 2);
-            z.b_2 topArrangement = z.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = z.j_2.a;
             z.g itemSpacing = new z.g(6);
             composer.U(-721315318);
             // The list content is rebuilt when any captured value changes. serverIdBits == 4
@@ -497,14 +497,14 @@ public abstract class DeviceMonitorScreens {
                     | composer.f(groupFilter) | composer.f(statusFilter) | composer.f(formState2);
             Object rememberedContent = composer.K();
             if (contentChanged || rememberedContent == empty) {
-                DeviceListContent listContent = new DeviceListContent(sortedDevices, formState, groupList, formState2,
+                DeviceListBuilder listContent = new DeviceListBuilder(sortedDevices, formState, groupList, formState2,
                         selectedTab, nav, serverId, allDevices, groupFilter, statusFilter);
                 composer.e0(listContent);
                 rememberedContent = listContent;
             }
             Function1 content = (Function1) rememberedContent;
             composer.p(false);
-            D3.a_2.g(listModifier, null, null, false, itemSpacing, null, null, false, content, composer, 24582);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, itemSpacing, null, null, false, content, composer, 24582, 238);
             composer.p(true);
         } else {
             composer.O();
@@ -513,7 +513,7 @@ public abstract class DeviceMonitorScreens {
         // changed/defaults, not from the computed dirty bits.
         R.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LogsContentLambda(serverId, initialTypeKey, initialStatus, nav, isOffline, headerContent,
+            scope.d = new LogsContentLambda(serverId, initialTypeKey, initialStatus, nav, isOffline, headerContent == null ? null : (function.BinaryFunction) headerContent::invoke,
                     changed, defaults);
         }
     }
@@ -546,16 +546,16 @@ public abstract class DeviceMonitorScreens {
             boolean isDown = status.equals("down");
             long bg;
             if (isDown) {
-                long danger = colors.danger;
+                long danger = colors.red;
                 // The factor is 0.14 on a dark theme and 0.08 on a light one, so the tint reads
                 // similarly on both.
-                bg = k0.u_2.b(colors.isDark ? 0.14F : 0.08F, danger);
+                bg = k0.u_2.b(colors.dark ? 0.14F : 0.08F, danger);
             } else {
                 bg = colors.surface;
             }
-            long borderColor = isDown ? k0.u_2.b(0.4F, colors.danger) : colors.border;
+            long borderColor = isDown ? k0.u_2.b(0.4F, colors.red) : colors.line;
             d0.l_2 boxModifier = d0.l_2.a;
-            d0.o_2 cardModifier = androidx.compose.foundation.a_2.f(StatusComponents.cardBackground(
+            d0.o_2 cardModifier = androidx.compose.foundation.a_2.f(ui.Widgets.cardBackground(
                     androidx.compose.foundation.layout.c_2.c(boxModifier, 1.0F), bg, borderColor), false, null,
                     onClick, 7);
             float horizontalPadding = 12;
@@ -585,7 +585,7 @@ public abstract class DeviceMonitorScreens {
             }
             C0.h_2 setModifier = C0.j_2.d;
             R.d_2.U(setModifier, composer, modifier);
-            StatusComponents.StatusDot(normalizedStatusKey, verticalPadding, composer, 48, 0);
+            ui.Widgets.statusDot(normalizedStatusKey, verticalPadding, composer, 48, 0);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(boxModifier, horizontalPadding));
 
             d0.o_2 weightModifier = z.c0_2.a(1.0F);
@@ -607,23 +607,23 @@ public abstract class DeviceMonitorScreens {
             }
             R.d_2.U(setModifier, composer, modifier2);
 
-            L0.L textStyle = TextStyles.body;
-            L0.L nameStyle = L0.L.a(textStyle, 0L, 0L, new Q0.z_2(600), null, 0L, 0L, null, null, 16777211);
-            long nameColor = colors.textPrimary;
+            androidx.compose.ui.text.TextStyle textStyle = TextStyles.body;
+            androidx.compose.ui.text.TextStyle nameStyle = L0.L.a(textStyle, 0L, 0L, new Q0.z_2(600), null, 0L, 0L, null, null, 16777211);
+            long nameColor = colors.ink;
             N.x1_2.b(device.name, null, nameColor, 0L, null, null, null, 0L, null,
                 null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
-            String str = o3.l_2.P0(o3.k_2.k0(new String[]{device.mgmtIp, device.vendor}), "  \u00b7  ", null, null,
+            String str = o3.l_2.P0(o3.k_2.k0(new String[]{device.mgmt_ip, device.vendor}), "  \u00b7  ", null, null,
                     null, 62);
-            L0.L textStyle2 = TextStyles.caption;
-            N.x1_2.b(str, null, colors.textSecondary, 0L, null, null, null, 0L, null,
+            androidx.compose.ui.text.TextStyle textStyle2 = TextStyles.caption;
+            N.x1_2.b(str, null, colors.inkSoft, 0L, null, null, null, 0L, null,
                 null, 0L, 2, false, 1, 0, null, textStyle2, composer, 0, 3120, 55290);
 
             composer.U(-745815728);
             // The poll error line appears only for down devices whose lastPollError is present.
             if (isDown) {
-                String str2 = device.lastPollError;
+                String str2 = device.last_poll_error;
                 if (!(str2 == null || J3.k_2.R0(str2))) {
-                    N.x1_2.b(device.lastPollError, null, colors.danger, 0L, null, null, null, 0L, null, null, 0L, 2,
+                    N.x1_2.b(device.last_poll_error, null, colors.red, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, textStyle2, composer, 0, 3120, 55290);
                 }
             }
@@ -636,7 +636,7 @@ public abstract class DeviceMonitorScreens {
                 composer.U(-797126327);
                 // A down device shows how long ago it last succeeded. When formatAgo returns null,
                 // its status label is shown instead.
-                String label = ComposeHelpers.formatAgo(device.lastSuccessAt);
+                String label = ComposeHelpers.formatElapsedSince(device.last_success_at);
                 composer.U(1636855266);
                 String arg;
                 if (label == null) {
@@ -651,7 +651,7 @@ public abstract class DeviceMonitorScreens {
                 Double rtt;
                 // An up device with a known RTT shows it as whole milliseconds, e.g. 12.6 gives
                 // "13 ms". Any other case falls back to the status label.
-                if (status.equals("up") && (rtt = device.icmpRttMs) != null) {
+                if (status.equals("up") && (rtt = device.icmp_rtt_ms) != null) {
                     composer.U(1636859434);
                     composer.p(false);
                     strN = String.format("%.0f ms", Arrays.copyOf(new Object[]{rtt}, 1));
@@ -662,15 +662,15 @@ public abstract class DeviceMonitorScreens {
                 }
             }
 
-            L0.L textStyle3 = L0.L.a(textStyle, 0L, textStyle2.a.b, null, null, 0L, 0L, null, null, 16777213);
+            androidx.compose.ui.text.TextStyle textStyle3 = L0.L.a(textStyle, 0L, L0.L.fontSizeOf(textStyle2), null, null, 0L, 0L, null, null, 16777213);
             long chipColor;
             // normalizedStatusKey maps "down" to "critical", so down devices get the danger color.
             // Statuses other than critical and warning, such as "degraded" or "disabled", get the
             // success color.
             if (normalizedStatusKey.equals("critical")) {
-                chipColor = colors.danger;
+                chipColor = colors.red;
             } else {
-                chipColor = normalizedStatusKey.equals("warning") ? colors.warning : colors.success;
+                chipColor = normalizedStatusKey.equals("warning") ? colors.orange : colors.green;
             }
             N.x1_2.b(strN, null, chipColor, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 1, 0, null, textStyle3, composer, 0, 3072, 57338);
@@ -683,11 +683,17 @@ public abstract class DeviceMonitorScreens {
         }
     }
 
+    /** The device list route (mon/{sid}/devices?filter=&q=), as the router names it: DeviceListScreenDefaults. */
+    public static final void devicesScreen(String serverId, String filter, String query,
+            androidx.navigation.NavHostController nav, R.p_2 composer, int changed) {
+        DeviceListScreenDefaults(serverId, filter, query, nav, composer, changed);
+    }
+
     /**
      * Convenience entry point: not offline and default header.
      */
     public static final void DeviceListScreenDefaults(String serverId, String initialTypeKey, String initialStatus,
-            K1.E_2 nav, R.p_2 composer, int changed) {
+            androidx.navigation.NavHostController nav, R.p_2 composer, int changed) {
         composer.W(-304882675);
         int dirty;
         if ((changed & 6) == 0) {
@@ -756,29 +762,29 @@ public abstract class DeviceMonitorScreens {
             if (colorChanged || remembered == R.l_2.a) {
                 Object parsed;
                 try {
-                    long value = k0.L.c(Color.parseColor(group.color));
-                    parsed = new k0.u_2(value);
+                    long value = k0.L.d(Color.parseColor(group.color));
+                    parsed = k0.u_2.box(value);
                 } catch (Throwable th) {
                     // Any Throwable from parsing is caught here, including a null or malformed
                     // color string.
                     parsed = n3.a_2.b(th);
                 }
                 // An unparseable color leaves the group without an accent color.
-                remembered = (k0.u_2) (parsed instanceof n3.j_2 ? null : parsed);
+                remembered = parsed instanceof n3.j_2 ? null : parsed;
                 composer.e0(remembered);
             }
-            k0.u_2 groupColor = (k0.u_2) remembered;
+            Object groupColor = remembered;
             composer.p(false);
             // A group card is "warning" as soon as one device has a problem, and "ok" only at
             // zero.
-            StatusComponents.StatusCard(problemCount > 0 ? "warning" : "ok", null, onClick, Z.f_2.b(1975361643,
+            ui.Widgets.statusPanel(problemCount > 0 ? "warning" : "ok", null, onClick, Z.f_2.b(1975361643,
                     new SeverityPanelContent2(groupColor, colors, group, deviceCount, problemCount), composer),
                     composer, dirtyWithClick >> 3 & 0x380 | 0xc00, 2);
         }
 
         R.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GroupRowContent(group, deviceCount, problemCount, onClick, changed);
+            scope.d = new GroupRowContent(group, deviceCount, problemCount, (A3.a_2) onClick, changed);
         }
     }
 
@@ -786,7 +792,7 @@ public abstract class DeviceMonitorScreens {
      * Column with a top bar (title, server name, back, refresh), a loading bar, then the caller's
      * content.
      */
-    public static final void ScreenScaffold(String title, String serverId, K1.E_2 nav, boolean loading,
+    public static final void ScreenScaffold(String title, String serverId, androidx.navigation.NavHostController nav, boolean loading,
             Function0 onRefresh, Z.a_2 content, R.p_2 composer, int changed) {
         Intrinsics.f(title, "title");
         Intrinsics.f(nav, "nav");
@@ -817,12 +823,12 @@ public abstract class DeviceMonitorScreens {
         if ((0x12493 & dirtyAll) == 74898 && composer.B()) {
             composer.O();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(1723065099);
             NwColors colors = (NwColors) composer.k(AppTheme.colors);
             composer.p(false);
             d0.o_2 modifierB2 = androidx.compose.foundation.a_2.b(
-                androidx.compose.foundation.layout.c_2.c, colors.background, k0.L.a_3
+                androidx.compose.foundation.layout.c_2.c, colors.canvas, k0.L.a_3
             );
 
             z.s_2 columnMeasure = z.q_2.a(z.j_2.c, d0.b_2.s, composer, 0);
@@ -845,9 +851,9 @@ public abstract class DeviceMonitorScreens {
                 NavArgs.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             R.d_2.U(C0.j_2.d, composer, modifierD);
-            Server server = ComposeHelpers.appContainer(context).servers().byId(serverId);
+            Server server = ComposeHelpers.getNocwardApp(context).getStore().findServer(serverId);
             // A serverId with no matching server leaves the subtitle null.
-            String instanceName = server != null ? server.name : null;
+            String instanceName = server != null ? server.label : null;
             composer.U(164634370);
             boolean navChanged = composer.h(nav);
             Object rememberedBack = composer.K();
@@ -858,17 +864,17 @@ public abstract class DeviceMonitorScreens {
             Function0 onBack = (Function0) rememberedBack;
             composer.p(false);
 
-            StatusComponents.TopBar(title, instanceName, onBack,
+            ui.Widgets.topBar(title, instanceName, onBack,
                     Z.f_2.b(-852152802, new TopBarContent2(onRefresh, 2), composer), composer,
                     dirtyAll & 0xe | 0xc00, 0);
             // Shifting right by 9 moves the loading slot (0x1c00) down into the first slot.
-            StatusComponents.LoadingBar(dirtyAll >> 9 & 0xe, composer, loading);
+            ui.Widgets.loadingBar(dirtyAll >> 9 & 0xe, composer, loading);
             // Shifting right by 15 moves the content slot (0x70000) down into the first slot.
             NavArgs.contentThenEnd(dirtyAll >> 15 & 0xe, content, composer, true);
         }
         R.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda(title, serverId, nav, loading, onRefresh, content, changed);
+            scope.d = new ScreenLambda(title, serverId, nav, loading, (A3.a_2) onRefresh, content, changed);
         }
     }
 
@@ -915,7 +921,7 @@ public abstract class DeviceMonitorScreens {
                 labelRes = 2131755701;
                 break;
         }
-        String label = ComposeHelpers.displayText(a2.u_2.T(labelRes, composer), composer);
+        String label = app.chart.UpperLabelKt.upperLabel(a2.u_2.T(labelRes, composer), composer, 0);
         composer.p(false);
         return label;
     }

@@ -52,7 +52,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavController
 import app.alerts.AlertRow
-import app.chart.AppTheme
+import app.monitoring.ui.DeviceTheme as AppTheme
 import app.chart.ChartSeries
 import app.chart.NWCard
 import app.chart.NWChart
@@ -68,11 +68,12 @@ import app.chart.NWTabBar
 import app.chart.NWTextField
 import app.chart.NWValueText
 import app.chart.Section
-import app.chart.TextStyles
+import app.monitoring.ui.DeviceTextStyles as TextStyles
 import app.chart.formatBps
 import app.chart.parseTimestamp
 import app.chart.rpcError
 import app.net.apiClient
+import app.net.deviceAlerts
 import app.share.DeviceLinkDialog
 import app.util.app
 import app.util.formatUptime

@@ -4,11 +4,11 @@ import az.nocward.app.products.monitoring.Device;
 
 public final class DeviceSnackbarAction implements A3.a_2 {
     public final int variant;
-    public final K1.E_2 snackbarHost;
+    public final androidx.navigation.NavHostController snackbarHost;
     public final String id;
     public final Device deviceId;
 
-    public DeviceSnackbarAction(K1.E_2 snackbarHost, String str, Device device, int variant) {
+    public DeviceSnackbarAction(androidx.navigation.NavHostController snackbarHost, String str, Device device, int variant) {
         this.variant = variant;
         this.snackbarHost = snackbarHost;
         this.id = str;
@@ -22,8 +22,8 @@ public final class DeviceSnackbarAction implements A3.a_2 {
      */
     @Override
     public final Object c() {
-        n3.x_2 unit = n3.x_2.a;
-        K1.E_2 snackbarHost = this.snackbarHost;
+        kotlin.Unit unit = n3.x_2.a;
+        androidx.navigation.NavHostController snackbarHost = this.snackbarHost;
         String serverId = this.id;
         Device device = this.deviceId;
         switch (this.variant) {

@@ -11,7 +11,7 @@ package app.monitoring.ui;
 
 import N.x1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import app.chart.NwColors;
 import app.chart.StatusComponents;
@@ -92,7 +92,7 @@ public final class DeviceStatusContent implements A3.f_2 {
                     // The 8-unit spacer separates the dot from the status label.
                     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
                     String statusLabel = DeviceMonitorScreens.statusLabel(status, composer);
-                    L0.L overline = TextStyles.overline;
+                    androidx.compose.ui.text.TextStyle overline = TextStyles.overline;
                     NwColors colors = this.colors;
                     x1_2.b(statusLabel, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             overline, composer, 0, 0, 65530);
@@ -104,12 +104,12 @@ public final class DeviceStatusContent implements A3.f_2 {
                     // either way.
                     composer.U(1531482880);
                     Device device = this.device;
-                    String lastPollAt = device.lastPollAt;
+                    String lastPollAt = device.last_poll_at;
                     // When lastPollAt is null, the row ends with the spacer and no caption.
                     if (lastPollAt != null) {
                         String lastPolled = a2.u_2.U(2131755510,
                                 new Object[]{ComposeHelpers.formatTimestamp(lastPollAt)}, composer);
-                        L0.L caption = TextStyles.caption;
+                        androidx.compose.ui.text.TextStyle caption = TextStyles.caption;
                         x1_2.b(lastPolled, null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, caption, composer, 0, 0, 65530);
                     }
@@ -120,16 +120,16 @@ public final class DeviceStatusContent implements A3.f_2 {
                     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
                     // Copies the footnote style and substitutes the single value taken from
                     // TextStyles.title.a.b. All other arguments keep the footnote's settings.
-                    L0.L ipStyle = L0.L.a(TextStyles.footnote, 0L, TextStyles.title.a.b, null, null, 0L, 0L, null, null,
+                    androidx.compose.ui.text.TextStyle ipStyle = L0.L.a(TextStyles.footnote, 0L, L0.L.fontSizeOf(TextStyles.title), null, null, 0L, 0L, null, null,
                             16777213);
-                    String mgmtIp = device.mgmtIp;
+                    String mgmtIp = device.mgmt_ip;
                     long ink = colors.ink;
                     x1_2.b(mgmtIp, null, ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ipStyle,
                             composer, 0, 0, 65530);
                     // This is an exact, case-sensitive match on the raw status string, so a null
                     // status throws here. Any other status stops after the IP line.
                     if (status.equals("down")) {
-                        String formatElapsedSince = ComposeHelpers.formatElapsedSince(device.lastSuccessAt);
+                        String formatElapsedSince = ComposeHelpers.formatElapsedSince(device.last_success_at);
                         // This bracket pairs with the p(false) below it, whether or not the
                         // elapsed text is present.
                         composer.U(1830693517);
@@ -137,19 +137,19 @@ public final class DeviceStatusContent implements A3.f_2 {
                         // lastSuccessAt, only the poll error can appear.
                         if (formatElapsedSince != null) {
                             String lastSuccessAgo = a2.u_2.U(2131755258, new Object[]{formatElapsedSince}, composer);
-                            L0.L body = TextStyles.body;
+                            androidx.compose.ui.text.TextStyle body = TextStyles.body;
                             long red = colors.red;
                             x1_2.b(lastSuccessAgo, null, red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, body, composer, 0, 0, 65530);
                         }
                         composer.p(false);
-                        String lastPollError = device.lastPollError;
+                        String lastPollError = device.last_poll_error;
                         // The error caption is drawn only when the text is non-null and J3.k_2.R0
                         // returns false for it. It sits 4 units below the red line.
                         if (lastPollError != null && !J3.k_2.R0(lastPollError)) {
                             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                            L0.L caption = TextStyles.caption;
-                            x1_2.b(device.lastPollError, null, colors.red, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            androidx.compose.ui.text.TextStyle caption = TextStyles.caption;
+                            x1_2.b(device.last_poll_error, null, colors.red, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, caption, composer, 0, 0, 65530);
                         }
                     }
@@ -211,19 +211,19 @@ public final class DeviceStatusContent implements A3.f_2 {
                     }
                     R.d_2.U(setModifier, composer, columnMaterialized);
                     Device device = this.device;
-                    L0.L body = TextStyles.body;
+                    androidx.compose.ui.text.TextStyle body = TextStyles.body;
                     NwColors nwColors2 = this.colors;
                     long ink = nwColors2.ink;
                     // The device name uses its own argument set, including the two 2s and mask
                     // 55290, unlike the other text calls, which use mask 65530.
                     x1_2.b(device.name, null, ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, body,
                             composer, 0, 3120, 55290);
-                    L0.L footnote = TextStyles.footnote;
-                    L0.L caption = TextStyles.caption;
+                    androidx.compose.ui.text.TextStyle footnote = TextStyles.footnote;
+                    androidx.compose.ui.text.TextStyle caption = TextStyles.caption;
                     // Same style derivation as the IP in kind 0, except that the substituted value
                     // comes from the caption style.
-                    L0.L ipStyle = L0.L.a(footnote, 0L, caption.a.b, null, null, 0L, 0L, null, null, 16777213);
-                    x1_2.b(device.mgmtIp, null, nwColors2.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    androidx.compose.ui.text.TextStyle ipStyle = L0.L.a(footnote, 0L, L0.L.fontSizeOf(caption), null, null, 0L, 0L, null, null, 16777213);
+                    x1_2.b(device.mgmt_ip, null, nwColors2.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, ipStyle, composer, 0, 0, 65530);
                     // The first p(true) closes the name column. The dot is then added to the outer
                     // row at size 12 with the unnormalized status, and the second p(true) closes
@@ -253,7 +253,7 @@ public final class DeviceStatusContent implements A3.f_2 {
                         c.b_2.t(metricsKeyHash, composer, metricsKeyHash, setCompoundHash);
                     }
                     R.d_2.U(setModifier, composer, metricsMaterialized);
-                    Number number = device.icmpRttMs;
+                    Number number = device.icmp_rtt_ms;
                     // String.format uses the default locale. For example, an RTT of 12.345 shows
                     // as "12.3 ms", or "12,3 ms" in comma-decimal locales. A null RTT shows an em
                     // dash.
@@ -261,12 +261,12 @@ public final class DeviceStatusContent implements A3.f_2 {
                             ? String.format("%.1f ms",
                             Arrays.copyOf(new Object[]{Double.valueOf(number.doubleValue())}, 1)) : "\u2014";
                     d0.o_2 rttModifier = z.c0_2.a(1.0F);
-                    FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+                    d0.o_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
                     // Each tile gets weight 1 plus the fill-height element, so the three tiles
                     // split the row width equally.
-                    StatusComponents.LabeledStatusRow("RTT", pt, "neutral", rttModifier.h(fillMaxHeight), composer, 390);
+                    StatusComponents.LabeledStatusRow("RTT", pt, "neutral", rttModifier.h(fillMaxHeight), composer, 390, 0);
                     String stringResource = a2.u_2.T(2131755772, composer);
-                    Double d4 = device.icmpLossPct;
+                    Double d4 = device.icmp_loss_pct;
                     // The tone follows the raw value, not the rounded text. For example, a loss of
                     // 0.4 prints as "0 %" but still gets "warning". A null loss prints a dash with
                     // "neutral".
@@ -275,9 +275,9 @@ public final class DeviceStatusContent implements A3.f_2 {
                             ? String.format("%.0f %%",
                             Arrays.copyOf(new Object[]{Double.valueOf(d4.doubleValue())}, 1)) : "\u2014",
                             (d4 != null ? d4.doubleValue() : 0.0) > 0.0 ? "warning" : "neutral",
-                            z.c0_2.a(1.0F).h(fillMaxHeight), composer, 0);
+                            z.c0_2.a(1.0F).h(fillMaxHeight), composer, 0, 0);
                     String stringResource2 = a2.u_2.T(2131755524, composer);
-                    Number number2 = device.uptimeSeconds;
+                    Number number2 = device.uptime_seconds;
                     String formatDuration;
                     // A dash appears both when uptime is missing and when formatDuration returns
                     // null for the given seconds.
@@ -285,11 +285,11 @@ public final class DeviceStatusContent implements A3.f_2 {
                         formatDuration = "\u2014";
                     }
                     StatusComponents.LabeledStatusRow(stringResource2, formatDuration, "neutral",
-                            z.c0_2.a(1.0F).h(fillMaxHeight), composer, 384);
+                            z.c0_2.a(1.0F).h(fillMaxHeight), composer, 384, 0);
                     // Closes the metrics row. The problem caption that follows becomes a sibling
                     // beneath it.
                     composer.p(true);
-                    int problemsCount = device.problemsCount;
+                    int problemsCount = device.problems_count;
                     // A count of zero or below draws nothing. Otherwise the count is inserted into
                     // a string resource and drawn in orange caption text after a 6-unit spacer.
                     if (problemsCount > 0) {

@@ -3,20 +3,18 @@ package app.monitoring.ui;
 import az.nocward.app.products.monitoring.DiagnosticJob;
 import core.UnitValue;
 import functions.Fn2;
-import model.JsonBody;
 import runtime.ComposeUpdater;
-import runtime.ObjectSerializer;
 
 public final class DiagnosticJobScreen implements Fn2 {
     public final int switching_field;
     public final DiagnosticJob job;
-    public final JsonBody theme;
+    public final a4.y_2 theme;
     public final int flags;
 
     /**
      * mode only picks a branch in invoke. Both branches render the job the same way.
      */
-    public DiagnosticJobScreen(DiagnosticJob job, JsonBody theme, int flags, int mode) {
+    public DiagnosticJobScreen(DiagnosticJob job, a4.y_2 theme, int flags, int mode) {
         switching_field = mode;
         this.job = job;
         this.theme = theme;
@@ -26,20 +24,20 @@ public final class DiagnosticJobScreen implements Fn2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.switching_field;
-        ObjectSerializer composer = (ObjectSerializer) composerArg;
+        R.p_2 composer = R.p_2.wrap((androidx.compose.runtime.Composer) composerArg);
         switch (mode) {
             case 0:
                 {
                     // Sets the lowest bit of the stored flags before passing them through
                     // updateFlags. The flags field itself is left unchanged.
                     int updatedFlags = ComposeUpdater.updateFlags(flags | 1);
-                    DiagnosticsKt.jobView(job, this.theme, composer, updatedFlags);
+                    DiagnosticsKt.pingOutput(job, this.theme, composer, updatedFlags);
                     return UnitValue.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = ComposeUpdater.updateFlags(flags | 1);
-                    DiagnosticsKt.jobView(job, this.theme, composer, updatedFlags);
+                    DiagnosticsKt.pingOutput(job, this.theme, composer, updatedFlags);
                     return UnitValue.INSTANCE;
                 }
         }

@@ -60,18 +60,18 @@ public final class DiagnosticResultPanel implements A3.f_2 {
                 // The first entry whose g matches the job type is used, and later entries for the
                 // same type are never reached. If none matches, or the match has a null h, the raw
                 // type string is shown instead.
-                if (B3.j_2.a(((n3.h_2) element).g, $job.getType())) {
+                if (B3.j_2.a(((kotlin.Pair) element).getFirst(), $job.getType())) {
                     foundElement = element;
                     break;
                 }
             }
-            n3.h_2 found = (n3.h_2) foundElement;
-            String str = found == null ? null : (String) found.h;
+            kotlin.Pair found = (kotlin.Pair) foundElement;
+            String str = found == null ? null : (String) found.getSecond();
             if (str == null) {
                 str = $job.getType();
             }
             // The header is the localized upper-case name, two spaces, then the host.
-            x1_2.b(ComposeHelpers.toUpperCaseLocalized(str, $composer) + "  " + $host, null, $colors.getInkFaint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.overline, $composer, 0, 0, 65530);
+            x1_2.b(app.chart.UpperLabelKt.upperLabel(str, $composer, 0) + "  " + $host, null, $colors.getInkFaint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.overline, $composer, 0, 0, 65530);
             d0.l_2 modifierCompanion = d0.l_2.a;
             z.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
             // The branches are tried in this order and only the first match renders. A failed job
@@ -165,7 +165,7 @@ public final class DiagnosticResultPanel implements A3.f_2 {
                     // value, including a missing one, takes the closed path and shows the error
                     // text or an empty line.
                     boolean open = B3.j_2.a(DiagnosticsKt.getStringValue($result, "open"), "true");
-                    x1_2.b(ComposeHelpers.toUpperCaseLocalized(a2.u_2.T(open ? 2131755836 : 2131755835, $composer), $composer), null, open ? $colors.green : $colors.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title, $composer, 0, 0, 65530);
+                    x1_2.b(app.chart.UpperLabelKt.upperLabel(a2.u_2.T(open ? 2131755836 : 2131755835, $composer), $composer, 0), null, open ? $colors.green : $colors.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title, $composer, 0, 0, 65530);
                     String s;
                     if (open) {
                         String latency = DiagnosticsKt.getStringValue($result, "latency_ms");
@@ -179,13 +179,13 @@ public final class DiagnosticResultPanel implements A3.f_2 {
                     $composer.s();
                 } else if (B3.j_2.a($job.getType(), "dns_lookup")) {
                     $composer.U(-1265452221);
-                    Iterable allSections = o3.m_2.v0(new n3.h_2[]{n3.a_2.f("A / AAAA", DiagnosticsKt.getStringList($result, "addresses")), n3.a_2.f("CNAME", DiagnosticsKt.getStringList($result, "cnames")), n3.a_2.f("MX", DiagnosticsKt.getStringList($result, "mx_records")), n3.a_2.f("TXT", DiagnosticsKt.getStringList($result, "txt_records")), n3.a_2.f("NS", DiagnosticsKt.getStringList($result, "ns_records")), n3.a_2.f("PTR", DiagnosticsKt.getStringList($result, "ptr_names"))});
+                    Iterable allSections = o3.m_2.v0(new kotlin.Pair[]{n3.a_2.f("A / AAAA", DiagnosticsKt.getStringList($result, "addresses")), n3.a_2.f("CNAME", DiagnosticsKt.getStringList($result, "cnames")), n3.a_2.f("MX", DiagnosticsKt.getStringList($result, "mx_records")), n3.a_2.f("TXT", DiagnosticsKt.getStringList($result, "txt_records")), n3.a_2.f("NS", DiagnosticsKt.getStringList($result, "ns_records")), n3.a_2.f("PTR", DiagnosticsKt.getStringList($result, "ptr_names"))});
                     ArrayList sections = new ArrayList<>();
                     for (Object element : allSections) {
                         // Sections keep the fixed order above, and any section whose list is empty
                         // is dropped. When all six are empty, only the resource message at the
                         // next check is shown.
-                        if (!((Collection) ((n3.h_2) element).h).isEmpty()) {
+                        if (!((Collection) ((kotlin.Pair) element).getSecond()).isEmpty()) {
                             sections.add(element);
                         }
                     }
@@ -194,9 +194,9 @@ public final class DiagnosticResultPanel implements A3.f_2 {
                         x1_2.b(a2.u_2.T(2131755814, $composer), null, $colors.getInkFaint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, $composer, 0, 0, 65530);
                     }
                     $composer.s();
-                    for (n3.h_2 section : (ArrayList<n3.h_2>) sections) {
-                        String kind = (String) section.g;
-                        Iterable values = (List) section.h;
+                    for (kotlin.Pair section : (ArrayList<kotlin.Pair>) sections) {
+                        String kind = (String) section.getFirst();
+                        Iterable values = (List) section.getSecond();
                         x1_2.b(kind, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), $colors.getInkFaint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.overline, $composer, 48, 0, 65528);
                         $composer.U(-1703369527);
                         for (String v : (Iterable<String>) values) {
@@ -234,7 +234,7 @@ public final class DiagnosticResultPanel implements A3.f_2 {
                     x1_2.b(statusCode == null ? "-" : statusCode, null, $highlightWarnings ? $colors.green : $colors.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.subtitle, $composer, 0, 0, 65530);
                     z.c_2.a($composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12));
                     String responseTime = DiagnosticsKt.getStringValue($result, "response_time_ms");
-                    x1_2.b((responseTime == null ? "-" : responseTime).concat(" ms"), new VerticalAlignElement(), $colors.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.footnote(), $composer, 0, 0, 65528);
+                    x1_2.b((responseTime == null ? "-" : responseTime).concat(" ms"), new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), $colors.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.footnote(), $composer, 0, 0, 65528);
                     $composer.r();
                     String finalUrlLabel = a2.u_2.T(2131755817, $composer);
                     String finalUrl = DiagnosticsKt.getStringValue($result, "final_url");
@@ -311,7 +311,7 @@ public final class DiagnosticResultPanel implements A3.f_2 {
                         }
                     }
                     String joinToString = o3.l_2.P0(o3.l_2.a1(filtered, 40), "\n", null, null, null, 62);
-                    L0.L textStyle = L0.L.a(TextStyles.footnote(), 0L, TextStyles.caption().a.b, null, null, 0L, 0L, null, null, 16777213);
+                    androidx.compose.ui.text.TextStyle textStyle = L0.L.a(TextStyles.footnote(), 0L, L0.L.fontSizeOf(TextStyles.caption()), null, null, 0L, 0L, null, null, 16777213);
                     x1_2.b(joinToString, null, $colors.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65530);
                     $composer.s();
                 } else if (B3.j_2.a($job.getType(), "mac_lookup")) {
@@ -368,7 +368,7 @@ public final class DiagnosticResultPanel implements A3.f_2 {
                         }
                     }
                     x1_2.b(a2.u_2.U(2131755816, new Object[]{rows.size()}, $composer), null, $colors.getInkFaint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption(), $composer, 0, 0, 65530);
-                    L0.L mono = L0.L.a(TextStyles.footnote(), 0L, TextStyles.caption().a.b, null, null, 0L, 0L, null, null, 16777213);
+                    androidx.compose.ui.text.TextStyle mono = L0.L.a(TextStyles.footnote(), 0L, L0.L.fontSizeOf(TextStyles.caption()), null, null, 0L, 0L, null, null, 16777213);
                     $composer.U(-1703242779);
                     // At most 200 rows are shown; the rest is summarised below.
                     for (a4.y_2 e : (List<a4.y_2>) o3.l_2.a1(rows, 200)) {

@@ -49,3 +49,30 @@ private suspend fun diagnosticRunJob(
         loading.value = false
     }
 }
+
+/**
+ * The run as a coroutine body, in the shape RefreshAction2 launches it (the arguments of
+ * [diagnosticRunJob] in order, plus a trailing unused continuation): scope.launch(job) runs it.
+ */
+class DiagnosticRunJob(
+    private val deviceContext: Boolean,
+    private val client: MonitoringApi,
+    private val appContext: Context,
+    private val type: State<String>,
+    private val port: State<String>,
+    private val count: State<String>,
+    private val oid: State<String>,
+    private val broadcast: State<String>,
+    private val device: State<Device?>,
+    private val address: State<String>,
+    private val job: MutableState<DiagnosticJob?>,
+    private val refresh: MutableIntState,
+    private val error: MutableState<String?>,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        diagnosticRunJob(deviceContext, client, appContext, type, port, count, oid, broadcast, device, address,
+            job, refresh, error, loading)
+    }
+}

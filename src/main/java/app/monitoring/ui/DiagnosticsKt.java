@@ -12,7 +12,7 @@ import app.chart.StatusComponents;
 import app.chart.TextStyles;
 import app.dashboard.FormState;
 import app.logs.ui.DashboardContent;
-import app.logs.ui.EndpointRowContent;
+import app.logs.ui.DetailPanels;
 import app.logs.ui.LocateHostAction;
 import app.logs.ui.LogActionCallback;
 import app.logs.ui.NavActionLambda;
@@ -49,12 +49,12 @@ public abstract class DiagnosticsKt {
      * Pairs of job-type id and display label, in the order offered in the UI. The ids are compared
      * as literal strings throughout this file, so renaming one means updating each comparison.
      */
-    public static final List diagnosticTypes = o3.m_2.v0(new n3.h_2[]{new n3.h_2("ping", "Ping"),
-            new n3.h_2("traceroute", "Traceroute"), new n3.h_2("port_check", "TCP port"),
-            new n3.h_2("dns_lookup", "DNS"), new n3.h_2("http_check", "HTTP"), new n3.h_2("tls_check", "TLS"),
-            new n3.h_2("ntp_check", "NTP"), new n3.h_2("whois_lookup", "Whois"), new n3.h_2("mac_lookup", "MAC vendor"),
-            new n3.h_2("wake_on_lan", "Wake-on-LAN"), new n3.h_2("snmp_walk", "SNMP walk"),
-            new n3.h_2("mac_table", "MAC table")});
+    public static final List diagnosticTypes = o3.m_2.v0(new kotlin.Pair[]{new kotlin.Pair("ping", "Ping"),
+            new kotlin.Pair("traceroute", "Traceroute"), new kotlin.Pair("port_check", "TCP port"),
+            new kotlin.Pair("dns_lookup", "DNS"), new kotlin.Pair("http_check", "HTTP"), new kotlin.Pair("tls_check", "TLS"),
+            new kotlin.Pair("ntp_check", "NTP"), new kotlin.Pair("whois_lookup", "Whois"), new kotlin.Pair("mac_lookup", "MAC vendor"),
+            new kotlin.Pair("wake_on_lan", "Wake-on-LAN"), new kotlin.Pair("snmp_walk", "SNMP walk"),
+            new kotlin.Pair("mac_table", "MAC table")});
 
     // Job types that run against a picked device instead of a free-form target.
     public static final Set advancedTypes = o3.B_2.Z(new String[]{"snmp_walk", "mac_table"});
@@ -86,7 +86,7 @@ public abstract class DiagnosticsKt {
             composer.O();
         } else {
             composer.U(1723065099);
-            NwColors colors = (NwColors) composer.k(AppTheme.shapes);
+            NwColors colors = (NwColors) composer.k(AppTheme.colors);
             composer.p(false);
             Object[] keys = {serverId, "picker"};
             composer.U(326832867);
@@ -94,14 +94,14 @@ public abstract class DiagnosticsKt {
             // and that check reports true.
             int apiChanged = (dirty2 & 0xe) != 4 && ((dirty2 & 8) == 0 || !composer.h(api)) ? 0 : 1;
             Object loader = composer.K();
-            R.S_2 empty = R.l_2.a;
+            Object empty = R.l_2.a;
             if (apiChanged != 0 || loader == empty) {
                 loader = new MonitoringApiCall(api, null, 17);
                 composer.e0(loader);
             }
             A3.c_2 loadDevices = (A3.c_2) loader;
             composer.p(false);
-            FormState devicesState = ComposeHelpers.rememberLoadStateImmediate(keys, loadDevices, composer);
+            FormState devicesState = ComposeHelpers.rememberLoadState(keys, loadDevices, composer, 0);
             composer.U(326833873);
             Object queryValue = composer.K();
             if (queryValue == empty) {
@@ -126,7 +126,7 @@ public abstract class DiagnosticsKt {
                 }
                 A3.a_2 onClear = (A3.a_2) clear;
                 composer.p(false);
-                StatusComponents.StatePanel("info", null, onClear,
+                ui.Widgets.statusPanel("info", null, onClear,
                         Z.f_2.b(-1995792149, new SeverityPanel4(colors, device), composer), composer, 3078, 2);
                 composer.p(false);
                 R.n0_2 restartScope = composer.t();
@@ -146,9 +146,9 @@ public abstract class DiagnosticsKt {
             A3.c_2 onQueryChange = (A3.c_2) setter;
             composer.p(false);
             String searchLabel = a2.u_2.T(2131755832, composer);
-            StatusComponents.LabeledTextField(queryText, onQueryChange, searchLabel, null, false, null, false, 0,
+            ui.Widgets.textField(queryText, onQueryChange, searchLabel, null, false, null, false, 0,
                     composer, 48, 248);
-            Iterable loaded = (List) devicesState.state.getValue();
+            Iterable loaded = (List) devicesState.getValue();
             // Until the device list has loaded, the state is null and the picker shows no rows
             // rather than failing.
             Iterable devices = loaded == null ? o3.t_2.g : loaded;
@@ -160,7 +160,7 @@ public abstract class DiagnosticsKt {
                 if (!J3.k_2.R0((String) query.getValue())
                         && !J3.k_2.H0(candidate.name, (String) query.getValue(), true)) {
                     String filter = (String) query.getValue();
-                    keep = J3.k_2.H0(candidate.mgmtIp, filter, false);
+                    keep = J3.k_2.H0(candidate.mgmt_ip, filter, false);
                 } else {
                     keep = true;
                 }
@@ -173,7 +173,7 @@ public abstract class DiagnosticsKt {
             Iterable shown = o3.l_2.a1(matches, 6);
             d0.l_2 modifier = d0.l_2.a;
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-            z.b_2 arrangement = z.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = z.j_2.a;
             z.s_2 columnPolicy = z.q_2.a(new z.g(2), d0.b_2.s, composer, 6);
             int keyHash = composer.P;
             R.i0_2 locals = composer.m();
@@ -229,12 +229,12 @@ public abstract class DiagnosticsKt {
                 }
                 R.d_2.U(C0.j_2.d, composer, rowMaterialized);
                 String name = option.name;
-                L0.L bodyStyle = TextStyles.body;
+                androidx.compose.ui.text.TextStyle bodyStyle = TextStyles.body;
                 x1_2.b(name, z.c0_2.a(1.0F), colors.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         bodyStyle, composer, 0, 3120, 55288);
-                L0.L ipStyle = L0.L.a(TextStyles.footnote, 0L, TextStyles.caption.a.b, null, null, 0L, 0L, null, null,
+                androidx.compose.ui.text.TextStyle ipStyle = L0.L.a(TextStyles.footnote, 0L, L0.L.fontSizeOf(TextStyles.caption), null, null, 0L, 0L, null, null,
                         16777213);
-                x1_2.b(option.mgmtIp, null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                x1_2.b(option.mgmt_ip, null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ipStyle, composer, 0, 0, 65530);
                 composer.p(true);
             }
@@ -293,7 +293,7 @@ public abstract class DiagnosticsKt {
             }
             composer.q();
             composer.U(1723065099);
-            NwColors colors = (NwColors) composer.k(AppTheme.shapes);
+            NwColors colors = (NwColors) composer.k(AppTheme.colors);
             boolean succeeded = false;
             composer.p(false);
             String status = job.status;
@@ -356,7 +356,7 @@ public abstract class DiagnosticsKt {
             // Severity: a "failed" status, or a completed job whose result counts as unsuccessful,
             // is critical. A completed successful job is ok. Any other status, such as a running
             // job, is neutral.
-            StatusComponents.StatePanel(!B3.j_2.a(status, "failed") && (!completed || succeeded) ? completed ? "ok" : "neutral" : "critical", null, null,
+            ui.Widgets.statusPanel(!B3.j_2.a(status, "failed") && (!completed || succeeded) ? completed ? "ok" : "neutral" : "critical", null, null,
                     Z.f_2.b(916769159, new DiagnosticResultPanel(job, label, colors, body, completed, succeeded), composer),
                     composer, 3072, 6);
         }
@@ -370,7 +370,7 @@ public abstract class DiagnosticsKt {
      * Lists the MACs found for a locate query, then where they were seen. Each location row opens
      * its own action through nav.
      */
-    public static final void locateResults(String serverId, LocateResult result, K1.E_2 nav, R.p_2 composer,
+    public static final void locateResults(String serverId, LocateResult result, androidx.navigation.NavHostController nav, R.p_2 composer,
             int changed) {
         composer.W(737319323);
         int dirty;
@@ -385,7 +385,7 @@ public abstract class DiagnosticsKt {
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.h(nav) ? 256 : 128) : dirty;
         if ((dirty2 & 0x93) != 146 || !composer.B()) {
             composer.U(1723065099);
-            NwColors colors = (NwColors) composer.k(AppTheme.shapes);
+            NwColors colors = (NwColors) composer.k(AppTheme.colors);
             composer.p(false);
             composer.U(697306559);
             List macs = result.macs;
@@ -395,7 +395,7 @@ public abstract class DiagnosticsKt {
             // When there are no MACs, no locations and no history, a single notice replaces the
             // whole list. This exit also registers the restart lambda.
             if (noMacs && locations.isEmpty() && history.isEmpty()) {
-                StatusComponents.BorderedText(a2.u_2.T(2131755823, composer), null, composer, 0);
+                ui.Widgets.emptyHint(a2.u_2.T(2131755823, composer), null, composer, 0);
                 composer.p(false);
                 R.n0_2 restartScope = composer.t();
                 if (restartScope != null) {
@@ -404,7 +404,7 @@ public abstract class DiagnosticsKt {
                 return;
             }
             composer.p(false);
-            z.b_2 arrangement = z.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = z.j_2.a;
             z.g spacing = new z.g(6);
             d0.l_2 modifier = d0.l_2.a;
             z.s_2 columnPolicy = z.q_2.a(spacing, d0.b_2.s, composer, 6);
@@ -429,8 +429,8 @@ public abstract class DiagnosticsKt {
             composer.U(-1132384714);
             // MAC rows always come first, followed by the location rows.
             for (EndpointMac mac : (List<EndpointMac>) macs) {
-                StatusComponents.PaddedClickableBox(null, null, null,
-                        Z.f_2.b(245851877, new EndpointRowContent(mac, 11, colors), composer), composer, 3072, 7);
+                ui.Widgets.card(null, null, null,
+                        Z.f_2.b(245851877, new DetailPanels(mac, 11, colors), composer), composer, 3072, 7);
             }
             composer.p(false);
             // Without current locations, fall back to the five most recent history entries.
@@ -461,8 +461,8 @@ public abstract class DiagnosticsKt {
                 }
                 A3.a_2 onOpen = (A3.a_2) open;
                 composer.p(false);
-                StatusComponents.StatePanel(severity, null, onOpen,
-                        Z.f_2.b(1934767342, new EndpointRowContent(location, 12, colors), composer), composer, 3072, 2);
+                ui.Widgets.statusPanel(severity, null, onOpen,
+                        Z.f_2.b(1934767342, new DetailPanels(location, 12, colors), composer), composer, 3072, 2);
             }
             composer.p(false);
             composer.p(true);
@@ -491,7 +491,7 @@ public abstract class DiagnosticsKt {
             composer.O();
         } else {
             composer.U(1723065099);
-            NwColors colors = (NwColors) composer.k(AppTheme.shapes);
+            NwColors colors = (NwColors) composer.k(AppTheme.colors);
             composer.p(false);
             Object replies = body.get("replies");
             Iterable replyArray;
@@ -545,14 +545,14 @@ public abstract class DiagnosticsKt {
                         ttl = "-";
                     }
                     String line = "seq=" + seq + "  " + rtt + " ms  ttl=" + ttl;
-                    L0.L lineStyle = TextStyles.footnote;
+                    androidx.compose.ui.text.TextStyle lineStyle = TextStyles.footnote;
                     x1_2.b(line, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             lineStyle, composer, 0, 0, 65530);
                     composer.p(false);
                 } else {
                     composer.U(-1231778298);
                     String line = "seq=" + seq + "  " + a2.u_2.T(2131755833, composer);
-                    L0.L lineStyle = TextStyles.footnote;
+                    androidx.compose.ui.text.TextStyle lineStyle = TextStyles.footnote;
                     x1_2.b(line, null, colors.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             lineStyle, composer, 0, 0, 65530);
                     composer.p(false);
@@ -567,7 +567,7 @@ public abstract class DiagnosticsKt {
                 // Placeholder for the reply that is still pending.
                 if (list.size() < expected) {
                     String pending = GroupHelpers.concatStrings(list.size() + 1, "seq=", "  \u2026");
-                    L0.L lineStyle = TextStyles.footnote;
+                    androidx.compose.ui.text.TextStyle lineStyle = TextStyles.footnote;
                     x1_2.b(pending, null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             lineStyle, composer, 0, 0, 65530);
                 }
@@ -588,7 +588,7 @@ public abstract class DiagnosticsKt {
             // Missing received, sent or loss values are shown as "-" instead of hiding the line.
             String summary = received + "/" + sentText + " \u00b7 loss " + J3.k_2.i1(lossValue == null ? "-" : lossValue, '.')
                     + " %";
-            L0.L lineStyle = TextStyles.footnote;
+            androidx.compose.ui.text.TextStyle lineStyle = TextStyles.footnote;
             x1_2.b(summary, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle,
                     composer, 0, 0, 65530);
             String minValue = stringOrNull(body, "min_rtt_ms");
@@ -617,20 +617,20 @@ public abstract class DiagnosticsKt {
             composer.O();
         } else {
             composer.U(1723065099);
-            NwColors colors = (NwColors) composer.k(AppTheme.shapes);
+            NwColors colors = (NwColors) composer.k(AppTheme.colors);
             composer.p(false);
             Object[] keys = new Object[0];
             composer.U(998094467);
             Object init = composer.K();
-            R.S_2 empty = R.l_2.a;
+            Object empty = R.l_2.a;
             if (init == empty) {
                 init = new DefaultValues(7);
                 composer.e0(init);
             }
             A3.a_2 initialInput = (A3.a_2) init;
             composer.p(false);
-            R.Y_2 inputState = (R.Y_2) a2.u_2.P(keys, null, initialInput, composer, 3072, 6);
-            StatusComponents.StateLabel(a2.u_2.T(2131755843, composer), null, null, composer, 0, 6);
+            R.Y_2 inputState = (R.Y_2) a2.u_2.P(keys, null, (kotlin.jvm.functions.Function0) initialInput, composer, 3072, 6);
+            ui.Widgets.sectionTitle(a2.u_2.T(2131755843, composer), null, null, composer, 0, 6);
             String inputText = (String) inputState.getValue();
             composer.U(998097595);
             boolean stateChanged = composer.f(inputState);
@@ -642,7 +642,7 @@ public abstract class DiagnosticsKt {
             A3.c_2 onInputChange = (A3.c_2) setter;
             composer.p(false);
             String hint = a2.u_2.T(2131755845, composer);
-            StatusComponents.LabeledTextField(inputText, onInputChange, hint, null, false, null, true, 0, composer,
+            ui.Widgets.textField(inputText, onInputChange, hint, null, false, null, true, 0, composer,
                     1572864, 184);
             String currentInput = (String) inputState.getValue();
             composer.U(998100366);
@@ -718,27 +718,27 @@ public abstract class DiagnosticsKt {
                         long last = prefix >= 31 ? broadcast : broadcast - 1L;
                         // The row order is fixed: network/prefix, mask, wildcard, broadcast, host
                         // range, host count. Each row pairs a string resource id with its text.
-                        n3.h_2[] pairs = new n3.h_2[6];
+                        kotlin.Pair[] pairs = new kotlin.Pair[6];
                         Integer networkLabel = 2131755707;
                         String networkText = formatIpv4(network) + "/" + prefix;
-                        n3.h_2 networkRow = new n3.h_2(networkLabel, networkText);
+                        kotlin.Pair networkRow = new kotlin.Pair(networkLabel, networkText);
                         Integer maskLabel = 2131755706;
                         String maskText = formatIpv4(mask);
-                        n3.h_2 maskRow = new n3.h_2(maskLabel, maskText);
+                        kotlin.Pair maskRow = new kotlin.Pair(maskLabel, maskText);
                         Integer wildcardLabel = 2131755709;
                         String wildcardText = formatIpv4(wildcard);
-                        n3.h_2 wildcardRow = new n3.h_2(wildcardLabel, wildcardText);
+                        kotlin.Pair wildcardRow = new kotlin.Pair(wildcardLabel, wildcardText);
                         Integer broadcastLabel = 2131755704;
                         String broadcastText = formatIpv4(broadcast);
-                        n3.h_2 broadcastRow = new n3.h_2(broadcastLabel, broadcastText);
+                        kotlin.Pair broadcastRow = new kotlin.Pair(broadcastLabel, broadcastText);
                         Integer rangeLabel = 2131755708;
                         String rangeText = formatIpv4(first) + " \u2013 " + formatIpv4(last);
-                        n3.h_2 rangeRow = new n3.h_2(rangeLabel, rangeText);
+                        kotlin.Pair rangeRow = new kotlin.Pair(rangeLabel, rangeText);
                         Integer hostsLabel = 2131755705;
                         // "%,d" groups digits using the default locale, so 4294967294 may show as
                         // "4,294,967,294" or with another separator.
                         String hostsText = String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(hosts)}, 1));
-                        n3.h_2 hostsRow = new n3.h_2(hostsLabel, hostsText);
+                        kotlin.Pair hostsRow = new kotlin.Pair(hostsLabel, hostsText);
                         pairs[0] = networkRow;
                         pairs[1] = maskRow;
                         pairs[2] = wildcardRow;
@@ -763,21 +763,21 @@ public abstract class DiagnosticsKt {
                 if (results == null) {
                     composer.U(876466694);
                     String invalid = a2.u_2.T(2131755844, composer);
-                    L0.L captionStyle = TextStyles.caption;
+                    androidx.compose.ui.text.TextStyle captionStyle = TextStyles.caption;
                     x1_2.b(invalid, null, colors.orange, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             captionStyle, composer, 0, 0, 65530);
                     composer.p(false);
                 } else {
                     composer.U(876583378);
-                    StatusComponents.PaddedClickableBox(null, null, null,
-                            Z.f_2.b(1767623832, new SubnetResultRows(1, results), composer), composer, 3072, 7);
+                    ui.Widgets.card(null, null, null,
+                            Z.f_2.b(1767623832, new TrafficSummaryContent(1, results), composer), composer, 3072, 7);
                     composer.p(false);
                 }
             }
         }
         R.n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SubnetCalculatorRestart(changed, 0);
+            restartScope.d = new ContentRouter(changed, 0);
         }
     }
 
@@ -785,7 +785,7 @@ public abstract class DiagnosticsKt {
      * Main diagnostics tab for one server. It covers the job form and current result, endpoint
      * locating, the subnet calculator and the run history.
      */
-    public static final void diagnosticsScreen(int changed, K1.E_2 nav, R.p_2 composer, String serverId) {
+    public static final void diagnosticsScreen(int changed, androidx.navigation.NavHostController nav, R.p_2 composer, String serverId) {
         B3.j_2.f(serverId, "serverId");
         B3.j_2.f(nav, "nav");
         composer.W(1329936022);
@@ -799,13 +799,13 @@ public abstract class DiagnosticsKt {
         if ((dirty2 & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(1723065099);
-            R.T0_2 colorsLocal = AppTheme.shapes;
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = AppTheme.colors;
             NwColors colors = (NwColors) composer.k(colorsLocal);
             composer.p(false);
             Object scopeHolder = composer.K();
-            R.S_2 empty = R.l_2.a;
+            Object empty = R.l_2.a;
             R3.e_2 coroutineScope = ((R.x_2) (scopeHolder == empty
                     ? UiHelpers.rememberHolder(R.d_2.z(composer), composer) : scopeHolder)).g;
             composer.U(-1916759651);
@@ -830,7 +830,7 @@ public abstract class DiagnosticsKt {
             }
             A3.a_2 typeDefault = (A3.a_2) typeInit;
             composer.p(false);
-            R.Y_2 type = (R.Y_2) a2.u_2.P(typeKeys, null, typeDefault, composer, 3072, 6);
+            R.Y_2 type = (R.Y_2) a2.u_2.P(typeKeys, null, (kotlin.jvm.functions.Function0) typeDefault, composer, 3072, 6);
             Object[] targetKeys = new Object[0];
             composer.U(-1916754387);
             Object targetInit = composer.K();
@@ -840,7 +840,7 @@ public abstract class DiagnosticsKt {
             }
             A3.a_2 targetDefault = (A3.a_2) targetInit;
             composer.p(false);
-            R.Y_2 target = (R.Y_2) a2.u_2.P(targetKeys, null, targetDefault, composer, 3072, 6);
+            R.Y_2 target = (R.Y_2) a2.u_2.P(targetKeys, null, (kotlin.jvm.functions.Function0) targetDefault, composer, 3072, 6);
             Object[] portKeys = new Object[0];
             composer.U(-1916752592);
             Object portInit = composer.K();
@@ -850,7 +850,7 @@ public abstract class DiagnosticsKt {
             }
             A3.a_2 portDefault = (A3.a_2) portInit;
             composer.p(false);
-            R.Y_2 port = (R.Y_2) a2.u_2.P(portKeys, null, portDefault, composer, 3072, 6);
+            R.Y_2 port = (R.Y_2) a2.u_2.P(portKeys, null, (kotlin.jvm.functions.Function0) portDefault, composer, 3072, 6);
             Object[] countKeys = new Object[0];
             composer.U(-1916750674);
             Object countInit = composer.K();
@@ -860,7 +860,7 @@ public abstract class DiagnosticsKt {
             }
             A3.a_2 countDefault = (A3.a_2) countInit;
             composer.p(false);
-            R.Y_2 count = (R.Y_2) a2.u_2.P(countKeys, null, countDefault, composer, 3072, 6);
+            R.Y_2 count = (R.Y_2) a2.u_2.P(countKeys, null, (kotlin.jvm.functions.Function0) countDefault, composer, 3072, 6);
             Object[] oidKeys = new Object[0];
             composer.U(-1916748870);
             Object oidInit = composer.K();
@@ -870,7 +870,7 @@ public abstract class DiagnosticsKt {
             }
             A3.a_2 oidDefault = (A3.a_2) oidInit;
             composer.p(false);
-            R.Y_2 oid = (R.Y_2) a2.u_2.P(oidKeys, null, oidDefault, composer, 3072, 6);
+            R.Y_2 oid = (R.Y_2) a2.u_2.P(oidKeys, null, (kotlin.jvm.functions.Function0) oidDefault, composer, 3072, 6);
             Object[] wakeKeys = new Object[0];
             composer.U(-1916746515);
             Object wakeInit = composer.K();
@@ -880,7 +880,7 @@ public abstract class DiagnosticsKt {
             }
             A3.a_2 wakeDefault = (A3.a_2) wakeInit;
             composer.p(false);
-            R.Y_2 wakeOnLanField = (R.Y_2) a2.u_2.P(wakeKeys, null, wakeDefault, composer, 3072, 6);
+            R.Y_2 wakeOnLanField = (R.Y_2) a2.u_2.P(wakeKeys, null, (kotlin.jvm.functions.Function0) wakeDefault, composer, 3072, 6);
             composer.U(-1916745183);
             Object deviceValue = composer.K();
             R.S_2 policy = R.S_2.l;
@@ -935,7 +935,7 @@ public abstract class DiagnosticsKt {
             }
             A3.c_2 loadRuns = (A3.c_2) runsLoader;
             composer.p(false);
-            FormState runsState = ComposeHelpers.rememberLoadStateImmediate(runsKeys, loadRuns, composer);
+            FormState runsState = ComposeHelpers.rememberLoadState(runsKeys, loadRuns, composer, 0);
             Object[] namesKeys = {serverId, "names"};
             composer.U(-1916728196);
             boolean apiChanged2 = composer.h(api);
@@ -946,7 +946,7 @@ public abstract class DiagnosticsKt {
             }
             A3.c_2 loadNames = (A3.c_2) namesLoader;
             composer.p(false);
-            FormState namesState = ComposeHelpers.rememberLoadStateImmediate(namesKeys, loadNames, composer);
+            FormState namesState = ComposeHelpers.rememberLoadState(namesKeys, loadNames, composer, 0);
             Object[] locateKeys = new Object[0];
             composer.U(-1916721779);
             Object locateInit = composer.K();
@@ -956,7 +956,7 @@ public abstract class DiagnosticsKt {
             }
             A3.a_2 locateDefault = (A3.a_2) locateInit;
             composer.p(false);
-            R.Y_2 locateQuery = (R.Y_2) a2.u_2.P(locateKeys, null, locateDefault, composer, 3072, 6);
+            R.Y_2 locateQuery = (R.Y_2) a2.u_2.P(locateKeys, null, (kotlin.jvm.functions.Function0) locateDefault, composer, 3072, 6);
             composer.U(-1916720391);
             Object locatingValue = composer.K();
             if (locatingValue == empty) {
@@ -1039,7 +1039,7 @@ public abstract class DiagnosticsKt {
                 UiHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             R.d_2.U(C0.j_2.d, composer, materialized);
-            StatusComponents.StateLabel(a2.u_2.T(2131755838, composer), null, null, composer, 0, 6);
+            ui.Widgets.sectionTitle(a2.u_2.T(2131755838, composer), null, null, composer, 0, 6);
             float smallGap = 6;
             z.C_2.a(null, new z.g(smallGap), new z.g(smallGap), 0, 0, null,
                     Z.f_2.b(550593521, new MonitoringPanel(colors, type, currentJob, runError), composer), composer,
@@ -1091,7 +1091,7 @@ public abstract class DiagnosticsKt {
             }
             String description = a2.u_2.T(descriptionId, composer);
             composer.p(false);
-            L0.L captionStyle = TextStyles.caption;
+            androidx.compose.ui.text.TextStyle captionStyle = TextStyles.caption;
             x1_2.b(description, null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 0, 0, 65530);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
@@ -1127,7 +1127,7 @@ public abstract class DiagnosticsKt {
                     }
                     A3.c_2 onOidChange = (A3.c_2) oidSetter;
                     composer.p(false);
-                    StatusComponents.LabeledTextField(oidText, onOidChange, "OID", null, false, null, true, 0, composer,
+                    ui.Widgets.textField(oidText, onOidChange, "OID", null, false, null, true, 0, composer,
                             1573248, 184);
                 }
                 composer.p(false);
@@ -1156,7 +1156,7 @@ public abstract class DiagnosticsKt {
                         break;
                 }
                 String targetHint = a2.u_2.T(hintId, composer);
-                F.W_2 targetKeyboard = new F.W_2(5, 123);
+                keyboard.InputOptions targetKeyboard = new keyboard.InputOptions(5, 123);
                 composer.U(-672363547);
                 boolean targetChanged = composer.f(target);
                 Object targetSetter = composer.K();
@@ -1166,7 +1166,7 @@ public abstract class DiagnosticsKt {
                 }
                 A3.c_2 onTargetChange = (A3.c_2) targetSetter;
                 composer.p(false);
-                StatusComponents.LabeledTextField(targetText, onTargetChange, targetHint, null, false, targetKeyboard,
+                ui.Widgets.textField(targetText, onTargetChange, targetHint, null, false, targetKeyboard,
                         true, 0, composer, 1769472, 152);
                 String typeForExtras = (String) type.getValue();
                 // Only wake_on_lan, port_check and ping have extra inputs. The other types show
@@ -1185,7 +1185,7 @@ public abstract class DiagnosticsKt {
                         }
                         A3.c_2 onWakeChange = (A3.c_2) wakeSetter;
                         composer.p(false);
-                        StatusComponents.LabeledTextField(wakeText, onWakeChange, a2.u_2.T(2131755812, composer), null,
+                        ui.Widgets.textField(wakeText, onWakeChange, a2.u_2.T(2131755812, composer), null,
                                 false, null, true, 0, composer, 1572864, 184);
                         composer.p(false);
                         break;
@@ -1195,7 +1195,7 @@ public abstract class DiagnosticsKt {
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
                         String portText = (String) port.getValue();
                         String portHint = a2.u_2.T(2131755834, composer);
-                        F.W_2 portKeyboard = new F.W_2(3, 123);
+                        keyboard.InputOptions portKeyboard = new keyboard.InputOptions(3, 123);
                         composer.U(-672343391);
                         boolean portChanged = composer.f(port);
                         Object portSetter = composer.K();
@@ -1205,14 +1205,14 @@ public abstract class DiagnosticsKt {
                         }
                         A3.c_2 onPortChange = (A3.c_2) portSetter;
                         composer.p(false);
-                        StatusComponents.LabeledTextField(portText, onPortChange, portHint, null, false, portKeyboard,
+                        ui.Widgets.textField(portText, onPortChange, portHint, null, false, portKeyboard,
                                 true, 0, composer, 1769472, 152);
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
                         // Picking a chip writes its first value into the port field. The last
                         // entry uses the number itself as its label.
-                        List commonPorts = o3.m_2.v0(new n3.h_2[]{new n3.h_2("22", "SSH"), new n3.h_2("80", "HTTP"),
-                                new n3.h_2("443", "HTTPS"), new n3.h_2("3389", "RDP"), new n3.h_2("8291", "Winbox"),
-                                new n3.h_2("161", "161")});
+                        List commonPorts = o3.m_2.v0(new kotlin.Pair[]{new kotlin.Pair("22", "SSH"), new kotlin.Pair("80", "HTTP"),
+                                new kotlin.Pair("443", "HTTPS"), new kotlin.Pair("3389", "RDP"), new kotlin.Pair("8291", "Winbox"),
+                                new kotlin.Pair("161", "161")});
                         String selectedPort = (String) port.getValue();
                         composer.U(-672331229);
                         boolean chipChanged = composer.f(port);
@@ -1223,7 +1223,7 @@ public abstract class DiagnosticsKt {
                         }
                         A3.c_2 onPortPicked = (A3.c_2) chipSetter;
                         composer.p(false);
-                        StatusComponents.SelectableChipRow(commonPorts, selectedPort, onPortPicked, null, composer, 6);
+                        ui.Widgets.chipRow(commonPorts, selectedPort, onPortPicked, null, composer, 6);
                         composer.p(false);
                         break;
                     }
@@ -1232,8 +1232,8 @@ public abstract class DiagnosticsKt {
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
                         // The ping count comes only from these chips. The first value of each pair
                         // is what gets stored in count.
-                        List counts = o3.m_2.v0(new n3.h_2[]{new n3.h_2("4", "4 \u00d7"), new n3.h_2("10", "10 \u00d7"),
-                                new n3.h_2("20", "20 \u00d7"), new n3.h_2("50", "50 \u00d7")});
+                        List counts = o3.m_2.v0(new kotlin.Pair[]{new kotlin.Pair("4", "4 \u00d7"), new kotlin.Pair("10", "10 \u00d7"),
+                                new kotlin.Pair("20", "20 \u00d7"), new kotlin.Pair("50", "50 \u00d7")});
                         String selectedCount = (String) count.getValue();
                         composer.U(-672324188);
                         boolean countChanged = composer.f(count);
@@ -1244,7 +1244,7 @@ public abstract class DiagnosticsKt {
                         }
                         A3.c_2 onCountPicked = (A3.c_2) countSetter;
                         composer.p(false);
-                        StatusComponents.SelectableChipRow(counts, selectedCount, onCountPicked, null, composer, 6);
+                        ui.Widgets.chipRow(counts, selectedCount, onCountPicked, null, composer, 6);
                         composer.p(false);
                         break;
                     }
@@ -1259,7 +1259,7 @@ public abstract class DiagnosticsKt {
             // Without the "diagnostics.run" permission for this server, a notice replaces the run
             // button entirely. Locating, the subnet calculator and the run history are still
             // shown.
-            boolean mayRun = ComposeHelpers.getNocwardApp(context).getPermissions().hasPermission(serverId, "diagnostics.run");
+            boolean mayRun = ComposeHelpers.getNocwardApp(context).getAccess().canAccessTag(serverId, "diagnostics.run");
             composer.U(-672311255);
             boolean locateAllowed;
             if (!mayRun) {
@@ -1294,11 +1294,11 @@ public abstract class DiagnosticsKt {
                 }
                 A3.a_2 onRun = (A3.a_2) runAction;
                 composer.p(false);
-                StatusComponents.TextButton(runLabel, onRun, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                ui.Widgets.primaryButton(runLabel, onRun, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                         !(Boolean) running.getValue() && canRun != 0, composer, 384, 0);
             }
             composer.p(false);
-            StatusComponents.OptionalDivider(0, composer, (Boolean) running.getValue());
+            ui.Widgets.loadingBar(0, composer, (Boolean) running.getValue());
             String runErrorText = (String) runError.getValue();
             composer.U(-672265174);
             if (runErrorText != null) {
@@ -1311,7 +1311,7 @@ public abstract class DiagnosticsKt {
             if (job != null) {
                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
                 // The name map may still be loading (null), in which case the raw target is shown.
-                Map names = (Map) namesState.state.getValue();
+                Map names = (Map) namesState.getValue();
                 String jobTarget = job.target;
                 // Show a known display name for the target when there is one.
                 if (names != null) {
@@ -1326,7 +1326,7 @@ public abstract class DiagnosticsKt {
                 jobCard(job, jobTarget, composer, 8, 0);
             }
             composer.p(false);
-            StatusComponents.StateLabel(a2.u_2.T(2131755819, composer), null, null, composer, 0, 6);
+            ui.Widgets.sectionTitle(a2.u_2.T(2131755819, composer), null, null, composer, 0, 6);
             x1_2.b(a2.u_2.T(2131755822, composer), null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
@@ -1340,7 +1340,7 @@ public abstract class DiagnosticsKt {
             }
             A3.c_2 onLocateChange = (A3.c_2) locateSetter;
             composer.p(false);
-            StatusComponents.LabeledTextField(locateText, onLocateChange, a2.u_2.T(2131755821, composer), null, false,
+            ui.Widgets.textField(locateText, onLocateChange, a2.u_2.T(2131755821, composer), null, false,
                     null, true, 0, composer, 1572864, 184);
             String locateLabel = UiHelpers.stringLabel(modifier, gap, composer, 2131755820, composer);
             composer.U(-672247022);
@@ -1355,11 +1355,11 @@ public abstract class DiagnosticsKt {
             A3.a_2 onLocate = (A3.a_2) locateAction;
             composer.p(false);
             // Locating needs at least three non-blank characters.
-            StatusComponents.TextButton(locateLabel, onLocate, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+            ui.Widgets.primaryButton(locateLabel, onLocate, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     ((Boolean) locating.getValue()).booleanValue()
                     || J3.k_2.k1((String) locateQuery.getValue()).toString().length() < 3 ? false : locateAllowed,
                     composer, 384, 0);
-            StatusComponents.OptionalDivider(0, composer, (Boolean) locating.getValue());
+            ui.Widgets.loadingBar(0, composer, (Boolean) locating.getValue());
             String locateErrorText = (String) locateError.getValue();
             composer.U(-672229462);
             if (locateErrorText != null) {
@@ -1379,13 +1379,13 @@ public abstract class DiagnosticsKt {
             }
             composer.s();
             subnetCalculator(0, composer);
-            List loadedRuns = (List) runsState.getData();
+            List loadedRuns = (List) runsState.getValue();
             List runs = loadedRuns == null ? o3.t_2.g : loadedRuns;
             composer.U(-672221250);
             // With no runs loaded, or the history still loading, the whole history section
             // including its label is left out.
             if (!runs.isEmpty()) {
-                StatusComponents.StateLabel(a2.u_2.T(2131755837, composer), null, null, composer, 0, 6);
+                ui.Widgets.sectionTitle(a2.u_2.T(2131755837, composer), null, null, composer, 0, 6);
                 z.s_2 historyPolicy = z.q_2.a(z.j_2.g(4), start, composer, 6);
                 int historyKeyHash = R.d_2.F(composer);
                 R.i0_2 historyLocals = composer.x();
@@ -1421,7 +1421,7 @@ public abstract class DiagnosticsKt {
                     }
                     A3.a_2 onOpenRun = (A3.a_2) openRun;
                     composer.s();
-                    StatusComponents.StatePanel(severity, null, onOpenRun,
+                    ui.Widgets.statusPanel(severity, null, onOpenRun,
                             Z.f_2.b(2138351948, new DashboardContent(run, colors, namesState, 5), composer), composer,
                             3072, 2);
                 }

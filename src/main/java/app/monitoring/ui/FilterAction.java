@@ -26,7 +26,7 @@ public final class FilterAction implements A3.a_2 {
 
     @Override
     public final Object c() {
-        n3.x_2 unit = n3.x_2.a;
+        kotlin.Unit unit = n3.x_2.a;
         R.Y_2 mutableState = this.flagState;
         R.Y_2 mutableState2 = this.stateHolder;
         String str = this.key;

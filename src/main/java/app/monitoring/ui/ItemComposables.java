@@ -22,7 +22,7 @@ public final class ItemComposables implements A3.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                A.c_2 lazyItemScope = (A.c_2) obj;
+                Object lazyItemScope = obj;
                 R.p_2 composer = (R.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 B3.j_2.f(lazyItemScope, "$this$item");
@@ -33,24 +33,24 @@ public final class ItemComposables implements A3.f_2 {
                     composer.O();
                 } else {
                     // Variants 0 and 1 differ only in the string resource id.
-                    StatusComponents.BorderedText(a2.u_2.T(2131755504, composer), null, composer, 0);
+                    StatusComponents.BorderedText(a2.u_2.T(2131755504, composer), null, composer, 0, 2);
                 }
                 return n3.x_2.a;
             }
             case 1: {
-                A.c_2 lazyItemScope = (A.c_2) obj;
+                Object lazyItemScope = obj;
                 R.p_2 composer = (R.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 B3.j_2.f(lazyItemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    StatusComponents.BorderedText(a2.u_2.T(2131755505, composer), null, composer, 0);
+                    StatusComponents.BorderedText(a2.u_2.T(2131755505, composer), null, composer, 0, 2);
                 }
                 return n3.x_2.a;
             }
             case 2: {
-                A.c_2 lazyItemScope = (A.c_2) obj;
+                Object lazyItemScope = obj;
                 R.p_2 composer = (R.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 B3.j_2.f(lazyItemScope, "$this$item");
@@ -64,7 +64,7 @@ public final class ItemComposables implements A3.f_2 {
                 return n3.x_2.a;
             }
             case 3: {
-                A.c_2 lazyItemScope = (A.c_2) obj;
+                Object lazyItemScope = obj;
                 R.p_2 composer = (R.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 B3.j_2.f(lazyItemScope, "$this$item");
@@ -76,7 +76,7 @@ public final class ItemComposables implements A3.f_2 {
                 return n3.x_2.a;
             }
             default: {
-                A.c_2 lazyItemScope = (A.c_2) obj;
+                Object lazyItemScope = obj;
                 R.p_2 composer = (R.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 B3.j_2.f(lazyItemScope, "$this$item");

@@ -19,7 +19,7 @@ public final class ItemListRecomposer implements A3.e_2 {
 
    @Override
    public final Object j(Object composerArg, Object changedArg) {
-      R.p_2 composer = (R.p_2) composerArg;
+      runtime.Composer composer = runtime.Composer.wrap((androidx.compose.runtime.Composer) composerArg);
       int updated;
       switch (this.mode) {
          case 0:

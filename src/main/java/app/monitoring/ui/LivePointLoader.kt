@@ -32,8 +32,8 @@ internal class LivePointLoader(
                 lastPointData.value = points.lastOrNull()?.speedBps
                 // Bits per second between consecutive samples; gaps over 20 s and falling counters are skipped
                 ratesData.value = points.zipWithNext { old, new ->
-                    val oldTime = ComposeSupport.parseTimeMillis(old.time)
-                    val newTime = ComposeSupport.parseTimeMillis(new.time)
+                    val oldTime = ComposeSupport.parseIsoMillis(old.time)
+                    val newTime = ComposeSupport.parseIsoMillis(new.time)
                     val diffSec = (newTime - oldTime) / 1000.0
                     val inDiff = new.inOctets - old.inOctets
                     val outDiff = new.outOctets - old.outOctets

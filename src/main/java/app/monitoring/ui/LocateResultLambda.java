@@ -9,10 +9,10 @@ public final class LocateResultLambda implements A3.e_2 {
     public final int tag;
     public final String serverId;
     public final LocateResult result;
-    public final K1.E_2 nav;
+    public final androidx.navigation.NavHostController nav;
     public final int flags;
 
-    public LocateResultLambda(String serverId, LocateResult result, K1.E_2 nav, int flags, int tag) {
+    public LocateResultLambda(String serverId, LocateResult result, androidx.navigation.NavHostController nav, int flags, int tag) {
         this.tag = tag;
         this.serverId = serverId;
         this.result = result;

@@ -10,7 +10,7 @@ import app.dashboard.FormState;
 import app.dashboard.WidgetSlot;
 import app.screens.AlertActionHandler;
 import app.logs.ui.NavActionLambda2;
-import app.ui.components.AppColors;
+import app.chart.NwColors;
 import app.chart.StatusComponents;
 import app.chart.TextStyles;
 import app.ui.util.ComposeHelpers;
@@ -30,7 +30,7 @@ import java.util.Map;
 
 /**
  * One class serves two bodies, picked by kind. Each field holds a different type per kind:
- * colorsOrWidgets is AppColors for 0 and a list of WidgetSlot for 1, and teamIdOrTime is a String
+ * colorsOrWidgets is NwColors for 0 and a list of WidgetSlot for 1, and teamIdOrTime is a String
  * for 0 and a LocalTime for 1. The casts in i only hold for the constructor that set the matching
  * kind.
  */
@@ -62,7 +62,7 @@ public final class MonitoringContentLambda implements A3.f_2 {
                     composer.O();
                 } else {
                     Schedule schedule = (Schedule) this.subject;
-                    x1_2.b(ComposeHelpers.toUpperCaseLocalized(schedule.scheduleName, composer), null, ((AppColors) this.colorsOrWidgets).inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.overline, composer, 0, 0, 65530);
+                    x1_2.b(app.chart.UpperLabelKt.upperLabel(schedule.scheduleName, composer, 0), null, ((NwColors) this.colorsOrWidgets).inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.overline, composer, 0, 0, 65530);
                     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(d0.l_2.a, 4));
                     Shift shift = schedule.onCall;
                     String str = shift != null ? shift.username : null;
@@ -76,18 +76,18 @@ public final class MonitoringContentLambda implements A3.f_2 {
                     composer.p(false);
                     // The name is orange while someone holds the shift and plain ink when nobody
                     // does.
-                    long nameColor = shift == null ? ((AppColors) this.colorsOrWidgets).ink : ((AppColors) this.colorsOrWidgets).orange;
+                    long nameColor = shift == null ? ((NwColors) this.colorsOrWidgets).ink : ((NwColors) this.colorsOrWidgets).orange;
                     x1_2.b(str, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title, composer, 0, 0, 65530);
                     composer.U(2103915600);
                     if (shift != null) {
-                        x1_2.b(a2.u_2.U(2131755860, new Object[]{ComposeHelpers.formatTimestamp(shift.endsAt)}, composer), null, ((AppColors) this.colorsOrWidgets).inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65530);
+                        x1_2.b(a2.u_2.U(2131755860, new Object[]{ComposeHelpers.formatTimestamp(shift.endsAt)}, composer), null, ((NwColors) this.colorsOrWidgets).inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65530);
                     }
                     composer.p(false);
                     Shift shift2 = schedule.nextShift;
                     composer.U(2103921928);
                     if (shift2 != null) {
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(d0.l_2.a, 6));
-                        x1_2.b(a2.u_2.U(2131755599, new Object[]{shift2.username, ComposeHelpers.formatTimestamp(shift2.startsAt)}, composer), null, ((AppColors) this.colorsOrWidgets).inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65530);
+                        x1_2.b(a2.u_2.U(2131755599, new Object[]{shift2.username, ComposeHelpers.formatTimestamp(shift2.startsAt)}, composer), null, ((NwColors) this.colorsOrWidgets).inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65530);
                     }
                     composer.p(false);
                     List list = schedule.memberNames;
@@ -95,7 +95,7 @@ public final class MonitoringContentLambda implements A3.f_2 {
                     // An empty member list emits neither the spacer nor the text.
                     if (!list.isEmpty()) {
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(d0.l_2.a, 4));
-                        x1_2.b(o3.l_2.P0(list, ", ", null, null, null, 62), null, ((AppColors) this.colorsOrWidgets).inkFaint, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, TextStyles.caption, composer, 0, 3120, 55290);
+                        x1_2.b(o3.l_2.P0(list, ", ", null, null, null, 62), null, ((NwColors) this.colorsOrWidgets).inkFaint, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, TextStyles.caption, composer, 0, 3120, 55290);
                     }
                     composer.p(false);
                     // While the current user has not loaded, the whole take-over block is skipped.
@@ -105,12 +105,12 @@ public final class MonitoringContentLambda implements A3.f_2 {
                         String str3 = (String) this.teamIdOrTime;
                         Context context = this.context;
                         // take-over buttons only for someone else's shift and with the manage permission
-                        if (!B3.j_2.a(str2, me.username) && ComposeHelpers.getApp(context).permissions().hasPermission(str3, "alerting.manage")) {
+                        if (!B3.j_2.a(str2, me.username) && ComposeHelpers.getNocwardApp(context).getAccess().canAccessTag(str3, "alerting.manage")) {
                             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(d0.l_2.a, 10));
-                            x1_2.b(a2.u_2.T(2131755602, composer), null, ((AppColors) this.colorsOrWidgets).inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65530);
+                            x1_2.b(a2.u_2.T(2131755602, composer), null, ((NwColors) this.colorsOrWidgets).inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65530);
                             float spacing = 6;
                             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(d0.l_2.a, spacing));
-                            z.b_2 arrangement = z.j_2.a;
+                            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = z.j_2.a;
                             // The 6 between buttons matches the spacer just above the row.
                             z.b0_2 measurePolicy = z.a0_2.b(new z.g(spacing), d0.b_2.p, composer, 6);
                             int compoundKeyHash = composer.P;
@@ -142,7 +142,7 @@ public final class MonitoringContentLambda implements A3.f_2 {
                                 composer.U(2090209029);
                                 R3.e_2 scope = this.scope;
                                 boolean changed = composer.h(scope);
-                                MonitoringService service = (MonitoringService) this.serviceOrSectionState;
+                                MonitoringApi service = (MonitoringApi) this.serviceOrSectionState;
                                 // The action is rebuilt when the scope, service, schedule, me,
                                 // hour count, context or list state changes. busyOrServers and
                                 // messageOrTeamMap are passed in but not compared, so replacing
@@ -164,7 +164,7 @@ public final class MonitoringContentLambda implements A3.f_2 {
                                 // The buttons are enabled only while busyState is false, so one
                                 // running take-over disables all four. The state must hold a
                                 // non-null Boolean or the unboxing throws.
-                                StatusComponents.OutlinedButton(stringResource, action, weight, !((Boolean) busyState.getValue()), composer, 0, 0);
+                                StatusComponents.OutlinedButton(stringResource, (kotlin.jvm.functions.Function0) action, weight, !((Boolean) busyState.getValue()), composer, 0, 0);
                             }
                             composer.p(false);
                             composer.p(true);
@@ -173,7 +173,7 @@ public final class MonitoringContentLambda implements A3.f_2 {
                 }
                 return n3.x_2.a;
             default:
-                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;
+                Object boxScope = receiver;
                 B3.j_2.f(boxScope, "$this$PullToRefreshBox");
                 // Same flag check as kind 0: with bits 16 and B() true, only O() runs.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -205,14 +205,14 @@ public final class MonitoringContentLambda implements A3.f_2 {
                     // non-empty branches. Both paths close the same number.
                     composer.U(1932708097);
                     composer.U(-353298143);
-                    R.S0_2 servers = this.busyOrServers;
+                    R.Y_2 servers = this.busyOrServers;
                     boolean empty = ((List) servers.getValue()).isEmpty();
-                    K1.E_2 navController = (K1.E_2) this.subject;
+                    androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.subject;
                     // With no servers there are no widgets, only a notice and a button built from
                     // NavActionLambda2 with code 22.
                     if (empty) {
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(d0.l_2.a, padding));
-                        StatusComponents.BorderedText(a2.u_2.T(2131755069, composer), null, composer, 0);
+                        StatusComponents.BorderedText(a2.u_2.T(2131755069, composer), null, composer, 0, 2);
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(d0.l_2.a, 10));
                         String stringResource2 = a2.u_2.T(2131755044, composer);
                         composer.U(-353289944);
@@ -222,16 +222,16 @@ public final class MonitoringContentLambda implements A3.f_2 {
                             rememberedValue2 = new NavActionLambda2(navController, 22);
                             composer.e0(rememberedValue2);
                         }
-                        A3.a_2 addAction = (A3.a_2) rememberedValue2;
+                        A3.a_2 addAction = ((kotlin.jvm.functions.Function0) rememberedValue2)::invoke;
                         composer.p(false);
-                        StatusComponents.TextButton(stringResource2, addAction, androidx.compose.foundation.layout.c_2.c(d0.l_2.a, 1.0f), false, composer, 384, 8);
+                        StatusComponents.TextButton(stringResource2, (kotlin.jvm.functions.Function0) addAction, androidx.compose.foundation.layout.c_2.c(d0.l_2.a, 1.0f), false, composer, 384, 8);
                         composer.p(false);
                         composer.p(false);
                     } else {
                         composer.p(false);
                         composer.U(-353285802);
                         FormState summaryState = this.primaryState;
-                        R.f0_2 summaryValue = summaryState.value;
+                        androidx.compose.runtime.MutableState summaryValue = summaryState.value;
                         // While the summaries have not loaded, only the form text is shown, if
                         // there is any. The widgets wait for the load.
                         if (summaryValue.getValue() == null) {
@@ -254,16 +254,16 @@ public final class MonitoringContentLambda implements A3.f_2 {
                             // An entry whose result is an n3.j_2, or whose summary is null, is
                             // left out. So summaries can be shorter than serverResults. The status
                             // and servers widgets still get the full serverResults.
-                            Iterator it2 = ((List<n3.h_2>) serverResults).iterator();
+                            Iterator it2 = ((List<kotlin.Pair>) serverResults).iterator();
                             while (it2.hasNext()) {
-                                n3.h_2 pair = (n3.h_2) it2.next();
-                                Server server = (Server) pair.g;
-                                Object result = ((n3.k_2) pair.h).g;
+                                kotlin.Pair pair = (kotlin.Pair) it2.next();
+                                Server server = (Server) pair.getFirst();
+                                Object result = n3.k_2.value(pair.getSecond());
                                 if (result instanceof n3.j_2) {
                                     result = null;
                                 }
                                 Summary summary = (Summary) result;
-                                n3.h_2 entry = summary != null ? new n3.h_2(server, summary) : null;
+                                kotlin.Pair entry = summary != null ? new kotlin.Pair(server, summary) : null;
                                 if (entry != null) {
                                     summaries.add(entry);
                                 }
@@ -320,10 +320,10 @@ public final class MonitoringContentLambda implements A3.f_2 {
                                                 }
                                                 composer.U(6937354);
                                                 FormState alertsState = this.listState;
-                                                n3.h_2 alerts = (n3.h_2) alertsState.value.getValue();
+                                                kotlin.Pair alerts = (kotlin.Pair) alertsState.value.getValue();
                                                 // The alerts are null until loaded, so alertList may
                                                 // be null when passed on.
-                                                List alertList = alerts != null ? (List) alerts.g : null;
+                                                List alertList = alerts != null ? (List) alerts.getFirst() : null;
                                                 composer.U(6938903);
                                                 R3.e_2 scope = this.scope;
                                                 boolean changed6 = composer.h(scope);
@@ -393,7 +393,7 @@ public final class MonitoringContentLambda implements A3.f_2 {
      * Builds kind 1, the dashboard body: the navigation controller, summary state, widget slots,
      * server list state, time, alerts state and section state.
      */
-    public MonitoringContentLambda(K1.E_2 navController, FormState formState, ArrayList arrayList, R.Y_2 mutableState, LocalTime localTime, FormState formState2, R3.e_2 scope, Context context, FormState formState3, R.Y_2 mutableState2) {
+    public MonitoringContentLambda(androidx.navigation.NavHostController navController, FormState formState, ArrayList arrayList, R.Y_2 mutableState, LocalTime localTime, FormState formState2, R3.e_2 scope, Context context, FormState formState3, R.Y_2 mutableState2) {
         this.kind = 1;
         this.subject = navController;
         this.primaryState = formState;
@@ -411,7 +411,7 @@ public final class MonitoringContentLambda implements A3.f_2 {
      * Builds kind 0, the schedule body. The argument order differs from the field order, so check
      * each assignment.
      */
-    public MonitoringContentLambda(Schedule schedule, AppColors colors, FormState formState, Context context, String str, R3.e_2 scope, MonitoringService service, FormState formState2, R.Y_2 mutableState, R.Y_2 mutableState2) {
+    public MonitoringContentLambda(Schedule schedule, NwColors colors, FormState formState, Context context, String str, R3.e_2 scope, MonitoringApi service, FormState formState2, R.Y_2 mutableState, R.Y_2 mutableState2) {
         this.kind = 0;
         this.subject = schedule;
         this.colorsOrWidgets = colors;

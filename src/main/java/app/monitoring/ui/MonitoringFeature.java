@@ -15,11 +15,10 @@ import app.dashboard.LambdaHolders;
 import kotlin.coroutines.Continuation;
 import app.logs.ui.ComposableRouteContent;
 import app.logs.ui.RouteNavigator;
-import app.mapping.MappingFunction;
 import app.ui.util.ComposeHelpers;
 import servicedesk.CardItem;
 import servicedesk.CardSpec;
-import util.NavArgs;
+import support.NavArgs;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,7 +89,7 @@ public final class MonitoringFeature implements CardItem {
 
     @Override
     public q0.f_2 getFallbackIcon() {
-        return a2.u_2.I();
+        return app.cards.StringResources.fallbackIcon();
     }
 
     // ── Route helpers ──
@@ -130,8 +129,8 @@ public final class MonitoringFeature implements CardItem {
 
         // Devices list
         List devicesArguments = o3.m_2.v0(new androidx.navigation.NamedNavArgument[]{
-            K1.f_2.e("filter", new MappingFunction(24)),
-            K1.f_2.e("q", new MappingFunction(25))
+            K1.f_2.e("filter", new SelectorMapper(15)),
+            K1.f_2.e("q", new SelectorMapper(16))
         });
         // The placeholders in each pattern below ({sid}, {did}, {if}, {cid}, filter, q, tab) must
         // stay in step with devicesRoute, deviceRoute, portRoute, findCardLink, NavigateAction and
@@ -146,7 +145,7 @@ public final class MonitoringFeature implements CardItem {
         );
 
         // Device detail with tab argument
-        List deviceArguments = u2.i_2.f0(K1.f_2.e("tab", new MappingFunction(26)));
+        List deviceArguments = u2.i_2.f0(K1.f_2.e("tab", (kotlin.jvm.functions.Function1<Object, Object>) b -> { ((androidx.navigation.NavArgumentBuilder) b).setType(androidx.navigation.NavType.IntType); ((androidx.navigation.NavArgumentBuilder) b).setDefaultValue(0); return kotlin.Unit.INSTANCE; }));
         ComposableRouteContent deviceContent = new ComposableRouteContent(nav, 13);
         l4.d_2.Q(
             navBuilder,
@@ -157,7 +156,7 @@ public final class MonitoringFeature implements CardItem {
         );
 
         // Port detail
-        List portArguments = u2.i_2.f0(K1.f_2.e("if", new MappingFunction(27)));
+        List portArguments = u2.i_2.f0(K1.f_2.e("if", (kotlin.jvm.functions.Function1<Object, Object>) b -> { ((androidx.navigation.NavArgumentBuilder) b).setType(androidx.navigation.NavType.IntType); return kotlin.Unit.INSTANCE; }));
         ComposableRouteContent portContent = new ComposableRouteContent(nav, 14);
         l4.d_2.Q(
             navBuilder,
@@ -292,8 +291,8 @@ public final class MonitoringFeature implements CardItem {
     @Override
     public void renderHeader(int $changed, androidx.navigation.NavHostController nav, R.p_2 composer, String serverId) {
         composer.U(-2126941833);
-        ComposeSupport.sectionTitle(a2.u_2.T(2131755516, composer), null, null, composer, 0, 6);
-        z.b_2 verticalArrangement = z.j_2.a;
+        ui.Widgets.sectionTitle(a2.u_2.T(2131755516, composer), null, null, composer, 0, 6);
+        androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = z.j_2.a;
         z.g horizontalArrangement = new z.g(6);
 
         d0.l_2 modifier = d0.l_2.a;
@@ -351,7 +350,7 @@ public final class MonitoringFeature implements CardItem {
             }
             A3.a_2 clickAction = (A3.a_2) cachedAction;
             composer.p(false);
-            ComposeSupport.navRow(label, description, null, null, clickAction, composer, 384, 8);
+            app.chart.StatusComponents.ActionButton(label, description, null, null, (kotlin.jvm.functions.Function0) clickAction, composer, 384, 8);
         }
         composer.p(false);
 
@@ -411,7 +410,7 @@ public final class MonitoringFeature implements CardItem {
         }
         A3.c_2 action = (A3.c_2) currentSuspendAction;
 
-        FormState formState = ComposeHelpers.rememberFetchState(
+        screen.FetchState formState = ComposeHelpers.rememberFetchState(
             keys,
             10000L,
             action,
@@ -463,7 +462,7 @@ public final class MonitoringFeature implements CardItem {
         }
         A3.c_2 action = (A3.c_2) currentSuspendAction;
 
-        FormState formState = ComposeHelpers.rememberFetchState(
+        screen.FetchState formState = ComposeHelpers.rememberFetchState(
             keys,
             10000L,
             action,

@@ -21,7 +21,7 @@ import az.nocward.app.products.monitoring.Port;
 
 import servicedesk.CardRegistry;
 
-import summary.SummaryLabels;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -173,12 +173,12 @@ public final class MonitoringPanel implements A3.f_2 {
             R.d_2.U(setModifier, composer, columnModifier);
             Server server = (Server) model;
             String label = server.label;
-            L0.L labelStyle = TextStyles.label;
+            androidx.compose.ui.text.TextStyle labelStyle = TextStyles.label;
             NwColors palette = colors;
             x1_2.b(label, null, palette.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle,
                     composer, 0, 3120, 55290);
-            L0.L captionStyle = TextStyles.caption;
-            x1_2.b(server.subtitle, null, palette.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            androidx.compose.ui.text.TextStyle captionStyle = TextStyles.caption;
+            x1_2.b(server.baseUrl, null, palette.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composer, 0, 0, 65530);
             // This composer.p(true) pairs with the second composer.Y() in this body, and the last
             // one pairs with the first. Moving a draw call across either one changes where it ends
@@ -186,7 +186,7 @@ public final class MonitoringPanel implements A3.f_2 {
             composer.p(true);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
             Object result = this.extra;
-            boolean offline = server.offline;
+            boolean offline = server.signedOut;
             String status;
             // Offline is tested first, so an offline server shows the offline text even when extra
             // is an n3.j_2. state is read only in the last branch.
@@ -210,7 +210,7 @@ public final class MonitoringPanel implements A3.f_2 {
                     Object next = iterator.next();
                     // Only cards whose error is null become candidates for the status line. If
                     // every card has an error, the line is built from no parts.
-                    if (((SummaryCard) next).error == null) {
+                    if (((SummaryCard) next).text == null) {
                         list.add(next);
                     }
                 }
@@ -219,14 +219,14 @@ public final class MonitoringPanel implements A3.f_2 {
                 for (SummaryCard card : (Iterable<SummaryCard>) firstCards) {
                     // Each part is the card's localized label, a space and its value. For example,
                     // a card labelled "CPU" with value "42%" gives "CPU 42%".
-                    parts.add(SummaryLabels.cardLabel(card.key, card.title, composer) + " " + card.value);
+                    parts.add(AppUtils.metricLabel(card.key, card.label, runtime.Composer.wrap(composer)) + " " + card.value);
                 }
                 // Parts are separated by two spaces so adjacent label/value pairs stay readable as
                 // distinct items.
                 status = o3.l_2.P0(parts, "  ", null, null, null, 62);
                 composer.p(false);
             }
-            L0.L statusStyle = TextStyles.caption;
+            androidx.compose.ui.text.TextStyle statusStyle = TextStyles.caption;
             // This color must follow the same two conditions as the status branch above: red for
             // offline or an n3.j_2 extra, inkSoft otherwise. If the branches change, change this
             // too.
@@ -240,8 +240,8 @@ public final class MonitoringPanel implements A3.f_2 {
 
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        R.S_2 empty = R.l_2.a;
-        n3.x_2 unit = n3.x_2.a;
+        Object empty = R.l_2.a;
+        kotlin.Unit unit = n3.x_2.a;
         Object model = this.model;
         Object state = this.state;
         Object extra = this.extra;
@@ -258,7 +258,7 @@ public final class MonitoringPanel implements A3.f_2 {
                         composer.O();
                     } else {
                         d0.f_2 centerVertically = d0.b_2.q;
-                        z.b_2 start = z.j_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = z.j_2.a;
                         z.b0_2 rowPolicy = z.a0_2.b(start, centerVertically, composer, 48);
                         int rowHash = composer.P;
                         R.i0_2 rowLocals = composer.m();
@@ -306,14 +306,14 @@ public final class MonitoringPanel implements A3.f_2 {
                         // When the test on portName holds, the title is built from "#" and ifIndex
                         // instead of the name.
                         String title = blank ? c.b_2.k("#", ifIndex) : portName;
-                        L0.L labelStyle = TextStyles.label;
+                        androidx.compose.ui.text.TextStyle labelStyle = TextStyles.label;
                         x1_2.b(title, null, palette.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 labelStyle, composer, 0, 3120, 55290);
                         composer.U(-997088016);
                         String alias = port.alias;
                         // The null check comes first, so J3.k_2.R0 is never given a null alias.
                         if (alias != null && !J3.k_2.R0(alias)) {
-                            L0.L aliasStyle = TextStyles.caption;
+                            androidx.compose.ui.text.TextStyle aliasStyle = TextStyles.caption;
                             x1_2.b(port.alias, null, palette.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, null, aliasStyle, composer, 0, 3120, 55290);
                         }
@@ -335,16 +335,16 @@ public final class MonitoringPanel implements A3.f_2 {
                             c.b_2.t(ratesHash, composer, ratesHash, setHash);
                         }
                         R.d_2.U(setModifier, composer, ratesModifier);
-                        R.S0_2 rates = (R.Y_2) state;
+                        androidx.compose.runtime.State rates = (androidx.compose.runtime.State) state;
                         // ifIndex is an int, so Map.get receives a boxed Integer. Live rates are
                         // found only if the map's keys are Integer. Keys of any other numeric type
                         // never match, and the row quietly shows port.inBps instead.
                         LiveRate inRate = (LiveRate) ((Map) rates.getValue()).get(ifIndex);
                         String inText = "\u2193 ".concat(
-                                ComposeSupport.formatRate(inRate != null ? Double.valueOf(inRate.inBps) : port.inBps));
-                        L0.L footnoteStyle = TextStyles.footnote;
-                        L0.L captionStyle = TextStyles.caption;
-                        L0.L inStyle = L0.L.a(footnoteStyle, 0L, captionStyle.a.b, null, null, 0L, 0L, null, null,
+                                ComposeSupport.formatBps(inRate != null ? Double.valueOf(inRate.inBps) : port.inBps));
+                        androidx.compose.ui.text.TextStyle footnoteStyle = TextStyles.footnote;
+                        androidx.compose.ui.text.TextStyle captionStyle = TextStyles.caption;
+                        androidx.compose.ui.text.TextStyle inStyle = L0.L.a(footnoteStyle, 0L, L0.L.fontSizeOf(captionStyle), null, null, 0L, 0L, null, null,
                                 16777213);
                         x1_2.b(inText, null, palette.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 inStyle, composer, 0, 0, 65530);
@@ -353,9 +353,9 @@ public final class MonitoringPanel implements A3.f_2 {
                         // independent of the incoming one.
                         LiveRate outRate = (LiveRate) ((Map) rates.getValue()).get(ifIndex);
                         String outText = "\u2191 ".concat(
-                                ComposeSupport.formatRate(outRate != null ? Double.valueOf(outRate.outBps) : port.outBps));
-                        L0.D_2 captionSpan = captionStyle.a;
-                        L0.L outStyle = L0.L.a(footnoteStyle, 0L, captionSpan.b, null, null, 0L, 0L, null, null,
+                                ComposeSupport.formatBps(outRate != null ? Double.valueOf(outRate.outBps) : port.outBps));
+                        long captionSpan = L0.L.fontSizeOf(captionStyle);
+                        androidx.compose.ui.text.TextStyle outStyle = L0.L.a(footnoteStyle, 0L, captionSpan, null, null, 0L, 0L, null, null,
                                 16777213);
                         x1_2.b(outText, null, palette.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 outStyle, composer, 0, 0, 65530);
@@ -364,7 +364,7 @@ public final class MonitoringPanel implements A3.f_2 {
                         composer.U(1596313300);
                         // The bar needs both isUp() and a non-null utilization. A port that is up
                         // but has no utilization shows neither the bar nor the status text below.
-                        if (port.isUp()) {
+                        if (port.getIsUp()) {
                             Double utilization = (Double) extra;
                             if (utilization != null) {
                                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
@@ -390,7 +390,7 @@ public final class MonitoringPanel implements A3.f_2 {
                                 // decimal separator can be a comma. Under an English locale, 73.46
                                 // prints as "73.5 %", and "%%" gives the literal percent sign.
                                 String percent = String.format("%.1f %%", Arrays.copyOf(new Object[]{utilization}, 1));
-                                L0.L percentStyle = L0.L.a(footnoteStyle, 0L, captionSpan.b, null, null, 0L, 0L, null,
+                                androidx.compose.ui.text.TextStyle percentStyle = L0.L.a(footnoteStyle, 0L, captionSpan, null, null, 0L, 0L, null,
                                         null, 16777213);
                                 x1_2.b(percent, null, palette.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, percentStyle, composer, 0, 0, 65530);
@@ -404,7 +404,7 @@ public final class MonitoringPanel implements A3.f_2 {
                         // This is the complement of the check above. As long as isUp() returns the
                         // same value both times, a port shows at most one of the bar and the
                         // status text.
-                        if (!port.isUp()) {
+                        if (!port.getIsUp()) {
                             String adminStatus = port.adminStatus;
                             String statusText;
                             // The text choice and its color both compare adminStatus with "up"
@@ -478,12 +478,12 @@ public final class MonitoringPanel implements A3.f_2 {
                         }
                         R.d_2.U(setModifier, composer, columnModifier);
                         BusinessService service = (BusinessService) model;
-                        L0.L labelStyle = TextStyles.label;
+                        androidx.compose.ui.text.TextStyle labelStyle = TextStyles.label;
                         long ink = palette.ink;
                         x1_2.b(service.name, null, ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 labelStyle, composer, 0, 3120, 55290);
                         String since = ComposeHelpers.formatElapsedSince(service.stateSince);
-                        List statusItems = DefaultFilters.items;
+                        List statusItems = MonitoringScreens.logLevels;
                         composer.U(-1806238169);
                         String serviceState = service.state;
                         // Each constant is String.hashCode() of the literal that the branch then
@@ -527,7 +527,7 @@ public final class MonitoringPanel implements A3.f_2 {
                         composer.p(false);
                         String details = o3.l_2.P0(o3.k_2.k0(new String[]{stateText, sinceText}), " \u00b7 ", null, null,
                                 null, 62);
-                        L0.L captionStyle = TextStyles.caption;
+                        androidx.compose.ui.text.TextStyle captionStyle = TextStyles.caption;
                         String severity = (String) extra;
                         // extra must be a non-null String here, because equals is called on it.
                         // "critical" gives red, "warning" gives orange, and any other value gives
@@ -564,7 +564,7 @@ public final class MonitoringPanel implements A3.f_2 {
                             // the default locale.
                             String availabilityText = String.format("%.2f %%",
                                     Arrays.copyOf(new Object[]{Double.valueOf(availabilityValue)}, 1));
-                            L0.L footnoteStyle = TextStyles.footnote;
+                            androidx.compose.ui.text.TextStyle footnoteStyle = TextStyles.footnote;
                             // Orange appears only when availability is strictly below the target.
                             // A value equal to the target, or a service with no slaTarget, stays
                             // ink.
@@ -606,7 +606,7 @@ public final class MonitoringPanel implements A3.f_2 {
                             composer.p(false);
                             // One row per component, in list order: a status dot, the name taking
                             // the remaining width, then the component's kind.
-                            for (Component component : (List<Component>) service.components) {
+                            for (Component component : (List<Component>) service.componentStates) {
                                 d0.o_2 itemModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 3, 1);
                                 z.b0_2 itemPolicy = z.a0_2.b(z.j_2.a, centerVertically, composer, 48);
                                 int itemHash = composer.P;
@@ -627,13 +627,13 @@ public final class MonitoringPanel implements A3.f_2 {
                                     c.b_2.t(itemHash, composer, itemHash, itemSetHash);
                                 }
                                 R.d_2.U(C0.j_2.d, composer, itemMaterialized);
-                                StatusComponents.StateDot(DefaultFilters.mapStatus(component.state), 0.0F, composer, 0, 2);
+                                StatusComponents.StateDot(MonitoringScreens.mapStatus(component.state), 0.0F, composer, 0, 2);
                                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
-                                L0.L bodyStyle = TextStyles.body;
+                                androidx.compose.ui.text.TextStyle bodyStyle = TextStyles.body;
                                 d0.o_2 nameWeight = z.c0_2.a(1.0F);
                                 x1_2.b(component.name, nameWeight, palette.ink, 0L, null, null, null, 0L, null, null, 0L,
                                         2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55288);
-                                L0.L kindStyle = TextStyles.caption;
+                                androidx.compose.ui.text.TextStyle kindStyle = TextStyles.caption;
                                 x1_2.b(component.kind, null, palette.inkFaint, 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, kindStyle, composer, 0, 0, 65530);
                                 composer.p(true);
@@ -651,11 +651,11 @@ public final class MonitoringPanel implements A3.f_2 {
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        // model must be an ArrayList of n3.h_2 whose g and h are Strings, holding
+                        // model must be an ArrayList of kotlin.Pair whose g and h are Strings, holding
                         // the key and the label. Any other element type fails at the casts below.
-                        for (n3.h_2 option : (ArrayList<n3.h_2>) model) {
-                            String key = (String) option.g;
-                            String label = (String) option.h;
+                        for (kotlin.Pair option : (ArrayList<kotlin.Pair>) model) {
+                            String key = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             boolean selected = B3.j_2.a(key, (String) extra);
                             d0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                             composer.U(1616357369);
@@ -670,7 +670,7 @@ public final class MonitoringPanel implements A3.f_2 {
                             // true or composer.K() returned the R.l_2.a value. In every other case
                             // the object from composer.K() is used as the click handler.
                             if (invalid || remembered == empty) {
-                                remembered = new KeySelectAction(0, key, onSelect);
+                                remembered = new devices.DeviceClickAction(onSelect, 0, key);
                                 composer.e0(remembered);
                             }
                             A3.a_2 onClick = (A3.a_2) remembered;
@@ -702,7 +702,7 @@ public final class MonitoringPanel implements A3.f_2 {
                             // treated as selected.
                             StatusComponents.StateDot(selected ? "ok" : "neutral", 8, composer, 48, 0);
                             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 10));
-                            L0.L textStyle = selected ? TextStyles.label : TextStyles.body;
+                            androidx.compose.ui.text.TextStyle textStyle = selected ? TextStyles.label : TextStyles.body;
                             x1_2.b(label, null, selected ? palette.ink : palette.inkSoft, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                             composer.p(true);
@@ -712,7 +712,7 @@ public final class MonitoringPanel implements A3.f_2 {
                 }
             case 3:
                 {
-                    z.J_2 scope = (z.J_2) scopeArg;
+                    Object scope = scopeArg;
                     R.p_2 composer = (R.p_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     B3.j_2.f(scope, "$this$FlowRow");
@@ -721,16 +721,16 @@ public final class MonitoringPanel implements A3.f_2 {
                     } else {
                         // The options come from ListScreenHelper.filters, not from this instance.
                         // model, state and extra only control selection and the click action.
-                        for (n3.h_2 option : (List<n3.h_2>) ListScreenHelper.filters) {
-                            String key = (String) option.g;
-                            String label = (String) option.h;
+                        for (kotlin.Pair option : (List<kotlin.Pair>) DiagnosticsKt.diagnosticTypes) {
+                            String key = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             R.Y_2 selection = (R.Y_2) state;
                             boolean selected = B3.j_2.a(key, (String) selection.getValue());
-                            L0.L labelStyle = TextStyles.label;
+                            androidx.compose.ui.text.TextStyle labelStyle = TextStyles.label;
                             // Selected chips use k0.u_2.c for the text color, and the rest use
                             // inkSoft, together with the border from SelectionBorder.
                             long textColor = selected ? k0.u_2.c : palette.inkSoft;
-                            d0.o_2 border = StatusComponents.SelectionBorder(modifier, selected, palette);
+                            d0.o_2 border = d0.o_2.wrap(StatusComponents.SelectionBorder(modifier, selected, palette));
                             composer.U(-864528033);
                             boolean keyChanged = composer.f(selection) | composer.f(key);
                             R.Y_2 linkedState = (R.Y_2) model;
@@ -744,7 +744,7 @@ public final class MonitoringPanel implements A3.f_2 {
                                 remembered = new SettingsActions(key, selection, linkedState, otherState);
                                 composer.e0(remembered);
                             }
-                            A3.a_2 onClick = (A3.a_2) remembered;
+                            A3.a_2 onClick = ((kotlin.jvm.functions.Function0) remembered)::invoke;
                             composer.p(false);
                             x1_2.b(label,
                                     androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.f(border,
@@ -756,7 +756,7 @@ public final class MonitoringPanel implements A3.f_2 {
                 }
             case 4:
                 {
-                    A.c_2 scope = (A.c_2) scopeArg;
+                    Object scope = scopeArg;
                     R.p_2 composer = (R.p_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     B3.j_2.f(scope, "$this$item");
@@ -766,18 +766,18 @@ public final class MonitoringPanel implements A3.f_2 {
                         String title = a2.u_2.T(2131755537, composer);
                         R.Y_2 extraState = (R.Y_2) extra;
                         Context context = (Context) model;
-                        StatusComponents.PrimaryLabeledSectionHeader(title, null,
+                        StatusComponents.SectionHeader(title, null, (kotlin.jvm.functions.Function3)
                                 Z.f_2.b(-1927934436, new DashboardContent(palette, context, extraState, 11), composer),
                                 composer, 384, 2);
                         // The option keys "all", "rang" and "not" are the values written into the
                         // filter state. Any code that reads filter must use the same strings.
-                        n3.h_2[] options = new n3.h_2[3];
+                        kotlin.Pair[] options = new kotlin.Pair[3];
                         String allLabel = a2.u_2.T(2131755527, composer);
-                        options[0] = new n3.h_2("all", allLabel);
+                        options[0] = new kotlin.Pair("all", allLabel);
                         String rangeLabel = a2.u_2.T(2131755559, composer);
-                        options[1] = new n3.h_2("rang", rangeLabel);
+                        options[1] = new kotlin.Pair("rang", rangeLabel);
                         String notLabel = a2.u_2.T(2131755543, composer);
-                        options[2] = new n3.h_2("not", notLabel);
+                        options[2] = new kotlin.Pair("not", notLabel);
                         List optionList = o3.m_2.v0(options);
                         R.Y_2 filter = (R.Y_2) state;
                         String value = (String) filter.getValue();
@@ -787,12 +787,12 @@ public final class MonitoringPanel implements A3.f_2 {
                         if (filterChanged || remembered == empty) {
                             // The setter is rebuilt only when the filter state object changes or
                             // composer.K() returned the R.l_2.a value.
-                            remembered = new StateSetter(filter, 15);
+                            remembered = new app.logs.ui.StateSetter(filter, 15);
                             composer.e0(remembered);
                         }
                         A3.c_2 onSelect = (A3.c_2) remembered;
                         composer.p(false);
-                        StatusComponents.SelectableChipRow(optionList, value, onSelect, null, composer, 0);
+                        StatusComponents.SelectableChipRow(optionList, value, (kotlin.jvm.functions.Function1) onSelect, null, composer, 0, 8);
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                     }
                     return unit;
@@ -811,7 +811,7 @@ public final class MonitoringPanel implements A3.f_2 {
                         composer.O();
                     } else {
                         Server server = (Server) model;
-                        L0.L labelStyle = TextStyles.label;
+                        androidx.compose.ui.text.TextStyle labelStyle = TextStyles.label;
                         x1_2.b(server.label, null, palette.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, composer, 0, 0, 65530);
                         // The product title comes from the card that
@@ -819,23 +819,23 @@ public final class MonitoringPanel implements A3.f_2 {
                         // resource is read right away.
                         String productTitle = a2.u_2.T(CardRegistry.findCardByProduct(server.product).getTitleRes(),
                                 composer);
-                        L0.L captionStyle = TextStyles.caption;
+                        androidx.compose.ui.text.TextStyle captionStyle = TextStyles.caption;
                         x1_2.b(productTitle, null, palette.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, captionStyle, composer, 0, 0, 65530);
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                         // The keys "all", "warning", "critical" and "off" become the level state's
                         // value through ScreenActions. They must match whatever reads that state.
-                        n3.h_2[] options = new n3.h_2[4];
+                        kotlin.Pair[] options = new kotlin.Pair[4];
                         String allLabel = a2.u_2.T(2131755569, composer);
-                        options[0] = new n3.h_2("all", allLabel);
+                        options[0] = new kotlin.Pair("all", allLabel);
                         String warningLabel = a2.u_2.T(2131755572, composer);
-                        options[1] = new n3.h_2("warning", warningLabel);
+                        options[1] = new kotlin.Pair("warning", warningLabel);
                         String criticalLabel = a2.u_2.T(2131755570, composer);
-                        options[2] = new n3.h_2("critical", criticalLabel);
+                        options[2] = new kotlin.Pair("critical", criticalLabel);
                         String offLabel = a2.u_2.T(2131755571, composer);
-                        options[3] = new n3.h_2("off", offLabel);
+                        options[3] = new kotlin.Pair("off", offLabel);
                         List optionList = o3.m_2.v0(options);
-                        R.S0_2 levelState = (R.Y_2) state;
+                        androidx.compose.runtime.State levelState = (androidx.compose.runtime.State) state;
                         String value = (String) levelState.getValue();
                         composer.U(2061784790);
                         boolean levelChanged = composer.f(levelState);
@@ -851,7 +851,7 @@ public final class MonitoringPanel implements A3.f_2 {
                         }
                         A3.c_2 onSelect = (A3.c_2) remembered;
                         composer.p(false);
-                        StatusComponents.SelectableChipRow(optionList, value, onSelect, null, composer, 0);
+                        StatusComponents.SelectableChipRow(optionList, value, (kotlin.jvm.functions.Function1) onSelect, null, composer, 0, 8);
                     }
                     return unit;
                 }
@@ -906,13 +906,13 @@ public final class MonitoringPanel implements A3.f_2 {
                             c.b_2.t(columnHash, composer, columnHash, setHash);
                         }
                         R.d_2.U(setModifier, composer, columnModifier);
-                        L0.L labelStyle = TextStyles.label;
+                        androidx.compose.ui.text.TextStyle labelStyle = TextStyles.label;
                         long ink = palette.ink;
                         // In this body extra must be the title String and state the caption
                         // String. A different type fails at the cast.
                         x1_2.b((String) extra, null, ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 0, 0, 65530);
-                        L0.L captionStyle = TextStyles.caption;
+                        androidx.compose.ui.text.TextStyle captionStyle = TextStyles.caption;
                         x1_2.b((String) state, null, palette.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                         composer.p(true);
@@ -922,9 +922,9 @@ public final class MonitoringPanel implements A3.f_2 {
                         Boolean flag = (Boolean) model;
                         if (flag != null) {
                             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 10));
-                            String badge = ComposeHelpers.toUpperCaseLocalized(
-                                    a2.u_2.T(flag.booleanValue() ? 2131755693 : 2131755697, composer), composer);
-                            L0.L overlineStyle = TextStyles.overline;
+                            String badge = app.chart.UpperLabelKt.upperLabel(
+                                    a2.u_2.T(flag.booleanValue() ? 2131755693 : 2131755697, composer), composer, 0);
+                            androidx.compose.ui.text.TextStyle overlineStyle = TextStyles.overline;
                             x1_2.b(badge, null, flag.booleanValue() ? palette.green : palette.orange, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle, composer, 0, 0,
                                     65530);

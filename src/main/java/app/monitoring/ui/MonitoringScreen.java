@@ -24,7 +24,7 @@ import app.logs.ui.ScreenContent3;
 import app.logs.ui.StateSetter;
 import app.ui.util.ComposeHelpers;
 import resources.StringResources;
-import updates.UpdateManager;
+import app.alerts.ApkInstaller;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -73,7 +73,7 @@ public final class MonitoringScreen implements A3.e_2 {
     /**
      * Variant 2: a list screen over formState.value, sorted with DnsClientOrder before display.
      */
-    public MonitoringScreen(FormState formState, R.Y_2 mutableState, K1.E_2 navController, String serverId, NwColors colors) {
+    public MonitoringScreen(FormState formState, R.Y_2 mutableState, androidx.navigation.NavHostController navController, String serverId, NwColors colors) {
         variant = 2;
         Z.a_2 lambda = LambdaHolders.content;
         source = formState;
@@ -100,7 +100,7 @@ public final class MonitoringScreen implements A3.e_2 {
      * Variant 1: an info card whose rows come from list. Here state holds the server id and extra
      * holds the navigation controller, the reverse of variant 2.
      */
-    public MonitoringScreen(FormState formState, List list, K1.E_2 navController, String serverId, NwColors colors) {
+    public MonitoringScreen(FormState formState, List list, androidx.navigation.NavHostController navController, String serverId, NwColors colors) {
         variant = 1;
         source = formState;
         detail = list;
@@ -117,9 +117,9 @@ public final class MonitoringScreen implements A3.e_2 {
             List results = o3.t_2.g;
             d0.l_2 modifier = d0.l_2.a;
             NwColors colors = this.colors;
-            n3.x_2 unit = n3.x_2.a;
+            Object unit = n3.x_2.a;
             Object state = this.state;
-            R.S_2 emptyMarker = R.l_2.a;
+            Object emptyMarker = R.l_2.a;
             Object source = this.source;
             Object extra = this.extra;
             Object detail = this.detail;
@@ -180,8 +180,8 @@ public final class MonitoringScreen implements A3.e_2 {
                             // This U(...) block is closed by p(false) after the if, so the group
                             // is emitted whether or not a check exists.
                             if (serviceCheck != null) {
-                                StatusComponents.statusHeader(serviceCheck.getStatus(), null, null,
-                                        Z.f_2.b(294513733, new DetailPanels(serviceCheck, 7, colors), composer), composer,
+                                StatusComponents.StatePanel(serviceCheck.getStatus(), null, null,
+                                        (kotlin.jvm.functions.Function3) Z.f_2.b(294513733, new DetailPanels(serviceCheck, 7, colors), composer), composer,
                                         3072, 6);
                                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                                 z.b0_2 rowPolicy = z.a0_2.b(new z.g(6), d0.b_2.p, composer, 6);
@@ -205,7 +205,7 @@ public final class MonitoringScreen implements A3.e_2 {
                                 // 99.5 gives "99.50 %" with tone "ok"; 98.7 gives "98.70 %" with
                                 // "warning"; null gives an em dash with "neutral". The limit 99.0
                                 // itself counts as ok.
-                                StatusComponents.metricTile(uptimeTitle,
+                                StatusComponents.statTile(uptimeTitle,
                                         uptime != null
                                         ? String.format("%.2f %%",
                                         Arrays.copyOf(new Object[]{Double.valueOf(uptime.doubleValue())}, 1)) : "\u2014",
@@ -215,7 +215,7 @@ public final class MonitoringScreen implements A3.e_2 {
                                 Number latency = serviceCheck.lastLatencyMs;
                                 // Latency is rounded to whole milliseconds, so 123.4 gives "123
                                 // ms". It has no warning tone, and null shows an em dash.
-                                StatusComponents.metricTile(latencyTitle,
+                                StatusComponents.statTile(latencyTitle,
                                         latency != null
                                         ? String.format("%.0f ms",
                                         Arrays.copyOf(new Object[]{Double.valueOf(latency.doubleValue())}, 1)) : "\u2014",
@@ -223,12 +223,12 @@ public final class MonitoringScreen implements A3.e_2 {
                                 composer.p(true);
                             }
                             composer.p(false);
-                            StatusComponents.sectionTitle(StringResources.stringResource(2131755111, composer), null, null,
+                            StatusComponents.SectionHeader(StringResources.stringResource(2131755111, composer), null, null,
                                     composer, 0, 6);
                             // The first value of each pair is hours: 168 = 7 × 24 and 720 = 30 ×
                             // 24. The selected value is stored in rangeState as that string.
-                            List ranges = o3.m_2.v0(new n3.h_2[]{new n3.h_2("24", "24 h"), new n3.h_2("168", "7 d"),
-                                    new n3.h_2("720", "30 d")});
+                            List ranges = o3.m_2.v0(new kotlin.Pair[]{new kotlin.Pair("24", "24 h"), new kotlin.Pair("168", "7 d"),
+                                    new kotlin.Pair("720", "30 d")});
                             R.Y_2 rangeState = (R.Y_2) state;
                             String range = (String) rangeState.getValue();
                             composer.U(2024789746);
@@ -242,7 +242,7 @@ public final class MonitoringScreen implements A3.e_2 {
                             }
                             A3.c_2 onRangeSelected = (A3.c_2) remembered;
                             composer.p(false);
-                            StatusComponents.rangeSelector(ranges, range, onRangeSelected, null, composer, 6);
+                            StatusComponents.SelectableChipRow(ranges, range, (kotlin.jvm.functions.Function1) onRangeSelected, null, composer, 6, 8);
                             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                             FormState historyState = (FormState) detail;
                             List history = (List) historyState.value.getValue();
@@ -259,7 +259,7 @@ public final class MonitoringScreen implements A3.e_2 {
                                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
                             }
                             composer.p(false);
-                            long seriesColor = colors.accent;
+                            long seriesColor = colors.brand;
                             // Only results with a latency become chart points, so failed checks
                             // without a latency are left out of the chart but still counted below.
                             ArrayList withLatency = new ArrayList<>();
@@ -275,23 +275,23 @@ public final class MonitoringScreen implements A3.e_2 {
                             for (CheckResult result : (ArrayList<CheckResult>) withLatency) {
                                 // Each point pairs the parsed checkedAt time with the latency in
                                 // ms.
-                                Long time = ComposeSupport.parseEpochMillis(result.checkedAt);
+                                Long time = ComposeSupport.parseIsoMillis(result.time);
                                 Double latencyMs = result.latencyMs;
                                 B3.j_2.c(latencyMs);
-                                points.add(new n3.h_2(time, latencyMs));
+                                points.add(new kotlin.Pair(time, latencyMs));
                             }
-                            List series = ComposeSupport.singleSeries(new ChartSeries("", seriesColor, points));
+                            List series = java.util.Collections.singletonList(new ChartSeries("", seriesColor, points));
                             composer.U(2024801020);
                             Object formatter = composer.K();
                             // The formatter has no inputs, so it is created once and then reused
                             // from the slot.
                             if (formatter == emptyMarker) {
-                                formatter = new MetricsFormatter(8);
+                                formatter = new SelectorMapper(8);
                                 composer.e0(formatter);
                             }
                             A3.c_2 labelFormatter = (A3.c_2) formatter;
                             composer.p(false);
-                            ComposeSupport.lineChart(series, labelFormatter, null, 0.0F, null, composer, 56, 28);
+                            ComposeSupport.LineChart(series, labelFormatter, null, 0.0F, null, composer, 56, 28);
                             ArrayList failed = new ArrayList<>();
                             Iterator iterator1 = results.iterator();
                             while (iterator1.hasNext()) {
@@ -310,17 +310,17 @@ public final class MonitoringScreen implements A3.e_2 {
                                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
                                 String summary = StringResources.formatStringResource(2131755112,
                                         new Object[]{results.size(), failures.size()}, composer);
-                                L0.L style = TextStyles.small;
-                                x1_2.b(summary, null, failures.isEmpty() ? colors.textMuted : colors.warning, 0L, null, null,
+                                androidx.compose.ui.text.TextStyle style = TextStyles.caption;
+                                x1_2.b(summary, null, failures.isEmpty() ? colors.inkSoft : colors.orange, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                             }
                             composer.p(false);
                             composer.U(2024816146);
                             if (!failures.isEmpty()) {
-                                StatusComponents.sectionTitle(StringResources.stringResource(2131755110, composer), null,
+                                StatusComponents.SectionHeader(StringResources.stringResource(2131755110, composer), null,
                                         null, composer, 0, 6);
                                 StatusComponents.card(null, null, null,
-                                        Z.f_2.b(1946464187, new NwPanelContent(failures, colors, 3), composer), composer,
+                                        (kotlin.jvm.functions.Function3) Z.f_2.b(1946464187, new NwPanelContent(failures, colors, 3), composer), composer,
                                         3072, 7);
                             }
                             composer.p(false);
@@ -337,7 +337,7 @@ public final class MonitoringScreen implements A3.e_2 {
                         } else {
                             FormState formState = (FormState) source;
                             String text = formState.getText();
-                            R.f0_2 valueState = formState.value;
+                            androidx.compose.runtime.MutableState valueState = formState.value;
                             String error = valueState.getValue() == null ? text : null;
                             Object value = valueState.getValue();
                             List list = (List) detail;
@@ -347,7 +347,7 @@ public final class MonitoringScreen implements A3.e_2 {
                             String title = StringResources.stringResource(2131755283, composer);
                             composer.U(-101180987);
                             boolean listChanged = composer.h(list);
-                            K1.E_2 navController = (K1.E_2) extra;
+                            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) extra;
                             // The row builder is rebuilt when the list, the controller, the server
                             // id or the palette changes; any one change is enough.
                             boolean navChanged = listChanged | composer.h(navController);
@@ -373,7 +373,7 @@ public final class MonitoringScreen implements A3.e_2 {
                             composer.O();
                         } else {
                             FormState formState = (FormState) source;
-                            R.f0_2 valueState = formState.value;
+                            androidx.compose.runtime.MutableState valueState = formState.value;
                             List value = (List) valueState.getValue();
                             // With no value yet, the default list is sorted instead, so sorted is
                             // never null. showEmpty below still requires a loaded value.
@@ -383,16 +383,16 @@ public final class MonitoringScreen implements A3.e_2 {
                             boolean showEmpty = valueState.getValue() != null && sorted.isEmpty();
                             String title = StringResources.stringResource(2131755240, composer);
                             composer.U(1180283994);
-                            boolean keyChanged = composer.f(LambdaHolders.key);
+                            boolean keyChanged = composer.f(LambdaHolders.content);
                             R.Y_2 mutableState = (R.Y_2) state;
                             // Uses the non-short-circuit |, so every input is checked against its
                             // slot each time, even after an earlier one reports a change.
                             boolean changed = keyChanged | composer.f(mutableState) | composer.h(sorted)
-                                    | composer.h((K1.E_2) detail) | composer.f((String) extra) | composer.f(colors);
+                                    | composer.h((androidx.navigation.NavHostController) detail) | composer.f((String) extra) | composer.f(colors);
                             Object remembered = composer.K();
                             if (changed || remembered == emptyMarker) {
                                 Z.a_2 lambda = LambdaHolders.content;
-                                K1.E_2 navController = (K1.E_2) detail;
+                                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) detail;
                                 String serverId = (String) extra;
                                 NwColors palette = this.colors;
                                 remembered = new ScreenContent3(sorted, mutableState, navController, serverId, palette);
@@ -400,7 +400,7 @@ public final class MonitoringScreen implements A3.e_2 {
                             }
                             A3.c_2 listContent = (A3.c_2) remembered;
                             composer.p(false);
-                            ComposeHelpers.listScreen(0, listContent, composer, error, title, showEmpty);
+                            MonitoringScreens.infoCard(0, listContent, composer, error, title, showEmpty);
                         }
                         return unit;
                     }
@@ -429,7 +429,7 @@ public final class MonitoringScreen implements A3.e_2 {
                                 c.b_2.t(keyHash, composer, keyHash, setKeyHash);
                             }
                             R.d_2.U(C0.j_2.d, composer, materialized);
-                            P3.P_2 updateState = UpdateManager.state;
+                            P3.P_2 updateState = ApkInstaller.updateState;
                             Context context = (Context) source;
                             B3.j_2.f(context, "context");
                             // getPackageInfo can throw a checked exception; j rethrows it
@@ -443,14 +443,14 @@ public final class MonitoringScreen implements A3.e_2 {
                             AppRelease release = (AppRelease) detail;
                             args[1] = release.versionName;
                             String versionText = StringResources.formatStringResource(2131755869, args, composer);
-                            L0.L style = TextStyles.small;
-                            x1_2.b(versionText, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            androidx.compose.ui.text.TextStyle style = TextStyles.caption;
+                            x1_2.b(versionText, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, style, composer, 0, 0, 65530);
                             composer.U(-839547922);
                             if (!J3.k_2.R0(release.notes)) {
                                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-                                L0.L bodyStyle = TextStyles.body;
-                                x1_2.b(release.notes, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                androidx.compose.ui.text.TextStyle bodyStyle = TextStyles.body;
+                                x1_2.b(release.notes, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                             }
                             composer.p(false);
@@ -471,11 +471,11 @@ public final class MonitoringScreen implements A3.e_2 {
                                 }
                                 A3.a_2 progressProvider = (A3.a_2) remembered;
                                 composer.p(false);
-                                N.W0_2.b(progressProvider, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                                        colors.accent, colors.track, 0, 0.0F, null, composer, 48);
+                                N.W0_2.b((kotlin.jvm.functions.Function0) progressProvider, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                                        colors.brand, colors.line, 0, 0.0F, null, composer, 48);
                                 // The percentage is truncated, not rounded: 0.456 gives 45.6,
                                 // shown as "45 %".
-                                x1_2.b((int) (floatValue * 100) + " %", null, colors.textMuted, 0L, null, null, null, 0L,
+                                x1_2.b((int) (floatValue * 100) + " %", null, colors.inkSoft, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                             }
                             composer.p(false);
@@ -485,7 +485,7 @@ public final class MonitoringScreen implements A3.e_2 {
                             // below the notes when no progress is set.
                             if (message != null) {
                                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-                                x1_2.b(message, null, colors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                x1_2.b(message, null, colors.red, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, null, style, composer, 0, 0, 65530);
                             }
                             composer.p(false);

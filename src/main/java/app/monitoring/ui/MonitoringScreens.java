@@ -10,11 +10,12 @@ import client.ServiceClients;
 import detail.ServiceDetailLoader;
 import app.monitoring.ui.RemoteFetchContinuation;
 import loading.Loaders;
+import app.ui.util.ComposeHelpers;
 import app.dashboard.FormState;
 import app.logs.ui.FormLambda;
 import app.logs.ui.NavActionLambda;
 import app.logs.ui.ScreenContent;
-import widgets.ServicesContent;
+import app.logs.ui.HealthLogContent;
 import widgets.SummaryContent;
 import widgets.SummaryRefreshAction;
 import app.logs.ui.ToggleAction;
@@ -29,14 +30,14 @@ public abstract class MonitoringScreens {
     public static final List categories;
 
     static {
-        categories = o3.m_2.v0(new n3.h_2[]{new n3.h_2("sla", Integer.valueOf(2131755634)), new n3.h_2("uptime", Integer.valueOf(2131755636)), new n3.h_2("traffic", Integer.valueOf(2131755635)), new n3.h_2("findings", Integer.valueOf(2131755627)), new n3.h_2("inventory", Integer.valueOf(2131755629)), new n3.h_2("percentile", Integer.valueOf(2131755632))});
+        categories = o3.m_2.v0(new kotlin.Pair[]{new kotlin.Pair("sla", Integer.valueOf(2131755634)), new kotlin.Pair("uptime", Integer.valueOf(2131755636)), new kotlin.Pair("traffic", Integer.valueOf(2131755635)), new kotlin.Pair("findings", Integer.valueOf(2131755627)), new kotlin.Pair("inventory", Integer.valueOf(2131755629)), new kotlin.Pair("percentile", Integer.valueOf(2131755632))});
     }
 
     /**
      * Renders one check of a service. It loads the service's check list and the single check for
      * the selected range, and takes the title from the matching check's name.
      */
-    public static final void serviceDetailScreen(String serviceId, String checkId, K1.E_2 nav, R.p_2 composer, int changed) {
+    public static final void serviceDetailScreen(String serviceId, String checkId, androidx.navigation.NavHostController nav, R.p_2 composer, int changed) {
         B3.j_2.f(nav, "nav");
         composer.W(1657406111);
         int dirty;
@@ -60,7 +61,7 @@ public abstract class MonitoringScreens {
             composer.O();
         } else {
             composer.U(1723065099);
-            u2.y_2 theme = (u2.y_2) composer.k(app.chart.D_2.c_3);
+            app.chart.NwColors theme = (app.chart.NwColors) composer.k(app.chart.AppTheme.colors);
             composer.p(false);
 
             // Only serviceId's slot (dirty2 & 0xe) is passed on. rememberServiceClient reads
@@ -73,7 +74,7 @@ public abstract class MonitoringScreens {
             composer.U(-1138854026);
             boolean apiChanged = composer.h(api);
             Object remembered = composer.K();
-            R.S_2 empty = R.l_2.a;
+            Object empty = R.l_2.a;
             // The loader is rebuilt whenever api differs. This stops a new service id from being
             // served by a closure over the previous client.
             if (apiChanged || remembered == empty) {
@@ -166,7 +167,7 @@ public abstract class MonitoringScreens {
             // dirty2 << 3 & 0x70 moves serviceId's slot (0xe) into the scaffold's second-argument
             // slot. dirty2 & 0x380 passes nav's slot through, because nav is third in both calls.
             // 0x30000 is a fixed bit pair in a later argument slot.
-            ComposeHelpers.ScreenScaffold(title, serviceId, nav, refreshing, refreshAction, Z.f_2.b(-1589308396, new ParamComposable(checksState, check, range, checkState, theme), composer), composer, dirty2 << 3 & 0x70 | 0x30000 | dirty2 & 0x380);
+            ComposeHelpers.ScreenScaffold(title, serviceId, nav, refreshing, refreshAction, Z.f_2.b(-1589308396, new CheckDetailContent(checksState, check, range, checkState, theme), composer), composer, dirty2 << 3 & 0x70 | 0x30000 | dirty2 & 0x380);
         }
         R.n0_2 restartScope = composer.t();
 
@@ -182,7 +183,7 @@ public abstract class MonitoringScreens {
      * bit layout serviceId owns slot 0xe and nav owns slot 0x70, regardless of the Java argument
      * order.
      */
-    public static final void checkListScreen(int changed, K1.E_2 nav, R.p_2 composer, String serviceId) {
+    public static final void checkListScreen(int changed, androidx.navigation.NavHostController nav, R.p_2 composer, String serviceId) {
         B3.j_2.f(nav, "nav");
         composer.W(1933142293);
         int dirty;
@@ -202,7 +203,7 @@ public abstract class MonitoringScreens {
             composer.U(-830124619);
             boolean apiChanged = composer.h(api);
             Object remembered = composer.K();
-            R.S_2 empty = R.l_2.a;
+            Object empty = R.l_2.a;
 
             if (apiChanged || remembered == empty) {
                 remembered = new MonitoringApiCall(api, null, 4);
@@ -226,7 +227,7 @@ public abstract class MonitoringScreens {
             composer.p(false);
 
             R.Y_2 filter = (R.Y_2) a2.u_2.P(noKeys, null, initFilter, composer, 3072, 6);
-            R.f0_2 checksValue = checksState.value;
+            androidx.compose.runtime.MutableState checksValue = checksState.value;
             Iterable loaded = (List) checksValue.getValue();
             // A list that has not loaded yet is treated as empty, so both derived lists below
             // start empty.
@@ -254,7 +255,7 @@ public abstract class MonitoringScreens {
             composer.U(-830115841);
             Object remembered2 = composer.K();
             if (remembered2 == empty) {
-                remembered2 = new ItemKeyFunction(2);
+                remembered2 = new SelectorMapper(2);
                 composer.e0(remembered2);
             }
 
@@ -262,7 +263,7 @@ public abstract class MonitoringScreens {
             Object remembered3 = A2.a_2.f(-830114948, composer, false);
 
             if (remembered3 == empty) {
-                remembered3 = new ItemKeyFunction(3);
+                remembered3 = new SelectorMapper(3);
                 composer.e0(remembered3);
             }
 
@@ -362,7 +363,7 @@ public abstract class MonitoringScreens {
      * Shows the on-call entries and also loads the "me" data for the same service. Both loads
      * share one client.
      */
-    public static final void oncallScreen(int changed, K1.E_2 nav, R.p_2 composer, String serviceId) {
+    public static final void oncallScreen(int changed, androidx.navigation.NavHostController nav, R.p_2 composer, String serviceId) {
         B3.j_2.f(nav, "nav");
         composer.W(-1957202681);
         int dirty;
@@ -380,7 +381,7 @@ public abstract class MonitoringScreens {
         }
         else {
             composer.U(1723065099);
-            u2.y_2 theme = (u2.y_2) composer.k(app.chart.D_2.c_3);
+            app.chart.NwColors theme = (app.chart.NwColors) composer.k(app.chart.AppTheme.colors);
             composer.p(false);
             MonitoringApi api = rememberServiceClient(serviceId, composer, dirty & 0xe);
 
@@ -389,7 +390,7 @@ public abstract class MonitoringScreens {
 
             boolean apiChanged = composer.h(api);
             Object remembered = composer.K();
-            R.S_2 empty = R.l_2.a;
+            Object empty = R.l_2.a;
             if (apiChanged || remembered == empty) {
                 remembered = new MonitoringApiCall(api, null, 7);
                 composer.e0(remembered);
@@ -402,7 +403,7 @@ public abstract class MonitoringScreens {
             // Before the first load completes, entries is an empty list rather than null.
             List entries = oncallList == null ? o3.t_2.g : oncallList;
 
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered1 = composer.K();
             // The scope object is read from the slot if present. Otherwise it comes from
             // ServiceClients.rememberScope.
@@ -474,7 +475,7 @@ public abstract class MonitoringScreens {
      * A dashboard with a selection, a pending action and an action result. Each is held in its own
      * state, and the scaffold's busy flag follows the pending action.
      */
-    public static final void dashboardScreen(int changed, K1.E_2 nav, R.p_2 composer, String serviceId) {
+    public static final void dashboardScreen(int changed, androidx.navigation.NavHostController nav, R.p_2 composer, String serviceId) {
         B3.j_2.f(nav, "nav");
 
         composer.W(-938263091);
@@ -489,13 +490,13 @@ public abstract class MonitoringScreens {
             composer.O();
         }
         else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
             composer.U(1723065099);
-            u2.y_2 theme = (u2.y_2) composer.k(app.chart.D_2.c_3);
+            app.chart.NwColors theme = (app.chart.NwColors) composer.k(app.chart.AppTheme.colors);
             composer.p(false);
             Object remembered = composer.K();
-            R.S_2 empty = R.l_2.a;
+            Object empty = R.l_2.a;
             // The same scope lookup as oncallScreen. The scope is handed to the content together
             // with the client.
             R3.e_2 coroutineScope = ((R.x_2) (remembered == empty ? ServiceClients.rememberScope(R.d_2.z(composer), composer) : remembered)).g;
@@ -569,7 +570,7 @@ public abstract class MonitoringScreens {
     // Remembers one API client per service id, recreated when the id changes
     public static final MonitoringApi rememberServiceClient(String serviceId, R.p_2 composer, int changed) {
         composer.U(562769874);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.U(-1520484731);
         // The serviceId slot decides the outcome. Value 6 gives 6 ^ 6 = 0, so composer.f is not
         // asked and there is no rebuild. Value 0 gives 6 > 4, so composer.f decides. Value 2 gives
@@ -661,7 +662,7 @@ public abstract class MonitoringScreens {
         }
         else {
             d0.o_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 16, 0.0F, 2);
-            z.b_2 verticalArrangement = z.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = z.j_2.a;
             z.g spacing = new z.g(6);
             composer.U(-1037587708);
             // The block is rebuilt when any slot holds its "changed" value: 4, 32, 256 or 2048.
@@ -670,7 +671,7 @@ public abstract class MonitoringScreens {
             Object remembered = composer.K();
 
             if (inputsChanged != 0 || remembered == R.l_2.a) {
-                remembered = new ScreenContent(title, actionable, action, text, 1);
+                remembered = new InfoCardContent(title, actionable, action, text, 1);
                 composer.e0(remembered);
             }
             A3.c_2 block = (A3.c_2) remembered;
@@ -689,7 +690,7 @@ public abstract class MonitoringScreens {
     /**
      * Lists a service's findings, ordered by two key functions. An unloaded list shows as empty.
      */
-    public static final void findingsScreen(int changed, K1.E_2 nav, R.p_2 composer, String serviceId) {
+    public static final void findingsScreen(int changed, androidx.navigation.NavHostController nav, R.p_2 composer, String serviceId) {
         B3.j_2.f(nav, "nav");
 
         composer.W(-793809036);
@@ -705,7 +706,7 @@ public abstract class MonitoringScreens {
         }
         else {
             composer.U(1723065099);
-            u2.y_2 theme = (u2.y_2) composer.k(app.chart.D_2.c_3);
+            app.chart.NwColors theme = (app.chart.NwColors) composer.k(app.chart.AppTheme.colors);
             composer.p(false);
 
             MonitoringApi api = rememberServiceClient(serviceId, composer, dirty2 & 0xe);
@@ -714,7 +715,7 @@ public abstract class MonitoringScreens {
 
             boolean apiChanged = composer.h(api);
             Object remembered = composer.K();
-            R.S_2 empty = R.l_2.a;
+            Object empty = R.l_2.a;
             if (apiChanged || remembered == empty) {
                 remembered = new MonitoringApiCall(api, null, 5);
                 composer.e0(remembered);
@@ -731,7 +732,7 @@ public abstract class MonitoringScreens {
             composer.U(-1811623505);
             Object remembered1 = composer.K();
             if (remembered1 == empty) {
-                remembered1 = new ItemKeyFunction(4);
+                remembered1 = new SelectorMapper(4);
                 composer.e0(remembered1);
             }
 
@@ -739,7 +740,7 @@ public abstract class MonitoringScreens {
 
             Object remembered2 = A2.a_2.f(-1811622090, composer, false);
             if (remembered2 == empty) {
-                remembered2 = new ItemKeyFunction(5);
+                remembered2 = new SelectorMapper(5);
                 composer.e0(remembered2);
             }
             A3.c_2 secondKey = (A3.c_2) remembered2;
@@ -761,7 +762,7 @@ public abstract class MonitoringScreens {
             }
             A3.a_2 refreshAction = (A3.a_2) remembered3;
             composer.p(false);
-            Z.a_2 content = Z.f_2.b(-1779465367, new ParamComposable(findingsState, sorted, nav, serviceId, theme), composer);
+            Z.a_2 content = Z.f_2.b(-1779465367, new FindingsContent(findingsState, sorted, nav, serviceId, theme), composer);
             int shifted = dirty2 << 3;
             ComposeHelpers.ScreenScaffold(title, serviceId, nav, refreshing, refreshAction, content, composer, shifted & 0x70 | 0x30000 | shifted & 0x380);
         }
@@ -776,7 +777,7 @@ public abstract class MonitoringScreens {
      * Holds four independent states. Three of them (energy, status, throughput) feed the summary
      * load, and selection is only used by refresh and content.
      */
-    public static final void summaryScreen(int changed, K1.E_2 nav, R.p_2 composer, String serviceId) {
+    public static final void summaryScreen(int changed, androidx.navigation.NavHostController nav, R.p_2 composer, String serviceId) {
         B3.j_2.f(nav, "nav");
 
         composer.W(-971935165);
@@ -792,14 +793,14 @@ public abstract class MonitoringScreens {
         }
         else {
             composer.U(1723065099);
-            u2.y_2 theme = (u2.y_2) composer.k(app.chart.D_2.c_3);
+            app.chart.NwColors theme = (app.chart.NwColors) composer.k(app.chart.AppTheme.colors);
             composer.p(false);
             MonitoringApi api = rememberServiceClient(serviceId, composer, dirty2 & 0xe);
             Object[] objArr = new Object[0];
 
             composer.U(-1713835895);
             Object remembered = composer.K();
-            R.S_2 empty = R.l_2.a;
+            Object empty = R.l_2.a;
             if (remembered == empty) {
                 remembered = new RemoteFetchContinuation(28);
                 composer.e0(remembered);
@@ -894,7 +895,7 @@ public abstract class MonitoringScreens {
     /**
      * Lists services ordered by two key functions, with a query state passed to the content.
      */
-    public static final void servicesScreen(int changed, K1.E_2 nav, R.p_2 composer, String serviceId) {
+    public static final void servicesScreen(int changed, androidx.navigation.NavHostController nav, R.p_2 composer, String serviceId) {
         B3.j_2.f(nav, "nav");
 
         composer.W(1867674824);
@@ -910,7 +911,7 @@ public abstract class MonitoringScreens {
         }
         else {
             composer.U(1723065099);
-            u2.y_2 theme = (u2.y_2) composer.k(app.chart.D_2.c_3);
+            app.chart.NwColors theme = (app.chart.NwColors) composer.k(app.chart.AppTheme.colors);
             composer.p(false);
 
             MonitoringApi api = rememberServiceClient(serviceId, composer, dirty2 & 0xe);
@@ -918,7 +919,7 @@ public abstract class MonitoringScreens {
             composer.U(-1622997238);
             boolean apiChanged = composer.h(api);
             Object remembered = composer.K();
-            R.S_2 empty = R.l_2.a;
+            Object empty = R.l_2.a;
             if (apiChanged || remembered == empty) {
                 remembered = new MonitoringApiCall(api, null, 8);
                 composer.e0(remembered);
@@ -934,13 +935,13 @@ public abstract class MonitoringScreens {
             composer.U(-1622994671);
             Object remembered1 = composer.K();
             if (remembered1 == empty) {
-                remembered1 = new ItemKeyFunction(6);
+                remembered1 = new SelectorMapper(6);
                 composer.e0(remembered1);
             }
             A3.c_2 firstKey = (A3.c_2) remembered1;
             Object remembered2 = A2.a_2.f(-1622993809, composer, false);
             if (remembered2 == empty) {
-                remembered2 = new ItemKeyFunction(7);
+                remembered2 = new SelectorMapper(7);
                 composer.e0(remembered2);
             }
             A3.c_2 secondKey = (A3.c_2) remembered2;
@@ -973,7 +974,7 @@ public abstract class MonitoringScreens {
             }
             A3.a_2 refreshAction = (A3.a_2) remembered4;
             composer.p(false);
-            Z.a_2 content = Z.f_2.b(882018493, new ServicesContent(formState, sorted, query, theme), composer);
+            Z.a_2 content = Z.f_2.b(882018493, new HealthLogContent(formState, sorted, query, theme), composer);
             int shifted = dirty2 << 3;
 
             ComposeHelpers.ScreenScaffold(title, serviceId, nav, refreshing, refreshAction, content, composer, shifted & 0x70 | 0x30000 | shifted & 0x380);

@@ -5,11 +5,11 @@ package app.monitoring.ui;
  */
 public final class NavigateAction implements A3.a_2 {
     public final int tag;
-    public final K1.E_2 nav;
+    public final androidx.navigation.NavHostController nav;
     public final String serverId;
     public final String targetId;
 
-    public NavigateAction(K1.E_2 nav, String serverId, String targetId, int tag) {
+    public NavigateAction(androidx.navigation.NavHostController nav, String serverId, String targetId, int tag) {
         this.tag = tag;
         this.nav = nav;
         this.serverId = serverId;

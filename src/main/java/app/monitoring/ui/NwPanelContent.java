@@ -6,15 +6,15 @@ import app.chart.NwColors;
 import app.chart.TextStyles;
 import app.ui.util.ComposeHelpers;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import az.nocward.app.products.monitoring.CheckResult;
 import az.nocward.app.products.monitoring.ConfigBackup;
 import az.nocward.app.products.monitoring.Ont;
 import az.nocward.app.products.monitoring.Station;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.ArrayUtils;
 import collections.StringUtils;
 import functions.ComposableLambda;
@@ -22,7 +22,7 @@ import intrinsics.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.LayoutHelper;
 import layout.LayoutWeight;
 import layout.RowMeasurePolicy;
@@ -34,11 +34,11 @@ import node.NodeSetter;
 import resources.StringResources;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
-import strings.StringChecks;
-import text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import text.StringChecks;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
@@ -67,7 +67,7 @@ public final class NwPanelContent implements ComposableLambda {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ColumnScope $this$NwPanel = (ColumnScope) p1;
-        Composer $composer = (Composer) p2;
+        Composer $composer = Composer.wrap((androidx.compose.runtime.Composer) p2);
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$NwPanel, "$this$NwPanel");
         // Skips only when bit 0x10 of the changed mask is set, bit 0x01 is clear and the composer
@@ -115,7 +115,7 @@ public final class NwPanelContent implements ComposableLambda {
         if (kind == 1) {
             // The list is sorted first and then capped at 50 rows, so the cap keeps the first 50
             // in that order, not the first 50 given.
-            List<Ont> sortedOnts = (List<Ont>) StringUtils.take(StringUtils.sortedWith(items, new ItemComparator(4)), 50);
+            List<Ont> sortedOnts = (List<Ont>) StringUtils.take(StringUtils.sortedWith(items, new SortComparator(4)), 50);
             for (final Ont ont : sortedOnts) {
                 Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 3, 1);
                 VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
@@ -162,7 +162,7 @@ public final class NwPanelContent implements ComposableLambda {
                 }
                 NwText.text(name, null, theme.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.body, $composer, 0, 3120, 55290);
                 TextStyle footnote = TextStyles.footnote;
-                NwText.text(ont.serialNumber, null, theme.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(footnote, 0L, TextStyles.caption.spanStyle.fontSize, null, null, 0L, 0L, null, null, 16777213), $composer, 0, 0, 65530);
+                NwText.text(ont.serialNumber, null, theme.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L0.L.a(footnote, 0L, L0.L.fontSizeOf(TextStyles.caption), null, null, 0L, 0L, null, null, 16777213), $composer, 0, 0, 65530);
 
                 // Closes the inner column. The outer row stays open until after the power text.
                 $composer.end(true);
@@ -185,7 +185,7 @@ public final class NwPanelContent implements ComposableLambda {
 
         if (kind == 2) {
             // Sorted and then capped at 50, like the ONT rows.
-            List<Station> sortedStations = (List<Station>) StringUtils.take(StringUtils.sortedWith(items, new ItemComparator(5)), 50);
+            List<Station> sortedStations = (List<Station>) StringUtils.take(StringUtils.sortedWith(items, new SortComparator(5)), 50);
             for (final Station station : sortedStations) {
                 Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 3, 1);
                 VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
@@ -245,7 +245,7 @@ public final class NwPanelContent implements ComposableLambda {
                 String extra = StringUtils.joinToString(nonBlank, "  \u00b7  ", null, null, null, 62);
 
                 TextStyle footnote = TextStyles.footnote;
-                NwText.text(extra, null, theme.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(footnote, 0L, TextStyles.caption.spanStyle.fontSize, null, null, 0L, 0L, null, null, 16777213), $composer, 0, 0, 65530);
+                NwText.text(extra, null, theme.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L0.L.a(footnote, 0L, L0.L.fontSizeOf(TextStyles.caption), null, null, 0L, 0L, null, null, 16777213), $composer, 0, 0, 65530);
                 // Closes the inner column so that the signal text lands at the end of the row.
                 $composer.end(true);
                 String signalText = StringBuilderHelper.appendAndBuild(new StringBuilder(), station.signalDbm, " dBm");

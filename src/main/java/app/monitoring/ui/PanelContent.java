@@ -1,5 +1,7 @@
 package app.monitoring.ui;
 
+import app.chart.NwColors;
+
 import N.x1_2;
 
 import android.content.Context;
@@ -27,7 +29,7 @@ public final class PanelContent implements A3.e_2 {
      * Kind 1: query holds the selected range and values the message shown as a notice. controller,
      * label, items and context are passed on to every tool button.
      */
-    public PanelContent(R.Y_2 mutableState, app.ui.AppColors appColors, R.Y_2 mutableState2, R.Y_2 mutableState3, R3.e_2 scope, DiagnosticsApi diagnosticsApi, Context context) {
+    public PanelContent(R.Y_2 mutableState, NwColors appColors, R.Y_2 mutableState2, R.Y_2 mutableState3, R3.e_2 scope, DiagnosticsApi diagnosticsApi, Context context) {
         this.kind = 1;
         this.query = mutableState;
         this.model = appColors;
@@ -56,7 +58,7 @@ public final class PanelContent implements A3.e_2 {
      * Kind 0: filter chips over a list. items and context are counted for the chip labels, and
      * values feeds the list body.
      */
-    public PanelContent(app.dashboard.FormState formState, List list, K1.E_2 navController, String str, ArrayList arrayList, ArrayList arrayList2, R.Y_2 mutableState) {
+    public PanelContent(app.dashboard.FormState formState, List list, androidx.navigation.NavHostController navController, String str, ArrayList arrayList, ArrayList arrayList2, R.Y_2 mutableState) {
         this.kind = 0;
         this.model = formState;
         this.values = list;
@@ -103,19 +105,19 @@ public final class PanelContent implements A3.e_2 {
                     }
                     R.d_2.U(C0.j_2.d, composer, materialized);
                     // Filter chips labelled with the number of entries each one shows
-                    n3.h_2[] filters = new n3.h_2[2];
+                    kotlin.Pair[] filters = new kotlin.Pair[2];
                     // A label is text, two spaces, then a count. Three entries give "<text>  3".
                     String failingLabel = a2.u_2.T(2131755115, composer) + "  " + ((ArrayList) this.items).size();
-                    filters[0] = new n3.h_2("failing", failingLabel);
+                    filters[0] = new kotlin.Pair("failing", failingLabel);
                     String allLabel = a2.u_2.T(2131755281, composer) + "  " + ((ArrayList) this.context).size();
-                    filters[1] = new n3.h_2("all", allLabel);
+                    filters[1] = new kotlin.Pair("all", allLabel);
                     List filterList = o3.m_2.v0(filters);
                     R.Y_2 query = this.query;
                     String selected = (String) query.getValue();
                     composer.U(-53830830);
                     boolean changed = composer.f(query);
                     Object remembered = composer.K();
-                    R.S_2 empty = R.l_2.a;
+                    Object empty = R.l_2.a;
                     // The setter is rebuilt only when query changes or nothing is remembered yet.
                     // Otherwise the same instance is reused across recompositions.
                     if (changed || remembered == empty) {
@@ -139,7 +141,7 @@ public final class PanelContent implements A3.e_2 {
                     String emptyText = a2.u_2.T(2131755116, composer);
                     composer.U(-1950504765);
                     boolean changed2 = composer.h(values);
-                    K1.E_2 navController = (K1.E_2) this.controller;
+                    androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.controller;
                     boolean changed3 = changed2 | composer.h(navController);
                     String label = (String) this.label;
                     boolean changed4 = changed3 | composer.f(label);
@@ -188,8 +190,8 @@ public final class PanelContent implements A3.e_2 {
                     app.ui.Components.sectionTitle(a2.u_2.T(2131755633, composer2), null, null, composer2, 0, 6);
                     // Keys are day counts as strings, e.g. key "1" carries the label "24 h". The
                     // selected key is whatever query currently holds.
-                    List ranges = o3.m_2.v0(new n3.h_2[]{new n3.h_2("1", "24 h"), new n3.h_2("7", "7 d"),
-                            new n3.h_2("30", "30 d"), new n3.h_2("90", "90 d")});
+                    List ranges = o3.m_2.v0(new kotlin.Pair[]{new kotlin.Pair("1", "24 h"), new kotlin.Pair("7", "7 d"),
+                            new kotlin.Pair("30", "30 d"), new kotlin.Pair("90", "90 d")});
                     R.Y_2 query2 = this.query;
                     String selected2 = (String) query2.getValue();
                     composer2.U(-140680504);
@@ -233,20 +235,20 @@ public final class PanelContent implements A3.e_2 {
                     R.d_2.U(setModifier, composer2, toolsModifier);
                     composer2.U(1670051487);
                     Iterator iterator = DiagnosticsScreen.TOOLS.iterator();
-                    app.ui.AppColors colors;
+                    NwColors colors;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         // colors is assigned before the hasNext check, so it is set even when
                         // TOOLS is empty, and the footer after the loop can use it.
-                        colors = (app.ui.AppColors) this.model;
+                        colors = (NwColors) this.model;
                         if (!hasNext) {
                             break;
                         }
                         // Each tool entry pairs an id with a string resource for its label
-                        n3.h_2 tool = (n3.h_2) iterator.next();
+                        kotlin.Pair tool = (kotlin.Pair) iterator.next();
                         // tool.g is the id and tool.h a resource number used for the label text.
-                        String toolId = (String) tool.g;
-                        String toolLabel = a2.u_2.T(((Number) tool.h).intValue(), composer2);
+                        String toolId = (String) tool.getFirst();
+                        String toolLabel = a2.u_2.T(((Number) tool.getSecond()).intValue(), composer2);
                         app.ui.Components.tonedSurface("neutral", null, null,
                                 Z.f_2.b(-2124760132,
                                 new ToolButtonContent(colors, toolLabel, toolId, (R.Y_2) this.controller, (R3.e_2) this.label, (DiagnosticsApi) this.items, query2, (Context) this.context, message),
@@ -256,7 +258,7 @@ public final class PanelContent implements A3.e_2 {
                     composer2.p(true);
                     z.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier2, 8));
                     String footer = a2.u_2.T(2131755628, composer2);
-                    L0.L style = app.ui.AppType.caption;
+                    androidx.compose.ui.text.TextStyle style = app.ui.AppType.caption;
                     x1_2.b(footer, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2,
                             0, 0, 65530);
                     z.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(z.c_2.h(modifier2), 24));

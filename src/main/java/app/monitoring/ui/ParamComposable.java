@@ -23,7 +23,7 @@ public final class ParamComposable implements A3.e_2 {
         this.packedFlags = packedFlags;
     }
 
-    public ParamComposable(String str, int icon, String str2, d0.o_2 modifier, int packedFlags) {
+    public ParamComposable(String str, int icon, String str2, androidx.compose.ui.Modifier modifier, int packedFlags) {
         this.variant = 1;
         this.text = str;
         this.icon = icon;
@@ -32,7 +32,7 @@ public final class ParamComposable implements A3.e_2 {
         this.packedFlags = packedFlags;
     }
 
-    public ParamComposable(String str, String str2, int icon, HttpException httpException, int packedFlags) {
+    public ParamComposable(String str, String str2, int icon, NavigateAction httpException, int packedFlags) {
         this.variant = 0;
         this.text = str;
         this.flags = str2;
@@ -43,7 +43,7 @@ public final class ParamComposable implements A3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
+        R.p_2 composer = R.p_2.wrap((androidx.compose.runtime.Composer) obj);
         Integer changed = (Integer) obj2;
         switch (this.variant) {
             case 0: {
@@ -51,20 +51,20 @@ public final class ParamComposable implements A3.e_2 {
                 changed.getClass();
                 // Bit 0 is set before R.d_2.Y: packedFlags 6 becomes 7, and 7 stays 7.
                 int updatedFlags = R.d_2.Y(this.packedFlags | 1);
-                DiagnosticJobCompanion.TitledRow(this.text, (String) this.flags, this.icon, (HttpException) this.iconRes, composer, updatedFlags);
+                DashboardSections.statCard(this.text, (String) this.flags, this.icon, (NavigateAction) this.iconRes, runtime.Composer.wrap(composer), updatedFlags);
                 break;
             }
             case 1: {
                 changed.intValue();
                 int updatedFlags = R.d_2.Y(this.packedFlags | 1);
-                DiagnosticJobCompanion.LabeledValue(this.text, this.icon, (String) this.flags, (d0.o_2) this.iconRes, composer, updatedFlags);
+                DashboardSections.metricTile(this.text, this.icon, (String) this.flags, (androidx.compose.ui.Modifier) this.iconRes, runtime.Composer.wrap(composer), updatedFlags);
                 break;
             }
             default: {
                 changed.getClass();
                 // In this variant the int field carries the changed flags and packedFlags the defaults mask
                 int updatedFlags = R.d_2.Y(this.icon | 1);
-                StatusComponents.LabelWithIcon(this.text, (d0.o_2) this.flags, (A3.f_2) this.iconRes, composer, updatedFlags, this.packedFlags);
+                StatusComponents.LabelWithIcon(this.text, (d0.o_2) this.flags, (kotlin.jvm.functions.Function3) this.iconRes, composer, updatedFlags, this.packedFlags);
                 break;
             }
         }

@@ -56,12 +56,12 @@ public final class ProgressLabelContent implements A3.e_2 {
             sb.append(total > 0 ? (this.$completed * 100) / total : 0);
             sb.append("%");
             String progressText = sb.toString();
-            L0.L subtitle = TextStyles.subtitle;
+            androidx.compose.ui.text.TextStyle subtitle = TextStyles.subtitle;
             // The text is ink when online is above zero, and green only when it is zero or
             // negative.
             x1_2.b(progressText, null, this.$online > 0 ? this.$colors.ink : this.$colors.green, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle, composer, 0, 0, 65530);
             String stringResource = a2.u_2.T(2131755163, composer);
-            L0.L caption = TextStyles.caption;
+            androidx.compose.ui.text.TextStyle caption = TextStyles.caption;
             x1_2.b(stringResource, null, this.$colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65530);
             composer.p(true);
         }

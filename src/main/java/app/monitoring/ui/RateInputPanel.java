@@ -2,21 +2,21 @@ package app.monitoring.ui;
 
 import app.chart.ComposeSupport;
 import app.chart.StatusComponents;
-import composable.ComposableContent;
-import core.Triple;
+import Z.a_2;
+import kotlin.Triple;
 import core.Unit;
 import app.dashboard.LambdaHolders;
 import functions.ComposableLambda;
 import functions.SuspendAction;
-import internal.Intrinsics;
-import layout.ColumnScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Spacer;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import ui.EmptyModifier;
 
 import java.util.Iterator;
@@ -36,7 +36,7 @@ public final class RateInputPanel implements ComposableLambda {
      */
     public RateInputPanel(MutableState state) {
         variant = 1;
-        ComposableContent content = LambdaHolders.defaultContent;
+        a_2 content = LambdaHolders.defaultContent;
         this.state = state;
     }
 
@@ -51,7 +51,7 @@ public final class RateInputPanel implements ComposableLambda {
             case 0:
                 {
                     ColumnScope NwPanel = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = Composer.wrap((androidx.compose.runtime.Composer) composerArg);
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(NwPanel, "$this$NwPanel");
                     if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -67,9 +67,9 @@ public final class RateInputPanel implements ComposableLambda {
                         }
                         // second and third must be Numbers; doubleValue is taken before comparing.
                         // NaN propagates through Math.max.
-                        double doubleValue = ((Number) ((Triple) inIterator.next()).second).doubleValue();
+                        double doubleValue = ((Number) ((Triple) inIterator.next()).getSecond()).doubleValue();
                         while (inIterator.hasNext()) {
-                            doubleValue = Math.max(doubleValue, ((Number) ((Triple) inIterator.next()).second).doubleValue());
+                            doubleValue = Math.max(doubleValue, ((Number) ((Triple) inIterator.next()).getSecond()).doubleValue());
                         }
                         StatusComponents.LabeledValue(inLabel, ComposeSupport.formatBps(doubleValue), true, composer, 384, 0);
                         String outLabel = StringResources.getString(2131755204, composer);
@@ -77,9 +77,9 @@ public final class RateInputPanel implements ComposableLambda {
                         if (!outIterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
-                        double doubleValue2 = ((Number) ((Triple) outIterator.next()).third).doubleValue();
+                        double doubleValue2 = ((Number) ((Triple) outIterator.next()).getThird()).doubleValue();
                         while (outIterator.hasNext()) {
-                            doubleValue2 = Math.max(doubleValue2, ((Number) ((Triple) outIterator.next()).third).doubleValue());
+                            doubleValue2 = Math.max(doubleValue2, ((Number) ((Triple) outIterator.next()).getThird()).doubleValue());
                         }
                         StatusComponents.LabeledValue(outLabel, ComposeSupport.formatBps(doubleValue2), true, composer, 384, 0);
                     }
@@ -88,7 +88,7 @@ public final class RateInputPanel implements ComposableLambda {
             case 1:
                 {
                     LazyItemScope item = (LazyItemScope) receiver;
-                    Composer composer2 = (Composer) composerArg;
+                    Composer composer2 = Composer.wrap((androidx.compose.runtime.Composer) composerArg);
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 17) == 16 && composer2.isSkipping()) {
@@ -108,21 +108,21 @@ public final class RateInputPanel implements ComposableLambda {
                         // is remembered yet. Otherwise the same instance is reused, so the field's
                         // callback identity stays stable.
                         if (zChanged || objRememberedValue == ComposerDefaults.empty) {
-                            objRememberedValue = new ValueChangeHandler(inputState, 6);
+                            objRememberedValue = new app.logs.ui.StateSetter((R.Y_2) inputState, 6);
                             composer2.updateValue(objRememberedValue);
                         }
-                        SuspendAction onValueChange = (SuspendAction) objRememberedValue;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) objRememberedValue;
                         composer2.end(false);
                         // The field shows the current state string and writes edits back through
                         // the remembered handler.
-                        StatusComponents.LabeledTextField(str, onValueChange, StringResources.getString(2131755231, composer2), null, false, null, false, 0, composer2, 0, 248);
+                        ui.Widgets.textField(str, onValueChange, StringResources.getString(2131755231, composer2), null, false, null, false, 0, composer2, 0, 248);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     LazyItemScope LazyColumn = (LazyItemScope) receiver;
-                    Composer composer3 = (Composer) composerArg;
+                    Composer composer3 = Composer.wrap((androidx.compose.runtime.Composer) composerArg);
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                     if ((changed & 17) == 16 && composer3.isSkipping()) {
@@ -130,7 +130,7 @@ public final class RateInputPanel implements ComposableLambda {
                     } else {
                         // state must hold a non-null Boolean; true and false select different
                         // resource strings, and null throws on unboxing.
-                        StatusComponents.BorderedText(StringResources.getString(((Boolean) this.state.getValue()).booleanValue() ? 2131755071 : 2131755070, composer3),
+                        ui.Widgets.emptyHint(StringResources.getString(((Boolean) this.state.getValue()).booleanValue() ? 2131755071 : 2131755070, composer3),
                                 null, composer3, 0);
                     }
                     return Unit.INSTANCE;

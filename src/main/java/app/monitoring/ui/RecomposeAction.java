@@ -18,7 +18,7 @@ public final class RecomposeAction implements A3.e_2 {
     * Use this constructor only for modes 0 and 1. Content must be an ArrayList and callback a
     * K1.E_2. Any other mode reaches the LogLine cast and throws ClassCastException.
     */
-   public RecomposeAction(int changed, ArrayList content, boolean expanded, K1.E_2 callback, int flags, int mode) {
+   public RecomposeAction(int changed, ArrayList content, boolean expanded, androidx.navigation.NavHostController callback, int flags, int mode) {
       this.mode = mode;
       this.changed = changed;
       this.content = content;
@@ -41,24 +41,24 @@ public final class RecomposeAction implements A3.e_2 {
 
    @Override
    public final Object j(Object composerArg, Object changedArg) {
-      R.p_2 composer = (R.p_2) composerArg;
+      runtime.Composer composer = runtime.Composer.wrap((androidx.compose.runtime.Composer) composerArg);
       int updated;
       switch (this.mode) {
          case 0:
             // flags gets bit 0 before R.d_2.Y, and changed is passed unmodified as the first
             // argument.
             updated = R.d_2.Y(this.flags | 1);
-            DashboardSections.topList(this.changed, (ArrayList) this.content, this.expanded, (K1.E_2) this.callback, composer, updated);
+            DashboardSections.topList(this.changed, (ArrayList) this.content, this.expanded, (androidx.navigation.NavHostController) this.callback, composer, updated);
             return n3.x_2.a;
          case 1:
             updated = R.d_2.Y(this.flags | 1);
-            DashboardSections.topList(this.changed, (ArrayList) this.content, this.expanded, (K1.E_2) this.callback, composer, updated);
+            DashboardSections.topList(this.changed, (ArrayList) this.content, this.expanded, (androidx.navigation.NavHostController) this.callback, composer, updated);
             return n3.x_2.a;
          default:
             // In this branch changed gets bit 0, and flags is passed unmodified as the last
             // argument.
             updated = R.d_2.Y(this.changed | 1);
-            DetailActions.logLineRow((LogLine) this.content, this.expanded, (A3.a_2) this.callback, composer, updated, this.flags);
+            app.logs.rows.LogRows.logLineRow((LogLine) this.content, this.expanded, (A3.a_2) this.callback, composer, updated, this.flags);
             return n3.x_2.a;
       }
    }

@@ -2,7 +2,7 @@ package app.monitoring.ui;
 
 import android.content.Context;
 
-import app.alerts.ApiClient2;
+import app.alerts.ApiClient;
 import app.dashboard.NotifySettingsSync;
 import az.nocward.app.NocwardApp;
 import kotlin.Unit;
@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * One class serves two refresh flows. Fields are shared between them, so source and request hold
  * different types per variant. Variants 0 and 1 need the MonitoringApi constructor, and variant 2
- * needs the ApiClient2 one; mixing them fails the casts in invoke.
+ * needs the ApiClient one; mixing them fails the casts in invoke.
  */
 public final class RefreshAction implements Function0 {
     public final int variant;
-    public final M3.A_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final R.Y_2 loading;
     public final R.Y_2 errorState;
     public final Object source;
@@ -29,7 +29,7 @@ public final class RefreshAction implements Function0 {
      * This constructor always fixes variant 2. It stores repo in scope, body in dataState and
      * abortController in result.
      */
-    public RefreshAction(R3.e_2 repo, R.Y_2 loading, ApiClient2 api, R.Y_2 errorState, NocwardApp app,
+    public RefreshAction(R3.e_2 repo, R.Y_2 loading, ApiClient api, R.Y_2 errorState, NocwardApp app,
             String endpoint, R.Y_2 body, R.Y_2 abortController, Context context) {
         this.variant = 2;
         this.scope = repo;
@@ -45,10 +45,10 @@ public final class RefreshAction implements Function0 {
 
     /**
      * Only variants 0 and 1 suit this constructor. Any other value reaches the default branch and
-     * fails casting source to ApiClient2.
+     * fails casting source to ApiClient.
      */
     public RefreshAction(M3.A_2 scope, R.Y_2 loading, R.Y_2 errorState, MonitoringApi api, R.Y_2 dataState,
-            NocwardApp app, K1.E_2 request, R.Y_2 result, Context context, int variant) {
+            NocwardApp app, androidx.navigation.NavHostController request, R.Y_2 result, Context context, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.loading = loading;
@@ -77,7 +77,7 @@ public final class RefreshAction implements Function0 {
                     loading.setValue(Boolean.TRUE);
                     errorState.setValue(null);
                     MonitoringApi api = (MonitoringApi) this.source;
-                    K1.E_2 request = (K1.E_2) this.request;
+                    androidx.navigation.NavHostController request = (androidx.navigation.NavHostController) this.request;
                     // Variants 0 and 1 differ only in this boolean; variant 1 passes true.
                     TeamDashboardRefresher refresher = new TeamDashboardRefresher(api, false, dataState, app, request,
                             result, context, errorState, loading, null);
@@ -95,7 +95,7 @@ public final class RefreshAction implements Function0 {
                     loading.setValue(Boolean.TRUE);
                     errorState.setValue(null);
                     MonitoringApi api = (MonitoringApi) this.source;
-                    K1.E_2 request = (K1.E_2) this.request;
+                    androidx.navigation.NavHostController request = (androidx.navigation.NavHostController) this.request;
                     TeamDashboardRefresher refresher = new TeamDashboardRefresher(api, true, dataState, app, request,
                             result, context, errorState, loading, null);
                     M3.C_2.t(scope, null, 0, refresher, 3);
@@ -108,7 +108,7 @@ public final class RefreshAction implements Function0 {
                     Boolean isLoadingValue = Boolean.TRUE;
                     R.Y_2 isLoading = this.loading;
                     isLoading.setValue(isLoadingValue);
-                    ApiClient2 api = (ApiClient2) this.source;
+                    ApiClient api = (ApiClient) this.source;
                     NocwardApp app = this.app;
                     String endpoint = (String) this.request;
                     R.Y_2 dataState = this.dataState;

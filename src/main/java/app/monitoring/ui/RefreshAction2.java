@@ -3,37 +3,37 @@ package app.monitoring.ui;
 import android.content.Context;
 
 import async.Launcher;
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.UnitValue;
 import functions.Fn0;
-import runtime.RefreshCounter;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Resets the loading, error and result states synchronously, then starts a DiagnosticRunJob in
  * scope and returns without waiting for it.
  */
 public final class RefreshAction2 implements Fn0 {
-    public final TaskScope scope;
-    public final ValueState loading;
-    public final ValueState errorMessage;
-    public final ValueState lastResult;
+    public final CoroutineScope scope;
+    public final MutableState loading;
+    public final MutableState errorMessage;
+    public final MutableState lastResult;
     public final boolean forceRefresh;
     public final MonitoringApi api;
     public final Context context;
-    public final ValueState filter;
-    public final ValueState selectedGroup;
-    public final ValueState selectedTab;
-    public final ValueState alertsState;
-    public final ValueState devicesState;
-    public final ValueState servicesState;
-    public final ValueState expandedState;
-    public final RefreshCounter snapshot;
+    public final MutableState filter;
+    public final MutableState selectedGroup;
+    public final MutableState selectedTab;
+    public final MutableState alertsState;
+    public final MutableState devicesState;
+    public final MutableState servicesState;
+    public final MutableState expandedState;
+    public final MutableIntState snapshot;
 
-    public RefreshAction2(TaskScope scope, ValueState loading, ValueState errorMessage, ValueState lastResult,
-            boolean forceRefresh, MonitoringApi api, Context context, ValueState filter, ValueState selectedGroup,
-            ValueState selectedTab, ValueState alertsState, ValueState devicesState, ValueState servicesState,
-            ValueState expandedState, RefreshCounter snapshot) {
+    public RefreshAction2(CoroutineScope scope, MutableState loading, MutableState errorMessage, MutableState lastResult,
+            boolean forceRefresh, MonitoringApi api, Context context, MutableState filter, MutableState selectedGroup,
+            MutableState selectedTab, MutableState alertsState, MutableState devicesState, MutableState servicesState,
+            MutableState expandedState, MutableIntState snapshot) {
         this.scope = scope;
         this.loading = loading;
         this.errorMessage = errorMessage;
@@ -53,25 +53,25 @@ public final class RefreshAction2 implements Fn0 {
 
     @Override
     public final Object invoke() {
-        ValueState loading = this.loading;
+        MutableState loading = this.loading;
         // These writes happen before launch, so observers see loading with no error or result even
         // before the job runs.
         loading.setValue(Boolean.TRUE);
-        ValueState errorMessage = this.errorMessage;
+        MutableState errorMessage = this.errorMessage;
         errorMessage.setValue(null);
-        ValueState lastResult = this.lastResult;
+        MutableState lastResult = this.lastResult;
         lastResult.setValue(null);
         Context context = this.context;
-        ValueState filter = this.filter;
-        ValueState expandedState = this.expandedState;
-        RefreshCounter snapshot = this.snapshot;
+        MutableState filter = this.filter;
+        MutableState expandedState = this.expandedState;
+        MutableIntState snapshot = this.snapshot;
         boolean forceRefresh = this.forceRefresh;
         MonitoringApi api = this.api;
-        ValueState selectedGroup = this.selectedGroup;
-        ValueState selectedTab = this.selectedTab;
-        ValueState alertsState = this.alertsState;
-        ValueState devicesState = this.devicesState;
-        ValueState servicesState = this.servicesState;
+        MutableState selectedGroup = this.selectedGroup;
+        MutableState selectedTab = this.selectedTab;
+        MutableState alertsState = this.alertsState;
+        MutableState devicesState = this.devicesState;
+        MutableState servicesState = this.servicesState;
         // The job receives the same state holders and counter instance, not copies.
         DiagnosticRunJob job = new DiagnosticRunJob(forceRefresh, api, context, filter, selectedGroup, selectedTab,
                 alertsState, devicesState, servicesState, expandedState, lastResult, snapshot, errorMessage, loading,

@@ -11,7 +11,7 @@ public final class RefreshStateAction implements A3.a_2 {
     public final R3.e_2 scope;
     public final R.Y_2 selectedState;
     public final R.Y_2 resultState;
-    public final MonitoringService service;
+    public final MonitoringApi service;
     public final Context context;
     public final R.Y_2 loadingState;
 
@@ -52,7 +52,7 @@ public final class RefreshStateAction implements A3.a_2 {
     /**
      * otherId is accepted but not stored. Any kind value other than 0 behaves like 1.
      */
-    public RefreshStateAction(String id, String otherId, R3.e_2 scope, R.Y_2 selectedState, R.Y_2 resultState, MonitoringService service, Context context, R.Y_2 loadingState, int kind) {
+    public RefreshStateAction(String id, String otherId, R3.e_2 scope, R.Y_2 selectedState, R.Y_2 resultState, MonitoringApi service, Context context, R.Y_2 loadingState, int kind) {
         this.kind = kind;
         this.id = id;
         this.scope = scope;

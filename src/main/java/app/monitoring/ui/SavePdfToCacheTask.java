@@ -6,14 +6,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
-import app.coroutines.Continuation;
-import base.ResultKt;
-import base.Unit;
-import concurrent.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambdaBase;
 import functions.BinaryFunction;
-import intrinsics.Intrinsics;
-import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import streams.Closeables;
 
 /**

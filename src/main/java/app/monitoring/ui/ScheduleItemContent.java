@@ -3,7 +3,7 @@ package app.monitoring.ui;
 import android.content.Context;
 
 import app.dashboard.FormState;
-import app.ui.components.AppColors;
+import app.chart.NwColors;
 import app.chart.StatusComponents;
 
 import az.nocward.app.products.monitoring.Schedule;
@@ -13,19 +13,19 @@ import java.util.List;
 /**
  * Item content for a list of schedules, called once per index with four arguments.
  */
-public final class ScheduleItemContent extends B3.k_2 implements A3.g {
+public final class ScheduleItemContent extends B3.k_2<Object> implements A3.g {
     public final List schedules;
-    public final AppColors colors;
+    public final NwColors colors;
     public final FormState meState;
     public final Context context;
     public final String teamId;
     public final R3.e_2 scope;
-    public final MonitoringService service;
+    public final MonitoringApi service;
     public final FormState schedulesState;
     public final R.Y_2 busyState;
     public final R.Y_2 messageState;
 
-    public ScheduleItemContent(R.Y_2 busyState, R.Y_2 messageState, R3.e_2 scope, Context context, String teamId, List schedules, MonitoringService service, FormState meState, FormState schedulesState, AppColors colors) {
+    public ScheduleItemContent(R.Y_2 busyState, R.Y_2 messageState, R3.e_2 scope, Context context, String teamId, List schedules, MonitoringApi service, FormState meState, FormState schedulesState, NwColors colors) {
         super(4);
         this.schedules = schedules;
         this.colors = colors;
@@ -41,7 +41,7 @@ public final class ScheduleItemContent extends B3.k_2 implements A3.g {
 
     @Override
     public final Object g(Object item, Object index, Object composerArg, Object flags) {
-        A.c_2 itemScope = (A.c_2) item;
+        Object itemScope = item;
         int intValue = ((Number) index).intValue();
         R.p_2 composer = (R.p_2) composerArg;
         int intValue2 = ((Number) flags).intValue();
@@ -64,12 +64,12 @@ public final class ScheduleItemContent extends B3.k_2 implements A3.g {
             R3.e_2 scope = this.scope;
             R.Y_2 busyState = this.busyState;
             R.Y_2 messageState = this.messageState;
-            AppColors colors = this.colors;
+            NwColors colors = this.colors;
             Context context = this.context;
-            MonitoringService service = this.service;
+            MonitoringApi service = this.service;
             // Each schedule gets its own kind 0 MonitoringContentLambda, sharing the same states,
             // service and scope.
-            StatusComponents.StatePanel(severity, null, null, Z.f_2.b(620785313, new MonitoringContentLambda(schedule, colors, meState, context, teamId, scope, service, schedulesState, busyState, messageState), composer), composer, 3072, 6);
+            StatusComponents.StatePanel(severity, null, null, (kotlin.jvm.functions.Function3) Z.f_2.b(620785313, new MonitoringContentLambda(schedule, colors, meState, context, teamId, scope, service, schedulesState, busyState, messageState), composer), composer, 3072, 6);
             composer.p(false);
         } else {
             composer.O();

@@ -1,5 +1,7 @@
 package app.monitoring.ui;
 
+import app.chart.NwColors;
+
 import android.content.Context;
 
 import az.nocward.app.NocwardApp;
@@ -43,7 +45,7 @@ public final class ScreenActions implements A3.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        n3.x_2 unit = n3.x_2.a;
+        Object unit = n3.x_2.a;
         Object obj2 = this.extra;
         Object obj3 = this.callback;
         Object obj4 = this.target;
@@ -53,41 +55,41 @@ public final class ScreenActions implements A3.c_2 {
                 // numbers, 9 and 7 here and 13 and 11 in case 1.
                 A.h_2 lazyListScope = (A.h_2) obj;
                 B3.j_2.f(lazyListScope, "$this$ListBody");
-                ItemKeyFunction itemKeyFunction = new ItemKeyFunction(9);
+                SelectorMapper itemKeyFunction = new SelectorMapper(9);
                 List list = (List) obj4;
                 int size = list.size();
                 app.lists.IndexedItems indexedItems = new app.lists.IndexedItems(itemKeyFunction, 9, list);
                 app.logs.ui.IndexedItemLookup indexedItemLookup = new app.logs.ui.IndexedItemLookup(7, list);
                 String str = (String) obj2;
-                K1.E_2 navController = (K1.E_2) obj3;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) obj3;
                 ListItemContent listItemContent = new ListItemContent(1, navController, str, list);
-                lazyListScope.b(size, indexedItems, indexedItemLookup, new Z.a_2(-632812321, listItemContent, true));
+                A.h_2.b(lazyListScope, size, indexedItems, indexedItemLookup, new Z.a_2(-632812321, listItemContent, true));
                 return unit;
             case 1:
                 A.h_2 lazyListScope2 = (A.h_2) obj;
                 B3.j_2.f(lazyListScope2, "$this$ListBody");
-                ItemKeyFunction indexedItemKey = new ItemKeyFunction(13);
+                SelectorMapper indexedItemKey = new SelectorMapper(13);
                 List list2 = (List) obj4;
                 int size2 = list2.size();
                 app.lists.IndexedItems indexedItems2 = new app.lists.IndexedItems(indexedItemKey, 13, list2);
                 app.logs.ui.IndexedItemLookup indexedItemLookup2 = new app.logs.ui.IndexedItemLookup(11, list2);
                 R.Y_2 mutableState = (R.Y_2) obj3;
-                app.ui.AppColors appColors = (app.ui.AppColors) obj2;
+                NwColors appColors = (NwColors) obj2;
                 app.search.SearchResultContent searchResultContent = new app.search.SearchResultContent(list2, mutableState, appColors, 1);
-                lazyListScope2.b(size2, indexedItems2, indexedItemLookup2, new Z.a_2(-632812321, searchResultContent, true));
+                A.h_2.b(lazyListScope2, size2, indexedItems2, indexedItemLookup2, new Z.a_2(-632812321, searchResultContent, true));
                 return unit;
             case 2:
                 String str2 = (String) obj;
                 B3.j_2.f(str2, "text");
                 Context context = (Context) obj4;
                 R3.e_2 scope = (R3.e_2) obj2;
-                app.text.TextHandler.handle(context, (K1.E_2) obj3, str2, scope);
+                app.text.TextHandler.handle(context, (androidx.navigation.NavHostController) obj3, str2, scope);
                 return unit;
             case 3:
                 String str3 = (String) obj;
                 B3.j_2.f(str3, "id");
                 ((R.Y_2) obj2).setValue(Boolean.FALSE);
-                DashboardScreen.selectWorkspace((NocwardApp) obj4, (K1.E_2) obj3, str3);
+                DashboardScreen.selectWorkspace((NocwardApp) obj4, (androidx.navigation.NavHostController) obj3, str3);
                 return unit;
             case 4:
                 String str4 = (String) obj;
@@ -95,7 +97,7 @@ public final class ScreenActions implements A3.c_2 {
                 ((R.Y_2) obj2).setValue(str4);
                 List list3 = app.alerts.AlertNotifier.CHANNEL_IDS;
                 Server server = (Server) obj3;
-                app.alerts.AlertNotifier.setNotifyLevel((Context) obj4, server.id, str4);
+                app.alerts.AlertNotifier.INSTANCE.setNotifyLevel((Context) obj4, server.id, str4);
                 return unit;
             case 5:
                 String str5 = (String) obj;
@@ -103,14 +105,14 @@ public final class ScreenActions implements A3.c_2 {
                 List list4 = app.alerts.AlertNotifier.CHANNEL_IDS;
                 // The reverse of case 4: the level is saved first, so a throwing save leaves the
                 // state unchanged.
-                app.alerts.AlertNotifier.setNotifyLevel((Context) obj4, (String) obj2, str5);
+                app.alerts.AlertNotifier.INSTANCE.setNotifyLevel((Context) obj4, (String) obj2, str5);
                 ((R.Y_2) obj3).setValue(str5);
                 return unit;
             // Any kind outside 0 to 5 lands here. Unlike case 2, extra is cast to M3.A_2.
             default:
                 String str6 = (String) obj;
                 B3.j_2.f(str6, "text");
-                app.text.TextHandler.handle((Context) obj4, (K1.E_2) obj3, str6, (M3.A_2) obj2);
+                app.text.TextHandler.handle((Context) obj4, (androidx.navigation.NavHostController) obj3, str6, (M3.A_2) obj2);
                 return unit;
         }
     }

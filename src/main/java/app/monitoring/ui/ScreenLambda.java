@@ -7,7 +7,7 @@ import app.dashboard.DashboardScreen;
 
 /**
  * The shared fields hold different types depending on the tag. With tag 0 they hold a String
- * label, a K1.E_2 nav and Z.a_2 content. With tag 1 they hold a q0.f_2 icon, a Server and a
+ * label, a androidx.navigation.NavHostController nav and Z.a_2 content. With tag 1 they hold a q0.f_2 icon, a Server and a
  * SystemHealth. The method j casts by tag, so only the matching constructor may set each tag.
  */
 public final class ScreenLambda implements A3.e_2 {
@@ -20,7 +20,7 @@ public final class ScreenLambda implements A3.e_2 {
     public final Object contentOrHealth;
     public final int flags;
 
-    public ScreenLambda(String serverId, String label, K1.E_2 nav, boolean flag, A3.a_2 onDone, Z.a_2 content, int flags) {
+    public ScreenLambda(String serverId, String label, androidx.navigation.NavHostController nav, boolean flag, A3.a_2 onDone, Z.a_2 content, int flags) {
         this.tag = 0;
         this.serverId = serverId;
         this.labelOrIcon = label;
@@ -57,13 +57,13 @@ public final class ScreenLambda implements A3.e_2 {
                 int changed = R.d_2.Y(flags | 1);
                 String title = (String) labelOrIcon;
                 Z.a_2 content = (Z.a_2) contentOrHealth;
-                DeviceMonitorScreens.ScreenScaffold(serverId, title, (K1.E_2) navOrServer, flag, onDone, content, composer, changed);
+                DeviceMonitorScreens.ScreenScaffold(serverId, title, (androidx.navigation.NavHostController) navOrServer, flag, onDone, content, composer, changed);
                 unit = n3.x_2.a;
                 break;
             }
             default: {
                 int changed = R.d_2.Y(flags | 1);
-                DashboardScreen.DashboardTile((q0.f_2) labelOrIcon, (Server) navOrServer, serverId, flag, (SystemHealth) contentOrHealth, onDone, composer, changed);
+                DashboardScreen.DashboardTile((q0.f_2) labelOrIcon, (Server) navOrServer, serverId, flag, (SystemHealth) contentOrHealth, onDone, runtime.Composer.wrap(composer), changed);
                 unit = n3.x_2.a;
                 break;
             }

@@ -3,17 +3,17 @@ package app.monitoring.ui;
 import az.nocward.app.products.monitoring.DeviceGroup;
 import core.UnitValue;
 import functions.Fn0;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
 
 public final class SelectGroupAction implements Fn0 {
     public final DeviceGroup group;
-    public final ValueState selectedGroup;
-    public final ValueState alertsState;
-    public final ValueState filter;
+    public final MutableState selectedGroup;
+    public final MutableState alertsState;
+    public final MutableState filter;
 
-    public SelectGroupAction(DeviceGroup group, ValueState selectedGroup, ValueState alertsState, ValueState filter) {
+    public SelectGroupAction(DeviceGroup group, MutableState selectedGroup, MutableState alertsState, MutableState filter) {
         this.group = group;
         this.selectedGroup = selectedGroup;
         this.alertsState = alertsState;
@@ -25,7 +25,7 @@ public final class SelectGroupAction implements Fn0 {
         // Selects the tapped group, resets the alerts state to "all" and switches the filter to
         // "devices". These happen in that order as three separate state writes.
         String id = group.id;
-        Set flagged = DeviceMonitorScreen.flaggedStatuses;
+        Set flagged = DeviceMonitorScreens.problemStatuses;
         selectedGroup.setValue(id);
         alertsState.setValue("all");
         filter.setValue("devices");

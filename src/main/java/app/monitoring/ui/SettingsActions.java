@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import A3.Function0;
-import n3.Unit;
+import kotlin.Unit;
 import az.nocward.app.NocwardApp;
 import az.nocward.app.core.AppRelease;
 import az.nocward.app.core.Server;
@@ -44,14 +44,14 @@ public final class SettingsActions implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                DeviceRoutes instance = DeviceRoutes.INSTANCE;
+                MonitoringFeature instance = MonitoringFeature.instance;
                 Device device = (Device) this.input;
                 Port port = (Port) this.result;
                 String str0 = (String) this.subject;
                 String deviceId = device.id;
                 // Argument order is port id, then subject, then the device id.
-                String route = DeviceRoutes.portRoute(port.id, str0, deviceId);
-                K1.E_2.l((K1.E_2) this.owner, route, null, 6);
+                String route = MonitoringFeature.portRoute(port.ifIndex, str0, deviceId);
+                K1.E_2.l((androidx.navigation.NavHostController) this.owner, route, null, 6);
                 break;
             case 1:
                 List list = DiagnosticsKt.diagnosticTypes;
@@ -60,7 +60,7 @@ public final class SettingsActions implements Function0 {
                 ((R.Y_2) this.result).setValue(null);
                 break;
             case 2:
-                T3.d_2 dispatcher = M3.K.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = M3.K.a;
                 R3.e_2 scope = M3.C_2.a(R3.n_2.a);
                 String str = (String) this.input;
                 String str1 = (String) this.result;
@@ -104,7 +104,7 @@ public final class SettingsActions implements Function0 {
                 String strFindCardLink = ((CardItem) this.subject).findCardLink(str3, summaryCard.key);
                 // When no link matches the server id and card key, nothing happens.
                 if (strFindCardLink != null) {
-                    K1.E_2.l((K1.E_2) this.owner, strFindCardLink, null, 6);
+                    K1.E_2.l((androidx.navigation.NavHostController) this.owner, strFindCardLink, null, 6);
                     break;
                 }
                 break;
@@ -127,7 +127,7 @@ public final class SettingsActions implements Function0 {
     /**
      * Always kind 6, which is handled by the default branch.
      */
-    public SettingsActions(CardItem cardItem, Server server, SummaryCard summaryCard, K1.E_2 navController) {
+    public SettingsActions(CardItem cardItem, Server server, SummaryCard summaryCard, androidx.navigation.NavHostController navController) {
         this.kind = 6;
         this.subject = cardItem;
         this.input = server;

@@ -5,10 +5,10 @@ import az.nocward.app.products.monitoring.TeamWidget;
 
 import app.chart.ComposeSupport;
 import app.chart.StatusComponents;
-import app.compose.NavArgs;
+import support.NavArgs;
 import app.dashboard.DashboardMoveAction;
 import app.logs.ui.NotifyPrefsChange;
-import app.screens.AppScreensKt;
+import Z1.AppScreensKt;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class SettingsContent implements A3.f_2 {
         // that receiver type applies.
         switch (this.variant) {
             case 0: {
-                z.J_2 FlowRow = (z.J_2) obj;
+                Object FlowRow = obj;
                 R.p_2 composer = (R.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 B3.j_2.f(FlowRow, "$this$FlowRow");
@@ -41,9 +41,9 @@ public final class SettingsContent implements A3.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    for (n3.h_2 typeEntry : (List<n3.h_2>) TeamDashboardWidgets.widgetTypeLabels) {
-                        String type = (String) typeEntry.g;
-                        String typeLabel = a2.u_2.T(((Number) typeEntry.h).intValue(), composer);
+                    for (kotlin.Pair typeEntry : (List<kotlin.Pair>) (List) TeamDashboardWidgets.widgetTypeLabels) {
+                        String type = (String) typeEntry.getFirst();
+                        String typeLabel = a2.u_2.T(((Number) typeEntry.getSecond()).intValue(), composer);
                         boolean selected = B3.j_2.a(((TeamWidget) this.widgetState.getValue()).type, type);
                         composer.U(-104019338);
                         // The action is rebuilt when either state holder or the type string
@@ -55,13 +55,13 @@ public final class SettingsContent implements A3.f_2 {
                             composer.e0(it$iv);
                         }
                         composer.p(false);
-                        TeamDashboardWidgets.renderActionButton(typeLabel, selected, (A3.a_2) it$iv, composer, 0);
+                        TeamDashboardWidgets.renderActionButton(typeLabel, selected, (kotlin.jvm.functions.Function0) it$iv, composer, 0);
                     }
                 }
                 return n3.x_2.a;
             }
             case 1: {
-                A.c_2 item = (A.c_2) obj;
+                Object item = obj;
                 R.p_2 composer2 = (R.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 B3.j_2.f(item, "$this$item");
@@ -81,7 +81,7 @@ public final class SettingsContent implements A3.f_2 {
                         composer2.e0(it$iv2);
                     }
                     composer2.p(false);
-                    StatusComponents.LabeledTextField(value, (A3.c_2) it$iv2, a2.u_2.T(2131755253, composer2), null, false, null, true, 0, composer2, 1572864, 184);
+                    StatusComponents.LabeledTextField(value, (kotlin.jvm.functions.Function1) (A3.c_2) it$iv2, a2.u_2.T(2131755253, composer2), null, false, null, true, 0, composer2, 1572864, 184);
                     z.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(companion, 8));
                     String label = a2.u_2.T(2131755237, composer2);
                     composer2.U(561165793);
@@ -92,12 +92,12 @@ public final class SettingsContent implements A3.f_2 {
                         composer2.e0(it$iv3);
                     }
                     composer2.p(false);
-                    StatusComponents.TextButton(label, (A3.a_2) it$iv3, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), J3.k_2.I0((String) this.widgetState.getValue(), '.'), composer2, 384, 0);
+                    StatusComponents.TextButton(label, (kotlin.jvm.functions.Function0) it$iv3, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), J3.k_2.I0((String) this.widgetState.getValue(), '.'), composer2, 384, 0);
                 }
                 return n3.x_2.a;
             }
             case 2: {
-                z.J_2 FlowRow2 = (z.J_2) obj;
+                Object FlowRow2 = obj;
                 R.p_2 composer3 = (R.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 B3.j_2.f(FlowRow2, "$this$FlowRow");
@@ -107,10 +107,10 @@ public final class SettingsContent implements A3.f_2 {
                     composer3.U(819776477);
                     // Only "critical" and "warning" are offered. Each is selected when severities
                     // contains its key.
-                    for (Object severityItem : o3.m_2.v0(new n3.h_2[]{new n3.h_2("critical", 2131755681), new n3.h_2("warning", 2131755683)})) {
-                        n3.h_2 severityEntry = (n3.h_2) severityItem;
-                        String value2 = (String) severityEntry.g;
-                        String resolve = a2.u_2.T(((Number) severityEntry.h).intValue(), composer3);
+                    for (Object severityItem : o3.m_2.v0(new kotlin.Pair[]{new kotlin.Pair("critical", 2131755681), new kotlin.Pair("warning", 2131755683)})) {
+                        kotlin.Pair severityEntry = (kotlin.Pair) severityItem;
+                        String value2 = (String) severityEntry.getFirst();
+                        String resolve = a2.u_2.T(((Number) severityEntry.getSecond()).intValue(), composer3);
                         boolean selected2 = ((NotifyPrefs) this.widgetState.getValue()).severities.contains(value2);
                         composer3.U(247125575);
                         // Only a change in the severity key rebuilds this action.
@@ -139,7 +139,7 @@ public final class SettingsContent implements A3.f_2 {
                         composer3.e0(it$iv5);
                     }
                     composer3.p(false);
-                    ComposeSupport.StyledTextLabel(label2, checked, (A3.a_2) it$iv5, composer3, 384);
+                    ComposeSupport.StyledTextLabel(label2, checked, (kotlin.jvm.functions.Function0) it$iv5, composer3, 384);
                 } else {
                     composer3.O();
                 }
@@ -168,7 +168,7 @@ public final class SettingsContent implements A3.f_2 {
                         composer4.e0(it$iv6);
                     }
                     composer4.p(false);
-                    AppScreensKt.SettingsTextField(3072, (A3.c_2) it$iv6, composer4, title, subtitle, checked2);
+                    AppScreensKt.SettingsSwitchRow(3072, (A3.c_2) it$iv6, composer4, title, subtitle, checked2);
                     d0.l_2 companion = d0.l_2.a;
                     String title2 = NavArgs.spacerAndString(companion, 12, composer4, 2131755577, composer4);
                     String subtitle2 = a2.u_2.T(2131755580, composer4);
@@ -182,7 +182,7 @@ public final class SettingsContent implements A3.f_2 {
                         composer4.e0(it$iv7);
                     }
                     composer4.p(false);
-                    AppScreensKt.SettingsTextField(3072, (A3.c_2) it$iv7, composer4, title2, subtitle2, checked3);
+                    AppScreensKt.SettingsSwitchRow(3072, (A3.c_2) it$iv7, composer4, title2, subtitle2, checked3);
                     // The start, end and override controls appear only while quiet hours are
                     // enabled. Turning it off hides them without changing their stored values.
                     if (((NotifyPrefs) this.widgetState.getValue()).quietHours.enabled) {
@@ -209,7 +209,7 @@ public final class SettingsContent implements A3.f_2 {
                         }
                         R.d_2.U(C0.j_2.d, composer4, materializedMaybe);
                         String label3 = a2.u_2.T(2131755568, composer4);
-                        String value3 = ((NotifyPrefs) this.widgetState.getValue()).quietHours.startTime;
+                        String value3 = ((NotifyPrefs) this.widgetState.getValue()).quietHours.start;
                         composer4.U(247194875);
                         R.Y_2 mutableState16 = this.widgetState;
                         R.Y_2 mutableState17 = this.prefsState;
@@ -222,7 +222,7 @@ public final class SettingsContent implements A3.f_2 {
                         ComposeSupport.Stepper(label3, value3, (A3.c_2) it$iv8, composer4, 384);
                         z.c_2.a(composer4, androidx.compose.foundation.layout.c_2.m(companion, 16));
                         String label4 = a2.u_2.T(2131755596, composer4);
-                        String value4 = ((NotifyPrefs) this.widgetState.getValue()).quietHours.endTime;
+                        String value4 = ((NotifyPrefs) this.widgetState.getValue()).quietHours.end;
                         composer4.U(247201689);
                         R.Y_2 mutableState18 = this.widgetState;
                         R.Y_2 mutableState19 = this.prefsState;
@@ -237,7 +237,7 @@ public final class SettingsContent implements A3.f_2 {
                         z.c_2.a(composer4, androidx.compose.foundation.layout.c_2.e(companion, spacing));
                         String title3 = a2.u_2.T(2131755578, composer4);
                         String subtitle3 = a2.u_2.T(2131755579, composer4);
-                        boolean checked4 = ((NotifyPrefs) this.widgetState.getValue()).quietHours.overrideCritical;
+                        boolean checked4 = ((NotifyPrefs) this.widgetState.getValue()).quietHours.allowCritical;
                         composer4.U(819865265);
                         R.Y_2 mutableState20 = this.widgetState;
                         R.Y_2 mutableState21 = this.prefsState;
@@ -247,13 +247,13 @@ public final class SettingsContent implements A3.f_2 {
                             composer4.e0(it$iv10);
                         }
                         composer4.p(false);
-                        AppScreensKt.SettingsTextField(3072, (A3.c_2) it$iv10, composer4, title3, subtitle3, checked4);
+                        AppScreensKt.SettingsSwitchRow(3072, (A3.c_2) it$iv10, composer4, title3, subtitle3, checked4);
                     }
                 }
                 return n3.x_2.a;
             }
             default: {
-                z.J_2 FlowRow3 = (z.J_2) obj;
+                Object FlowRow3 = obj;
                 R.p_2 composer5 = (R.p_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 B3.j_2.f(FlowRow3, "$this$FlowRow");

@@ -2,7 +2,7 @@ package app.monitoring.ui;
 
 import N.x1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import d0.o_2;
 
 import app.chart.NwColors;
 import app.chart.StatusComponents;
@@ -31,11 +31,11 @@ public final class SeverityPanel implements Function3 {
     public final ArrayList warningDevices;
     public final int totalCount;
     public final ArrayList allDevices;
-    public final K1.E_2 onDeviceClick;
+    public final androidx.navigation.NavHostController onDeviceClick;
     public final String widgetType;
 
     public SeverityPanel(TeamWidget widget, DeviceGroup group, NwColors theme, ArrayList criticalDevices,
-            ArrayList warningDevices, int totalCount, ArrayList allDevices, K1.E_2 onDeviceClick, String widgetType) {
+            ArrayList warningDevices, int totalCount, ArrayList allDevices, androidx.navigation.NavHostController onDeviceClick, String widgetType) {
         this.widget = widget;
         this.group = group;
         this.theme = theme;
@@ -68,14 +68,14 @@ public final class SeverityPanel implements Function3 {
             NwColors theme = this.theme;
             // The group name is only shown when the widget title doesn't already repeat it
             if (!titleMatchesGroup) {
-                L0.L headingStyle = TextStyles.heading;
+                androidx.compose.ui.text.TextStyle headingStyle = TextStyles.title;
                 long ink = theme.ink;
                 x1_2.b(group.name, null, ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         headingStyle, composer, 0, 0, 65530);
                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
             }
             composer.p(false);
-            z.b_2 defaultArrangement = z.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = z.j_2.a;
             // This spacing is also passed to the row modifier for each device row, so changing it
             // affects both.
             float spacing = 6;
@@ -107,21 +107,21 @@ public final class SeverityPanel implements Function3 {
             String healthyValue = String.format("%,d/%,d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(totalCount), Integer.valueOf(allDevices.size())}, 2));
             d0.o_2 weighted = z.c0_2.a(1.0F);
-            FillElement fill = androidx.compose.foundation.layout.c_2.b;
-            StatusComponents.StatTile(healthyLabel, healthyValue, "ok", weighted.h(fill), composer, 384);
+            o_2 fill = androidx.compose.foundation.layout.c_2.b;
+            StatusComponents.statTile(healthyLabel, healthyValue, "ok", weighted.h(fill), composer, 384);
             String criticalLabel = a2.u_2.T(2131755695, composer);
             Object[] criticalArgs = new Object[1];
             ArrayList criticalDevices = this.criticalDevices;
             criticalArgs[0] = criticalDevices.size();
             // A tile is marked "ok" whenever its list is empty. Otherwise it carries the list's
             // own severity.
-            StatusComponents.StatTile(criticalLabel, String.format("%,d", Arrays.copyOf(criticalArgs, 1)),
+            StatusComponents.statTile(criticalLabel, String.format("%,d", Arrays.copyOf(criticalArgs, 1)),
                     criticalDevices.isEmpty() ? "ok" : "critical", z.c0_2.a(1.0F).h(fill), composer, 0);
             String warningLabel = a2.u_2.T(2131755795, composer);
             Object[] warningArgs = new Object[1];
             ArrayList warningDevices = this.warningDevices;
             warningArgs[0] = warningDevices.size();
-            StatusComponents.StatTile(warningLabel, String.format("%,d", Arrays.copyOf(warningArgs, 1)),
+            StatusComponents.statTile(warningLabel, String.format("%,d", Arrays.copyOf(warningArgs, 1)),
                     warningDevices.isEmpty() ? "ok" : "warning", z.c0_2.a(1.0F).h(fill), composer, 0);
             composer.p(true);
             // Up to six problem devices, critical ones first
@@ -129,7 +129,7 @@ public final class SeverityPanel implements Function3 {
                 d0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 // Matched by composer.p(false) after the click handler is resolved.
                 composer.U(1459719692);
-                K1.E_2 onDeviceClick = this.onDeviceClick;
+                androidx.navigation.NavHostController onDeviceClick = this.onDeviceClick;
                 boolean navChanged = composer.h(onDeviceClick);
                 String widgetType = this.widgetType;
                 // The remembered click action is rebuilt when the handler, the widget type or the
@@ -169,17 +169,17 @@ public final class SeverityPanel implements Function3 {
                 // NullPointerException.
                 String severity = device.getStatus().equals("down") ? "critical" : "warning";
                 float dotSize = 8;
-                StatusComponents.SeverityDot(severity, dotSize, composer, 48, 0);
+                StatusComponents.StateDot(severity, dotSize, composer, 48, 0);
                 // The gap after the dot reuses dotSize, so both stay 8 wide together.
                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, dotSize));
-                L0.L bodyStyle = TextStyles.body;
+                androidx.compose.ui.text.TextStyle bodyStyle = TextStyles.body;
                 long ink = theme.ink;
                 d0.o_2 nameModifier = z.c0_2.a(1.0F);
                 x1_2.b(device.name, nameModifier, ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         bodyStyle, composer, 0, 3120, 55288);
-                L0.L detailStyle = L0.L.a(TextStyles.caption, 0L, TextStyles.small.a.b, null, null, 0L, 0L, null,
+                androidx.compose.ui.text.TextStyle detailStyle = L0.L.a(TextStyles.caption, 0L, L0.L.fontSizeOf(TextStyles.overline), null, null, 0L, 0L, null,
                         null, 16777213);
-                x1_2.b(device.detail, null, theme.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                x1_2.b(device.mgmt_ip, null, theme.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, detailStyle, composer, 0, 0, 65530);
                 composer.p(true);
             }

@@ -4,15 +4,15 @@ import az.nocward.app.products.monitoring.Port;
 import app.chart.ComposeSupport;
 import app.chart.NwColors;
 import app.chart.TextStyles;
-import core.Triple;
-import core.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 import functions.ComposableLambda;
 import helpers.KeyHashUpdater;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasure;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.HorizontalArrangement;
 import layout.RowLayout;
 import layout.RowMeasure;
@@ -23,20 +23,20 @@ import app.ui.util.ComposeHelpers;
 import material.NwText;
 import node.ComposeNodes;
 import node.ComposeUiNode;
-import node.NodeConstructor;
+import node.Applier;
 import node.NodeUpdate;
 import resources.StringResources;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import strings.StringChecks;
-import stringutil.Strings;
-import typography.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import text.StringChecks;
+import text.Strings;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
@@ -70,7 +70,7 @@ public final class SeverityPanel2 implements ComposableLambda {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ColumnScope colScope = (ColumnScope) receiver;
-        Composer composer = (Composer) composerArg;
+        Composer composer = Composer.wrap((androidx.compose.runtime.Composer) composerArg);
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(colScope, "$this$SeverityPanel");
         if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -85,7 +85,7 @@ public final class SeverityPanel2 implements ComposableLambda {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeUiNode.companion.getClass();
-            NodeConstructor constructor = ComposeNodes.constructor;
+            Applier constructor = ComposeNodes.constructor;
             // Each layout node follows the same sequence: start a reusable node, create it when
             // inserting or reuse it otherwise, then set measure policy, composition locals, key
             // hash and modifier. Every start must be matched by composer.end(true).
@@ -110,7 +110,7 @@ public final class SeverityPanel2 implements ComposableLambda {
             Port currentPort = port;
             String label;
             if (currentPort != null) {
-                label = currentPort.label;
+                label = currentPort.portName;
             } else {
                 label = null;
             }
@@ -121,7 +121,7 @@ public final class SeverityPanel2 implements ComposableLambda {
                 // The text and spacer branches use distinct group keys, so switching between them
                 // replaces slot content instead of reusing it.
                 composer.startReplaceableGroup(-1301196755);
-                String portLabel = currentPort.label;
+                String portLabel = currentPort.portName;
                 TextStyle titleStyle = TextStyles.title;
                 NwText.text(portLabel, Weights.weight(1.0F), colors.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                         composer, 0, 3120, 55288);
@@ -137,7 +137,7 @@ public final class SeverityPanel2 implements ComposableLambda {
             // expanded must hold a non-null Boolean; a null would throw on unboxing.
             // BadgeIndicator receives whether badge is non-null.
             if ((Boolean) expanded$delegate.getValue()) {
-                DeviceScreensKt.BadgeIndicator(0, composer, badge != null);
+                DeviceScreensKt.LiveIndicator(badge != null, composer, 0);
             }
             composer.end(false);
             // Closes the header row node; the next row starts as a sibling.
@@ -180,7 +180,7 @@ public final class SeverityPanel2 implements ComposableLambda {
                 KeyHashUpdater.update(keyHash3, composer, keyHash3, setKeyHash);
             }
             ComposeUpdater.set(setModifier, composer, materialized3);
-            String uploadLabel = ComposeHelpers.toUpperCaseLocalized(StringResources.getString(2131755193, composer), composer);
+            String uploadLabel = app.chart.UpperLabelKt.upperLabel(StringResources.getString(2131755193, composer), composer, 0);
             TextStyle overline = TextStyles.overline;
             NwText.text(uploadLabel, null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overline, composer, 0, 0, 65530);
             DeviceScreensKt.LargeValueText(ComposeSupport.formatBps(inputRate), composer, 0);
@@ -203,7 +203,7 @@ public final class SeverityPanel2 implements ComposableLambda {
                 KeyHashUpdater.update(keyHash4, composer, keyHash4, setKeyHash);
             }
             ComposeUpdater.set(setModifier, composer, materialized4);
-            NwText.text(ComposeHelpers.toUpperCaseLocalized(StringResources.getString(2131755202, composer), composer), null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0,
+            NwText.text(app.chart.UpperLabelKt.upperLabel(StringResources.getString(2131755202, composer), composer, 0), null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, overline, composer, 0, 0, 65530);
             DeviceScreensKt.LargeValueText(ComposeSupport.formatBps(outputRate), composer, 0);
             composer.end(true);
@@ -213,7 +213,7 @@ public final class SeverityPanel2 implements ComposableLambda {
             // Without a score, rate is never shown, even when it is non-null.
             if (currentScore != null) {
                 Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-                ComposeSupport.SeverityBar(currentScore, null, composer, 0, 2);
+                ComposeSupport.PercentBar(currentScore, null, R.p_2.wrap(composer), 0, 2);
                 // String.format uses the default locale and rounds to one decimal place. For
                 // example, 6.84 becomes "6.8", or "6,8" in locales with a decimal comma.
                 String scoreText = StringResources.getString(2131755220,

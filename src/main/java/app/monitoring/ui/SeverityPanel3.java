@@ -11,7 +11,7 @@ import app.chart.ComposeSupport;
 import app.chart.NwColors;
 import app.chart.StatusComponents;
 import app.chart.TextStyles;
-import app.compose.NavArgs;
+import support.NavArgs;
 import app.dashboard.FormState;
 
 import java.util.ArrayList;
@@ -106,7 +106,7 @@ public final class SeverityPanel3 implements A3.f_2 {
             String alias = port.alias;
             labelParts[0] = port.portName;
             labelParts[1] = alias;
-            ArrayList nonNullParts = o3.k_2.k0(labelParts);
+            List nonNullParts = o3.k_2.k0(labelParts);
             ArrayList filledParts = new ArrayList<>();
             for (Object part : nonNullParts) {
                 if (!J3.k_2.R0((String) part)) {
@@ -118,7 +118,7 @@ public final class SeverityPanel3 implements A3.f_2 {
             String joined = o3.l_2.P0(filledParts, " · ", null, null, null, 62);
             // Fall back to the port number when the port has neither name nor alias
             String labelText = J3.k_2.R0(joined) ? "#" + index : joined;
-            L0.L textStyle = TextStyles.label;
+            androidx.compose.ui.text.TextStyle textStyle = TextStyles.label;
             NwColors nwColors = this.palette;
             x1_2.b(labelText, null, nwColors.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer2, 0, 3120, 55290);
             // deviceState may hold null. The device name is then null and left out of the status
@@ -128,15 +128,15 @@ public final class SeverityPanel3 implements A3.f_2 {
             // This group is closed by the composer2.p(false) two lines below. The lookup only
             // happens for a port that is not up.
             composer2.U(2115832423);
-            String down = !port.isUp() ? a2.u_2.T(2131755695, composer2) : null;
+            String down = !port.getIsUp() ? a2.u_2.T(2131755695, composer2) : null;
             composer2.p(false);
             // Joins the device name and the down text with the same separator as the label. An up
             // port with a known device shows only the device name.
             String statusText = o3.l_2.P0(o3.k_2.k0(new String[]{device, down}), " · ", null, null, null, 62);
-            L0.L captionStyle = TextStyles.caption;
+            androidx.compose.ui.text.TextStyle captionStyle = TextStyles.caption;
             // The status line uses the red colour only for a port that is not up, matching when
             // the down text is added.
-            x1_2.b(statusText, null, port.isUp() ? nwColors.inkFaint : nwColors.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 65530);
+            x1_2.b(statusText, null, port.getIsUp() ? nwColors.inkFaint : nwColors.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 65530);
             composer2.p(true);
             d0.e_2 rateAlignment = d0.b_2.u;
             z.s_2 rateColumnPolicy = z.q_2.a(z.j_2.c, rateAlignment, composer2, 48);
@@ -164,10 +164,10 @@ public final class SeverityPanel3 implements A3.f_2 {
             // Rates are passed through ComposeSupport.formatRate as they are, including null
             // values. In uses dataInk and out uses brandInk, the same colours as the chart series
             // below.
-            String inText = "↓ ".concat(ComposeSupport.formatRate(inRate));
-            L0.L footnoteStyle = TextStyles.footnote;
+            String inText = "↓ ".concat(ComposeSupport.formatBps(inRate));
+            androidx.compose.ui.text.TextStyle footnoteStyle = TextStyles.footnote;
             StatusComponents.RollingText(inText, footnoteStyle, nwColors.dataInk, null, 0, composer2, 0, 24);
-            StatusComponents.RollingText("↑ ".concat(ComposeSupport.formatRate(outRate)), footnoteStyle, nwColors.brandInk, null, 0, composer2, 0, 24);
+            StatusComponents.RollingText("↑ ".concat(ComposeSupport.formatBps(outRate)), footnoteStyle, nwColors.brandInk, null, 0, composer2, 0, 24);
             // The first p(true) closes the rate column and the second closes the outer row.
             composer2.p(true);
             composer2.p(true);
@@ -202,7 +202,7 @@ public final class SeverityPanel3 implements A3.f_2 {
                 String percentText = String.format("%.1f %%", Arrays.copyOf(new Object[]{percent}, 1));
                 // The footnote style is copied with one value taken from the caption style. Its
                 // other properties stay as in footnoteStyle.
-                L0.L percentStyle = L0.L.a(footnoteStyle, 0L, captionStyle.a.b, null, null, 0L, 0L, null, null, 16777213);
+                androidx.compose.ui.text.TextStyle percentStyle = L0.L.a(footnoteStyle, 0L, L0.L.fontSizeOf(captionStyle), null, null, 0L, 0L, null, null, 16777213);
                 x1_2.b(percentText, null, nwColors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer2, 0, 0, 65530);
                 composer2.p(true);
             }
@@ -223,13 +223,13 @@ public final class SeverityPanel3 implements A3.f_2 {
                 // BarChart.
                 ArrayList inPoints = new ArrayList<>(o3.n_2.z0(trafficValue, 10));
                 for (TrafficPoint trafficPoint : (Iterable<TrafficPoint>) trafficValue) {
-                    inPoints.add(new n3.h_2(ComposeSupport.parseIsoToEpochMillis(trafficPoint.time), trafficPoint.inBps));
+                    inPoints.add(new kotlin.Pair(ComposeSupport.parseIsoMillis(trafficPoint.time), trafficPoint.inBps));
                 }
                 ChartSeries inSeries = new ChartSeries(inLabel, nwColors.dataInk, inPoints);
                 String outLabel = a2.u_2.T(2131755202, composer2);
                 ArrayList outPoints = new ArrayList<>(o3.n_2.z0(trafficValue, 10));
                 for (TrafficPoint trafficPoint2 : (Iterable<TrafficPoint>) trafficValue) {
-                    outPoints.add(new n3.h_2(ComposeSupport.parseIsoToEpochMillis(trafficPoint2.time), trafficPoint2.outBps));
+                    outPoints.add(new kotlin.Pair(ComposeSupport.parseIsoMillis(trafficPoint2.time), trafficPoint2.outBps));
                 }
                 List chartSeries = o3.m_2.v0(new ChartSeries[]{inSeries, new ChartSeries(outLabel, nwColors.brandInk, outPoints)});
                 composer2.U(-2011201603);
@@ -237,12 +237,12 @@ public final class SeverityPanel3 implements A3.f_2 {
                 // The handler is stored once, when the slot holds R.l_2.a. Later passes reuse that
                 // same instance.
                 if (nextSlot == R.l_2.a) {
-                    nextSlot = EmptyHandler.INSTANCE;
+                    nextSlot = TrafficBpsFormatter.INSTANCE;
                     composer2.e0(nextSlot);
                 }
-                B3.h_2 handler = (B3.h_2) nextSlot;
+                kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) nextSlot;
                 composer2.p(false);
-                ComposeSupport.BarChart(chartSeries, (A3.c_2) handler, null, 110, null, composer2, 3128, 20);
+                ComposeSupport.LineChart(chartSeries, (A3.c_2) handler::invoke, null, 110, null, composer2, 3128, 20);
             }
         }
         return n3.x_2.a;

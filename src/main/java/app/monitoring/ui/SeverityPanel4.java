@@ -1,7 +1,7 @@
 package app.monitoring.ui;
 
 import N.x1_2;
-import app.chart.AppColors;
+import app.chart.NwColors;
 import app.chart.TextStyles;
 import app.ui.util.ComposeHelpers;
 import az.nocward.app.products.monitoring.Device;
@@ -15,12 +15,12 @@ public final class SeverityPanel4 implements A3.f_2 {
     */
    public final int kind;
    public final Device device;
-   public final AppColors styles;
+   public final NwColors styles;
 
    /**
     * The argument order decides the kind: passing the device first gives kind 0.
     */
-   public SeverityPanel4(Device device, AppColors styles) {
+   public SeverityPanel4(Device device, NwColors styles) {
       this.kind = 0;
       this.device = device;
       this.styles = styles;
@@ -30,7 +30,7 @@ public final class SeverityPanel4 implements A3.f_2 {
     * Passing the styles first gives kind 1, so swapping the arguments changes what the panel
     * shows.
     */
-   public SeverityPanel4(AppColors styles, Device device) {
+   public SeverityPanel4(NwColors styles, Device device) {
       this.kind = 1;
       this.styles = styles;
       this.device = device;
@@ -97,26 +97,26 @@ public final class SeverityPanel4 implements A3.f_2 {
                }
 
                R.d_2.U(setModifier, composer, columnModifier);
-               L0.L labelStyle = TextStyles.label;
+               androidx.compose.ui.text.TextStyle labelStyle = TextStyles.label;
                // Unlike kind 1, this name call passes 2 and 1 and the masks 3120 and 55290. The IP
                // calls use the same arguments in both kinds.
-               x1_2.b(this.device.name, null, this.styles.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
-               L0.L footnoteStyle = TextStyles.footnote;
-               // ipStyle is built from footnoteStyle and TextStyles.caption.a.b with mask
+               x1_2.b(this.device.name, null, this.styles.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
+               androidx.compose.ui.text.TextStyle footnoteStyle = TextStyles.footnote;
+               // ipStyle is built from footnoteStyle and L0.L.fontSizeOf(TextStyles.caption) with mask
                // 16777213, exactly as in kind 1, so change both together.
-               L0.L ipStyle = L0.L.a(footnoteStyle, 0L, TextStyles.caption.a.b, null, null, 0L, 0L, null, null, 16777213);
-               x1_2.b(this.device.mgmtIp, null, this.styles.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ipStyle, composer, 0, 0, 65530);
+               androidx.compose.ui.text.TextStyle ipStyle = L0.L.a(footnoteStyle, 0L, L0.L.fontSizeOf(TextStyles.caption), null, null, 0L, 0L, null, null, 16777213);
+               x1_2.b(this.device.mgmt_ip, null, this.styles.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ipStyle, composer, 0, 0, 65530);
                // This matches the column's composer.Y(), so the elapsed text below goes into the
                // row after the column.
                composer.p(true);
-               String elapsed = ComposeHelpers.formatElapsedSince(this.device.lastSuccessAt);
+               String elapsed = ComposeHelpers.formatElapsedSince(this.device.last_success_at);
                // composer.U(1723564807) and composer.p(false) bracket the optional line. Keep them
                // paired even when elapsed is null.
                composer.U(1723564807);
                // A null result from formatElapsedSince leaves the line out rather than showing
                // empty text.
                if (elapsed != null) {
-                  x1_2.b(a2.u_2.U(2131755258, new Object[]{elapsed}, composer), null, this.styles.tertiaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 0, 65530);
+                  x1_2.b(a2.u_2.U(2131755258, new Object[]{elapsed}, composer), null, this.styles.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 0, 65530);
                }
 
                composer.p(false);
@@ -180,16 +180,16 @@ public final class SeverityPanel4 implements A3.f_2 {
                }
 
                R.d_2.U(setModifier, composer, columnModifier);
-               L0.L labelStyle = TextStyles.label;
-               x1_2.b(this.device.name, null, this.styles.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-               L0.L footnoteStyle = TextStyles.footnote;
-               L0.L captionStyle = TextStyles.caption;
-               L0.L ipStyle = L0.L.a(footnoteStyle, 0L, captionStyle.a.b, null, null, 0L, 0L, null, null, 16777213);
-               x1_2.b(this.device.mgmtIp, null, this.styles.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ipStyle, composer, 0, 0, 65530);
+               androidx.compose.ui.text.TextStyle labelStyle = TextStyles.label;
+               x1_2.b(this.device.name, null, this.styles.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+               androidx.compose.ui.text.TextStyle footnoteStyle = TextStyles.footnote;
+               androidx.compose.ui.text.TextStyle captionStyle = TextStyles.caption;
+               androidx.compose.ui.text.TextStyle ipStyle = L0.L.a(footnoteStyle, 0L, L0.L.fontSizeOf(captionStyle), null, null, 0L, 0L, null, null, 16777213);
+               x1_2.b(this.device.mgmt_ip, null, this.styles.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ipStyle, composer, 0, 0, 65530);
                composer.p(true);
                // Kind 1 ends with the fixed label from resource 2131755813, in captionStyle and
                // highlightText.
-               x1_2.b(a2.u_2.T(2131755813, composer), null, this.styles.highlightText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+               x1_2.b(a2.u_2.T(2131755813, composer), null, this.styles.brand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                composer.p(true);
             } else {
                composer.O();

@@ -8,15 +8,15 @@ import app.chart.TextStyles;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
-import base.Unit;
-import data.Repository;
+import kotlin.Unit;
+import R3.e_2;
 import functions.Action;
 import functions.ComposableLambda;
 import intrinsics.Intrinsics;
 import layout.Arrangement;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.LayoutHelper;
 import layout.LayoutWeight;
 import layout.RowMeasurePolicy;
@@ -31,12 +31,12 @@ import resources.StringResources;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
-import runtime.EmptySlot;
-import runtime.MutableState;
-import text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
@@ -53,13 +53,13 @@ public final class SeverityPanelContent implements ComposableLambda {
     public final String title;
     public final String subtitle;
     public final MutableState selectedState;
-    public final Repository viewModel;
+    public final R3.e_2 viewModel;
     public final MonitoringApi onAction;
     public final MutableState nameState;
     public final Context context;
     public final MutableState errorState;
 
-    public SeverityPanelContent(NwColors theme, String title, String subtitle, MutableState selected, Repository vm, MonitoringApi onOpen, MutableState reportId, Context context, MutableState error) {
+    public SeverityPanelContent(NwColors theme, String title, String subtitle, MutableState selected, R3.e_2 vm, MonitoringApi onOpen, MutableState reportId, Context context, MutableState error) {
         this.theme = theme;
         this.title = title;
         this.subtitle = subtitle;
@@ -74,7 +74,7 @@ public final class SeverityPanelContent implements ComposableLambda {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ColumnScope $this$SeverityPanel = (ColumnScope) p1;
-        Composer $composer = (Composer) p2;
+        Composer $composer = Composer.wrap((androidx.compose.runtime.Composer) p2);
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$SeverityPanel, "$this$SeverityPanel");
         // Skips only when bit 0x10 of the changed mask is set, bit 0x01 is clear and the composer
@@ -152,7 +152,7 @@ public final class SeverityPanelContent implements ComposableLambda {
             ComposeUpdater.set(setModifier, $composer, modifier3);
             String primaryLabel = StringResources.stringResource(2131755631, $composer);
             $composer.startReplaceGroup(-1513949357);
-            Repository viewModel = this.viewModel;
+            R3.e_2 viewModel = this.viewModel;
             // The checks use the non-short-circuit |= and | so that every changed call runs and
             // records its key. Stopping at the first change would misalign the slots read on the
             // next pass.
@@ -170,11 +170,11 @@ public final class SeverityPanelContent implements ComposableLambda {
             Object obj = $composer.rememberedValue();
             // EMPTY marks a slot with nothing remembered yet, so the first composition always
             // builds the action.
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             MutableState error = this.errorState;
             // Recreate the action only when one of its inputs changed.
             if (z2 || obj == empty) {
-                RefreshStateAction action = new RefreshStateAction(subtitle, title, viewModel, selectedName, error, onAction, context, nameState, 0);
+                RefreshStateAction action = new RefreshStateAction(subtitle, title, viewModel, new R.Y_2(selectedName), new R.Y_2(error), onAction, context, new R.Y_2(nameState), 0);
                 $composer.updateRememberedValue(action);
                 obj = action;
             }
@@ -182,7 +182,7 @@ public final class SeverityPanelContent implements ComposableLambda {
             $composer.end(false);
             // The fourth argument is true exactly when no name is selected, and the second button
             // passes the same value.
-            StatusComponents.OutlinedButton(primaryLabel, primaryAction, LayoutWeight.weight(1.0F), (String) selectedName.getValue() == null, $composer, 0, 0);
+            StatusComponents.OutlinedButton(primaryLabel, (kotlin.jvm.functions.Function0) primaryAction, LayoutWeight.weight(1.0F), (String) selectedName.getValue() == null, $composer, 0, 0);
             String secondaryLabel = StringResources.stringResource(2131755684, $composer);
             $composer.startReplaceGroup(-1513944846);
             // Uses the same keys as the first button, but in a separate group so each button keeps
@@ -190,13 +190,13 @@ public final class SeverityPanelContent implements ComposableLambda {
             boolean changed2 = $composer.changedInstance(viewModel) | $composer.changedInstance(onAction) | $composer.changed(nameState) | $composer.changedInstance(context) | $composer.changed(subtitle) | $composer.changed(title);
             Object obj2 = $composer.rememberedValue();
             if (changed2 || obj2 == empty) {
-                RefreshStateAction action = new RefreshStateAction(subtitle, title, viewModel, selectedName, error, onAction, context, nameState, 1);
+                RefreshStateAction action = new RefreshStateAction(subtitle, title, viewModel, new R.Y_2(selectedName), new R.Y_2(error), onAction, context, new R.Y_2(nameState), 1);
                 $composer.updateRememberedValue(action);
                 obj2 = action;
             }
             Action secondaryAction = (Action) obj2;
             $composer.end(false);
-            StatusComponents.OutlinedButton(secondaryLabel, secondaryAction, LayoutWeight.weight(1.0F), (String) selectedName.getValue() == null, $composer, 0, 0);
+            StatusComponents.OutlinedButton(secondaryLabel, (kotlin.jvm.functions.Function0) secondaryAction, LayoutWeight.weight(1.0F), (String) selectedName.getValue() == null, $composer, 0, 0);
             // Closes the button row node opened for the two buttons.
             $composer.end(true);
         }

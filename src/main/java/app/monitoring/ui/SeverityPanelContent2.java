@@ -3,8 +3,8 @@ package app.monitoring.ui;
 import A3.Function3;
 import B3.Intrinsics;
 import N.x1_2;
-import n3.Unit;
-import theme.AppColors;
+import kotlin.Unit;
+import app.chart.NwColors;
 import app.chart.TextStyles;
 import az.nocward.app.products.monitoring.DeviceGroup;
 
@@ -16,10 +16,10 @@ public final class SeverityPanelContent2 implements Function3 {
     public final DeviceGroup group;
     public final int count;
     public final int total;
-    public final AppColors colors;
-    public final k0.u_2 tint;
+    public final NwColors colors;
+    public final Object tint;
 
-    public SeverityPanelContent2(k0.u_2 tint, AppColors colors, DeviceGroup deviceGroup, int i, int i2) {
+    public SeverityPanelContent2(Object tint, NwColors colors, DeviceGroup deviceGroup, int i, int i2) {
         this.tint = tint;
         this.colors = colors;
         this.group = deviceGroup;
@@ -69,10 +69,10 @@ public final class SeverityPanelContent2 implements Function3 {
             C0.h_2 setModifier = C0.j_2.d;
             R.d_2.U(setModifier, composer, rowModifier);
             d0.o_2 dotModifier = androidx.compose.foundation.layout.c_2.j(modifier, 12);
-            k0.u_2 tint = this.tint;
-            AppColors colors = this.colors;
+            Object tint = this.tint;
+            NwColors colors = this.colors;
             // The dot falls back to the faint ink colour when no tint is given
-            z.n_2.a(androidx.compose.foundation.a_2.b(dotModifier, tint != null ? tint.a : colors.inkFaint, k0.L.a_3), composer, 0);
+            z.n_2.a(androidx.compose.foundation.a_2.b(dotModifier, tint != null ? k0.u_2.unbox(tint) : colors.inkFaint, k0.L.a_3), composer, 0);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 10));
             d0.o_2 columnBaseModifier = z.c0_2.a(1.0F);
             z.s_2 columnPolicy = z.q_2.a(z.j_2.c, d0.b_2.s, composer, 0);
@@ -91,7 +91,7 @@ public final class SeverityPanelContent2 implements Function3 {
                 c.b_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             R.d_2.U(setModifier, composer, columnModifier);
-            L0.L textStyle = TextStyles.label;
+            androidx.compose.ui.text.TextStyle textStyle = TextStyles.label;
             x1_2.b(this.group.name, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
             // The caption format receives count first, then total, so the string resource must
             // take two integers in that order.

@@ -29,15 +29,15 @@ public final class SortComparator implements Comparator {
         int result;
         switch (mode) {
             case 0: {
-                n3.h_2 deviceNodeA = (n3.h_2) a;
-                n3.h_2 deviceNodeB = (n3.h_2) b;
-                Double busFreq = ((DashPort) deviceNodeB.h).utilPercent;
+                kotlin.Pair deviceNodeA = (kotlin.Pair) a;
+                kotlin.Pair deviceNodeB = (kotlin.Pair) b;
+                Double busFreq = ((DashPort) deviceNodeB.getSecond()).utilPercent;
                 // A null utilisation is treated as -1.0, so it sits below every real value of zero
                 // or more.
                 if (busFreq == null) {
                     busFreq = Double.valueOf(-1.0);
                 }
-                Double busFreq2 = ((DashPort) deviceNodeA.h).utilPercent;
+                Double busFreq2 = ((DashPort) deviceNodeA.getSecond()).utilPercent;
                 if (busFreq2 == null) {
                     busFreq2 = Double.valueOf(-1.0);
                 }
@@ -45,9 +45,9 @@ public final class SortComparator implements Comparator {
                 break;
             }
             case 1: {
-                n3.h_2 deviceNodeA = (n3.h_2) a;
-                n3.h_2 deviceNodeB = (n3.h_2) b;
-                result = u2.i_2.J(((DashLatency) deviceNodeB.h).latencyMs, ((DashLatency) deviceNodeA.h).latencyMs);
+                kotlin.Pair deviceNodeA = (kotlin.Pair) a;
+                kotlin.Pair deviceNodeB = (kotlin.Pair) b;
+                result = u2.i_2.J(((DashLatency) deviceNodeB.getSecond()).rttMs, ((DashLatency) deviceNodeA.getSecond()).rttMs);
                 break;
             }
             case 2: {
@@ -59,18 +59,18 @@ public final class SortComparator implements Comparator {
             case 3: {
                 // The names are swapped on purpose: a ends up in deviceNodeB. The call therefore
                 // passes a's key first, unlike mode 0.
-                n3.h_2 deviceNodeA = (n3.h_2) b;
-                n3.h_2 deviceNodeB = (n3.h_2) a;
-                result = u2.i_2.J((Long) deviceNodeB.g, (Long) deviceNodeA.g);
+                kotlin.Pair deviceNodeA = (kotlin.Pair) b;
+                kotlin.Pair deviceNodeB = (kotlin.Pair) a;
+                result = u2.i_2.J((Long) deviceNodeB.getFirst(), (Long) deviceNodeA.getFirst());
                 break;
             }
             case 4: {
                 Ont ontA = (Ont) a;
                 Ont ontB = (Ont) b;
-                Double rx = ontA.rx;
+                Double rx = ontA.rxPowerDbm;
                 // A missing rx counts as 0.0 and ties with a reading of exactly 0.0.
                 double rxVal = rx != null ? rx.doubleValue() : 0.0;
-                Double rx2 = ontB.rx;
+                Double rx2 = ontB.rxPowerDbm;
                 double rx2Val = rx2 != null ? rx2.doubleValue() : 0.0;
                 result = u2.i_2.J(Double.valueOf(rxVal), Double.valueOf(rx2Val));
                 break;
@@ -78,13 +78,13 @@ public final class SortComparator implements Comparator {
             case 5: {
                 Station station = (Station) a;
                 Station station2 = (Station) b;
-                result = u2.i_2.J(station.signal, station2.signal);
+                result = u2.i_2.J(station.signalDbm, station2.signalDbm);
                 break;
             }
             case 6: {
                 LivePoint point = (LivePoint) a;
                 LivePoint point2 = (LivePoint) b;
-                result = u2.i_2.J(point.timestamp, point2.timestamp);
+                result = u2.i_2.J(point.time, point2.time);
                 break;
             }
             case 7: {
@@ -117,9 +117,9 @@ public final class SortComparator implements Comparator {
                 Device deviceA = (Device) a;
                 Device deviceB = (Device) b;
                 // The uptime is compared as a String, and a null value counts as "".
-                String uptimeMs = deviceA.uptime;
+                String uptimeMs = deviceA.last_success_at;
                 if (uptimeMs == null) uptimeMs = "";
-                String uptimeMs2 = deviceB.uptime;
+                String uptimeMs2 = deviceB.last_success_at;
                 if (uptimeMs2 == null) uptimeMs2 = "";
                 result = u2.i_2.J(uptimeMs, uptimeMs2);
                 break;
@@ -127,14 +127,14 @@ public final class SortComparator implements Comparator {
             case 10: {
                 CheckResult checkA = (CheckResult) a;
                 CheckResult checkB = (CheckResult) b;
-                result = u2.i_2.J(checkB.severity, checkA.severity);
+                result = u2.i_2.J(checkB.time, checkA.time);
                 break;
             }
             case 11: {
-                n3.h_2 deviceNodeA = (n3.h_2) b;
-                n3.h_2 deviceNodeB = (n3.h_2) a;
+                kotlin.Pair deviceNodeA = (kotlin.Pair) b;
+                kotlin.Pair deviceNodeB = (kotlin.Pair) a;
                 // This gives the same ordering as mode 3.
-                result = u2.i_2.J((Long) deviceNodeB.g, (Long) deviceNodeA.g);
+                result = u2.i_2.J((Long) deviceNodeB.getFirst(), (Long) deviceNodeA.getFirst());
                 break;
             }
             case 12: {
@@ -142,8 +142,8 @@ public final class SortComparator implements Comparator {
                 Device deviceType2 = (Device) b;
                 // The type must not be null. Locale.ROOT keeps lower-casing independent of the
                 // device's locale, such as Turkish dotted and dotless i.
-                String type = deviceType.type.toLowerCase(Locale.ROOT);
-                String type2 = deviceType2.type.toLowerCase(Locale.ROOT);
+                String type = deviceType.vendor.toLowerCase(Locale.ROOT);
+                String type2 = deviceType2.vendor.toLowerCase(Locale.ROOT);
                 result = u2.i_2.J(type, type2);
                 break;
             }

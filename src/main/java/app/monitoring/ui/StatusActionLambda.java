@@ -1,9 +1,9 @@
 package app.monitoring.ui;
 
 import A3.Function2;
-import n3.Unit;
+import kotlin.Unit;
 import app.ui.util.ComposeHelpers;
-import util.CommonScreens;
+import app.util.AppUtils;
 
 /**
  * Kind picks one of four screens: 0 service detail, 1 team dashboard, 2 DNS lookup, and any other
@@ -12,7 +12,7 @@ import util.CommonScreens;
 public final class StatusActionLambda implements Function2 {
     public final String title;
     public final String message;
-    public final K1.E_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final int flags;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class StatusActionLambda implements Function2 {
      * The first int is stored as flags and the second as kind, which is the reverse of the
      * argument order in ActionLambda's kind-2 constructor.
      */
-    public StatusActionLambda(int i, int i2, K1.E_2 navController, String str, String str2) {
+    public StatusActionLambda(int i, int i2, androidx.navigation.NavHostController navController, String str, String str2) {
         this.kind = i2;
         this.title = str;
         this.message = str2;
@@ -57,7 +57,7 @@ public final class StatusActionLambda implements Function2 {
                 R.p_2 composer4 = (R.p_2) obj;
                 ((Integer) obj2).intValue();
                 iUpdateChangedFlags3 = R.d_2.Y(this.flags | 1);
-                CommonScreens.AlertDetailScreen(this.title, this.message, this.navController, composer4, iUpdateChangedFlags3);
+                AppUtils.AlertDetailScreen(this.title, this.message, this.navController, runtime.Composer.wrap(composer4), iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.monitoring.ui;
 
 import app.chart.ComposeSupport;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.SuspendAction;
 
@@ -29,12 +29,12 @@ public final class StringCallbackAction implements Action {
             case 1:
                 // The shifted string comes from addMinutesToTime; the callback never sees the
                 // original text in this branch.
-                String addMinutesToTime = ComposeSupport.addMinutesToTime(this.text, -30);
+                String addMinutesToTime = ComposeSupport.plusMinutes(this.text, -30);
                 SuspendAction onTimeChanged = this.callback;
                 onTimeChanged.invoke(addMinutesToTime);
                 return Unit.INSTANCE;
             case 2:
-                String addMinutesToTime2 = ComposeSupport.addMinutesToTime(this.text, 30);
+                String addMinutesToTime2 = ComposeSupport.plusMinutes(this.text, 30);
                 SuspendAction onTimeChanged2 = this.callback;
                 onTimeChanged2.invoke(addMinutesToTime2);
                 return Unit.INSTANCE;

@@ -21,9 +21,9 @@ public final class SummaryPanel implements A3.f_2 {
     public final boolean showCount;
     public final ArrayList items;
     public final String filterKey;
-    public final K1.E_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public SummaryPanel(int okCount, NwColors colors, int criticalCount, int infoCount, int neutralCount, int total, boolean showCount, ArrayList items, String filterKey, K1.E_2 navController) {
+    public SummaryPanel(int okCount, NwColors colors, int criticalCount, int infoCount, int neutralCount, int total, boolean showCount, ArrayList items, String filterKey, androidx.navigation.NavHostController navController) {
         this.okCount = okCount;
         this.colors = colors;
         this.criticalCount = criticalCount;
@@ -73,16 +73,16 @@ public final class SummaryPanel implements A3.f_2 {
             R.d_2.U(setModifier, composer, materialized);
             // Slice order and colours are ok green, critical red, info dataInk and neutral
             // inkFaint. Counts become floats, so a count of 0 still yields an entry.
-            n3.h_2[] pairArr = new n3.h_2[4];
+            kotlin.Pair[] pairArr = new kotlin.Pair[4];
             Float okValue = (float) this.okCount;
             NwColors nwColors = this.colors;
-            pairArr[0] = new n3.h_2(okValue, new k0.u_2(nwColors.green));
+            pairArr[0] = new kotlin.Pair(okValue, k0.u_2.box(nwColors.green));
             Float criticalValue = (float) this.criticalCount;
-            pairArr[1] = new n3.h_2(criticalValue, new k0.u_2(nwColors.red));
+            pairArr[1] = new kotlin.Pair(criticalValue, k0.u_2.box(nwColors.red));
             Float infoValue = (float) this.infoCount;
-            pairArr[2] = new n3.h_2(infoValue, new k0.u_2(nwColors.dataInk));
+            pairArr[2] = new kotlin.Pair(infoValue, k0.u_2.box(nwColors.dataInk));
             Float neutralValue = (float) this.neutralCount;
-            pairArr[3] = new n3.h_2(neutralValue, new k0.u_2(nwColors.inkFaint));
+            pairArr[3] = new kotlin.Pair(neutralValue, k0.u_2.box(nwColors.inkFaint));
             int total = this.total;
             // Arguments follow ProgressLabelContent(slo, completed, online, colors): total is the
             // divisor, okCount the numerator and criticalCount picks the colour. A total of 8 with
@@ -110,23 +110,23 @@ public final class SummaryPanel implements A3.f_2 {
             R.d_2.U(setModifier, composer, rowModifier);
             String okLabel = a2.u_2.T(2131755702, composer);
             String filterKey = this.filterKey;
-            K1.E_2 navController = this.navController;
+            androidx.navigation.NavHostController navController = this.navController;
             // The ok and critical cards get a NavigateAction, with "all" and "problems", only when
             // filterKey is non-null, and null otherwise.
-            DashboardSections.statCard("ok", okLabel, this.okCount, filterKey != null ? new NavigateAction(navController, filterKey, "all", 0) : null, composer, 6);
+            DashboardSections.statCard("ok", okLabel, this.okCount, filterKey != null ? new NavigateAction(navController, filterKey, "all", 0) : null, runtime.Composer.wrap(composer), 6);
             String criticalLabel = a2.u_2.T(2131755695, composer);
-            DashboardSections.statCard("critical", criticalLabel, this.criticalCount, filterKey != null ? new NavigateAction(navController, filterKey, "problems", 0) : null, composer, 6);
+            DashboardSections.statCard("critical", criticalLabel, this.criticalCount, filterKey != null ? new NavigateAction(navController, filterKey, "problems", 0) : null, runtime.Composer.wrap(composer), 6);
             // Each U(key) is closed by a p(false) outside the if, so the pair stays balanced
             // whether or not the card is shown. Info and neutral cards appear only for counts
             // above zero and never get an action.
             composer.U(1731072472);
             if (this.infoCount > 0) {
-                DashboardSections.statCard("info", a2.u_2.T(2131755144, composer), this.infoCount, null, composer, 3078);
+                DashboardSections.statCard("info", a2.u_2.T(2131755144, composer), this.infoCount, null, runtime.Composer.wrap(composer), 3078);
             }
             composer.p(false);
             composer.U(1731076333);
             if (this.neutralCount > 0) {
-                DashboardSections.statCard("neutral", a2.u_2.T(2131755701, composer), this.neutralCount, null, composer, 3078);
+                DashboardSections.statCard("neutral", a2.u_2.T(2131755701, composer), this.neutralCount, null, runtime.Composer.wrap(composer), 3078);
             }
             composer.p(false);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
@@ -137,7 +137,7 @@ public final class SummaryPanel implements A3.f_2 {
             String countText = this.showCount ? c.b_2.l(" \u00b7 ", a2.u_2.U(2131755168, new Object[]{Integer.valueOf(this.items.size())}, composer)) : "";
             composer.p(false);
             String summary = totalText + countText;
-            L0.L caption = TextStyles.caption;
+            androidx.compose.ui.text.TextStyle caption = TextStyles.caption;
             x1_2.b(summary, null, this.colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);

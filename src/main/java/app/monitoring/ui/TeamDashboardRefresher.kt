@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import az.nocward.app.NocwardApp
 import az.nocward.app.products.monitoring.TeamWidget
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class TeamDashboardRefresher(
     private val api: MonitoringApi,
@@ -16,7 +18,18 @@ class TeamDashboardRefresher(
     private val context: Context,
     private val errorState: MutableState<String>,
     private val loadingState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The shape the Java editor builds it with (a trailing, unused continuation), to launch it as a coroutine. */
+    constructor(
+        api: MonitoringApi, removeWidget: Boolean, selectedWidget: MutableState<TeamWidget>, app: NocwardApp,
+        dashboardRepo: NavController, dashboardKey: MutableState<String>, context: Context,
+        errorState: MutableState<String>, loadingState: MutableState<Boolean>, completion: Continuation<*>?,
+    ) : this(api, removeWidget, selectedWidget, app, dashboardRepo, dashboardKey, context, errorState, loadingState)
+
+    /** Launched as a coroutine body (scope.launch(refresher)): runs [refresh]. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        refresh()
+    }
 
     /**
      * Cleared loading on every path; only a successful save leaves the screen, while a failure
@@ -38,7 +51,7 @@ class TeamDashboardRefresher(
         }
         // The saved dashboard is handed to app.team under the current key before navigating up.
         result.onSuccess { dashboard ->
-            app.team.saveDashboard(dashboardKey.value, dashboard)
+            app.team.put(dashboardKey.value, dashboard)
             dashboardRepo.navigateUp()
         }
         result.exceptionOrNull()?.let { errorState.value = errorMessage(context, it) }

@@ -1,3 +1,5 @@
+@file:JvmName("TeamDashboardWidgets")
+
 package app.monitoring.ui
 
 import androidx.compose.foundation.background
@@ -18,6 +20,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -37,20 +40,20 @@ import app.alerts.ApiException
 import app.alerts.JsonConfig
 import app.chart.AppTheme
 import app.chart.BorderedText
-import app.chart.ChoiceDropdown
-import app.chart.DangerButton
-import app.chart.InputField
-import app.chart.LoadingBar
-import app.chart.NavigationCard
-import app.chart.PrimaryButton
-import app.chart.ScreenTopBar
+import app.chart.SelectableChipRow as ChoiceDropdown
+import app.chart.OutlinedButton as DangerButton
+import app.chart.LabeledTextField as InputField
+import app.chart.OptionalDivider as LoadingBar
+import app.chart.PaddedClickableBox as NavigationCard
+import app.chart.TextButton as PrimaryButton
+import app.chart.ExpandableSection as ScreenTopBar
 import app.chart.StatePanel
 import app.chart.StatusCard
-import app.chart.TabRow
+import app.chart.LabelWithIcon as TabRow
 import app.chart.TextStyles
-import app.chart.chipBackground
+import app.chart.SelectionBorder as chipBackground
 import app.settings.SwitchRow
-import app.ui.util.nocwardApp
+import app.ui.util.ComposeHelpers.getNocwardApp as nocwardApp
 import app.ui.util.rememberFetch
 import app.ui.util.rememberFetchState
 import az.nocward.app.R
@@ -60,7 +63,7 @@ import az.nocward.app.products.monitoring.TeamWidget
 import kotlinx.coroutines.launch
 
 // Widget types offered by the editor, with their display labels.
-val widgetTypeLabels = listOf(
+@JvmField val widgetTypeLabels = listOf(
     "device" to R.string.team_widget_type_device,
     "metric" to R.string.team_widget_type_metric,
     "port" to R.string.team_widget_type_port,
@@ -80,7 +83,7 @@ fun renderErrorMessage(message: String?) {
 
 @Composable
 fun renderItemList(items: List<Pair<String, String>>, selected: String?, onSelect: (String) -> Unit) {
-    val shape = AppTheme.shapes
+    val shape = AppTheme.colors.current
     // An empty list draws nothing, and callers show their own empty-state text.
     if (items.isEmpty()) return
     NavigationCard(contentPadding = PaddingValues(12.dp, 4.dp, 12.dp, 4.dp)) {
@@ -88,8 +91,8 @@ fun renderItemList(items: List<Pair<String, String>>, selected: String?, onSelec
             Text(
                 label,
                 modifier = Modifier.fillMaxWidth().clickable { onSelect(id) }.padding(vertical = 10.dp),
-                color = if (id == selected) shape.text else shape.muted,
-                style = TextStyles.bodyBold,
+                color = if (id == selected) Color(shape.ink.toULong()) else Color(shape.inkSoft.toULong()),
+                style = TextStyles.label,
             )
         }
     }
@@ -104,7 +107,7 @@ fun renderDeviceWidget(
     widget: TeamWidget,
     nav: NavController,
 ) {
-    val shape = AppTheme.shapes
+    val shape = AppTheme.colors.current
     val deviceId = widget.deviceId ?: return
     val device = rememberFetchState(name, widget.id) { api.fetchDevice(deviceId) }
     val item = device.value.value
@@ -122,7 +125,7 @@ fun renderDeviceWidget(
         "disabled", "unknown" -> "neutral"
         else -> severity
     }
-    StatePanel(statusVariant, onClick = { nav.navigate("monitoring/$name/devices/$deviceId") }) {
+    StatePanel(statusVariant, onActionClick = { nav.navigate("mon/$name/device/$deviceId?tab=0") }) {
         renderDeviceDetails(item, shape, statusVariant)
     }
 }
@@ -134,28 +137,28 @@ fun renderMetricWidget(
     widget: TeamWidget,
     nav: NavController,
 ) {
-    val shape = AppTheme.shapes
+    val shape = AppTheme.colors.current
     val deviceId = widget.deviceId ?: return
     val metricKey = widget.metricKey ?: return
     val widgetId = widget.id
-    val state = rememberFetchState(name, widgetId) { api.fetchMetrics(deviceId) }
+    val state = rememberFetchState(name, widgetId) { api.fetchVendorMetrics(deviceId) }
     // The extra key ("dev", "hist", "ports", "groups") keeps several fetches of one widget apart.
     // 60000 ms means a refresh once a minute.
     val deviceState = rememberFetchState(name, widgetId, "dev", refreshIntervalMs = 60000L) { api.fetchDevice(deviceId) }
     // History is requested only when the widget asks for it.
-    val history = if (widget.showHistory) rememberFetchState(name, widgetId, "hist", refreshIntervalMs = 60000L) {
+    val history = if (widget.chart) rememberFetchState(name, widgetId, "hist", refreshIntervalMs = 60000L) {
         api.fetchMetricHistory(deviceId, metricKey)
     } else null
     // The whole metric list for the device is fetched and searched by key. A key that has
     // disappeared draws as missing.
-    val metric = state.value.value?.firstOrNull { it.key == metricKey }
+    val metric = state.value.value?.firstOrNull { it.metric_key == metricKey }
     if (metric == null) {
         if (!state.enabled) renderErrorMessage(state.text)
         return
     }
     // Either unit spelling marks the value as a percentage.
     val percent = metric.unit in setOf("%", "percent")
-    NavigationCard(onClick = { nav.navigate("monitoring/$name/devices/$deviceId/metrics") }) {
+    NavigationCard(onClick = { nav.navigate("mon/$name/device/$deviceId?tab=2") }) {
         renderMetricDetails(percent, metric, history, shape, deviceState)
     }
 }
@@ -167,7 +170,7 @@ fun renderPortWidget(
     widget: TeamWidget,
     nav: NavController,
 ) {
-    val shape = AppTheme.shapes
+    val shape = AppTheme.colors.current
     val deviceId = widget.deviceId ?: return
     val interfaceIndex = widget.ifIndex ?: return
     val owner = LocalLifecycleOwner.current
@@ -181,10 +184,10 @@ fun renderPortWidget(
     }
     val widgetId = widget.id
     val state = rememberFetchState(name, widgetId, "ports", refreshIntervalMs = 30000L) { api.fetchPorts(deviceId) }
-    val live = rememberFetchState(name, widgetId) { api.fetchLiveRates(deviceId, interfaceIndex) }
+    val live = rememberFetchState(name, widgetId) { api.fetchLiveRates(deviceId).firstOrNull { it.ifIndex == interfaceIndex } }
     val device = rememberFetchState(name, widgetId, "dev", refreshIntervalMs = 60000L) { api.fetchDevice(deviceId) }
-    val history = if (widget.showHistory) rememberFetchState(name, widgetId, "hist", refreshIntervalMs = 60000L) {
-        api.fetchInterfaceHistory(deviceId, interfaceIndex)
+    val history = if (widget.chart) rememberFetchState(name, widgetId, "hist", refreshIntervalMs = 60000L) {
+        api.fetchInterfaceHistory(deviceId, interfaceIndex, "minute")
     } else null
     val port = state.value.value?.firstOrNull { it.ifIndex == interfaceIndex }
     if (port == null) {
@@ -193,9 +196,9 @@ fun renderPortWidget(
     }
     val rate = live.value.value
     // Each rate prefers the live value and falls back to the polled port field on its own.
-    val inbound = rate?.inRate ?: port.inRate
-    val outbound = rate?.outRate ?: port.outRate
-    val utilization = rate?.utilization ?: port.utilization
+    val inbound = rate?.inBps ?: port.inBps
+    val outbound = rate?.outBps ?: port.outBps
+    val utilization = rate?.utilPercent ?: port.utilPercent
     // A down port is critical whatever its load. A null utilization counts as 0, so 75 gives
     // warning, 90 gives critical, and null gives ok.
     val severity = if (!port.isUp) "critical"
@@ -206,7 +209,7 @@ fun renderPortWidget(
         }
     StatePanel(
         severity,
-        onClick = { nav.navigate("monitoring/$name/devices/$deviceId/ports/$interfaceIndex") },
+        onActionClick = { nav.navigate("mon/$name/device/$deviceId/port/$interfaceIndex") },
     ) {
         renderPortDetails(utilization, history, shape, port, device, interfaceIndex, inbound, outbound)
     }
@@ -219,13 +222,13 @@ fun renderCheckWidget(
     widget: TeamWidget,
     nav: NavController,
 ) {
-    val shape = AppTheme.shapes
+    val shape = AppTheme.colors.current
     val checkId = widget.checkId ?: return
     val widgetId = widget.id
     // All checks are polled every 5 s and this widget picks its own id from the list.
     val state = rememberFetchState(name, widgetId, refreshIntervalMs = 5000L) { api.fetchServiceChecks() }
-    val history = if (widget.showHistory) rememberFetchState(name, widgetId, "hist", refreshIntervalMs = 60000L) {
-        api.fetchServiceCheckResults(checkId)
+    val history = if (widget.chart) rememberFetchState(name, widgetId, "hist", refreshIntervalMs = 60000L) {
+        api.fetchServiceCheckResults(checkId, 24)
     } else null
     val item = state.value.value?.firstOrNull { it.id == checkId }
     if (item == null) {
@@ -233,12 +236,12 @@ fun renderCheckWidget(
         return
     }
     // A check with no result yet shows as neutral.
-    val severity = when (item.ok) {
+    val severity = when (item.lastOk) {
         true -> "ok"
         false -> "critical"
         null -> "neutral"
     }
-    StatePanel(severity, onClick = { nav.navigate("monitoring/$name/checks/$checkId") }) {
+    StatePanel(severity, onActionClick = { nav.navigate("mon/$name/check/$checkId") }) {
         renderServiceStatus(item, shape, history)
     }
 }
@@ -250,10 +253,10 @@ fun renderGroupWidget(
     widget: TeamWidget,
     nav: NavController,
 ) {
-    val shape = AppTheme.shapes
+    val shape = AppTheme.colors.current
     val groupName = widget.groupId ?: return
     val widgetId = widget.id
-    val state = rememberFetchState(name, widgetId, "groups", refreshIntervalMs = 60000L) { api.fetchDeviceGroups() }
+    val state = rememberFetchState(name, widgetId, "groups", refreshIntervalMs = 60000L) { api.deviceGroupsCall() }
     val devices = rememberFetchState(name, widgetId, refreshIntervalMs = 60000L) { api.fetchDevices() }
     val group = state.value.value?.firstOrNull { it.id == groupName }
     if (group == null) {
@@ -261,7 +264,7 @@ fun renderGroupWidget(
         return
     }
     // Before the device list loads, the group has no members and shows ok.
-    val all = devices.value.value.orEmpty().filter { groupName in it.groupIds }
+    val all = devices.value.value.orEmpty().filter { groupName in it.group_ids }
     val offline = all.filter { it.status == "down" }
     // Devices with status "critical" fall in this list, so they make the group warning, not
     // critical. Only "down" devices make it critical.
@@ -287,22 +290,22 @@ fun renderServiceWidget(
     widget: TeamWidget,
     nav: NavController,
 ) {
-    val shape = AppTheme.shapes
+    val shape = AppTheme.colors.current
     val serviceId = widget.serviceId ?: return
-    val state = rememberFetchState(name, widget.id, refreshIntervalMs = 10000L) { api.fetchBusinessServices() }
+    val state = rememberFetchState(name, widget.id, refreshIntervalMs = 10000L) { api.businessServicesCall() }
     val service = state.value.value?.firstOrNull { it.id == serviceId }
     if (service == null) {
         if (!state.enabled) renderErrorMessage(state.text)
         return
     }
     // Several status spellings map to the same severity, and unrecognised ones show as neutral.
-    val severity = when (service.status) {
+    val severity = when (service.state) {
         "up", "operational", "ok" -> "ok"
         "degraded", "impaired" -> "warning"
         "down", "outage" -> "critical"
         else -> "neutral"
     }
-    StatePanel(severity, onClick = { nav.navigate("monitoring/$name/services") }) {
+    StatePanel(severity, onActionClick = { nav.navigate("mon/$name/services") }) {
         renderServiceDetails(service, shape)
     }
 }
@@ -310,10 +313,10 @@ fun renderServiceWidget(
 // Selectable chip used for the widget type picker.
 @Composable
 fun renderActionButton(label: String, selected: Boolean, onClick: () -> Unit) {
-    val shape = AppTheme.shapes
-    val buttonStyle = TextStyles.bodyBold
+    val shape = AppTheme.colors.current
+    val buttonStyle = TextStyles.label
     // Selected chips use white text on the chip background.
-    val color = if (selected) Color.White else shape.text
+    val color = if (selected) Color.White else Color(shape.ink.toULong())
     Text(
         label,
         modifier = Modifier.chipBackground(selected, shape).clickable(onClick = onClick)
@@ -330,14 +333,14 @@ fun renderActionButton(label: String, selected: Boolean, onClick: () -> Unit) {
 @Composable
 fun renderTeamDashboard(server: String, name: String?, nav: NavController) {
     val context = LocalContext.current
-    val shape = AppTheme.shapes
+    val shape = AppTheme.colors.current
     val scope = rememberCoroutineScope()
     val app = nocwardApp(context)
-    val servers by app.serverStore.servers.collectAsState()
-    val dashboards by app.teamDashboardStore.dashboards.collectAsState()
+    val servers by app.store.servers.collectAsState()
+    val dashboards by app.team.dashboards.collectAsState()
     // A server is editable only when it is enabled and its cached dashboard reports canEdit.
     // Servers with no cached dashboard are excluded.
-    val editable = servers.filter { !it.disabled && dashboards[it.id]?.canEdit == true }
+    val editable = servers.filter { !it.signedOut && dashboards[it.id]?.canEdit == true }
     var selectedServer by remember {
         // A blank server argument falls back to the first editable server. If none exists it stays
         // "", which keeps Save disabled.
@@ -349,7 +352,7 @@ fun renderTeamDashboard(server: String, name: String?, nav: NavController) {
     var current by remember(selectedServer) {
         // A new widget gets "w" plus the current millis in base 36, e.g. 1000 ms becomes "wrs".
         // The draft is keyed on the server, so switching servers discards it.
-        mutableStateOf(widget ?: TeamWidget(id = "w" + System.currentTimeMillis().toString(36), type = "device"))
+        mutableStateOf(widget ?: TeamWidget("w" + System.currentTimeMillis().toString(36), "device", "", null, null, null, null, null, null, "", false))
     }
     // An existing non-blank title counts as user-edited, so picking resources never overwrites it.
     var titleEdited by remember(selectedServer) { mutableStateOf(widget != null && widget.title.isNotBlank()) }
@@ -357,7 +360,7 @@ fun renderTeamDashboard(server: String, name: String?, nav: NavController) {
     var saving by remember { mutableStateOf(false) }
     var error by remember { mutableStateOf<String?>(null) }
     // Rebuilt per server, so fetches in the editor always go to the selected server.
-    val api = remember(selectedServer) { MonitoringApi(app.apiClients.forServer(selectedServer)) }
+    val api = remember(selectedServer) { MonitoringApi(app.clients.forServer(selectedServer)) }
 
     // Applies a picked resource; its suggested title is used until the user edits the title.
     fun updateWidgetState(updated: TeamWidget, title: String?) {
@@ -366,18 +369,18 @@ fun renderTeamDashboard(server: String, name: String?, nav: NavController) {
         current = if (!titleEdited && title != null) updated.copy(title = title.take(80)) else updated
     }
 
-    Column(Modifier.fillMaxSize().background(shape.background)) {
+    Column(Modifier.fillMaxSize().background(Color(shape.canvas.toULong()))) {
         val screenTitle = stringResource(
             if (widget != null) R.string.team_widget_edit_title else R.string.team_widget_add_title,
         )
-        val serverName = servers.firstOrNull { it.id == selectedServer }?.name
+        val serverName = servers.firstOrNull { it.id == selectedServer }?.label
         ScreenTopBar(screenTitle, serverName, { nav.popBackStack() })
         LoadingBar(saving)
         Column(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp),
         ) {
             Spacer(Modifier.height(12.dp))
-            Text(stringResource(R.string.team_widget_intro), color = shape.muted, style = TextStyles.caption)
+            Text(stringResource(R.string.team_widget_intro), color = Color(shape.inkSoft.toULong()), style = TextStyles.caption)
             // With no editable server, the rest of the editor is not composed.
             if (editable.isEmpty()) {
                 Spacer(Modifier.height(12.dp))
@@ -388,7 +391,7 @@ fun renderTeamDashboard(server: String, name: String?, nav: NavController) {
             // between servers.
             if (widget == null && editable.size > 1) {
                 TabRow(stringResource(R.string.team_widget_server))
-                ChoiceDropdown(editable.map { it.id to it.name }, selectedServer, { selectedServer = it })
+                ChoiceDropdown(editable.map { it.id to it.label }, selectedServer, { selectedServer = it })
             }
             TabRow(stringResource(R.string.team_widget_types))
             FlowRow(
@@ -414,8 +417,8 @@ fun renderTeamDashboard(server: String, name: String?, nav: NavController) {
                     val filtered = devices.data.orEmpty().filter {
                         // Hostname matching ignores case, but IP matching is a plain substring
                         // match.
-                        query.isBlank() || it.hostname.contains(query, ignoreCase = true) || it.ip.contains(query)
-                    }.sortedBy { it.hostname.lowercase() }
+                        query.isBlank() || it.name.contains(query, ignoreCase = true) || it.mgmt_ip.contains(query)
+                    }.sortedBy { it.name.lowercase() }
                     // The full list is the fallback, so the chosen device stays listed even when
                     // the search filters it out.
                     val selectedDevice = filtered.firstOrNull { it.id == current.deviceId }
@@ -424,18 +427,18 @@ fun renderTeamDashboard(server: String, name: String?, nav: NavController) {
                     val deviceOptions = ((if (selectedDevice != null) listOf(selectedDevice) else emptyList()) +
                         filtered.filter { it.id != selectedDevice?.id }).take(25)
                     renderItemList(
-                        deviceOptions.map { it.id to it.hostname + "  \u00b7  " + it.ip },
+                        deviceOptions.map { it.id to it.name + "  \u00b7  " + it.mgmt_ip },
                         current.deviceId,
                     ) { id ->
                         val device = devices.data?.firstOrNull { it.id == id }
                         // Metric and interface belong to the previous device, so they are cleared
                         // on every device pick.
-                        updateWidgetState(current.copy(deviceId = id, metricKey = null, ifIndex = null), device?.hostname)
+                        updateWidgetState(current.copy(deviceId = id, metricKey = null, ifIndex = null), device?.name)
                     }
                     val deviceId = current.deviceId
                     if (deviceId != null && current.type == "metric") {
                         TabRow(stringResource(R.string.team_widget_type_metric))
-                        val metrics = rememberFetch(selectedServer, deviceId, "metrics") { api.fetchMetrics(deviceId) }
+                        val metrics = rememberFetch(selectedServer, deviceId, "metrics") { api.fetchVendorMetrics(deviceId) }
                         val metricsError = metrics.text
                         if (metricsError != null) StatusCard(metricsError)
                         val loadedMetrics = metrics.data
@@ -444,14 +447,14 @@ fun renderTeamDashboard(server: String, name: String?, nav: NavController) {
                         }
                         // If the device is not in the loaded list, the suggested title has no
                         // hostname part.
-                        val hostname = selectedDevice?.hostname ?: ""
+                        val hostname = selectedDevice?.name ?: ""
                         renderItemList(
-                            metrics.data.orEmpty().sortedBy { it.label.lowercase() }
-                                .map { it.key to it.label + "  =  " + formatMetricValue(it) },
+                            metrics.data.orEmpty().sortedBy { it.displayName().lowercase() }
+                                .map { it.metric_key to it.displayName() + "  =  " + it.displayValue() },
                             current.metricKey,
                         ) { key ->
-                            val metric = metrics.data?.firstOrNull { it.key == key }
-                            updateWidgetState(current.copy(metricKey = key), metric?.let { "$hostname ${it.label}" })
+                            val metric = metrics.data?.firstOrNull { it.metric_key == key }
+                            updateWidgetState(current.copy(metricKey = key), metric?.let { "$hostname ${it.displayName()}" })
                         }
                     }
                     if (deviceId != null && current.type == "port") {
@@ -459,12 +462,12 @@ fun renderTeamDashboard(server: String, name: String?, nav: NavController) {
                         val ports = rememberFetch(selectedServer, deviceId, "ports") { api.fetchPorts(deviceId) }
                         val portsError = ports.text
                         if (portsError != null) StatusCard(portsError)
-                        val hostname = selectedDevice?.hostname ?: ""
+                        val hostname = selectedDevice?.name ?: ""
                         // Options are keyed by ifIndex as text. A blank name shows as
                         // "#<ifIndex>", a blank alias is dropped, and down ports are tagged. Port
                         // 3 with no name or alias that is down shows "#3  ·  down".
                         val portOptions = ports.data.orEmpty().map { port ->
-                            var portName = port.name
+                            var portName = port.portName
                             if (portName.isBlank()) portName = "#" + port.ifIndex
                             var alias = port.alias
                             if (alias == null || alias.isBlank()) alias = null
@@ -475,7 +478,7 @@ fun renderTeamDashboard(server: String, name: String?, nav: NavController) {
                             val port = ports.data?.firstOrNull { it.ifIndex.toString() == id }
                             // The key is converted back to an Int to match the widget's ifIndex
                             // type.
-                            updateWidgetState(current.copy(ifIndex = id.toIntOrNull()), port?.let { "$hostname ${it.name}" })
+                            updateWidgetState(current.copy(ifIndex = id.toIntOrNull()), port?.let { "$hostname ${it.portName}" })
                         }
                     }
                 }
@@ -494,7 +497,7 @@ fun renderTeamDashboard(server: String, name: String?, nav: NavController) {
                 }
                 "group" -> {
                     TabRow(stringResource(R.string.team_widget_type_group))
-                    val groups = rememberFetch(selectedServer, "groups") { api.fetchDeviceGroups() }
+                    val groups = rememberFetch(selectedServer, "groups") { api.deviceGroupsCall() }
                     val groupsError = groups.text
                     if (groupsError != null) StatusCard(groupsError)
                     val loadedGroups = groups.data
@@ -502,7 +505,7 @@ fun renderTeamDashboard(server: String, name: String?, nav: NavController) {
                         BorderedText(stringResource(R.string.team_widget_no_items))
                     }
                     renderItemList(
-                        groups.data.orEmpty().map { it.id to it.name + "  \u00b7  " + it.summary },
+                        groups.data.orEmpty().map { it.id to it.name + "  \u00b7  " + it.deviceCount },
                         current.groupId,
                     ) { id ->
                         val group = groups.data?.firstOrNull { it.id == id }
@@ -511,7 +514,7 @@ fun renderTeamDashboard(server: String, name: String?, nav: NavController) {
                 }
                 "service" -> {
                     TabRow(stringResource(R.string.team_widget_type_service))
-                    val services = rememberFetch(selectedServer, "services") { api.fetchBusinessServices() }
+                    val services = rememberFetch(selectedServer, "services") { api.businessServicesCall() }
                     val servicesError = services.text
                     if (servicesError != null) StatusCard(servicesError)
                     val loadedServices = services.data
@@ -529,8 +532,8 @@ fun renderTeamDashboard(server: String, name: String?, nav: NavController) {
                 else -> {
                     TabRow(stringResource(R.string.team_widget_note_label))
                     InputField(
-                        current.note,
-                        { current = current.copy(note = it) },
+                        current.text,
+                        { current = current.copy(text = it) },
                         stringResource(R.string.team_widget_note_hint),
                         minLines = 4,
                     )
@@ -552,8 +555,8 @@ fun renderTeamDashboard(server: String, name: String?, nav: NavController) {
                 SwitchRow(
                     stringResource(R.string.team_widget_history),
                     stringResource(R.string.team_widget_history_hint),
-                    current.showHistory,
-                ) { current = current.copy(showHistory = it) }
+                    current.chart,
+                ) { current = current.copy(chart = it) }
             }
             val currentError = error
             if (currentError != null) {
@@ -570,7 +573,7 @@ fun renderTeamDashboard(server: String, name: String?, nav: NavController) {
                 "check" -> current.checkId != null
                 "group" -> current.groupId != null
                 "service" -> current.serviceId != null
-                else -> current.note.isNotBlank()
+                else -> current.text.isNotBlank()
             }
             PrimaryButton(
                 stringResource(R.string.team_widget_save),
@@ -588,7 +591,7 @@ fun renderTeamDashboard(server: String, name: String?, nav: NavController) {
                             if (index >= 0) widgets[index] = current else widgets.add(current)
                             // The store receives the dashboard the server returned, not the local
                             // list.
-                            app.teamDashboardStore.put(selectedServer, saveTeamDashboard(api, widgets))
+                            app.team.put(selectedServer, saveTeamDashboard(api, widgets))
                             nav.popBackStack()
                         } catch (e: Exception) {
                             // Some exceptions have no message, so the exception's own string is
@@ -617,7 +620,7 @@ fun renderTeamDashboard(server: String, name: String?, nav: NavController) {
                                 val widgets = ArrayList(
                                     fetchTeamDashboard(api)?.widgets.orEmpty().filter { it.id != current.id },
                                 )
-                                app.teamDashboardStore.put(selectedServer, saveTeamDashboard(api, widgets))
+                                app.team.put(selectedServer, saveTeamDashboard(api, widgets))
                                 nav.popBackStack()
                             } catch (e: Exception) {
                                 error = e.message ?: e.toString()
@@ -645,7 +648,7 @@ fun renderSlotWidget(
     // Malformed slot ids, hidden servers and widgets no longer on the dashboard all draw nothing
     // at all, with no placeholder.
     val (serverId, widgetId) = parseTeamId(slotId) ?: return
-    val item = servers.firstOrNull { it.id == serverId && !it.hidden } ?: return
+    val item = servers.firstOrNull { it.id == serverId && !it.signedOut } ?: return
     val widget = teams[serverId]?.widgets?.firstOrNull { it.id == widgetId } ?: return
     // The server name is shown next to the title only when more than one monitoring server is
     // configured.
@@ -662,7 +665,7 @@ fun renderWidgetByType(
 ) {
     val context = LocalContext.current
     // One API client per server id. It is recreated only when the server changes.
-    val api = remember(item.id) { MonitoringApi(nocwardApp(context).apiClients.forServer(item.id)) }
+    val api = remember(item.id) { MonitoringApi(nocwardApp(context).clients.forServer(item.id)) }
 
     var title = widget.title
     // A blank title falls back to the type label. Unknown types use the note label, matching the
@@ -672,8 +675,8 @@ fun renderWidgetByType(
             widgetTypeLabels.firstOrNull { it.first == widget.type }?.second ?: R.string.team_widget_type_note,
         )
     }
-    TabRow(title, trailing = {
-        if (slot) Text(item.name, color = AppTheme.shapes.muted, style = TextStyles.caption)
+    TabRow(title, trailingIcon = {
+        if (slot) Text(item.label, color = Color(AppTheme.colors.current.inkSoft.toULong()), style = TextStyles.caption)
     })
 
     // Any unrecognised type is shown as a note with its note text.
@@ -684,7 +687,7 @@ fun renderWidgetByType(
         "check" -> renderCheckWidget(api, item.id, widget, nav)
         "group" -> renderGroupWidget(api, item.id, widget, nav)
         "service" -> renderServiceWidget(api, item.id, widget, nav)
-        else -> StatePanel("info") { Text(widget.note, style = TextStyles.bodyBold) }
+        else -> StatePanel("info") { Text(widget.text, style = TextStyles.label) }
     }
 }
 
@@ -720,11 +723,20 @@ suspend fun saveTeamDashboard(
     val serializer = TeamDashboard.serializer()
     // PUT sends the whole widget list, which replaces the dashboard's widgets rather than merging
     // with them.
-    val response = api.client.request(
+    val response = api.client.requestWithRetry(
         method = "PUT",
         path = "/mobile/v1/team-dashboard",
-        body = json.encodeToJsonElement(TeamDashboard.serializer(), TeamDashboard(widgets)),
+        body = json.encodeToJsonElement(TeamDashboard.serializer(), TeamDashboard(ArrayList(widgets))),
     )
     // The saved dashboard is read from the PUT response body, not rebuilt from the sent list.
     return json.decodeFromString(serializer, response)
+}
+
+/**
+ * The editor's pick handler (renderTeamDashboard's local updateWidgetState) on the editor's two
+ * states, as the decompiled pickers call it: stores [updated] as the draft, with [title] (cut to 80
+ * characters) as its title until the user has edited the title.
+ */
+fun updateWidgetState(titleEdited: MutableState<Boolean>, current: MutableState<TeamWidget>, updated: TeamWidget, title: String?) {
+    current.value = if (!titleEdited.value && title != null) updated.copy(title = title.take(80)) else updated
 }

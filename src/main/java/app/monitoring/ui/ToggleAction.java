@@ -2,7 +2,7 @@ package app.monitoring.ui;
 
 import A3.Function0;
 import B3.Intrinsics;
-import n3.Unit;
+import kotlin.Unit;
 import app.chart.ComposeSupport;
 import az.nocward.app.core.NotifyPrefs;
 

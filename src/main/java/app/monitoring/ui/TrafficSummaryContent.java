@@ -5,12 +5,12 @@ import app.chart.ComposeSupport;
 import app.chart.StatusComponents;
 import collections.ListMapping;
 import collections.StringUtils;
-import core.DeviceKey;
+import kotlin.Pair;
 import core.Unit;
 import functions.ComposableLambda;
-import internal.Intrinsics;
-import layout.ColumnScope;
-import lazy.LazyItemScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import resources.StringResources;
 import runtime.Composer;
 
@@ -38,7 +38,7 @@ public final class TrafficSummaryContent implements ComposableLambda {
             case 0:
                 {
                     ColumnScope NwPanel = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = Composer.wrap((androidx.compose.runtime.Composer) composerArg);
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(NwPanel, "$this$NwPanel");
                     // The body is skipped only when the changed mask, masked with 17, equals 16
@@ -92,7 +92,7 @@ public final class TrafficSummaryContent implements ComposableLambda {
             case 1:
                 {
                     ColumnScope NwPanel2 = (ColumnScope) receiver;
-                    Composer composer2 = (Composer) composerArg;
+                    Composer composer2 = Composer.wrap((androidx.compose.runtime.Composer) composerArg);
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(NwPanel2, "$this$NwPanel");
                     if ((changed & 17) == 16 && composer2.isSkipping()) {
@@ -100,9 +100,9 @@ public final class TrafficSummaryContent implements ComposableLambda {
                     } else {
                         // Each DeviceKey's first must be a Number used as a string resource id,
                         // and its second must be the String shown. Rows appear in list order.
-                        for (DeviceKey deviceKey : (List<DeviceKey>) this.points) {
-                            int intValue = ((Number) deviceKey.first).intValue();
-                            String value = (String) deviceKey.second;
+                        for (Pair deviceKey : (List<Pair>) this.points) {
+                            int intValue = ((Number) deviceKey.getFirst()).intValue();
+                            String value = (String) deviceKey.getSecond();
                             StatusComponents.LabeledValue(StringResources.getString(intValue, composer2), value, true, composer2, 384, 0);
                         }
                     }
@@ -111,7 +111,7 @@ public final class TrafficSummaryContent implements ComposableLambda {
             default:
                 {
                     LazyItemScope item = (LazyItemScope) receiver;
-                    Composer composer3 = (Composer) composerArg;
+                    Composer composer3 = Composer.wrap((androidx.compose.runtime.Composer) composerArg);
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 17) == 16 && composer3.isSkipping()) {
@@ -120,7 +120,7 @@ public final class TrafficSummaryContent implements ComposableLambda {
                         // All points are joined with ", " and fill the resource's single format
                         // argument. An empty list yields an empty join, not an exception.
                         String message = StringResources.getString(2131755073, new Object[]{StringUtils.joinToString(this.points, ", ", null, null, null, 62)}, composer3);
-                        StatusComponents.SettingsCard(message, null, composer3, 0, 2);
+                        ui.Widgets.errorBanner(message, null, composer3, 0, 2);
                     }
                     return Unit.INSTANCE;
                 }

@@ -14,10 +14,10 @@ public final class WidgetContentLambda implements Function2 {
     public final MonitoringApi store;
     public final String widgetId;
     public final TeamWidget widget;
-    public final K1.E_2 callbacks;
+    public final androidx.navigation.NavHostController callbacks;
     public final int changedBits;
 
-    public WidgetContentLambda(MonitoringApi store, String widgetId, TeamWidget widget, K1.E_2 callbacks,
+    public WidgetContentLambda(MonitoringApi store, String widgetId, TeamWidget widget, androidx.navigation.NavHostController callbacks,
             int changedBits, int variant) {
         this.variant = variant;
         this.store = store;
@@ -144,7 +144,7 @@ public final class WidgetContentLambda implements Function2 {
                     R.p_2 composer = (R.p_2) composerObj;
                     ((Integer) changedObj).intValue();
                     int changed = R.d_2.Y(changedBits | 1);
-                    TeamDashboardWidgets.renderStatusWidget(store, widgetId, widget, callbacks, composer, changed);
+                    TeamDashboardWidgets.renderMetricWidget(store, widgetId, widget, callbacks, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -152,7 +152,7 @@ public final class WidgetContentLambda implements Function2 {
                     R.p_2 composer = (R.p_2) composerObj;
                     ((Integer) changedObj).intValue();
                     int changed = R.d_2.Y(changedBits | 1);
-                    TeamDashboardWidgets.renderStatusWidget(store, widgetId, widget, callbacks, composer, changed);
+                    TeamDashboardWidgets.renderMetricWidget(store, widgetId, widget, callbacks, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -160,7 +160,7 @@ public final class WidgetContentLambda implements Function2 {
                     R.p_2 composer = (R.p_2) composerObj;
                     ((Integer) changedObj).intValue();
                     int changed = R.d_2.Y(changedBits | 1);
-                    TeamDashboardWidgets.renderStatusWidget(store, widgetId, widget, callbacks, composer, changed);
+                    TeamDashboardWidgets.renderMetricWidget(store, widgetId, widget, callbacks, composer, changed);
                     return Unit.INSTANCE;
                 }
             // Summary widget band. It starts at 16 and also covers every larger or unknown variant
@@ -170,7 +170,7 @@ public final class WidgetContentLambda implements Function2 {
                     R.p_2 composer = (R.p_2) composerObj;
                     ((Integer) changedObj).intValue();
                     int changed = R.d_2.Y(changedBits | 1);
-                    TeamDashboardWidgets.renderSummaryWidget(store, widgetId, widget, callbacks, composer, changed);
+                    TeamDashboardWidgets.renderPortWidget(store, widgetId, widget, callbacks, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -178,7 +178,7 @@ public final class WidgetContentLambda implements Function2 {
                     R.p_2 composer = (R.p_2) composerObj;
                     ((Integer) changedObj).intValue();
                     int changed = R.d_2.Y(changedBits | 1);
-                    TeamDashboardWidgets.renderSummaryWidget(store, widgetId, widget, callbacks, composer, changed);
+                    TeamDashboardWidgets.renderPortWidget(store, widgetId, widget, callbacks, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -186,7 +186,7 @@ public final class WidgetContentLambda implements Function2 {
                     R.p_2 composer = (R.p_2) composerObj;
                     ((Integer) changedObj).intValue();
                     int changed = R.d_2.Y(changedBits | 1);
-                    TeamDashboardWidgets.renderSummaryWidget(store, widgetId, widget, callbacks, composer, changed);
+                    TeamDashboardWidgets.renderPortWidget(store, widgetId, widget, callbacks, composer, changed);
                     return Unit.INSTANCE;
                 }
             // Any variant not listed above, including negative values, renders the summary widget.
@@ -195,7 +195,7 @@ public final class WidgetContentLambda implements Function2 {
                     R.p_2 composer = (R.p_2) composerObj;
                     ((Integer) changedObj).intValue();
                     int changed = R.d_2.Y(changedBits | 1);
-                    TeamDashboardWidgets.renderSummaryWidget(store, widgetId, widget, callbacks, composer, changed);
+                    TeamDashboardWidgets.renderPortWidget(store, widgetId, widget, callbacks, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

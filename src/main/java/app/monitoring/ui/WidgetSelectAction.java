@@ -50,12 +50,12 @@ public final class WidgetSelectAction implements A3.c_2 {
                     } else {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
-                } while (!B3.j_2.a(((MetricPoint) obj).metricKey, key));
+                } while (!B3.j_2.a(((MetricPoint) obj).getMetric_key(), key));
                 MetricPoint metricPoint = (MetricPoint) obj;
                 R.Y_2 mutableState = this.widgetState;
                 // The new label joins the metric's display name and this label with " · ". For
                 // example, "CPU" and "Core" give "CPU · Core".
-                TeamWidgets.updateWidgetState(this.widgets, this.widgetState, TeamWidget.copy$default((TeamWidget) mutableState.getValue(), null, null, key, null, null, null, null, null, false, 2031), metricPoint.displayName() + " · " + this.label);
+                TeamDashboardWidgets.updateWidgetState(this.widgets, this.widgetState, TeamWidget.copy$default((TeamWidget) mutableState.getValue(), null, null, key, null, null, null, null, null, false, 2031), metricPoint.displayName() + " · " + this.label);
                 return n3.x_2.a;
             default:
                 String key2 = (String) obj;
@@ -74,7 +74,7 @@ public final class WidgetSelectAction implements A3.c_2 {
                 R.Y_2 mutableState2 = this.widgetState;
                 // When J3.k_2.R0 accepts the port name, the label falls back to c.b_2.k with "#"
                 // and the index.
-                TeamWidgets.updateWidgetState(this.widgets, this.widgetState, TeamWidget.copy$default((TeamWidget) mutableState2.getValue(), null, null, null, port.ifIndex, null, null, null, null, false, 2015), (J3.k_2.R0(port.portName) ? c.b_2.k("#", port.ifIndex) : port.portName) + " · " + this.label);
+                TeamDashboardWidgets.updateWidgetState(this.widgets, this.widgetState, TeamWidget.copy$default((TeamWidget) mutableState2.getValue(), null, null, null, port.ifIndex, null, null, null, null, false, 2015), (J3.k_2.R0(port.portName) ? c.b_2.k("#", port.ifIndex) : port.portName) + " · " + this.label);
                 return n3.x_2.a;
         }
     }

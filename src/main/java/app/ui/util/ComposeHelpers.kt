@@ -2,18 +2,185 @@ package app.ui.util
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.ui.draw.clip
 import androidx.compose.runtime.MutableState
 import app.dns.DnsApi
 import az.nocward.app.NocwardApp
 import az.nocward.app.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.background
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.outlined.Check
 
 /**
  * The app's shared UI and helper facade, called as ComposeHelpers.X from Java and Kotlin. Only the
  * members that compiled callers use are here; others add theirs.
  */
 object ComposeHelpers {
+    /**
+     * Written new (no body in the tree; only its restart lambda app/logs/ui/LogsContentLambda kind 0):
+     * a server screen's frame: the top bar ([title], [subtitle], back; [actions] drawn in its action
+     * row), a progress bar while [refreshing], then [body] (a composable (composer, changed) lambda).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ServerScaffold(
+        title: String,
+        subtitle: String?,
+        nav: androidx.navigation.NavHostController,
+        refreshing: Boolean,
+        body: function.BinaryFunction? = null,
+        actions: lambda.ScreenDefaults? = null,
+    ) {
+        ScaffoldFrame(title, subtitle, nav, refreshing, null, actions) {
+            body?.invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+    /**
+     * Written new (no body in the tree; only its restart lambda app/logs/ui/LogsListLambda): a screen's
+     * frame with a refresh action: the top bar ([title], [subtitle], back, a refresh button running
+     * [onRefresh], else [onSecondary]), a progress bar while [loading], then [content].
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ScreenScaffold(
+        title: String,
+        subtitle: String?,
+        nav: androidx.navigation.NavHostController,
+        loading: Boolean,
+        onRefresh: function.Action? = null,
+        onSecondary: function.Action? = null,
+        content: lambda.ScreenDefaults? = null,
+    ) {
+        ScaffoldFrame(title, subtitle, nav, loading, onRefresh ?: onSecondary, null) {
+            content?.j(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+    /**
+     * ScreenScaffold as app/monitoring/ui/MonitoringScreens calls it: the refresh action as a shrunk
+     * Function0 (A3.a_2) and the content as the shrunk composable lambda (Z.a_2).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ScreenScaffold(
+        title: String,
+        subtitle: String?,
+        nav: androidx.navigation.NavHostController,
+        loading: Boolean,
+        onRefresh: A3.a_2?,
+        content: Z.a_2?,
+    ) {
+        ScaffoldFrame(title, subtitle, nav, loading, onRefresh?.let { r -> { r.c() } }, null) {
+            content?.j(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun ScaffoldFrame(
+        title: String,
+        subtitle: String?,
+        nav: androidx.navigation.NavHostController,
+        busy: Boolean,
+        onRefresh: (() -> Any?)?,
+        actions: lambda.ScreenDefaults?,
+        body: @androidx.compose.runtime.Composable () -> Unit,
+    ) {
+        val colors = app.chart.AppTheme.colors.current
+        androidx.compose.foundation.layout.Column(
+            modifier = androidx.compose.ui.Modifier.fillMaxSize()
+                .background(androidx.compose.ui.graphics.Color(colors.canvas.toULong())),
+        ) {
+            val topActions: (@androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit) = {
+                if (onRefresh != null) {
+                    androidx.compose.material3.IconButton(onClick = { onRefresh() }) {
+                        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Default.Refresh, contentDescription = null)
+                    }
+                }
+                actions?.j(androidx.compose.runtime.currentComposer, 0)
+            }
+            app.chart.AppComponents.TopBar(
+                title = title,
+                subtitle = subtitle,
+                onBack = { nav.navigateUp() },
+                actions = if (onRefresh == null && actions == null) null else topActions,
+            )
+            if (busy) {
+                androidx.compose.material3.LinearProgressIndicator(modifier = androidx.compose.ui.Modifier.fillMaxWidth())
+            }
+            body()
+        }
+    }
+
+    /**
+     * Written new (no body in the tree): the backup brief card of the logs health and backups screens
+     * (app/logs/ui PanelContent kind 0, MiddlewareCommand kind 0): a state panel ("info" while a job
+     * runs, "critical" after a failed run, else "ok") holding the lines of DetailPanels kind 0 (running
+     * job, last success, next run, last failure); [onClick] (may be null) opens the backups screen.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun BackupBriefCard(brief: az.nocward.app.products.logs.LhBackupBrief, onClick: (() -> Unit)?) {
+        val colors = app.chart.AppTheme.colors.current
+        val state = when {
+            brief.activeJob != null -> "info"
+            brief.lastFailure != null -> "critical"
+            else -> "ok"
+        }
+        val ink = androidx.compose.ui.graphics.Color(colors.ink.toULong())
+        val faint = androidx.compose.ui.graphics.Color(colors.inkFaint.toULong())
+        app.chart.StatePanel(state, onActionClick = onClick) {
+            brief.activeJob?.let { job ->
+                androidx.compose.material3.Text(
+                    androidx.compose.ui.res.stringResource(R.string.logs_lh_running, job.kind) + (job.trigger?.let { " — $it" } ?: ""),
+                    color = ink, style = app.chart.TextStyles.label,
+                )
+            }
+            androidx.compose.material3.Text(
+                androidx.compose.ui.res.stringResource(R.string.logs_last_success) + ": " +
+                    (brief.lastSuccess?.let { formatTimestamp(it) } ?: androidx.compose.ui.res.stringResource(R.string.common_value_na)),
+                color = faint, style = app.chart.TextStyles.caption,
+            )
+            androidx.compose.material3.Text(
+                androidx.compose.ui.res.stringResource(R.string.logs_next_run) + ": " +
+                    (if (brief.scheduleEnabled) formatTimestamp(brief.nextRun) else androidx.compose.ui.res.stringResource(R.string.common_off)),
+                color = faint, style = app.chart.TextStyles.caption,
+            )
+            brief.lastFailure?.let { failure ->
+                androidx.compose.material3.Text(
+                    androidx.compose.ui.res.stringResource(R.string.logs_offsite_at, formatTimestamp(failure.at), failure.message ?: ""),
+                    color = androidx.compose.ui.graphics.Color(colors.red.toULong()), maxLines = 4, style = app.chart.TextStyles.caption,
+                )
+            }
+        }
+    }
+
+    /**
+     * Written new (no body in the tree): one DNS filter row (app/logs/ui LogLineItemContent kind 1):
+     * a state panel ("critical" when the filter is unreachable, "warning" with protection off, else
+     * "ok") with its name, then its address and block rate.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun dnsFilterRow(filter: az.nocward.app.products.shield.DnsFilter, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier) {
+        val colors = app.chart.AppTheme.colors.current
+        val state = if (!filter.reachable) "critical" else if (!filter.protectionEnabled) "warning" else "ok"
+        app.chart.StatePanel(state, modifier) {
+            androidx.compose.material3.Text(filter.name, color = androidx.compose.ui.graphics.Color(colors.ink.toULong()), style = app.chart.TextStyles.label)
+            androidx.compose.material3.Text(
+                filter.ip + " · " + String.format(java.util.Locale.ROOT, "%.1f%%", filter.blockRate),
+                color = androidx.compose.ui.graphics.Color(colors.inkFaint.toULong()),
+                style = app.chart.TextStyles.caption,
+            )
+        }
+    }
+
     /** The application object, reached from any context. */
     @JvmStatic
     fun getNocwardApp(context: Context): NocwardApp = context.applicationContext as NocwardApp
@@ -70,11 +237,221 @@ object ComposeHelpers {
         return state
     }
 
+    /**
+     * Loads data for a card once per [keys], then again every [periodMs] ms (when > 0) while the card
+     * is shown, and after FetchState.increment: the returned FetchState holds the latest result in
+     * state (kept through a failed reload) and the error text in text (cleared by a success).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun rememberFetchState(keys: Array<Any?>, periodMs: Long = 0L, load: suspend () -> Any?): screen.FetchState {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val state = androidx.compose.runtime.remember(*keys) { screen.FetchState() }
+        androidx.compose.runtime.LaunchedEffect(state, state.count.intValue) {
+            while (true) {
+                try {
+                    state.state.value = load()
+                    state.text.value = null
+                } catch (cause: CancellationException) {
+                    throw cause
+                } catch (e: Exception) {
+                    state.text.value = errorMessage(context, e)
+                }
+                if (periodMs <= 0L) break
+                kotlinx.coroutines.delay(periodMs)
+            }
+        }
+        return state
+    }
+
+    /**
+     * rememberLoadState that loads again every [periodMs] ms (when > 0) while the screen is shown: the
+     * FormState keeps the last result through a failed reload, with the error text in text (cleared
+     * by a success) and whether a load is running in enabled.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun rememberPolledState(keys: Array<Any?>, periodMs: Long = 0L, load: suspend () -> Any?): app.dashboard.FormState {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val state = androidx.compose.runtime.remember(*keys) { app.dashboard.FormState() }
+        androidx.compose.runtime.LaunchedEffect(state, state.count.intValue) {
+            while (true) {
+                state.setEnabled(true)
+                try {
+                    state.value.value = load()
+                    state.text.value = null
+                    state.position.value = System.currentTimeMillis()
+                } catch (cause: CancellationException) {
+                    throw cause
+                } catch (e: Exception) {
+                    state.text.value = errorMessage(context, e)
+                } finally {
+                    state.setEnabled(false)
+                }
+                if (periodMs <= 0L) break
+                kotlinx.coroutines.delay(periodMs)
+            }
+        }
+        return state
+    }
+
+    /**
+     * A server timestamp (ISO offset date-time) in the device's zone as "d MMM yyyy, HH:mm:ss" (as
+     * AppUtils.formatTimestamp): "" for null or blank, the input unchanged when it does not parse.
+     */
+    @JvmStatic
+    fun formatTimestamp(value: String?): String {
+        if (value.isNullOrBlank()) return ""
+        return try {
+            java.time.OffsetDateTime.parse(value).atZoneSameInstant(java.time.ZoneId.systemDefault())
+                .format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy, HH:mm:ss"))
+        } catch (e: Exception) {
+            value
+        }
+    }
+
+    /**
+     * How long ago the ISO timestamp [value] was, in the largest whole unit ("45 s", "12 min",
+     * "3 h", "2 d"); null when [value] is null, blank or not a timestamp. A time in the future counts
+     * as 0 s.
+     */
+    @JvmStatic
+    fun formatElapsedSince(value: String?): String? {
+        if (value.isNullOrBlank()) return null
+        val then = try {
+            java.time.OffsetDateTime.parse(value).toInstant().toEpochMilli()
+        } catch (e: Exception) {
+            return null
+        }
+        val seconds = maxOf(0L, (System.currentTimeMillis() - then) / 1000L)
+        return when {
+            seconds < 60L -> "$seconds s"
+            seconds < 3600L -> "${seconds / 60L} min"
+            seconds < 86400L -> "${seconds / 3600L} h"
+            else -> "${seconds / 86400L} d"
+        }
+    }
+
+    /**
+     * A duration of [seconds] in its two largest units ("3 d 4 h", "5 h 12 min", "12 min", "45 s"),
+     * as the device uptime tile shows it; null for a negative duration.
+     */
+    @JvmStatic
+    fun formatDuration(seconds: Long): String? {
+        if (seconds < 0L) return null
+        val days = seconds / 86400L
+        val hours = seconds % 86400L / 3600L
+        val minutes = seconds % 3600L / 60L
+        return when {
+            days > 0L -> "$days d $hours h"
+            hours > 0L -> "$hours h $minutes min"
+            minutes > 0L -> "$minutes min"
+            else -> "$seconds s"
+        }
+    }
+
+    /**
+     * One log record as a list row (app.dashboard.ScreenRoutes, a list of log lines): the time and the
+     * level (red for error levels, orange for warnings), the source (service · host), then the message
+     * in monospace.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun LogLineRow(line: az.nocward.app.products.logs.LogLine) {
+        val colors = app.chart.AppTheme.colors.current
+        val level = line.level.lowercase()
+        val levelColor = when {
+            level.startsWith("err") || level.startsWith("crit") || level.startsWith("emerg") || level.startsWith("alert") -> colors.red
+            level.startsWith("warn") -> colors.orange
+            else -> colors.inkFaint
+        }
+        androidx.compose.foundation.layout.Column(
+            modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp),
+        ) {
+            val source = listOf(line.service, line.host).filter { it.isNotBlank() }.joinToString(" · ")
+            androidx.compose.material3.Text(
+                text = listOfNotNull(line.ts, line.level.uppercase().ifBlank { null }, source.ifBlank { null }).joinToString("  "),
+                color = androidx.compose.ui.graphics.Color(levelColor.toULong()),
+                style = app.chart.TextStyles.caption,
+            )
+            androidx.compose.material3.Text(
+                text = line.message,
+                color = androidx.compose.ui.graphics.Color(colors.ink.toULong()),
+                fontFamily = androidx.compose.ui.text.font.FontFamily.Monospace,
+                style = app.chart.TextStyles.body,
+            )
+        }
+    }
+
+    /**
+     * A polled load for a screen (app.dashboard.DashboardScreen): as [rememberLoadState], once per [keys]
+     * and again after FormState.increment, and then every [intervalMs] while the screen shows it. The
+     * loader is a suspend function of its continuation (functions.SuspendAction).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun rememberPolling(keys: Array<Any?>, intervalMs: Long = 30_000L, loader: kotlin.jvm.functions.Function1<Any?, Any?>): app.dashboard.FormState {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val state = androidx.compose.runtime.remember(*keys) { app.dashboard.FormState() }
+        androidx.compose.runtime.LaunchedEffect(state, state.count.intValue) {
+            while (true) {
+                state.setEnabled(true)
+                try {
+                    state.value.value = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { loader.invoke(it) }
+                    state.text.value = null
+                    state.position.value = System.currentTimeMillis()
+                } catch (cause: CancellationException) {
+                    throw cause
+                } catch (e: Exception) {
+                    state.text.value = errorMessage(context, e)
+                } finally {
+                    state.setEnabled(false)
+                }
+                kotlinx.coroutines.delay(if (intervalMs > 0) intervalMs else 30_000L)
+            }
+        }
+        return state
+    }
+
+    /** The check mark shown on a selected tile: Icons.Outlined.Check, as the shrunk icon holder. */
+    @JvmStatic
+    fun checkIcon(): q0.f_2 = q0.f_2(androidx.compose.material.icons.Icons.Outlined.Check)
+
+    /**
+     * How long ago an ISO-8601 time was, for a banner ("now", "5 min", "3 h", "2 d"); an unreadable or
+     * missing time gives null.
+     */
+    @JvmStatic
+    fun relativeTime(iso: String?): String? {
+        if (iso == null) return null
+        val then = runCatching { java.time.OffsetDateTime.parse(iso).toInstant() }
+            .recoverCatching { java.time.Instant.parse(iso) }.getOrNull() ?: return null
+        val minutes = java.time.Duration.between(then, java.time.Instant.now()).toMinutes().coerceAtLeast(0)
+        return when {
+            minutes < 1 -> "now"
+            minutes < 60 -> "$minutes min"
+            minutes < 24 * 60 -> "${minutes / 60} h"
+            else -> "${minutes / (24 * 60)} d"
+        }
+    }
+
     /** Sets a Boolean state holder (a busy or open flag). */
     @JvmStatic
     fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
         state.value = value
     }
+
+    /** The current value of a Boolean state (a null or non-Boolean value throws). */
+    @JvmStatic
+    fun readFlag(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
+
+    /**
+     * The modifier clipped to [shape] (Modifier.clip; R8 gave this call the made-up name
+     * withColorFilter): the swipe background of a row is clipped to the card's corners.
+     */
+    @JvmStatic
+    fun withColorFilter(modifier: androidx.compose.ui.Modifier?, shape: androidx.compose.ui.graphics.Shape): d0.o_2 =
+        d0.o_2.wrap(d0.o_2.unwrap(modifier).clip(shape))
 
     /**
      * Adds a DNS rule for [domain] with [action] ("block" or "allow") on [filter]; a failure is
@@ -91,4 +468,100 @@ object ComposeHelpers {
             Toast.makeText(context, errorMessage(context, e), Toast.LENGTH_LONG).show()
             false
         }
+
+    /**
+     * The DNS product's screen (DnsFeature.renderPreview), called with the composer in third place as
+     * the Java card does: its body is not in the tree, so it is the hub of the DNS screens the feature
+     * registers: query log, blocked queries, filter lists, rules and domain lookup (title and
+     * description rows; a tap opens the route built by DnsFeature).
+     */
+    @JvmStatic
+    fun DnsScreen(changed: Int, nav: androidx.navigation.NavHostController, composer: androidx.compose.runtime.Composer, serverId: String) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = { DnsHub(nav, serverId) }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    /** Written new (thin DNS screens of the root graph; plain frames, see DnsScreen): query log. */
+    @JvmStatic
+    fun DnsLogScreen(serverId: String, status: String?, client: String?, domain: String, nav: androidx.navigation.NavHostController, composer: androidx.compose.runtime.Composer, changed: Int) =
+        PlainScreen(changed, nav, composer, serverId, listOfNotNull("DNS query log", status, client, domain.ifEmpty { null }).joinToString(" · "))
+
+    /** Written new: the DNS filters screen (plain frame). */
+    @JvmStatic
+    fun DnsFiltersScreen(changed: Int, nav: androidx.navigation.NavHostController, composer: androidx.compose.runtime.Composer, serverId: String) =
+        PlainScreen(changed, nav, composer, serverId, "DNS filters")
+
+    /** Written new: the DNS custom rules screen (plain frame). */
+    @JvmStatic
+    fun DnsRulesScreen(changed: Int, nav: androidx.navigation.NavHostController, composer: androidx.compose.runtime.Composer, serverId: String) =
+        PlainScreen(changed, nav, composer, serverId, "DNS rules")
+
+    /** Written new: the DNS lookup screen for [domain] (plain frame). */
+    @JvmStatic
+    fun DnsLookupScreen(serverId: String, domain: String, nav: androidx.navigation.NavHostController, composer: androidx.compose.runtime.Composer, changed: Int) =
+        PlainScreen(changed, nav, composer, serverId, if (domain.isEmpty()) "DNS lookup" else "DNS lookup: $domain")
+
+    /** Written new: the DNS clients screen (plain frame). */
+    @JvmStatic
+    fun DnsClientsScreen(changed: Int, nav: androidx.navigation.NavHostController, composer: androidx.compose.runtime.Composer, serverId: String) =
+        PlainScreen(changed, nav, composer, serverId, "DNS clients")
+
+    /** Written new: a plain server screen frame (top bar [title], back) for routes with no body in the tree. */
+    @JvmStatic
+    fun PlainScreen(changed: Int, nav: androidx.navigation.NavHostController, composer: androidx.compose.runtime.Composer, serverId: String?, title: String) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            ScaffoldFrame(title, serverId, nav, false, null, null) {}
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun DnsHub(nav: androidx.navigation.NavHostController, serverId: String) {
+        val feature = app.dns.DnsFeature.instance
+        val rows = listOf(
+            Triple(R.string.dns_query_log, R.string.dns_query_log_desc, app.dns.DnsFeature.buildQueryLogRoute(feature, serverId, null, null, 14)),
+            Triple(R.string.dns_blocked, R.string.dns_blocked_desc, app.dns.DnsFeature.buildQueryLogRoute(feature, serverId, "blocked", null, 12)),
+            Triple(R.string.dns_filters, R.string.dns_filters_desc, app.dns.DnsFeature.buildFiltersRoute(serverId)),
+            Triple(R.string.dns_rules, R.string.dns_rules_desc, "dns/$serverId/rules"),
+            Triple(R.string.dns_lookup, R.string.dns_lookup_desc, app.dns.DnsFeature.buildLookupRoute(serverId, "")),
+        )
+        androidx.compose.foundation.layout.Column(
+            modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp),
+        ) {
+            for ((title, desc, route) in rows) {
+                app.chart.listRow(
+                    androidx.compose.ui.res.stringResource(title),
+                    androidx.compose.ui.res.stringResource(desc),
+                    null,
+                    "neutral",
+                ) { nav.navigate(route) }
+            }
+        }
+    }
+
+    /**
+     * One DNS filter on the DNS card: a row in the filter's state colour (reachable and protecting:
+     * ok; reachable with protection off: warning; unreachable: critical) with its name, address and
+     * "dns_ready" / "dns_state_disabled" / "dns_not_loaded"; a tap runs [onClick] (the filters route).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun DnsFilterStatusBadge(filter: az.nocward.app.products.shield.DnsFilter, onClick: (() -> Any?)? = null) {
+        val state = when {
+            !filter.reachable -> "critical"
+            !filter.protectionEnabled -> "warning"
+            else -> "ok"
+        }
+        val label = androidx.compose.ui.res.stringResource(
+            when (state) {
+                "ok" -> R.string.dns_ready
+                "warning" -> R.string.dns_state_disabled
+                else -> R.string.dns_not_loaded
+            },
+        )
+        app.chart.listRow(filter.name, filter.ip, label, state) { onClick?.invoke() }
+    }
 }

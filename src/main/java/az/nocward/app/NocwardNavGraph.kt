@@ -1,28 +1,39 @@
 package az.nocward.app
 
+import R.p_2
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import Z1.AppScreensKt
 
 /**
- * The app's root navigation graph with the routes that MainActivity, the notifications and the
- * widget open. Each route's screen joins here as its files come into the build; until then the
- * route shows nothing. [initialRoute] (the intent's open_route) is opened once it is given.
+ * The app's root: hands on to the shell, [AppScreensKt.MainScreen], with the theme setting and the route
+ * that MainActivity was opened with (the intent's open_route). The shell opens [initialRoute] over its start
+ * route once: onRouteOpened clears it. A theme picked in the settings applies at once and goes to
+ * [onThemeChange], which saves it.
  */
 @Composable
 fun NocwardNavGraph(container: NocwardApp, onThemeChange: (String) -> Unit, initialRoute: String?) {
-    val nav = rememberNavController()
-    NavHost(nav, startDestination = "overview") {
-        composable("overview") {}
-        composable("alerts") {}
-        composable("servers") {}
-        composable("settings") {}
-        composable("login") {}
-        composable("alert/{serverId}/{alertId}") {}
-    }
-    LaunchedEffect(initialRoute) {
-        if (initialRoute != null) nav.navigate(initialRoute)
-    }
+    val theme = remember { mutableStateOf(container.prefs.sharedPreferences.getString("theme", "system") ?: "system") }
+    val route = remember(initialRoute) { mutableStateOf(initialRoute) }
+    AppScreensKt.MainScreen(
+        theme.value,
+        route.value,
+        object : A3.a_2 {
+            override fun c(): Any {
+                route.value = null
+                return Unit
+            }
+        },
+        object : A3.c_2 {
+            override fun k(value: Any?): Any {
+                theme.value = value as String
+                onThemeChange(value)
+                return Unit
+            }
+        },
+        p_2.wrap(currentComposer),
+        0,
+    )
 }

@@ -11,4 +11,10 @@ public abstract class ControllerBase {
 
     public void setAppearanceLightNavigationBars(boolean isLight) {
     }
+
+    /**
+     * A second role of this made-up name (app.logs.ui.ScreenContent2): the lazily built icon cache of
+     * material-icons, the backing field of the "Outlined.PlayArrow" getter (built on first use, kept).
+     */
+    public static app.vector.ImageVector playIcon;
 }

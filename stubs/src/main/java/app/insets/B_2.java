@@ -26,4 +26,26 @@ public final class B_2 {
         }
         return animator;
     }
+
+    /**
+     * b(root, event) = ViewCompat.dispatchUnhandledKeyEventBeforeCallback (package-private in core, so
+     * reached by reflection): below API 28 it offers the event to the views that captured its key
+     * through the real per-view UnhandledKeyEventManager kept in the root's tag; true when one did.
+     */
+    public static boolean b(View root, android.view.KeyEvent event) {
+        try {
+            java.lang.reflect.Method method = ViewCompat.class.getDeclaredMethod("dispatchUnhandledKeyEventBeforeCallback",
+                    View.class, android.view.KeyEvent.class);
+            method.setAccessible(true);
+            return (Boolean) method.invoke(null, root, event);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

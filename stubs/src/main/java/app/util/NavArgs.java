@@ -22,4 +22,14 @@ public class NavArgs extends hashing.HashCombiner {
         androidx.compose.ui.input.key.Key_androidKt.Key(d);
         androidx.compose.ui.input.key.Key_androidKt.Key(e);
     }
+
+    /** The write half of Updater.set for the compound key hash: remember the hash, apply the node setter (as c.b_2.t). */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, C0.h_2 setter) {
+        c.b_2.t(hash, composer, value, setter);
+    }
+
+    /** R8 outline of a string template: prefix followed by the number (as format). */
+    public static String prefixCount(String prefix, int value) {
+        return prefix + value;
+    }
 }

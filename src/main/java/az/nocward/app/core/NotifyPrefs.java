@@ -229,7 +229,7 @@ public final class NotifyPrefs {
     }
 
     // Each set bit of mask takes that field from notifyPrefs instead of the given argument.
-    public static NotifyPrefs copy$default(NotifyPrefs notifyPrefs, ArrayList list, List categories, boolean recoveries, boolean oncallOnly, QuietHours quietHours, int repeatCriticalMinutes, int mask) {
+    public static NotifyPrefs copy$default(NotifyPrefs notifyPrefs, List list, List categories, boolean recoveries, boolean oncallOnly, QuietHours quietHours, int repeatCriticalMinutes, int mask) {
         // With mask 62 (2+4+8+16+32), every field except severities comes from notifyPrefs, and
         // list becomes the new severities.
         List severities = (mask & 1) != 0 ? notifyPrefs.severities : list;

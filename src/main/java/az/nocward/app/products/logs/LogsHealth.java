@@ -108,6 +108,18 @@ public final class LogsHealth {
         return percent;
     }
 
+    /**
+     * CPU use as a percentage: the host's 1-minute load average over its CPU count (load 2.0 on 4
+     * CPUs gives 50.0; not clamped), or null when either value is missing or the count is not positive.
+     */
+    public final Double cpuUsagePercent() {
+        LhHost h = this.host;
+        if (h == null || h.load1m == null || h.cpuCount == null || h.cpuCount <= 0) {
+            return null;
+        }
+        return h.load1m / h.cpuCount * 100;
+    }
+
     /** Used disk space as a percentage of the total, or null when either value is missing or the total is not positive. */
     public final Double diskUsagePercent() {
         LhHost h = this.host;

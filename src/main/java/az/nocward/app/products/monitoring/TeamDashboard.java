@@ -23,7 +23,7 @@ public final class TeamDashboard {
      * pass serializers for the other three fields directly.
      */
     public static final KSerializer[] childSerializers = {new Z3.c_2(TeamWidget.$serializer.INSTANCE), null, null, null};
-    public final List widgets;
+    public final List<TeamWidget> widgets;
     public final String updatedBy;
     public final String updatedAt;
     public final boolean canEdit;
@@ -44,7 +44,7 @@ public final class TeamDashboard {
     public TeamDashboard(int seen, String updatedBy, String updatedAt, List widgets, boolean canEdit) {
         // The value used for missing widgets is the same one serialize compares against, so an
         // absent list stays absent when written back.
-        this.widgets = (seen & 1) == 0 ? o3.t_2.g : widgets;
+        this.widgets = (seen & 1) == 0 ? (List) o3.t_2.g : widgets;
         if ((seen & 2) == 0) {
             this.updatedBy = null;
         } else {
@@ -66,7 +66,7 @@ public final class TeamDashboard {
         return this.canEdit;
     }
 
-    public final List getWidgets() {
+    public final List<TeamWidget> getWidgets() {
         return this.widgets;
     }
 

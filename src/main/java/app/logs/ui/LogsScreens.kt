@@ -1,0 +1,202 @@
+@file:JvmName("LogsScreens")
+
+package app.logs.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import app.chart.AppComponents
+import app.chart.AppTheme
+import app.chart.NwColors
+import app.dashboard.FormState
+import app.ui.util.ComposeHelpers
+import az.nocward.app.products.logs.LhRule
+import az.nocward.app.products.logs.LogLine
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.LaunchedEffect
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
+
+/*
+ * The screens of a server's log backend that the navigation graph opens (logs/{sid}/health, /rules,
+ * /blocks): each loads its data through LogApi for the server and hands it to the screen body the tree
+ * holds (HealthLogContent 0, LazyListBuilder, ChecksListContent) under a top bar with the screen's
+ * title (the title of the logs card's tile that opens it) and a back arrow. The first commit's own
+ * screen functions are not in the tree, only their bodies and restart lambdas; what is not in the
+ * tree is left out here: the rule sheet (snooze, unmute, enable) and the block sheet (unblock) that
+ * open on a tap. Also /recent (ScreenContent 3: search, errors/all, time window, host) and /tail
+ * (ScreenContent 1, with the play/pause button of ScreenContent2 and the live dot).
+ */
+
+/** The screen frame: the app's top bar (title, back) over the body, on the palette's canvas. */
+@Composable
+internal fun LogsFrame(title: String, nav: NavHostController, body: @Composable () -> Unit) {
+    val colors = AppTheme.colors.current
+    Column(modifier = Modifier.fillMaxSize().background(Color(colors.canvas.toULong()))) {
+        AppComponents.TopBar(title = title, onBack = { nav.navigateUp() })
+        Box(modifier = Modifier.fillMaxWidth().weight(1f)) {
+            body()
+        }
+    }
+}
+
+/** The server's log API, kept while the server id stays the same. */
+@Composable
+internal fun rememberLogApi(sid: String): LogApi {
+    val context = LocalContext.current
+    return remember(sid) { LogApi(ComposeHelpers.getNocwardApp(context).clients.forServer(sid)) }
+}
+
+/** logs/{sid}/health: the log backend's health list (HealthLogContent 0 → ScreenContent3 0). */
+@Composable
+fun HealthScreen(nav: NavHostController, sid: String) {
+    val api = rememberLogApi(sid)
+    val form = ComposeHelpers.rememberLoadState(arrayOf(sid)) { api.fetchHealth() }
+    val colors = AppTheme.colors.current
+    LogsFrame(stringResource(2131755324), nav) {
+        HealthLogContent(form, colors, nav, sid, 0).j(R.p_2.wrap(currentComposer), 0)
+    }
+}
+
+/** logs/{sid}/rules: the alert rules, most fired first (LazyListBuilder, its rule rows). */
+@Composable
+fun RulesScreen(nav: NavHostController, sid: String) {
+    val api = rememberLogApi(sid)
+    val form = ComposeHelpers.rememberLoadState(arrayOf(sid)) { api.fetchRules().sortedWith(SortComparator(0)) }
+    val selected: MutableState<LhRule?> = remember { mutableStateOf(null) }
+    val colors: NwColors = AppTheme.colors.current
+    @Suppress("UNCHECKED_CAST")
+    val rules = (form.value.value as List<Any?>?) ?: emptyList()
+    LogsFrame(stringResource(2131755359), nav) {
+        LazyColumn(
+            modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(6.dp),
+        ) {
+            LogsScreenBodies.rulesList(form, rules, selected, colors).invoke(this as LazyListScope)
+        }
+    }
+}
+
+/** logs/{sid}/blocks: the blocked addresses (ChecksListContent → LazyListBuilder 0, the block rows). */
+@Composable
+fun BlocksScreen(nav: NavHostController, sid: String) {
+    val api = rememberLogApi(sid)
+    val form: FormState = ComposeHelpers.rememberLoadState(arrayOf(sid)) { api.fetchBlocks() }
+    val selected: MutableState<Any?> = remember { mutableStateOf(null) }
+    val colors: NwColors = AppTheme.colors.current
+    LogsFrame(stringResource(2131755320), nav) {
+        ChecksListContent(form, false, colors, R.Y_2(selected)).j(R.p_2.wrap(currentComposer), 0)
+    }
+}
+
+/**
+ * logs/{sid}/recent?errors&host&q: the recent log lines (ScreenContent 3: search field, errors/all chips,
+ * time-window chips, host chip; results below), loaded again whenever an applied filter changes. The
+ * first window (24 h) and the number of lines asked for (200) are not in the tree: they are chosen here.
+ */
+@Composable
+fun LogScreen(sid: String, errors: Boolean, host: String, q: String, nav: NavHostController) {
+    val context = LocalContext.current
+    val fetcher = remember(sid) { LogFetcher(ComposeHelpers.getNocwardApp(context).clients.forServer(sid)) }
+    val search = remember { mutableStateOf(q) }
+    val applied = remember { mutableStateOf(q) }
+    val filter = remember { mutableStateOf(if (errors) "errors" else "all") }
+    val window = remember { mutableStateOf("1440") }
+    val hostFilter = remember { mutableStateOf(host) }
+    val form = ComposeHelpers.rememberLoadState(arrayOf(sid, applied.value, filter.value, window.value, hostFilter.value)) {
+        fetcher.fetchRecentLogs(filter.value == "errors", applied.value, hostFilter.value, window.value.toInt(), 200)
+    }
+    LogsFrame(stringResource(if (errors) 2131755412 else 2131755414), nav) {
+        Column(modifier = Modifier.fillMaxSize()) {
+            ScreenContent(applied, search, form, filter, window, hostFilter, 3).invoke(runtime.Composer.wrap(currentComposer), 0)
+        }
+    }
+}
+
+/**
+ * logs/{sid}/tail: the live tail (ScreenContent 1: search, all/errors chips, the lines so far). While it
+ * runs (the live dot shows; the play/pause button of ScreenContent2 stops it) it asks every 2 s for the
+ * lines after the newest one it has (the first time, the last minute's) and keeps the newest 500; a
+ * failed poll shows the screen's notice and is tried again. The period, the first window and the cap are
+ * not in the tree: they are chosen here.
+ */
+@Composable
+fun TailScreen(nav: NavHostController, sid: String) {
+    val context = LocalContext.current
+    val fetcher = remember(sid) { LogFetcher(ComposeHelpers.getNocwardApp(context).clients.forServer(sid)) }
+    val colors: NwColors = AppTheme.colors.current
+    val entries: MutableState<List<LogLine>> = remember(sid) { mutableStateOf(emptyList()) }
+    val search = remember { mutableStateOf("") }
+    val filter = remember { mutableStateOf("all") }
+    val paused = remember { mutableStateOf(false) }
+    val failed = remember { mutableStateOf(false) }
+    val listState = rememberLazyListState()
+    LaunchedEffect(sid, search.value, filter.value, paused.value) {
+        if (paused.value) return@LaunchedEffect
+        entries.value = emptyList()
+        var after = java.time.Instant.now().minusSeconds(60).toString()
+        while (true) {
+            try {
+                val lines = fetcher.fetchLogsAfter(filter.value == "errors", search.value, after, 200)
+                if (lines.isNotEmpty()) {
+                    entries.value = (entries.value + lines).takeLast(500)
+                    after = lines.last().ts ?: after
+                }
+                failed.value = false
+            } catch (cause: CancellationException) {
+                throw cause
+            } catch (e: Exception) {
+                failed.value = true
+            }
+            delay(2000L)
+        }
+    }
+    val colorsCanvas = Color(colors.canvas.toULong())
+    Column(modifier = Modifier.fillMaxSize().background(colorsCanvas)) {
+        AppComponents.TopBar(
+            title = stringResource(2131755339),
+            onBack = { nav.navigateUp() },
+            actions = {
+                if (!paused.value) {
+                    app.chart.PulsingDot()
+                }
+                ScreenContent2(paused, 3).invoke(currentComposer, 0)
+            },
+        )
+        Column(modifier = Modifier.fillMaxWidth().weight(1f)) {
+            ScreenContent(entries, listState, search, filter, colors, failed).invoke(runtime.Composer.wrap(currentComposer), 0)
+        }
+    }
+}
+
+/**
+ * logs/{sid}/sources: the log sources, silent ones first (LogSourcesContent: its header and rows; a tap
+ * opens the recent lines of that host). [header] is the optional header content the body hands to its
+ * list (none by default).
+ */
+@Composable
+fun SourcesScreen(sid: String, nav: NavHostController, showAll: Boolean = false, header: A3.e_2? = null) {
+    val api = rememberLogApi(sid)
+    val form = ComposeHelpers.rememberLoadState(arrayOf(sid)) { api.fetchSources() }
+    val colors: NwColors = AppTheme.colors.current
+    LogsFrame(stringResource(2131755424), nav) {
+        LogSourcesContent(form, header, showAll, colors, nav, sid).j(R.p_2.wrap(currentComposer), 0)
+    }
+}

@@ -1,0 +1,38 @@
+package app.monitoring.ui;
+
+/**
+ * Written new (no body in the tree): the start-value lambdas of MonitoringScreens, one per kind.
+ * Kinds 20-24 and 26-29 give a fresh mutable state for rememberSaveable; kind 25 is an empty action.
+ * The start values are inferred from the callers (guesses where the caller does not show them).
+ */
+public final class RemoteFetchContinuation implements A3.a_2 {
+    public final int kind;
+
+    public RemoteFetchContinuation(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        switch (kind) {
+            case 20: // check range
+                return state("24h");
+            case 23: // checks filter: "failing" or the enabled checks
+                return state("enabled");
+            case 26: // has the one-shot action run
+                return state(Boolean.FALSE);
+            case 25: // refresh action with nothing to refresh
+                return kotlin.Unit.INSTANCE;
+            case 28: // energy filter
+            case 29: // status filter
+            case 22: // throughput filter
+                return state("all");
+            default: // 21, 24: selection, none at first
+                return state(null);
+        }
+    }
+
+    private static Object state(Object value) {
+        return R.d_2.M(value, new R.S_2(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+}
