@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * cast per $r8$classId in invoke. A case only works with the constructor that filled its fields in
  * the matching order.
  */
-public final class ActionRunnerLambda implements Function0 {
+public final class ActionRunnerLambda implements function.Action {
     public final Object $context;
     public final Object $dataState;
     public final Object $hasEnoughHistory$delegate;

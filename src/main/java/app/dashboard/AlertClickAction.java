@@ -7,7 +7,7 @@ import az.nocward.app.core.AlertItem;
 import az.nocward.app.core.Server;
 import kotlin.Unit;
 
-public final class AlertClickAction implements Function0 {
+public final class AlertClickAction implements function.Action {
 
 	public final int mode;
 

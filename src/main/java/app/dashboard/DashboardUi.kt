@@ -86,7 +86,7 @@ object DashboardUi {
             ArrayList(DashboardScreen2.override(saved, DashboardScreen2.buildWidgets(servers, teams)).filter { it.on })
         }
         // QR sign-in has no scanner here: the action opens the add-server form, where an address is entered.
-        val addServer = remember(nav) { A3.a_2 { nav.navigate("add-server"); Unit } }
+        val addServer = remember(nav) { object : A3.a_2 { override fun c(): Any { nav.navigate("add-server"); return Unit } } }
         val actions = remember(nav, addServer, summaries, alerts, sections, serversState) {
             ServerPickerSheet(nav, addServer, summaries, alerts, sections, StateBox(serversState))
         }

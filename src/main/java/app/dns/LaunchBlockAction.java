@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Click handler for one query. It passes a new DnsQueryToggle to the given scope. The blocked flag
  * is the value captured when the handler was built, not the value at click time.
  */
-public final class LaunchBlockAction implements Function0 {
+public final class LaunchBlockAction implements function.Action {
     public final R3.e_2 scope;
     public final Context context;
     public final DnsApi callbacks;

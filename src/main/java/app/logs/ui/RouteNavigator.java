@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigates using the stored sid. Most cases build a path from it, but cases 13, 23 and 24
  * navigate to sid itself as the whole route.
  */
-public final class RouteNavigator implements Function0 {
+public final class RouteNavigator implements function.Action {
     public final int caseIndex;
     public final androidx.navigation.NavHostController navigator;
     public final String sid;

@@ -55,6 +55,7 @@ public final class ScreenContent implements functions.BinaryFunction {
 
     @Override // functions.BinaryFunction
     public final Object invoke(Object composerObject, Object flags) {
+        composerObject = runtime.Composer.wrapAny(composerObject);
         List items = collections.EmptyLists.EMPTY;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object sixthValue = this.sixth;

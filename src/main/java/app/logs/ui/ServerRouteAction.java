@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Navigates to a route for one server. Every target is built from server.id.
  */
-public final class ServerRouteAction implements Function0 {
+public final class ServerRouteAction implements function.Action {
     public final int caseIndex;
     public final androidx.navigation.NavHostController navigator;
     public final Server server;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * value to Boolean and mode 15 casts it to Number. A null or differently typed value in state
  * makes those modes throw.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements function.Action {
     public final int mode;
     public final R.Y_2 state;
 

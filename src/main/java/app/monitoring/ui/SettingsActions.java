@@ -22,7 +22,7 @@ import java.util.List;
  * The four Object fields mean different things for each kind. Each case casts them to the types it
  * expects, so a mismatched constructor call throws ClassCastException inside invoke.
  */
-public final class SettingsActions implements Function0 {
+public final class SettingsActions implements function.Action {
     public final Object owner;
     public final Object subject;
     public final Object input;

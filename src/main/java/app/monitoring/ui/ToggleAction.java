@@ -10,7 +10,7 @@ import az.nocward.app.core.NotifyPrefs;
  * Kind 0 toggles a boolean, kind 1 copies a string from source to target, and kinds 2 and above
  * edit the NotifyPrefs held in source and then set target to false.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements function.Action {
     public final R.Y_2 source;
     public final R.Y_2 target;
     public final int kind;
