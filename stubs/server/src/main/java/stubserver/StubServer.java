@@ -30,6 +30,7 @@ import java.util.regex.*;
  * sessions [{refresh_token, username}] (pre-issued logins), alerts [AlertItem + optional activity[]],
  * scheduled [{after_seconds, alert}], summary {product?, cards[SummaryCard]} (open_alerts is computed),
  * dashboard {trends[], tops[]}, notify {prefs: NotifyPrefs, categories[]},
+ * Product calls (monitoring, logs, DNS filter) are served by the ProductRoutes sets beside this class.
  * release {versionCode, versionName, notes, file, content | content_base64}.
  * Times may be written "now", "now-15m", "now+2h" (s/m/h/d). Alert actions other than comment need the
  * user's "alerts.acknowledge" permission.
@@ -69,6 +70,7 @@ public final class StubServer {
     private final Map<String, Long> accessExpiry = new HashMap<>();           // access token -> epoch ms
     private final Map<String, String> loginTokens = new HashMap<>();          // 2FA login token -> username
     private final Map<String, JsonObject> prefs = new HashMap<>();            // username -> NotifyPrefs
+    private final List<ProductRoutes> products;                               // monitoring, logs, DNS filter
     private long lastStamp;
     private int nextId;
 
@@ -78,6 +80,7 @@ public final class StubServer {
         this.tokenTtl = data.has("access_token_ttl") ? data.get("access_token_ttl").getAsLong() : 3600;
         for (JsonElement u : arr(data, "users")) users.put(str(u.getAsJsonObject(), "username"), u.getAsJsonObject());
         for (JsonElement a : arr(data, "alerts")) store(normalize(a.getAsJsonObject()));
+        products = List.of(new MonitoringRoutes(data), new MonitoringOpsRoutes(data), new LogsRoutes(data), new DnsRoutes(data));
         for (JsonElement s : arr(data, "sessions")) {
             JsonObject so = s.getAsJsonObject();
             refreshOwner.put(str(so, "refresh_token"), str(so, "username"));
@@ -193,7 +196,7 @@ public final class StubServer {
 
     // ---------------------------------------------------------------- HTTP
 
-    private static final class Fail extends RuntimeException {
+    static final class Fail extends RuntimeException {
         private static final long serialVersionUID = 1L;
         final int code;
         Fail(int code, String detail) { super(detail); this.code = code; }
@@ -294,6 +297,7 @@ public final class StubServer {
                 return;
             }
         }
+        for (ProductRoutes p : products) if (p.serve(ex, user, method, rest, q, body)) return;
         throw new Fail(404, "not found");
     }
 
@@ -598,7 +602,7 @@ public final class StubServer {
     }
 
     /** "now", "now-15m", "now+2h", "now-1d" (s/m/h/d) become timestamps; anything else is kept. */
-    private static String time(String v) {
+    static String time(String v) {
         Matcher m = RELATIVE.matcher(v);
         if (!m.matches()) return v;
         long n = m.group(1) == null ? 0 : Long.parseLong(m.group(1));
@@ -630,18 +634,18 @@ public final class StubServer {
                 ? a.get("recovery").getAsBoolean() : "info".equals(str(a, "severity"));
     }
 
-    private static void expect(String method, String wanted) {
+    static void expect(String method, String wanted) {
         if (!method.equals(wanted)) throw new Fail(405, "method not allowed");
     }
 
-    private static void send(HttpExchange ex, int code, JsonElement body) throws IOException {
+    static void send(HttpExchange ex, int code, JsonElement body) throws IOException {
         byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = ex.getResponseBody()) { out.write(bytes); }
     }
 
-    private static JsonObject json(String body) {
+    static JsonObject json(String body) {
         if (body == null || body.isBlank()) return new JsonObject();
         try {
             return JsonParser.parseString(body).getAsJsonObject();
@@ -662,20 +666,20 @@ public final class StubServer {
         return out;
     }
 
-    private static String str(JsonObject o, String key) {
+    static String str(JsonObject o, String key) {
         if (o == null || !o.has(key) || o.get(key).isJsonNull()) return null;
         return o.get(key).getAsString();
     }
 
-    private static JsonObject obj(JsonObject o, String key) {
+    static JsonObject obj(JsonObject o, String key) {
         return o != null && o.has(key) && o.get(key).isJsonObject() ? o.getAsJsonObject(key) : null;
     }
 
-    private static JsonArray arr(JsonObject o, String key) {
+    static JsonArray arr(JsonObject o, String key) {
         return o.has(key) && o.get(key).isJsonArray() ? o.getAsJsonArray(key) : new JsonArray();
     }
 
-    private static String or(String v, String fallback) { return v == null ? fallback : v; }
+    static String or(String v, String fallback) { return v == null ? fallback : v; }
 
     private String randomHex() {
         byte[] b = new byte[12];
