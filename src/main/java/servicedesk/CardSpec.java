@@ -18,9 +18,9 @@ public final class CardSpec {
 
     public CardSpec(String id, int labelRes, int iconRes, String subtitle, String footer, int mask) {
         Intrinsics.checkNotNullParameter(id, "id");
-        // Mask bits: 8 sets hidden, 16 drops the subtitle to null, and 32 drops the footer to
-        // null. For example, mask 24 gives a hidden card with no subtitle. Other bits are ignored.
-        boolean hidden = (mask & 8) != 0;
+        // Mask bits (Kotlin's defaults mask): 8 keeps the default visibility (shown), 16 drops the subtitle to
+        // null, and 32 drops the footer to null; without 8 the caller gave the visibility, which is hidden.
+        boolean hidden = (mask & 8) == 0;
         subtitle = (mask & 16) != 0 ? null : subtitle;
         footer = (mask & 32) != 0 ? null : footer;
         this.id = id;
@@ -33,6 +33,6 @@ public final class CardSpec {
 
     /** A visible card with no subtitle or footer (the defaults that Kotlin callers leave out). */
     public CardSpec(String id, int labelRes, int iconRes) {
-        this(id, labelRes, iconRes, null, null, 0);
+        this(id, labelRes, iconRes, null, null, 56);
     }
 }
