@@ -117,7 +117,7 @@ import app.dashboard.Workspace;
 import u.s0_2;
 import u.w0_2;
 
-import app.chart.ServerHeader;
+import app.chart.TitleSwitcher;
 import app.chart.AppTheme;
 
 import v.r0_2;
@@ -1698,7 +1698,7 @@ public abstract class AppScreensKt {
             }
             composer.p(false);
             composer.U(260962135);
-            ServerHeader serverHeader;
+            TitleSwitcher serverHeader;
             // With no servers there is no header at all. Otherwise the subtitle is the selected
             // server's f, a " · " separator and its kind label, or, when nothing is selected, a
             // count string formatted with serverCount.
@@ -1726,10 +1726,10 @@ public abstract class AppScreensKt {
                 }
                 A3.a_2 onHeaderClick = ((kotlin.jvm.functions.Function0) onHeaderClickObj)::invoke;
                 composer.p(false);
-                serverHeader = new ServerHeader(subtitle, onHeaderClick);
+                serverHeader = new TitleSwitcher(subtitle, (kotlin.jvm.functions.Function0) onHeaderClick);
             }
             composer.p(false);
-            R.d_2.a(ServerHeader.local.provides(serverHeader), Z.f_2.b(-2099824830, new LogsScreenLambda(tabs, navController, currentRoute, startRoute, selection, theme, onTheme, app, 1), composer), composer, 56);
+            R.d_2.a(StatusComponents.getLocalTitleSwitcher().provides(serverHeader), Z.f_2.b(-2099824830, new LogsScreenLambda(tabs, navController, currentRoute, startRoute, selection, theme, onTheme, app, 1), composer), composer, 56);
         }
         n0_2 scope = composer.t();
         if (scope != null) {

@@ -100,8 +100,8 @@ class DashboardContent(
     private val body: @Composable (Any?) -> Unit = { render() }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (body as Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>).invoke(scope, composer, changed)
+    override fun invoke(scope: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed) }
 
     /**
      * Kinds 0 through 14 each have their own branch; every other value, including negatives, falls

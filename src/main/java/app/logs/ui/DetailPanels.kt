@@ -117,8 +117,8 @@ class DetailPanels(
     private val body: @Composable (Any) -> Unit = { scope -> RenderDetail(scope) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (body as Function3<Any, androidx.compose.runtime.Composer, Int, Unit>).invoke(scope, composer, changed)
+    override fun invoke(scope: Any, composer: androidx.compose.runtime.Composer, changed: Int) {
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed) }
 
     @Composable
     fun ColumnScope.renderFindingPanel(finding: Finding) {
