@@ -122,7 +122,7 @@ public final class LogPanelContent implements A3.f_2 {
                 rememberedValue = new SettingUpdater(mutableState, i3, orderedWidget, nocwardApp, str);
                 composer.e0(rememberedValue);
             }
-            A3.c_2 action = (A3.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.p(false);
             N.r1_2 colors2 = N.X_2.g(k0.u_2.c, colors.data, colors.line, composer);
             boolean enabled = orderedWidget.on;

@@ -76,6 +76,16 @@ public class NocwardStart {
             app.getStore().upsertServer(new Server(UUID.randomUUID().toString(), base, found.getFirst(), identity.product, identity.productName,
                     URI.create(base).getHost(), reply.user.username, reply.refreshToken, reply.sessionId, false, false));
             System.out.println("== Signed in to " + identity.productName + " as " + reply.user.username + " (" + reply.status + ")");
+            // The data's further servers ("servers"), signed in to the same way, so the shell has several to show.
+            for (StubServer other : stub.others()) {
+                String otherBase = other.baseUrl();
+                Pair<String, Identity> otherFound = blocking((scope, cont) -> api.findServer(otherBase, (Continuation) cont));
+                LoginReply otherReply = blocking((scope, cont) -> api.login(otherBase, otherFound.getFirst(), null, user, System.getProperty("nocward.password", "secret"), (Continuation) cont));
+                Identity otherIdentity = otherFound.getSecond();
+                app.getStore().upsertServer(new Server(UUID.randomUUID().toString(), otherBase, otherFound.getFirst(), otherIdentity.product, otherIdentity.productName,
+                        otherIdentity.productName, otherReply.user.username, otherReply.refreshToken, otherReply.sessionId, false, false));
+                System.out.println("== Signed in to " + otherIdentity.productName + " as " + otherReply.user.username);
+            }
 
             // The first sync only marks the newest alert; an alert that fires after it is notified.
             AlertSyncWorker worker = TestListenableWorkerBuilder.from(app, AlertSyncWorker.class).build();

@@ -32,6 +32,9 @@ import java.util.regex.*;
  * dashboard {trends[], tops[]}, notify {prefs: NotifyPrefs, categories[]},
  * Product calls (monitoring, logs, DNS filter) are served by the ProductRoutes sets beside this class.
  * release {versionCode, versionName, notes, file, content | content_base64}.
+ * servers [data objects of this same format]: further stand-in servers, each started on its own port
+ * with this one and stopped with it (others()), so the start command can add several servers, each
+ * with its own identity, alerts, summary (on-call shows as a summary card keyed "oncall") and dashboard.
  * Times may be written "now", "now-15m", "now+2h" (s/m/h/d). Alert actions other than comment need the
  * user's "alerts.acknowledge" permission.
  */
@@ -71,6 +74,7 @@ public final class StubServer {
     private final Map<String, String> loginTokens = new HashMap<>();          // 2FA login token -> username
     private final Map<String, JsonObject> prefs = new HashMap<>();            // username -> NotifyPrefs
     private final List<ProductRoutes> products;                               // monitoring, logs, DNS filter
+    private final List<StubServer> others = new ArrayList<>();                // the data's "servers"
     private long lastStamp;
     private int nextId;
 
@@ -95,6 +99,7 @@ public final class StubServer {
         http.createContext("/", this::handle);
         http.setExecutor(pool);
         http.start();
+        for (JsonElement o : arr(data, "servers")) others.add(new StubServer(o.getAsJsonObject(), 0));
         for (JsonElement s : arr(data, "scheduled")) {
             JsonObject so = s.getAsJsonObject();
             timer.schedule(() -> addAlert(so.getAsJsonObject("alert")),
@@ -121,7 +126,11 @@ public final class StubServer {
 
     public int port() { return http.getAddress().getPort(); }
 
+    /** The further servers of the data's "servers" list, in its order. */
+    public List<StubServer> others() { return List.copyOf(others); }
+
     public void stop() {
+        for (StubServer o : others) o.stop();
         for (Stream s : streams) s.queue.add(END);
         timer.shutdownNow();
         http.stop(0);
@@ -190,6 +199,7 @@ public final class StubServer {
         StubServer server = start(Path.of(args[0]), args.length > 1 ? Integer.parseInt(args[1]) : 0);
         Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
         System.out.println(server.baseUrl());
+        for (StubServer o : server.others()) System.out.println(o.baseUrl());
         System.out.flush();
         Thread.currentThread().join();
     }
