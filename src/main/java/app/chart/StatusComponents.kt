@@ -906,8 +906,9 @@ fun NwPanel(
     contentPadding: PaddingValues? = null,
     content: Any,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val body = content as @Composable ColumnScope.() -> Unit
+    // Z.a_2 is both Function2 and Function3, so Kotlin's checked cast to a function type (arity 3) would
+    // take it for arity 2: the unchecked generic cast hands it on as the Function3 it also is.
+    val body = uncheckedCast<@Composable ColumnScope.() -> Unit>(content)
     val colors = AppTheme.colors.current
     val box = (modifier ?: Modifier).fillMaxWidth()
         .nwBox(Color(colors.raised.toULong()), Color(colors.line.toULong()))
@@ -916,6 +917,9 @@ fun NwPanel(
         content = body,
     )
 }
+
+@Suppress("UNCHECKED_CAST")
+internal fun <T> uncheckedCast(value: Any): T = value as T
 
 /** A one-line row with a dot in the colour of [state] before [content]; tappable when [onClick] is given. */
 @Composable

@@ -101,7 +101,7 @@ class DashboardContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (body as Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>).invoke(scope, composer, changed)
+        app.chart.uncheckedCast<Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>>(body).invoke(scope, composer, changed)
 
     /**
      * Kinds 0 through 14 each have their own branch; every other value, including negatives, falls

@@ -118,7 +118,7 @@ class DetailPanels(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (body as Function3<Any, androidx.compose.runtime.Composer, Int, Unit>).invoke(scope, composer, changed)
+        app.chart.uncheckedCast<Function3<Any, androidx.compose.runtime.Composer, Int, Unit>>(body).invoke(scope, composer, changed)
 
     @Composable
     fun ColumnScope.renderFindingPanel(finding: Finding) {
