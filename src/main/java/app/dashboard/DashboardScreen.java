@@ -1305,6 +1305,7 @@ public abstract class DashboardScreen {
             Function0 onServerClick = (Function0) serverRowValue;
             composer.endGroup(false);
             StatusComponents.listRow(server.label, address, null, status, onServerClick, composer, 384, 0);
+            RemoveServerButtonKt.RemoveServerButton(showDialog, composer, 0);
             composer.startReplaceableGroup(-1672137995);
             if (offline) {
                 String reconnectLabel = NavArgs.spacedString(modifier, 8, composer, 2131755686, composer);

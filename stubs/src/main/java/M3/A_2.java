@@ -10,7 +10,7 @@ public interface A_2 extends CoroutineScope {
     static Object wrap(Object value) {
         if (value instanceof CoroutineScope && !(value instanceof A_2)) {
             CoroutineScope real = (CoroutineScope) value;
-            return (A_2) real::getCoroutineContext;
+            return new R3.e_2(real.getCoroutineContext());
         }
         return value;
     }

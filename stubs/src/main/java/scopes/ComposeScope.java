@@ -12,6 +12,6 @@ public interface ComposeScope extends M3.A_2 {
         if (scope == null || scope instanceof ComposeScope) {
             return (ComposeScope) scope;
         }
-        return scope::getCoroutineContext;
+        return new R3.e_2(scope.getCoroutineContext());
     }
 }
