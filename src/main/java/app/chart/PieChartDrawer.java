@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PieChartDrawer implements Function1 {
+public final class PieChartDrawer implements A3.c_2 {
     public PieChartDrawer(final float strokeWidth, final List series, final NwColors colors) {
         this.strokeWidth = strokeWidth;
         this.series = series;
@@ -21,7 +21,7 @@ public final class PieChartDrawer implements Function1 {
     public final NwColors colors;
 
     @Override
-    public final Object invoke(Object drawScope) {
+    public final Object k(Object drawScope) {
         m0.d_2 $this$Canvas = m0.d_2.wrap(drawScope);
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         float strokePx = $this$Canvas.P(this.strokeWidth);

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * (`scope.d = new X(...)`, the inlined updateScope). A wrapper's field cannot reach the real scope, so
  * {@link #of} registers with the real scope (ScopeUpdateScope.updateScope) a block that calls whatever d
  * holds when the runtime restarts the group: the lambda is set right after t() returns, long before any
- * restart. A project lambda (A3.e_2) receives the real composer wrapped into R.p_2.
+ * restart. A project lambda (A3.e_2) receives the real composer wrapped into R.p_2, one of the readable
+ * style (function.BinaryFunction) wrapped into runtime.Composer.
  */
 public final class n0_2 {
     public Function2 d;
@@ -24,6 +25,9 @@ public final class n0_2 {
             Function2 block = scope.d;
             if (block instanceof A3.e_2) {
                 ((A3.e_2) block).j(p_2.wrap(composer), changed);
+            } else if (block instanceof function.BinaryFunction) {
+                // A project lambda of the readable style (function.BinaryFunction) reads a runtime.Composer.
+                block.invoke(runtime.Composer.wrap(composer), changed);
             } else if (block != null) {
                 block.invoke(composer, changed);
             }

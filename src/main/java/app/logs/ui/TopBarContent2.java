@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * keyPortThree, 2 keyPortOne, and any other value DnsKeys.defaults. The constructor takes onClick
  * before kind.
  */
-public final class TopBarContent2 implements Function3 {
+public final class TopBarContent2 implements A3.f_2 {
     public final int kind;
     public final Function0 onClick;
 
@@ -23,7 +23,7 @@ public final class TopBarContent2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third) {
+    public final Object i(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

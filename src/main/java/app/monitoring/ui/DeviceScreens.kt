@@ -242,7 +242,7 @@ fun MetricsSection(device: Device, api: MonitoringApi) {
     // The selected metric is part of the key, so picking another metric fetches its history. With
     // nothing selected the fetch yields an empty list.
     val historyState = rememberFetchState(arrayOf(deviceId, selected), refreshMs = 30_000L) {
-        if (selected == null) emptyList() else api.metricRolling(deviceId, selected, "hour")
+        if (selected == null) emptyList() else api.metricRolling(deviceId, points.firstOrNull { it.name == selected }?.metric_key ?: selected, "hour")
     }
     NWLoadingIndicator(visible = latestState.loading || historyState.loading)
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {

@@ -51,9 +51,9 @@ public final class SortComparator implements Comparator {
                 break;
             }
             case 2: {
-                n3.n_2 tab = (n3.n_2) a;
-                n3.n_2 tab2 = (n3.n_2) b;
-                result = u2.i_2.J((Double) tab2.i, (Double) tab.i);
+                kotlin.Triple tab = (kotlin.Triple) a;
+                kotlin.Triple tab2 = (kotlin.Triple) b;
+                result = u2.i_2.J((Double) tab2.getThird(), (Double) tab.getThird());
                 break;
             }
             case 3: {

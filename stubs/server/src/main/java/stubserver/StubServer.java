@@ -128,6 +128,9 @@ public final class StubServer {
         pool.shutdownNow();
     }
 
+    /** The monitoring product's route set, for its state (maintenance windows, live sampling, jobs). */
+    public MonitoringRoutes monitoring() { return (MonitoringRoutes) products.get(0); }
+
     /** Every request the app made so far (control calls under /_stub are not recorded). */
     public List<Recorded> requests() { return List.copyOf(requests); }
 
@@ -260,6 +263,11 @@ public final class StubServer {
             if (rt != null) revokeRefreshToken(rt);
             send(ex, 200, new JsonObject());
             return;
+        }
+        if (!path.startsWith(m + "/") && !path.startsWith("/mobile/")) {
+            // The product's own REST calls (bare paths such as /devices) with the same Bearer sign-in.
+            String owner = authorize(ex, false)[0];
+            for (ProductRoutes p : products) if (p.serve(ex, owner, method, path, q, body)) return;
         }
         if (!path.startsWith(m + "/")) throw new Fail(404, "not found");
         boolean stream = path.equals(m + "/stream");
