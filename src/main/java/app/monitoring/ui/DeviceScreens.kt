@@ -940,7 +940,7 @@ fun PortsSection(serverId: String, device: Device, api: MonitoringApi, nav: NavC
                 }
                 NWStatusCard(
                     status,
-                    onClick = { nav.navigate("port/$serverId/${device.id}/${port.ifIndex}") },
+                    onClick = { nav.navigate(MonitoringFeature.portRoute(port.ifIndex, serverId, device.id)) },
                 ) {
                     PortRow(port = port, theme = theme, loadPercent = load, liveRate = liveRates.value[port.ifIndex])
                 }
