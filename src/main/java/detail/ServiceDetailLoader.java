@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Written new (no body in the tree), from app/monitoring/ui/MonitoringScreens.serviceDetailScreen: the
- * load of one check's results for the selected range (range.getValue(), e.g. "24h" or "7d"), as
+ * load of one check's results for the selected range (range.getValue(), hours such as "24" or "168", or "24h" / "7d"), as
  * MonitoringApi.fetchServiceCheckResults(checkId, hours). The fourth argument is the completion the
  * decompiled constructor takes; a new lambda has none. The range-to-hours reading is inferred.
  */
@@ -35,6 +35,9 @@ public final class ServiceDetailLoader implements A3.c_2 {
     }
 
     static int hours(String range) {
+        if (range != null && range.matches("\\d+")) {
+            return Integer.parseInt(range);   // the range chips' keys are hours: "24", "168", "720"
+        }
         if (range == null || range.length() < 2) {
             return 24;
         }

@@ -206,7 +206,7 @@ object DashboardScreen2 {
                     Spacer(Modifier.height(10.dp))
                     OutlinedButton(
                         stringResource(2131755763),
-                        { nav.navigate("team_add") },
+                        { nav.navigate("team-widget?sid=&wid=") },
                         Modifier.fillMaxWidth()
                     )
                     Spacer(Modifier.height(4.dp))

@@ -47,8 +47,10 @@ public final class SearchResultContent extends B3.k_2<Object> implements A3.g {
         String search = text == null ? "" : text.toString().trim().toLowerCase(Locale.ROOT);
         composer.U(-2047553006);
         if (search.isEmpty() || String.valueOf(service.name).toLowerCase(Locale.ROOT).contains(search)) {
+            // The card's state line takes the same variant as the panel (MonitoringPanel kind 1 reads it
+            // from extra); the card reads the screen's state (query) and shows its details when it holds this service's id.
             StatusComponents.StatePanel(stateVariant(service.state), null, null,
-                    (kotlin.jvm.functions.Function3) Z.f_2.b(-606978438, new MonitoringPanel(service, (Object) null, (Object) null, colors, 1), composer),
+                    (kotlin.jvm.functions.Function3) Z.f_2.b(-606978438, new MonitoringPanel(service, colors, stateVariant(service.state), query, 1), composer),
                     composer, 3072, 6);
         }
         composer.p(false);

@@ -35,6 +35,7 @@ public interface h_2 extends LazyListScope {
         kotlin.jvm.functions.Function4<LazyItemScope, Integer, Composer, Integer, Unit> body = content instanceof Z.a_2
                 ? (kotlin.jvm.functions.Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (Object) ((Z.a_2) content).real
                 : (kotlin.jvm.functions.Function4<LazyItemScope, Integer, Composer, Integer, Unit>) content;
-        scope.items(count, key, contentType, body);
+        // A null contentType is the library's default, { null }: items() calls it for each index.
+        scope.items(count, key, contentType != null ? contentType : (kotlin.jvm.functions.Function1) index -> null, body);
     }
 }

@@ -25,7 +25,9 @@ public final class n0_2 {
             if (block instanceof A3.e_2) {
                 ((A3.e_2) block).j(p_2.wrap(composer), changed);
             } else if (block != null) {
-                block.invoke(composer, changed);
+                // Restart lambdas that implement Function2 directly (StatusActionLambda ...) cast the
+                // composer to the shrunk type too; the wrapper is a Composer, so real-typed ones take it.
+                block.invoke(p_2.wrap(composer), changed);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -66,6 +66,8 @@ public final class u_2 {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object P(Object[] inputs, H.v_2 saver, A3.a_2 init, Composer composer, int changed, int defaults) {
+        // A null saver (bit 1 of defaults) and a shrunk state wrapper from init: as in the Function0 form below.
+        if (saver == null) return P(inputs, saver, (kotlin.jvm.functions.Function0) init, composer, changed, defaults);
         androidx.compose.runtime.saveable.Saver realSaver = androidx.compose.runtime.saveable.SaverKt.Saver(saver.save, saver.restore);
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, realSaver,
                 null, init, composer, changed, defaults);

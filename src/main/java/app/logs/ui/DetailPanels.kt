@@ -118,7 +118,9 @@ class DetailPanels(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (body as Function3<Any, androidx.compose.runtime.Composer, Int, Unit>).invoke(scope, composer, changed)
+        // A composable lambda is a ComposableLambda: Kotlin's cast to Function3 checks the arity, which
+        // reads 2 for it (it is a Function2 first), so the call goes through its own invoke.
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed).let { }
 
     @Composable
     fun ColumnScope.renderFindingPanel(finding: Finding) {

@@ -3,34 +3,22 @@ package app.monitoring.ui;
 import app.chart.NwColors;
 import app.dashboard.FormState;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
-
 /**
- * Written new (no body in the tree), from MonitoringScreens.findingsScreen: the findings list body,
- * one line per finding in the sorted order (the load error first, if any).
+ * The findings list body of MonitoringScreens.findingsScreen: hands on to its decompiled body,
+ * MonitoringScreen variant 1 (an info card of the sorted findings, each row opening its port; the
+ * load error or the empty text instead), with the same five inputs.
  */
 public final class FindingsContent implements A3.e_2 {
-    private final FormState findingsState;
-    private final List sorted;
+    private final MonitoringScreen body;
 
     public FindingsContent(FormState findingsState, List sorted, androidx.navigation.NavHostController nav, String serviceId, NwColors theme) {
-        this.findingsState = findingsState;
-        this.sorted = sorted;
+        this.body = new MonitoringScreen(findingsState, sorted, nav, serviceId, theme);
     }
 
     @Override
     public Object j(Object composer, Object changed) {
-        List<String> lines = new ArrayList<>();
-        if (findingsState.error() != null) {
-            lines.add(findingsState.error());
-        }
-        for (Object o : sorted) {
-            lines.add(String.valueOf(o));
-        }
-        TextListBody.render(lines, null, (androidx.compose.runtime.Composer) composer);
-        return Unit.INSTANCE;
+        return body.j(composer, changed);
     }
 }

@@ -15,10 +15,10 @@ public final class RemoteFetchContinuation implements A3.a_2 {
     @Override
     public Object c() {
         switch (kind) {
-            case 20: // check range
-                return state("24h");
-            case 23: // checks filter: "failing" or the enabled checks
-                return state("enabled");
+            case 20: // check range, in hours: the range chips of MonitoringScreen variant 0 are "24", "168", "720"
+                return state("24");
+            case 23: // checks filter: "failing" or "all" (the value its reset, app.logs.ui.ToggleAction 11, stores)
+                return state("all");
             case 26: // has the one-shot action run
                 return state(Boolean.FALSE);
             case 25: // refresh action with nothing to refresh
@@ -27,7 +27,9 @@ public final class RemoteFetchContinuation implements A3.a_2 {
             case 29: // status filter
             case 22: // throughput filter
                 return state("all");
-            default: // 21, 24: selection, none at first
+            case 24: // reports period in days ("1", "7", "30", "90"); 7 d is inferred (SavePdfToCacheTask's example names "7")
+                return state("7");
+            default: // 21: selection, none at first
                 return state(null);
         }
     }

@@ -53,7 +53,7 @@ public final class ScreenActions implements A3.c_2 {
             case 0:
                 // Item count is the list size. The key function and item lookup get their own kind
                 // numbers, 9 and 7 here and 13 and 11 in case 1.
-                A.h_2 lazyListScope = (A.h_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 B3.j_2.f(lazyListScope, "$this$ListBody");
                 SelectorMapper itemKeyFunction = new SelectorMapper(9);
                 List list = (List) obj4;
@@ -66,7 +66,7 @@ public final class ScreenActions implements A3.c_2 {
                 A.h_2.b(lazyListScope, size, indexedItems, indexedItemLookup, new Z.a_2(-632812321, listItemContent, true));
                 return unit;
             case 1:
-                A.h_2 lazyListScope2 = (A.h_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 B3.j_2.f(lazyListScope2, "$this$ListBody");
                 SelectorMapper indexedItemKey = new SelectorMapper(13);
                 List list2 = (List) obj4;

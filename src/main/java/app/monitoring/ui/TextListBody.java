@@ -19,6 +19,12 @@ public final class TextListBody {
     }
 
     public static void render(List<String> lines, String emptyText, Composer composer) {
+        render(lines, emptyText, composer, null);
+    }
+
+    /** As render above, then the caller's own items (more), when given. */
+    public static void render(List<String> lines, String emptyText, Composer composer,
+            kotlin.jvm.functions.Function1<LazyListScope, Object> more) {
         d0.o_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c, 16, 0.0F, 2);
         kotlin.jvm.functions.Function1<LazyListScope, Object> block = scope -> {
             if (lines.isEmpty() && emptyText != null) {
@@ -26,6 +32,9 @@ public final class TextListBody {
             }
             for (String line : lines) {
                 item(scope, line, false);
+            }
+            if (more != null) {
+                more.invoke(scope);
             }
             return Unit.INSTANCE;
         };

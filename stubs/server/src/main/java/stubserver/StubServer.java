@@ -136,6 +136,9 @@ public final class StubServer {
     /** How many event streams are open now (registered and not yet ended). */
     public int openStreams() { return streams.size(); }
 
+    /** The monitoring operations route set, for its state (checks, on-call overrides, diagnostics, team dashboard). */
+    public MonitoringOpsRoutes monitoringOps() { return (MonitoringOpsRoutes) products.get(1); }
+
     /**
      * Adds an alert as if the monitoring system raised it now: missing id, product, severity,
      * message and created_at are filled in; open streams get it as an "alert" event.
@@ -260,6 +263,11 @@ public final class StubServer {
             if (rt != null) revokeRefreshToken(rt);
             send(ex, 200, new JsonObject());
             return;
+        }
+        if (!path.startsWith(m + "/") && !path.startsWith("/mobile/")) {
+            // The product's own REST calls (bare paths such as /devices) with the same Bearer sign-in.
+            String owner = authorize(ex, false)[0];
+            for (ProductRoutes p : products) if (p.serve(ex, owner, method, path, q, body)) return;
         }
         if (!path.startsWith(m + "/")) throw new Fail(404, "not found");
         boolean stream = path.equals(m + "/stream");
