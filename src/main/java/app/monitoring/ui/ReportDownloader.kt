@@ -37,7 +37,9 @@ internal class ReportDownloader(
             val bytes = api.exportReport(reportId, timeoutState.value.toLong())
             // The file write runs on the IO dispatcher to stay off the calling thread.
             @Suppress("UNCHECKED_CAST") val file = withContext(Dispatchers.IO, SavePdfToCacheTask(context, reportId, timeoutState, bytes, null) as suspend CoroutineScope.() -> File)
-            if (asPdf) {
+            // The callers (RefreshStateAction) pass false from the Open button (kind 0) and true from
+            // Share (kind 1), so false opens the PDF.
+            if (!asPdf) {
                 openFile(context, file, "application/pdf")
             } else {
                 shareFile(context, file)

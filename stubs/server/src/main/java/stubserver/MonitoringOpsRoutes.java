@@ -58,7 +58,7 @@ public final class MonitoringOpsRoutes extends ProductRoutes {
     @Override
     boolean serve(HttpExchange ex, String user, String method, String rest, Map<String, String> q, String body)
             throws IOException {
-        if (rest.equals("/mobile/v1/team-dashboard") || rest.equals("/team-dashboard")) {
+        if (rest.equals("/team-dashboard")) {   // /mobile/v1/team-dashboard
             if (method.equals("PUT")) saveTeam(user, StubServer.json(body)); else StubServer.expect(method, "GET");
             StubServer.send(ex, 200, teamDashboard());
             return true;

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -147,6 +148,40 @@ class MonitoringOpsScreensTest {
     }
 
     @Test
+    fun reportsOpenTheUptimePdfForThirtyDays() {
+        start(""""service_checks":[]""")
+        open("mon/s1/reports") {
+            waitForText(app.getString(R.string.report_uptime))
+            compose.onNodeWithText("30 d").performClick()
+            // The second panel is uptime (sla, uptime, traffic, ...): its Open button.
+            compose.onAllNodes(hasText(app.getString(R.string.report_open)) and hasClickAction())[1].performScrollTo().performClick()
+            val started = mutableListOf<Intent>()
+            compose.waitUntil(15_000) {
+                generateSequence { org.robolectric.Shadows.shadowOf(app).nextStartedActivity }.forEach { started += it }
+                started.any { it.action == Intent.ACTION_VIEW }
+            }
+            val intent = started.first { it.action == Intent.ACTION_VIEW }
+            assertEquals(Intent.ACTION_VIEW, intent.action)
+            assertEquals("application/pdf", intent.type)
+            assertEquals("az.nocward.app.fileprovider", intent.data!!.authority)
+            val file = java.io.File(java.io.File(app.cacheDir, "shared"), "acme-uptime-30d.pdf")
+            assertTrue(String(file.readBytes()).startsWith("%PDF"))
+            val q = stub!!.requests().single { it.path() == "/reports/export" }.query()
+            assertTrue(q, q.startsWith("report_type=uptime&format=pdf&since="))
+            compose.onAllNodes(hasText(app.getString(R.string.share)) and hasClickAction())[1].performScrollTo().performClick()
+            compose.waitUntil(15_000) {
+                generateSequence { org.robolectric.Shadows.shadowOf(app).nextStartedActivity }.forEach { started += it }
+                started.any { it.action == Intent.ACTION_CHOOSER }
+            }
+            @Suppress("DEPRECATION")
+            val send = started.first { it.action == Intent.ACTION_CHOOSER }.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals(Intent.ACTION_SEND, send.action)
+            @Suppress("DEPRECATION")
+            assertEquals("az.nocward.app.fileprovider", send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!.authority)
+        }
+    }
+
+    @Test
     fun teamWidgetEditorSavesACheckWidgetAndRemovesIt() {
         start(""""service_checks":[{"id":"c1","name":"Web portal","type":"http","enabled":true,"healthy":true}],
             "team_dashboard":{"can_edit":true,"widgets":[]}""")
@@ -212,6 +247,24 @@ class MonitoringOpsScreensTest {
             assertTrue(stub!!.requests().any { it.path() == "/endpoints/locate" && it.query() == "q=10.1.5.20" })
             compose.onNodeWithText("edge-1", substring = true).performScrollTo().performClick()
             compose.waitUntil(15_000) { stub!!.requests().any { it.path().contains("/devices/d1") } }
+        }
+    }
+
+    @Test
+    fun subnetCalculatorWorksOutTheNetworkWithoutTheServer() {
+        start(""""service_checks":[]""")
+        open("ws-tools") {
+            val field = compose.onNode(hasSetTextAction() and hasText(app.getString(R.string.tool_subnet_hint), substring = true))
+            waitForText(app.getString(R.string.tool_subnet_hint), substring = true)
+            stub!!.clearRequests()
+            field.performScrollTo().performTextReplacement("192.168.10.37/33")
+            waitForText(app.getString(R.string.tool_subnet_error))
+            field.performTextReplacement("192.168.10.37 255.255.255.192")
+            waitForText("192.168.10.0/26")
+            compose.onNodeWithText("192.168.10.63").assertExists()
+            compose.onNodeWithText("192.168.10.1 \u2013 192.168.10.62").assertExists()
+            compose.onNodeWithText("62").assertExists()
+            assertTrue(stub!!.requests().none { it.path().contains("subnet") })
         }
     }
 }
