@@ -148,6 +148,9 @@ public final class StubServer {
     /** How many event streams are open now (registered and not yet ended). */
     public int openStreams() { return streams.size(); }
 
+    /** The monitoring operations route set, for its state (checks, on-call overrides, diagnostics, team dashboard). */
+    public MonitoringOpsRoutes monitoringOps() { return (MonitoringOpsRoutes) products.get(1); }
+
     /**
      * Adds an alert as if the monitoring system raised it now: missing id, product, severity,
      * message and created_at are filled in; open streams get it as an "alert" event.
