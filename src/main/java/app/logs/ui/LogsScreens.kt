@@ -33,6 +33,12 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.LaunchedEffect
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.rememberCoroutineScope
 
 /*
  * The screens of a server's log backend that the navigation graph opens (logs/{sid}/health, /rules,
@@ -40,8 +46,8 @@ import kotlinx.coroutines.delay
  * holds (HealthLogContent 0, LazyListBuilder, ChecksListContent) under a top bar with the screen's
  * title (the title of the logs card's tile that opens it) and a back arrow. The first commit's own
  * screen functions are not in the tree, only their bodies and restart lambdas; what is not in the
- * tree is left out here: the rule sheet (snooze, unmute, enable) and the block sheet (unblock) that
- * open on a tap. Also /recent (ScreenContent 3: search, errors/all, time window, host) and /tail
+ * tree is written here: the rule sheet (snooze, unmute, enable, each after a confirm) and the block
+ * sheet (unblock) that open on a tap. Also /recent (ScreenContent 3: search, errors/all, time window, host) and /tail
  * (ScreenContent 1, with the play/pause button of ScreenContent2 and the live dot).
  */
 
@@ -75,13 +81,21 @@ fun HealthScreen(nav: NavHostController, sid: String) {
     }
 }
 
-/** logs/{sid}/rules: the alert rules, most fired first (LazyListBuilder, its rule rows). */
+/**
+ * logs/{sid}/rules: the alert rules, most fired first (LazyListBuilder, its rule rows). A tap selects a
+ * rule and opens its sheet (ScreenContent 2: snooze 1, 4 or 24 h, unmute, enable or disable); each
+ * action asks for a confirm first, then runs through OkDialogBlock (a toast, then the list reloads).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun RulesScreen(nav: NavHostController, sid: String) {
     val api = rememberLogApi(sid)
     val form = ComposeHelpers.rememberLoadState(arrayOf(sid)) { api.fetchRules().sortedWith(SortComparator(0)) }
     val selected: MutableState<LhRule?> = remember { mutableStateOf(null) }
     val colors: NwColors = AppTheme.colors.current
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val pending: MutableState<Pair<String, Any>?> = remember { mutableStateOf(null) }
     @Suppress("UNCHECKED_CAST")
     val rules = (form.value.value as List<Any?>?) ?: emptyList()
     LogsFrame(stringResource(2131755359), nav) {
@@ -92,17 +106,62 @@ fun RulesScreen(nav: NavHostController, sid: String) {
             LogsScreenBodies.rulesList(form, rules, selected, colors).invoke(this as LazyListScope)
         }
     }
+    val rule = selected.value
+    if (rule != null) {
+        val done = stringResource(az.nocward.app.R.string.lh_rule_updated, rule.name)
+        ModalBottomSheet(onDismissRequest = { selected.value = null }) {
+            Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(rule.name, style = app.chart.TextStyles.title, color = Color(colors.ink.toULong()))
+                val onAction = functions.BinaryFunction { text, block -> pending.value = (text as String) to block!!; Unit }
+                ScreenContent(rule, colors, onAction, done, api, done).invoke(runtime.Composer.wrap(currentComposer), 0)
+            }
+        }
+        val action = pending.value
+        if (action != null) {
+            AlertDialog(
+                onDismissRequest = { pending.value = null },
+                title = { Text(stringResource(az.nocward.app.R.string.lh_rule_confirm, rule.name)) },
+                confirmButton = {
+                    TextButton(onClick = {
+                        OkDialogBlock(context, R3.e_2(scope.coroutineContext), { pending.value = null; selected.value = null; Unit }, form)
+                            .invoke(action.first, action.second)
+                    }) { Text(stringResource(android.R.string.ok)) }
+                },
+                dismissButton = { TextButton(onClick = { pending.value = null }) { Text(stringResource(az.nocward.app.R.string.cancel)) } },
+            )
+        }
+    }
 }
 
-/** logs/{sid}/blocks: the blocked addresses (ChecksListContent → LazyListBuilder 0, the block rows). */
+/**
+ * logs/{sid}/blocks: the blocked addresses (ChecksListContent → LazyListBuilder 0, the block rows). A tap
+ * opens the block's sheet (LhBlockLabel: IP and router; the Unblock button of LogsScreenLambda 0, which
+ * lifts the block, closes the sheet and reloads the list).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BlocksScreen(nav: NavHostController, sid: String) {
     val api = rememberLogApi(sid)
     val form: FormState = ComposeHelpers.rememberLoadState(arrayOf(sid)) { api.fetchBlocks() }
     val selected: MutableState<Any?> = remember { mutableStateOf(null) }
     val colors: NwColors = AppTheme.colors.current
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     LogsFrame(stringResource(2131755320), nav) {
         ChecksListContent(form, false, colors, R.Y_2(selected)).j(R.p_2.wrap(currentComposer), 0)
+    }
+    val block = selected.value as? az.nocward.app.products.logs.LhBlock
+    if (block != null) {
+        val done = stringResource(az.nocward.app.R.string.lh_unblocked, block.ip)
+        ModalBottomSheet(onDismissRequest = { selected.value = null }) {
+            Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                LhBlockLabel(block, 0).j(R.p_2.wrap(currentComposer), 0)
+                if (block.router != null) LhBlockLabel(block, 1).j(R.p_2.wrap(currentComposer), 0)
+                Text(stringResource(az.nocward.app.R.string.lh_block_hint), style = app.chart.TextStyles.caption, color = Color(colors.inkFaint.toULong()))
+                LogsScreenLambda(context, R3.e_2(scope.coroutineContext), done, api, block, form, R.Y_2(selected), colors, 0)
+                    .j(R.p_2.wrap(currentComposer), 0)
+            }
+        }
     }
 }
 
@@ -133,8 +192,8 @@ fun LogScreen(sid: String, errors: Boolean, host: String, q: String, nav: NavHos
 /**
  * logs/{sid}/tail: the live tail (ScreenContent 1: search, all/errors chips, the lines so far). While it
  * runs (the live dot shows; the play/pause button of ScreenContent2 stops it) it asks every 2 s for the
- * lines after the newest one it has (the first time, the last minute's) and keeps the newest 500; a
- * failed poll shows the screen's notice and is tried again. The period, the first window and the cap are
+ * lines after the newest one it has (the first time, the last minute's) and keeps the newest 500; while
+ * paused the screen's notice shows; a failed poll is tried again. The period, the first window and the cap are
  * not in the tree: they are chosen here.
  */
 @Composable
@@ -181,7 +240,7 @@ fun TailScreen(nav: NavHostController, sid: String) {
             },
         )
         Column(modifier = Modifier.fillMaxWidth().weight(1f)) {
-            ScreenContent(entries, listState, search, filter, colors, failed).invoke(runtime.Composer.wrap(currentComposer), 0)
+            ScreenContent(entries, listState, search, filter, colors, paused).invoke(runtime.Composer.wrap(currentComposer), 0)
         }
     }
 }

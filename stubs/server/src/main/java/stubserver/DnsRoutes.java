@@ -11,6 +11,8 @@ final class DnsRoutes extends ProductRoutes {
 
     DnsRoutes(JsonObject data) { this.data = data; }
 
+    synchronized JsonObject state() { return new JsonObject(); }
+
     @Override
     boolean serve(HttpExchange ex, String user, String method, String rest, Map<String, String> q, String body)
             throws IOException {

@@ -181,6 +181,23 @@ public final class StubServer {
         return out;
     }
 
+    /** The logs product's state as the app left it (rules, blocks, backups), for tests. */
+    public JsonObject logsState() {
+        for (ProductRoutes p : products) if (p instanceof LogsRoutes l) return l.state();
+        return null;
+    }
+
+    /** A log line that the log backend receives now (for the live tail). */
+    public void addLogLine(JsonObject line) {
+        for (ProductRoutes p : products) if (p instanceof LogsRoutes l) l.addLine(line);
+    }
+
+    /** The DNS filter's state as the app left it (rules, queries), for tests. */
+    public JsonObject dnsState() {
+        for (ProductRoutes p : products) if (p instanceof DnsRoutes d) return d.state();
+        return null;
+    }
+
     /** Start command: java stubserver.StubServer DATA.json [PORT] */
     public static void main(String[] args) throws Exception {
         if (args.length < 1) {
