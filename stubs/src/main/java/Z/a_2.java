@@ -48,7 +48,48 @@ public final class a_2 implements A3.e_2, A3.f_2 {
         if (block instanceof A3.f_2 && !(block instanceof a_2)) {
             return new Bridge3((A3.f_2) block);
         }
+        if (isProjectClass(block) && block instanceof Function3) {
+            Function3 f = (Function3) block;
+            return new Bridge3(new ProjectBlock3(f));
+        }
         return block instanceof a_2 ? ((a_2) block).real : block;
+    }
+
+    /**
+     * A decompiled project class that implements kotlin's Function3 itself (not A3.f_2) and casts the
+     * composer it gets to R.p_2 (app.logs.ui.PanelContent, ...); Kotlin lambdas and library classes
+     * are left as they are.
+     */
+    private static boolean isProjectClass(Object block) {
+        Class<?> c = block.getClass();
+        String name = c.getName();
+        return !(block instanceof kotlin.jvm.internal.Lambda) && !c.isSynthetic() && !name.contains("$$Lambda")
+                && !name.startsWith("androidx.") && !name.startsWith("kotlin.") && !name.startsWith("Z.");
+    }
+
+    /** A project Function3 seen as A3.f_2, so Bridge3 wraps its composer and scope. */
+    private static final class ProjectBlock3 implements A3.f_2 {
+        private final Function3 block;
+
+        ProjectBlock3(Function3 block) {
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object i(Object first, Object second, Object third) {
+            return block.invoke(first, second, third);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ProjectBlock3 && ((ProjectBlock3) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
     }
 
     private static final class Bridge2 implements Function2<Composer, Integer, Object> {

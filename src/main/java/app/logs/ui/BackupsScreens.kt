@@ -30,7 +30,7 @@ private fun BackupsScreenBody(nav: androidx.navigation.NavHostController, sid: S
             .background(androidx.compose.ui.graphics.Color(colors.canvas.toULong())),
     ) {
         app.chart.AppComponents.TopBar(title = androidx.compose.ui.res.stringResource(az.nocward.app.R.string.lh_backups), onBack = { nav.navigateUp() })
-        app.logs.ui.HealthLogContent(R.Y_2(confirm), R.Y_2(other), form, colors).j(androidx.compose.runtime.currentComposer, 0)
+        app.logs.ui.HealthLogContent(R.Y_2(confirm), R.Y_2(other), form, colors).j(R.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
     }
     if (confirm.value) {
         val message = androidx.compose.ui.res.stringResource(az.nocward.app.R.string.logs_lh_running_now)

@@ -10,8 +10,8 @@ public final class LogsScreenBodies {
     private LogsScreenBodies() {
     }
 
-    /** The rules list (LazyListBuilder, its default variant: the rule rows), a LazyListScope builder. */
+    /** The rules list (LazyListBuilder, its default variant: the rule rows, a tap selects one), a LazyListScope builder. */
     public static kotlin.jvm.functions.Function1 rulesList(FormState form, List rules, androidx.compose.runtime.MutableState selected, NwColors colors) {
-        return new LazyListBuilder(form, rules, false, selected, colors, 1);
+        return new LazyListBuilder(form, rules, true, selected, colors, 1);
     }
 }

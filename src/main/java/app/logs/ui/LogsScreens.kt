@@ -148,7 +148,7 @@ fun BlocksScreen(nav: NavHostController, sid: String) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     LogsFrame(stringResource(2131755320), nav) {
-        ChecksListContent(form, false, colors, R.Y_2(selected)).j(R.p_2.wrap(currentComposer), 0)
+        ChecksListContent(form, true, colors, R.Y_2(selected)).j(R.p_2.wrap(currentComposer), 0)
     }
     val block = selected.value as? az.nocward.app.products.logs.LhBlock
     if (block != null) {

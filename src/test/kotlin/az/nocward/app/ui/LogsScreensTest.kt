@@ -17,6 +17,7 @@ import az.nocward.app.MainActivity
 import az.nocward.app.NocwardApp
 import az.nocward.app.NocwardTestRunner
 import az.nocward.app.TestSupport
+import az.nocward.app.core.Server
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,12 +35,13 @@ class LogsScreensTest {
 
     @After fun tearDown() { stub?.stop() }
 
-    private fun start(logs: String) {
+    private fun start(logs: String, product: String? = null) {
         stub = StubServer.start(
             """{"users":[{"username":"oncall","password":"secret","role":"operator"}],
             "sessions":[{"refresh_token":"rt-1","username":"oncall"}],"logs":$logs}""",
         )
-        TestSupport.addServer(app, stub!!, "s1")
+        if (product == null) TestSupport.addServer(app, stub!!, "s1")
+        else app.store.upsertServer(Server("s1", stub!!.baseUrl(), "", product, "Logs", "Lab s1", "oncall", "rt-1", "s-1", false, false))
     }
 
     private fun open(route: String) =
@@ -99,8 +101,7 @@ class LogsScreensTest {
             val row = compose.onNodeWithText("disk full on /var", substring = true)
             val shut = row.fetchSemanticsNode().boundsInRoot.height
             row.performClick()
-            compose.waitForIdle()
-            assertTrue(row.fetchSemanticsNode().boundsInRoot.height > shut)
+            compose.waitUntil(5_000) { row.fetchSemanticsNode().boundsInRoot.height > shut }
         }
     }
 
@@ -248,6 +249,31 @@ class LogsScreensTest {
             compose.onAllNodes(hasText(s(az.nocward.app.R.string.logs_lh_run_now))).onLast().performClick()
             compose.waitUntil(15_000) { stub!!.requests().any { it.method() == "POST" && it.path().endsWith("/logs/backups/run") } }
             compose.waitUntil(15_000) { stub!!.logsState().getAsJsonObject("backups").getAsJsonArray("jobs").size() == 2 }
+        }
+    }
+
+    @Test
+    fun theLogsCardShowsItsTilesRecentErrorsAndTheOverviewWidgets() {
+        start(
+            """{"lines":[{"ts":"now-3m","level":"error","service":"nginx","host":"web-1","message":"upstream timed out"},
+            {"ts":"now-3h","level":"info","service":"sshd","host":"web-2","message":"session closed"}],
+            "health":{"state":"ok","version":"3.2","ingest_per_minute":[120,80]},
+            "rules":[{"id":"r1","name":"ssh brute force","severity":"warning","is_active":true,"fired_24h":3}]}""",
+            product = "logs",
+        )
+        open("overview").use {
+            waitForText(s(2131755147))
+            waitForText(s(2131755149))
+            compose.onNodeWithText("web-2", substring = true).assertExists()
+        }
+        open("home").use {
+            waitForText(s(2131755412))
+            waitForText("upstream timed out")
+        }
+        open("more").use {
+            waitForText(s(2131755362))
+            compose.onNodeWithText(s(2131755359)).performScrollTo().performClick()
+            waitForText("ssh brute force")
         }
     }
 }
