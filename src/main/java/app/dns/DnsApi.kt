@@ -18,6 +18,17 @@ class DnsApi(val client: ApiClient) {
         client.postJson("/mobile/v1/dns/rules", body, JsonObject.serializer())
     }
 
+    /**
+     * The query log, newest first: [result] "all", "blocked" or "allowed", [client] an address or "",
+     * [q] part of a domain or "". Written new: no file of the tree names this endpoint; the path is
+     * inferred from the screen's route (dns/{sid}/querylog) and the other DNS list calls.
+     */
+    suspend fun queryLog(result: String, client: String, q: String): List<az.nocward.app.products.shield.DnsQuery> =
+        this.client.getJson(
+            "/mobile/v1/dns/querylog?result=" + Uri.encode(result) + "&client=" + Uri.encode(client) + "&q=" + Uri.encode(q) + "&limit=200",
+            app.chart.ComposeSupport.listSerializer(az.nocward.app.products.shield.DnsQuery.serializer()),
+        ) as List<az.nocward.app.products.shield.DnsQuery>
+
     /** Removes one custom rule. */
     suspend fun deleteRule(id: String) {
         client.requestWithRetry("DELETE", "/mobile/v1/dns/rules/" + Uri.encode(id), null)

@@ -101,7 +101,7 @@ class DashboardContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (body as Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>).invoke(scope, composer, changed)
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed).let { }
 
     /**
      * Kinds 0 through 14 each have their own branch; every other value, including negatives, falls

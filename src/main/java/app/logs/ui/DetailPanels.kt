@@ -118,7 +118,7 @@ class DetailPanels(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (body as Function3<Any, androidx.compose.runtime.Composer, Int, Unit>).invoke(scope, composer, changed)
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed).let { }
 
     @Composable
     fun ColumnScope.renderFindingPanel(finding: Finding) {

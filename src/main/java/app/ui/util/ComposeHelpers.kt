@@ -482,25 +482,31 @@ object ComposeHelpers {
         (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
     }
 
-    /** Written new (thin DNS screens of the root graph; plain frames, see DnsScreen): query log. */
+    /** Written new (thin DNS screens of the root graph): the query log, app.dns.DnsLogBody (ShieldScreen). */
     @JvmStatic
     fun DnsLogScreen(serverId: String, status: String?, client: String?, domain: String, nav: androidx.navigation.NavHostController, composer: androidx.compose.runtime.Composer, changed: Int) =
-        PlainScreen(changed, nav, composer, serverId, listOfNotNull("DNS query log", status, client, domain.ifEmpty { null }).joinToString(" · "))
+        DnsBody(composer) { app.dns.DnsLogBody(serverId, status ?: "all", client ?: "", domain, nav) }
 
-    /** Written new: the DNS filters screen (plain frame). */
+    /** Written new: the DNS filters screen, app.dns.DnsFiltersBody. */
     @JvmStatic
     fun DnsFiltersScreen(changed: Int, nav: androidx.navigation.NavHostController, composer: androidx.compose.runtime.Composer, serverId: String) =
-        PlainScreen(changed, nav, composer, serverId, "DNS filters")
+        DnsBody(composer) { app.dns.DnsFiltersBody(serverId, nav) }
 
-    /** Written new: the DNS custom rules screen (plain frame). */
+    /** Written new: the DNS custom rules screen, app.dns.DnsRulesBody (DnsRuleListBody). */
     @JvmStatic
     fun DnsRulesScreen(changed: Int, nav: androidx.navigation.NavHostController, composer: androidx.compose.runtime.Composer, serverId: String) =
-        PlainScreen(changed, nav, composer, serverId, "DNS rules")
+        DnsBody(composer) { app.dns.DnsRulesBody(serverId, nav) }
 
-    /** Written new: the DNS lookup screen for [domain] (plain frame). */
+    /** Written new: the DNS lookup screen for [domain], app.dns.DnsLookupBody (DomainStatsLambda). */
     @JvmStatic
     fun DnsLookupScreen(serverId: String, domain: String, nav: androidx.navigation.NavHostController, composer: androidx.compose.runtime.Composer, changed: Int) =
-        PlainScreen(changed, nav, composer, serverId, if (domain.isEmpty()) "DNS lookup" else "DNS lookup: $domain")
+        DnsBody(composer) { app.dns.DnsLookupBody(serverId, domain, nav) }
+
+    /** Runs a DNS screen body with the composer a Java route hands in. */
+    private fun DnsBody(composer: androidx.compose.runtime.Composer, content: @androidx.compose.runtime.Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+    }
 
     /** Written new: the DNS clients screen (plain frame). */
     @JvmStatic

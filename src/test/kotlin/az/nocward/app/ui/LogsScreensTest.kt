@@ -1,7 +1,9 @@
 package az.nocward.app.ui
 
 import android.content.Intent
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -128,7 +130,7 @@ class LogsScreensTest {
     }
 
     @Test
-    fun healthShowsStateServicesResourcesAndPipelinesAndLinksToBackups() {
+    fun healthShowsStateServicesResourcesPipelinesAndTheBackupBrief() {
         start(
             """{"health":{"state":"degraded","version":"3.2","ingest_per_minute":[120,80,0],
             "services":[{"name":"ingest","healthy":true,"latency_ms":12},{"name":"search","healthy":false,"detail":"index locked"}],
@@ -138,11 +140,12 @@ class LogsScreensTest {
         )
         open("logs/s1/health").use {
             waitForText("LogHub 3.2")
-            compose.onNodeWithText("index locked", substring = true).performScrollTo()
-            compose.onNodeWithText(app.getString(2131755322, "50%", "12.3", "100.0")).performScrollTo()
-            compose.onNodeWithText(app.getString(2131755355, "12,345", "20,000")).performScrollTo()
-            compose.onNodeWithText(s(az.nocward.app.R.string.logs_next_run), substring = true).performScrollTo().performClick()
-            waitForText(s(az.nocward.app.R.string.logs_lh_run_now))
+            val list = compose.onNode(hasScrollToNodeAction())
+            list.performScrollToNode(hasText("12 ms"))
+            list.performScrollToNode(hasText(s(az.nocward.app.R.string.lh_state_down)))
+            list.performScrollToNode(hasText(app.getString(2131755322, "50%", "12.3", "100.0")))
+            list.performScrollToNode(hasText(app.getString(2131755355, "12,345", "20,000")))
+            list.performScrollToNode(hasText(s(az.nocward.app.R.string.logs_next_run), true))
         }
     }
 

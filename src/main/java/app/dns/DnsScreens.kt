@@ -1,0 +1,174 @@
+@file:JvmName("DnsScreens")
+
+package app.dns
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import app.chart.AppComponents
+import app.chart.AppTheme
+import app.ui.util.ComposeHelpers
+import az.nocward.app.R
+import az.nocward.app.products.shield.DnsFilter
+import kotlinx.coroutines.delay
+
+/*
+ * The DNS filter's screens that DnsFeature's routes open (dns/{sid}/querylog, /filters, /rules, /lookup):
+ * each loads through the server's DnsApi and hands the data to the screen body the tree holds
+ * (ShieldScreen, DnsRuleListBody with ShieldPanel, DomainStatsLambda, DnsFilterStatusBadge) under the
+ * app's top bar. The first commit's own screen functions are not in the tree, only these bodies.
+ */
+
+@Composable
+private fun DnsFrame(title: String, nav: NavHostController, body: @Composable () -> Unit) {
+    val colors = AppTheme.colors.current
+    Column(modifier = Modifier.fillMaxSize().background(Color(colors.canvas.toULong()))) {
+        AppComponents.TopBar(title = title, onBack = { nav.navigateUp() })
+        Box(modifier = Modifier.fillMaxWidth().weight(1f)) { body() }
+    }
+}
+
+@Composable
+private fun rememberDnsApi(sid: String): DnsApi {
+    val context = LocalContext.current
+    return remember(sid) { DnsApi(ComposeHelpers.getNocwardApp(context).clients.forServer(sid)) }
+}
+
+/**
+ * dns/{sid}/querylog: the query log (ShieldScreen: the domain search, applied 600 ms after the last
+ * keystroke as DelayedCopy.kt does; all, blocked or allowed; the client chip; rows that expand into
+ * block or allow and lookup). Loaded again when an applied filter changes and after a block or allow.
+ */
+@Composable
+fun DnsLogBody(sid: String, result: String, client: String, q: String, nav: NavHostController) {
+    val context = LocalContext.current
+    val api = rememberDnsApi(sid)
+    val search = remember { mutableStateOf(q) }
+    val applied = remember { mutableStateOf(q) }
+    val filter = remember { mutableStateOf(result) }
+    val clientFilter = remember { mutableStateOf(client) }
+    val expanded = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(search.value) {
+        if (search.value != applied.value) {
+            delay(600)
+            applied.value = search.value
+        }
+    }
+    val form = ComposeHelpers.rememberLoadState(arrayOf(sid, applied.value, filter.value, clientFilter.value)) {
+        api.queryLog(filter.value, clientFilter.value, applied.value)
+    }
+    val scope = rememberCoroutineScope()
+    val colors = AppTheme.colors.current
+    DnsFrame(stringResource(R.string.dns_query_log), nav) {
+        Column(modifier = Modifier.fillMaxSize()) {
+            ShieldScreen(
+                form, colors, true, R3.e_2(scope.coroutineContext), context, api, nav, sid,
+                R.Y_2(search), R.Y_2(filter), R.Y_2(clientFilter), R.Y_2(expanded),
+            ).j(R.p_2.wrap(currentComposer), 0)
+        }
+    }
+}
+
+/**
+ * dns/{sid}/rules: the custom rules (DnsRuleListBody: the add form of ShieldPanel, block or allow on a
+ * filter, then one row per rule with Delete). The filter list feeds the form's filter chips.
+ */
+@Composable
+fun DnsRulesBody(sid: String, nav: NavHostController) {
+    val context = LocalContext.current
+    val api = rememberDnsApi(sid)
+    val filters = ComposeHelpers.rememberLoadState(arrayOf(sid, "filters")) { DnsListFetch(api, null, 0).invoke() }
+    val rules = ComposeHelpers.rememberLoadState(arrayOf(sid, "rules")) { DnsListFetch(api, null, 3).invoke() }
+    val domain = remember { mutableStateOf("") }
+    val action = remember { mutableStateOf("block") }
+    val filter = remember { mutableStateOf("") }
+    val busy = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val colors = AppTheme.colors.current
+    @Suppress("UNCHECKED_CAST")
+    val list = (rules.value.value as List<Any?>?) ?: emptyList()
+    DnsFrame(stringResource(R.string.dns_rules), nav) {
+        LazyColumn(
+            modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(6.dp),
+        ) {
+            DnsRuleListBody(
+                list, true, colors, R.Y_2(domain), R.Y_2(action), filters, R.Y_2(filter),
+                R3.e_2(scope.coroutineContext), context, api, rules, R.Y_2(busy),
+            ).k(this as LazyListScope)
+        }
+    }
+}
+
+/** dns/{sid}/filters: the filter lists, polled (one DnsFilterStatusBadge each). */
+@Composable
+fun DnsFiltersBody(sid: String, nav: NavHostController) {
+    val api = rememberDnsApi(sid)
+    val form = ComposeHelpers.rememberPolledState(arrayOf(sid), 15_000L) { DnsListFetch(api, null, 1).invoke() }
+    @Suppress("UNCHECKED_CAST")
+    val filters = (form.value.value as List<DnsFilter>?) ?: emptyList()
+    DnsFrame(stringResource(R.string.dns_filters), nav) {
+        LazyColumn(
+            modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(6.dp),
+        ) {
+            items(filters.size) { i ->
+                ComposeHelpers.DnsFilterStatusBadge(filters[i])
+            }
+        }
+    }
+}
+
+/**
+ * dns/{sid}/lookup?domain: how the server handled one domain (DnsSearch's lookup, drawn by
+ * DomainStatsLambda 1); the field looks up what is typed when the button is pressed.
+ */
+@Composable
+fun DnsLookupBody(sid: String, domain: String, nav: NavHostController) {
+    val api = rememberDnsApi(sid)
+    val typed = remember { mutableStateOf(domain) }
+    val asked = remember { mutableStateOf(domain) }
+    val form = ComposeHelpers.rememberLoadState(arrayOf(sid, asked.value)) { DnsTabState(api, 0, 1, asked.value).search() }
+    val colors = AppTheme.colors.current
+    DnsFrame(stringResource(R.string.dns_lookup), nav) {
+        LazyColumn(
+            modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            item {
+                androidx.compose.material3.OutlinedTextField(
+                    value = typed.value,
+                    onValueChange = { typed.value = it },
+                    label = { androidx.compose.material3.Text(stringResource(R.string.dns_domain)) },
+                    singleLine = true,
+                    modifier = Modifier.fillMaxWidth(),
+                )
+                androidx.compose.material3.Button(onClick = { asked.value = typed.value.trim() }) {
+                    androidx.compose.material3.Text(stringResource(R.string.dns_lookup_button))
+                }
+            }
+            val body = form.value.value as kotlinx.serialization.json.JsonObject?
+            if (body != null) {
+                item { DomainStatsLambda(body, colors, asked).invoke(this, currentComposer, 0) }
+            }
+        }
+    }
+}
