@@ -26,7 +26,7 @@ class DnsApi(val client: ApiClient) {
     suspend fun queryLog(result: String, client: String, q: String): List<az.nocward.app.products.shield.DnsQuery> =
         this.client.getJson(
             "/mobile/v1/dns/querylog?result=" + Uri.encode(result) + "&client=" + Uri.encode(client) + "&q=" + Uri.encode(q) + "&limit=200",
-            app.chart.ComposeSupport.listSerializer(az.nocward.app.products.shield.DnsQuery.serializer()),
+            app.chart.ComposeSupport.listSerializer(az.nocward.app.products.shield.DnsQuery.Companion.serializer()),
         ) as List<az.nocward.app.products.shield.DnsQuery>
 
     /** Removes one custom rule. */

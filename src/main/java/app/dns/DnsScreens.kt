@@ -26,7 +26,7 @@ import androidx.navigation.NavHostController
 import app.chart.AppComponents
 import app.chart.AppTheme
 import app.ui.util.ComposeHelpers
-import az.nocward.app.R
+import az.nocward.app.R as AppR
 import az.nocward.app.products.shield.DnsFilter
 import kotlinx.coroutines.delay
 
@@ -77,7 +77,7 @@ fun DnsLogBody(sid: String, result: String, client: String, q: String, nav: NavH
     }
     val scope = rememberCoroutineScope()
     val colors = AppTheme.colors.current
-    DnsFrame(stringResource(R.string.dns_query_log), nav) {
+    DnsFrame(stringResource(AppR.string.dns_query_log), nav) {
         Column(modifier = Modifier.fillMaxSize()) {
             ShieldScreen(
                 form, colors, true, R3.e_2(scope.coroutineContext), context, api, nav, sid,
@@ -105,7 +105,7 @@ fun DnsRulesBody(sid: String, nav: NavHostController) {
     val colors = AppTheme.colors.current
     @Suppress("UNCHECKED_CAST")
     val list = (rules.value.value as List<Any?>?) ?: emptyList()
-    DnsFrame(stringResource(R.string.dns_rules), nav) {
+    DnsFrame(stringResource(AppR.string.dns_rules), nav) {
         LazyColumn(
             modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp),
             verticalArrangement = Arrangement.spacedBy(6.dp),
@@ -125,7 +125,7 @@ fun DnsFiltersBody(sid: String, nav: NavHostController) {
     val form = ComposeHelpers.rememberPolledState(arrayOf(sid), 15_000L) { DnsListFetch(api, null, 1).invoke() }
     @Suppress("UNCHECKED_CAST")
     val filters = (form.value.value as List<DnsFilter>?) ?: emptyList()
-    DnsFrame(stringResource(R.string.dns_filters), nav) {
+    DnsFrame(stringResource(AppR.string.dns_filters), nav) {
         LazyColumn(
             modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp),
             verticalArrangement = Arrangement.spacedBy(6.dp),
@@ -148,7 +148,7 @@ fun DnsLookupBody(sid: String, domain: String, nav: NavHostController) {
     val asked = remember { mutableStateOf(domain) }
     val form = ComposeHelpers.rememberLoadState(arrayOf(sid, asked.value)) { DnsTabState(api, 0, 1, asked.value).search() }
     val colors = AppTheme.colors.current
-    DnsFrame(stringResource(R.string.dns_lookup), nav) {
+    DnsFrame(stringResource(AppR.string.dns_lookup), nav) {
         LazyColumn(
             modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -157,12 +157,12 @@ fun DnsLookupBody(sid: String, domain: String, nav: NavHostController) {
                 androidx.compose.material3.OutlinedTextField(
                     value = typed.value,
                     onValueChange = { typed.value = it },
-                    label = { androidx.compose.material3.Text(stringResource(R.string.dns_domain)) },
+                    label = { androidx.compose.material3.Text(stringResource(AppR.string.dns_domain)) },
                     singleLine = true,
                     modifier = Modifier.fillMaxWidth(),
                 )
                 androidx.compose.material3.Button(onClick = { asked.value = typed.value.trim() }) {
-                    androidx.compose.material3.Text(stringResource(R.string.dns_lookup_button))
+                    androidx.compose.material3.Text(stringResource(AppR.string.dns_lookup_button))
                 }
             }
             val body = form.value.value as kotlinx.serialization.json.JsonObject?

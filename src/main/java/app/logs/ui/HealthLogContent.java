@@ -96,7 +96,7 @@ public final class HealthLogContent implements A3.e_2 {
      */
     public static final String getStringValue(JsonObject jsonBody, String key) {
         C_2 jsonElement;
-        Object value = jsonBody.get(key);
+        Object value = a4.l_2.of((kotlinx.serialization.json.JsonElement) jsonBody.get(key));
         if (value instanceof C_2) {
             jsonElement = (C_2) value;
         } else {

@@ -56,7 +56,7 @@ fun ErrorsPanel(list: ArrayList<Pair<Server, LogsData>>, multi: Boolean, nav: Na
         Text(total.toString(), color = Color(colors.inkFaint.toULong()), style = TextStyles.caption)
     })
     NwCard(onClick = if (server != null) {
-        { nav.navigate("logs/${server.id}/errors") }
+        { nav.navigate(LogsFeature.`buildLogsPath$default`(LogsFeature.instance, server.id, true, null, 6)) }
     } else {
         null
     }) {
@@ -121,7 +121,7 @@ fun VolumePanel(serverId: String, data: LogsData, nav: NavHostController) {
     SectionHeader(stringResource(2131755425), action = {
         Text(data.dashboard.volumeHourly.sumOf { (it as Number).toLong() }.toString(), color = Color(colors.inkFaint.toULong()), style = TextStyles.caption)
     })
-    NwCard(onClick = { nav.navigate("logs/$serverId") }) {
+    NwCard(onClick = { nav.navigate(LogsFeature.`buildLogsPath$default`(LogsFeature.instance, serverId, false, null, 4)) }) {
         Text(volume.joinToString(" "), color = Color(colors.inkFaint.toULong()), style = TextStyles.caption)
     }
 }
@@ -167,7 +167,7 @@ fun SilentSourcesPanel(list: ArrayList<Pair<Server, LogsData>>, multi: Boolean, 
         }
         // At most eight silent sources per server
         for (source in data.sources.items.map { it as az.nocward.app.products.logs.LogSource }.filter { it.silent }.take(8)) {
-            StatusRow("critical", onClick = { nav.navigate("logs/${server.id}/sources/${source.host}") }) {
+            StatusRow("critical", onClick = { nav.navigate(LogsFeature.`buildLogsPath$default`(LogsFeature.instance, server.id, false, source.host, 0)) }) {
                 Text(source.host, color = Color(colors.inkFaint.toULong()), style = TextStyles.caption)
             }
             Spacer(Modifier.height(6.dp))

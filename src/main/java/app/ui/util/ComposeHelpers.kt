@@ -207,7 +207,8 @@ object ComposeHelpers {
      */
     @JvmStatic
     fun launchInScope(context: Context, scope: kotlinx.coroutines.CoroutineScope, message: String?, block: suspend () -> Unit, onDone: () -> Any?) {
-        scope.launch { app.logs.ui.ActionWithToast(block, message, context, { onDone() }).invoke() }
+        // On the main thread, where the toasts can show, whatever thread the call resumes on.
+        scope.launch(kotlinx.coroutines.Dispatchers.Main) { app.logs.ui.ActionWithToast(block, message, context, { onDone() }).invoke() }
     }
 
     /**

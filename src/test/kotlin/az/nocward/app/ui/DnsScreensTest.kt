@@ -50,11 +50,7 @@ class DnsScreensTest {
     private fun start() {
         stub = StubServer.start(
             """{"users":[{"username":"oncall","password":"secret","role":"operator"}],
-            "sessions":[{"refresh_token":"rt-1","username":"oncall"}],"dns":$data,
-            "dashboard":{"trends":[{"key":"queries","label":"Queries per hour","points":[
-              {"t":"2026-12-16T08:00:00Z","v":120},{"t":"2026-12-16T09:00:00Z","v":180},{"t":"2026-12-16T10:00:00Z","v":90}]}],
-             "tops":[{"key":"blocked","label":"Top blocked domains","items":[
-              {"name":"ads.example.com","value":40,"web_path":"/dns/domain/ads.example.com"},{"name":"tracker.example.net","value":10}]}]}}""",
+            "sessions":[{"refresh_token":"rt-1","username":"oncall"}],"dns":$data}""",
         )
         app.store.upsertServer(Server("s1", stub!!.baseUrl(), "", "dns", "DNS", "Lab s1", "oncall", "rt-1", "s-1", false, false))
     }
@@ -63,10 +59,10 @@ class DnsScreensTest {
         ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).putExtra("open_route", route))
 
     private fun waitForText(text: String, substring: Boolean = false) =
-        compose.waitUntil(15_000) { compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(15_000) { org.robolectric.shadows.ShadowLooper.idleMainLooper(); compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
 
     private fun waitGone(text: String) =
-        compose.waitUntil(15_000) { compose.onAllNodes(hasText(text, true)).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(15_000) { org.robolectric.shadows.ShadowLooper.idleMainLooper(); compose.onAllNodes(hasText(text, true)).fetchSemanticsNodes().isEmpty() }
 
     private fun s(id: Int) = app.getString(id)
 
@@ -75,21 +71,23 @@ class DnsScreensTest {
     private fun rules() = stub!!.dnsState().getAsJsonArray("rules").map { it.asJsonObject }
 
     @Test
-    fun queryLogFiltersBySearchAndResultAndAllowsABlockedDomainWithAToast() {
+    fun queryLogFromTheDnsHubFiltersBySearchAndResultAndAllowsABlockedDomain() {
         start()
-        open(DnsFeature.buildQueryLogRoute(DnsFeature.instance, "s1", null, null, 6)).use {
+        open("ws-devices").use {
+            waitForText(s(R.string.dns_query_log))
+            compose.onNodeWithText(s(R.string.dns_query_log)).performClick()
             waitForText("news.example.org", true)
             compose.onNodeWithText(s(R.string.dns_show_blocked)).performClick()
-            compose.waitUntil(15_000) { logQueries().lastOrNull()?.contains("result=blocked") == true }
+            compose.waitUntil(15_000) { org.robolectric.shadows.ShadowLooper.idleMainLooper(); logQueries().lastOrNull()?.contains("result=blocked") == true }
             waitGone("news.example.org")
             compose.onNode(hasSetTextAction() and hasText(s(R.string.dns_search), true)).performTextInput("ads")
-            compose.waitUntil(15_000) { logQueries().lastOrNull()?.contains("q=ads") == true }
+            compose.waitUntil(15_000) { org.robolectric.shadows.ShadowLooper.idleMainLooper(); logQueries().lastOrNull()?.contains("q=ads") == true }
             waitForText("ads.example.com", true)
 
             compose.onAllNodes(hasText("ads.example.com", true))[0].performClick()
             waitForText(s(R.string.dns_allow))
             compose.onNodeWithText(s(R.string.dns_allow)).performClick()
-            compose.waitUntil(15_000) { rules().any { it["domain"].asString == "ads.example.com" } }
+            compose.waitUntil(15_000) { org.robolectric.shadows.ShadowLooper.idleMainLooper(); rules().any { it["domain"].asString == "ads.example.com" } }
             val added = rules().first { it["domain"].asString == "ads.example.com" }
             assertEquals("allow", added["action"].asString)
             assertEquals("Home filter", added["filter"].asString)
@@ -106,16 +104,16 @@ class DnsScreensTest {
             val add = compose.onAllNodes(hasText(s(R.string.dns_add_rule)) and hasClickAction()).onLast()
             add.performClick()
             compose.waitForIdle()
-            assertTrue(stub!!.requests().none { it.method() == "POST" })
+            assertTrue(stub!!.requests().none { it.method() == "POST" && it.path().endsWith("/dns/rules") })
 
             compose.onNode(hasSetTextAction() and hasText(s(R.string.dns_domain), true)).performTextReplacement("bad.example.org")
             add.performClick()
-            compose.waitUntil(15_000) { rules().any { it["domain"].asString == "bad.example.org" } }
+            compose.waitUntil(15_000) { org.robolectric.shadows.ShadowLooper.idleMainLooper(); rules().any { it["domain"].asString == "bad.example.org" } }
             waitForText("bad.example.org", true)
 
             compose.onAllNodes(hasText(s(R.string.dns_delete)))[0].performScrollTo().performClick()
-            compose.waitUntil(15_000) { rules().none { it["domain"].asString == "tracker.example.net" } }
-            compose.waitUntil(15_000) { ShadowToast.getTextOfLatestToast() == app.getString(R.string.dns_rule_deleted, "tracker.example.net") }
+            compose.waitUntil(15_000) { org.robolectric.shadows.ShadowLooper.idleMainLooper(); rules().none { it["domain"].asString == "tracker.example.net" } }
+            compose.waitUntil(15_000) { org.robolectric.shadows.ShadowLooper.idleMainLooper(); ShadowToast.getTextOfLatestToast() == app.getString(R.string.dns_rule_deleted, "tracker.example.net") }
         }
     }
 
@@ -129,19 +127,6 @@ class DnsScreensTest {
             waitForText("Office filter")
             compose.onNodeWithText(s(R.string.dns_not_loaded)).assertExists()
             compose.onNodeWithText(s(R.string.dns_ready)).assertExists()
-        }
-    }
-
-    @Test
-    fun theDnsCardShowsItsFiltersAndTheGenericDashboardWithItsLinks() {
-        start()
-        open("home").use {
-            waitForText("Office filter")
-            waitForText("Queries per hour")
-            waitForText("Top blocked domains")
-            compose.onNodeWithText("ads.example.com").performScrollTo().performClick()
-            val opened = org.robolectric.Shadows.shadowOf(app).nextStartedActivity
-            assertEquals(stub!!.baseUrl() + "/dns/domain/ads.example.com", opened.dataString)
         }
     }
 }

@@ -100,12 +100,22 @@ class LogsScreensTest {
             waitForText("disk full on /var", true)
 
             // A tap shows the whole message.
-            val row = compose.onNodeWithText("disk full on /var", substring = true)
-            val shut = row.fetchSemanticsNode().boundsInRoot.height
-            row.performClick()
-            compose.waitUntil(5_000) { row.fetchSemanticsNode().boundsInRoot.height > shut }
+            val message = compose.onNode(hasText("disk full on /var", true), useUnmergedTree = true)
+            val shut = lines(message)
+            compose.onNodeWithText("disk full on /var", substring = true).performClick()
+            compose.waitUntil(5_000) { lines(message) > shut }
         }
     }
+
+    private fun lines(node: androidx.compose.ui.test.SemanticsNodeInteraction): Int {
+        val layouts = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+        node.fetchSemanticsNode().config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        return layouts.first().lineCount
+    }
+
+    /** Waits for the stand-in's state, letting the main thread run what the app posted to it. */
+    private fun waitForStub(condition: () -> Boolean) =
+        compose.waitUntil(15_000) { org.robolectric.shadows.ShadowLooper.idleMainLooper(); condition() }
 
     private fun top(text: String) = compose.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
 
@@ -203,17 +213,17 @@ class LogsScreensTest {
             assertTrue(top("disk errors") < top("ssh brute force") && top("ssh brute force") < top("old rule"))
 
             confirmRuleAction("ssh brute force", s(2131755307))
-            compose.waitUntil(15_000) { rule("r1").has("muted_until") }
+            waitForStub { rule("r1").has("muted_until") }
             assertEquals("""{"mute_minutes":240}""", ruleUpdates().last().body())
 
             waitForText("disk errors")
             confirmRuleAction("disk errors", s(az.nocward.app.R.string.alert_unsnooze))
-            compose.waitUntil(15_000) { !rule("r2").has("muted_until") }
+            waitForStub { !rule("r2").has("muted_until") }
             assertEquals("""{"mute_minutes":0}""", ruleUpdates().last().body())
 
             waitForText("old rule")
             confirmRuleAction("old rule", s(2131755376))
-            compose.waitUntil(15_000) { rule("r3")["is_active"].asBoolean }
+            waitForStub { rule("r3")["is_active"].asBoolean }
             assertEquals("""{"is_active":true,"mute_minutes":0}""", ruleUpdates().last().body())
             assertEquals(3, ruleUpdates().size)
         }
@@ -231,7 +241,7 @@ class LogsScreensTest {
             compose.onNodeWithText("2001:db8::7", substring = true).performClick()
             waitForText(app.getString(2131755378, "edge-1"))
             compose.onNodeWithText(s(2131755377)).performClick()
-            compose.waitUntil(15_000) { stub!!.logsState().getAsJsonArray("blocks").size() == 1 }
+            waitForStub { stub!!.logsState().getAsJsonArray("blocks").size() == 1 }
             waitGone("2001:db8::7")
             assertTrue(stub!!.requests().any { it.method() == "DELETE" && it.path().endsWith("/logs/blocks/b1") })
             compose.onNodeWithText("2001:db8::9", substring = true).assertExists()
@@ -250,13 +260,13 @@ class LogsScreensTest {
             compose.waitUntil(15_000) { compose.onAllNodes(hasText(s(az.nocward.app.R.string.logs_lh_run_now))).fetchSemanticsNodes().size == 2 }
             assertTrue(stub!!.requests().none { it.path().endsWith("/backups/run") })
             compose.onAllNodes(hasText(s(az.nocward.app.R.string.logs_lh_run_now))).onLast().performClick()
-            compose.waitUntil(15_000) { stub!!.requests().any { it.method() == "POST" && it.path().endsWith("/logs/backups/run") } }
-            compose.waitUntil(15_000) { stub!!.logsState().getAsJsonObject("backups").getAsJsonArray("jobs").size() == 2 }
+            waitForStub { stub!!.requests().any { it.method() == "POST" && it.path().endsWith("/logs/backups/run") } }
+            waitForStub { stub!!.logsState().getAsJsonObject("backups").getAsJsonArray("jobs").size() == 2 }
         }
     }
 
     @Test
-    fun theLogsCardShowsItsTilesRecentErrorsAndTheOverviewWidgets() {
+    fun theLogsCardShowsItsTilesActionsAndTheOverviewWidgets() {
         start(
             """{"lines":[{"ts":"now-3m","level":"error","service":"nginx","host":"web-1","message":"upstream timed out"},
             {"ts":"now-3h","level":"info","service":"sshd","host":"web-2","message":"session closed"}],
@@ -269,14 +279,16 @@ class LogsScreensTest {
             waitForText(s(2131755149))
             compose.onNodeWithText("web-2", substring = true).assertExists()
         }
-        open("home").use {
-            waitForText(s(2131755412))
-            waitForText("upstream timed out")
-        }
         open("more").use {
             waitForText(s(2131755362))
             compose.onNodeWithText(s(2131755359)).performScrollTo().performClick()
             waitForText("ssh brute force")
+        }
+        open("ws-tools").use {
+            waitForText(s(2131755340))
+            compose.onNodeWithText(s(2131755412)).performClick()
+            waitForText("upstream timed out")
+            assertTrue(recentQueries().last().contains("errors_only=true"))
         }
     }
 }
