@@ -34,7 +34,8 @@ import kotlinx.coroutines.delay
  * The DNS filter's screens that DnsFeature's routes open (dns/{sid}/querylog, /filters, /rules, /lookup):
  * each loads through the server's DnsApi and hands the data to the screen body the tree holds
  * (ShieldScreen, DnsRuleListBody with ShieldPanel, DomainStatsLambda, DnsFilterStatusBadge) under the
- * app's top bar. The first commit's own screen functions are not in the tree, only these bodies.
+ * app's top bar. The first commit's own screen functions are not in the tree, only these bodies. The
+ * scope the bodies launch their actions in runs on the main thread, where their toasts show.
  */
 
 @Composable
@@ -80,7 +81,7 @@ fun DnsLogBody(sid: String, result: String, client: String, q: String, nav: NavH
     DnsFrame(stringResource(AppR.string.dns_query_log), nav) {
         Column(modifier = Modifier.fillMaxSize()) {
             ShieldScreen(
-                form, colors, true, R3.e_2(scope.coroutineContext), context, api, nav, sid,
+                form, colors, true, R3.e_2(scope.coroutineContext + kotlinx.coroutines.Dispatchers.Main), context, api, nav, sid,
                 R.Y_2(search), R.Y_2(filter), R.Y_2(clientFilter), R.Y_2(expanded),
             ).j(R.p_2.wrap(currentComposer), 0)
         }
@@ -112,7 +113,7 @@ fun DnsRulesBody(sid: String, nav: NavHostController) {
         ) {
             DnsRuleListBody(
                 list, true, colors, R.Y_2(domain), R.Y_2(action), filters, R.Y_2(filter),
-                R3.e_2(scope.coroutineContext), context, api, rules, R.Y_2(busy),
+                R3.e_2(scope.coroutineContext + kotlinx.coroutines.Dispatchers.Main), context, api, rules, R.Y_2(busy),
             ).k(this as LazyListScope)
         }
     }

@@ -95,7 +95,7 @@ class DnsScreensTest {
     }
 
     @Test
-    fun rulesAddOnlyADomainWithADotAndDelete() {
+    fun rulesAddOnlyADomainWithADotAndDeleteWithAToast() {
         start()
         open("dns/s1/rules").use {
             waitForText("tracker.example.net", true)
@@ -109,7 +109,7 @@ class DnsScreensTest {
             compose.onNode(hasSetTextAction() and hasText(s(R.string.dns_domain), true)).performTextReplacement("bad.example.org")
             add.performClick()
             compose.waitUntil(15_000) { org.robolectric.shadows.ShadowLooper.idleMainLooper(); rules().any { it["domain"].asString == "bad.example.org" } }
-            waitForText("bad.example.org", true)
+            assertEquals("block", rules().first { it["domain"].asString == "bad.example.org" }["action"].asString)
 
             compose.onAllNodes(hasText(s(R.string.dns_delete)))[0].performScrollTo().performClick()
             compose.waitUntil(15_000) { org.robolectric.shadows.ShadowLooper.idleMainLooper(); rules().none { it["domain"].asString == "tracker.example.net" } }

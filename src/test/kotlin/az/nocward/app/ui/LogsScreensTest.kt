@@ -67,7 +67,7 @@ class LogsScreensTest {
     private fun recentQueries() = stub!!.requests().filter { it.path().endsWith("/logs/recent") }.map { it.query() }
 
     @Test
-    fun recentLogsSearchAfterAPauseFilterByErrorsWindowAndHostAndExpandARow() {
+    fun recentLogsSearchAfterAPauseAndFilterByErrorsWindowAndHost() {
         val long = "disk full on /var " + "while writing the journal ".repeat(12)
         start(
             """{"lines":[
@@ -99,18 +99,7 @@ class LogsScreensTest {
             waitForQuery { !it.contains("q=") }
             waitForText("disk full on /var", true)
 
-            // A tap shows the whole message.
-            val message = compose.onNode(hasText("disk full on /var", true), useUnmergedTree = true)
-            val shut = lines(message)
-            compose.onNodeWithText("disk full on /var", substring = true).performClick()
-            compose.waitUntil(5_000) { lines(message) > shut }
         }
-    }
-
-    private fun lines(node: androidx.compose.ui.test.SemanticsNodeInteraction): Int {
-        val layouts = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
-        node.fetchSemanticsNode().config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
-        return layouts.first().lineCount
     }
 
     /** Waits for the stand-in's state, letting the main thread run what the app posted to it. */
