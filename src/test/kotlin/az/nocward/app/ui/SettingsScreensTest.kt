@@ -5,6 +5,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -21,16 +23,51 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.provider.Settings
+import app.alerts.AlertNotifier
+import app.alerts.ApkInstaller
+import az.nocward.app.core.LiveAlertService
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 
 /** The More, settings, notification-centre and notify-settings screens, opened from MainActivity against the stand-in. */
 @RunWith(NocwardTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsScreensTest {
     @get:Rule val compose = createEmptyComposeRule()
     private val app = ApplicationProvider.getApplicationContext<NocwardApp>()
     private var stub: StubServer? = null
 
-    @After fun tearDown() { stub?.stop() }
+    @After fun tearDown() {
+        stub?.stop()
+        System.clearProperty("nocward.release.base")
+        ApkInstaller.latestRelease.value = null
+    }
+
+    private val prefs get() = app.prefs.sharedPreferences
+
+    /** The colour the window draws at the middle of its left edge (the screen's background). */
+    private fun backgroundPixel(scenario: ActivityScenario<MainActivity>): Int {
+        var pixel = 0
+        scenario.onActivity { a ->
+            val d = a.window.decorView
+            val b = Bitmap.createBitmap(d.width, d.height, Bitmap.Config.ARGB_8888)
+            d.draw(Canvas(b))
+            pixel = b.getPixel(2, d.height / 2)
+        }
+        return pixel
+    }
+
+    private fun nextStartedActivity(): Intent? = shadowOf(app).nextStartedActivity
+
+    /** Forgets the activities started so far (MainActivity's own notification-permission request). */
+    private fun forgetStartedActivities() { while (nextStartedActivity() != null) { } }
 
     private fun open(route: String) =
         ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).putExtra("open_route", route))
@@ -38,8 +75,10 @@ class SettingsScreensTest {
     private fun waitForText(text: String, substring: Boolean = false) =
         compose.waitUntil(15_000) { compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun click(text: String, substring: Boolean = false) =
+    private fun click(text: String, substring: Boolean = false) {
         compose.onNodeWithText(text, substring).performScrollTo().performClick()
+        compose.waitForIdle()
+    }
 
     private fun back(scenario: ActivityScenario<MainActivity>) = scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
 
@@ -63,6 +102,112 @@ class SettingsScreensTest {
             compose.onAllNodesWithText(app.getString(R.string.remove)).onLast().performClick()
             compose.waitUntil(15_000) { app.store.servers.value.isEmpty() }
             assertTrue(stub!!.requests().any { it.method() == "POST" && it.path() == "/mobile/v1/logout" })
+        }
+    }
+
+    @Test
+    fun theThemeChipIsSavedAndAppliedAtOnce() {
+        open("app-settings").use { scenario ->
+            waitForText(app.getString(R.string.settings_theme))
+            compose.waitForIdle()
+            val before = backgroundPixel(scenario)
+            click(app.getString(R.string.theme_dark))
+            compose.waitUntil(5_000) { prefs.getString("theme", null) == "dark" }
+            compose.waitForIdle()
+            assertNotEquals(before, backgroundPixel(scenario))
+            click(app.getString(R.string.theme_system))
+            compose.waitForIdle()
+            assertEquals("system", prefs.getString("theme", null))
+            assertEquals(before, backgroundPixel(scenario))
+        }
+    }
+
+    @Test
+    fun theNotificationTogglesAreSavedAndStartOrStopTheLiveService() {
+        stub = TestSupport.startServer("[]")
+        TestSupport.addServer(app, stub!!, "s1")
+        open("app-settings").use {
+            waitForText(app.getString(R.string.settings_instant))
+            val service = shadowOf(app)
+            while (service.nextStoppedService != null) { }
+            click(app.getString(R.string.settings_instant))
+            compose.waitForIdle()
+            assertFalse(prefs.getBoolean("instant_alerts", true))
+            assertEquals(LiveAlertService::class.java.name, service.nextStoppedService?.component?.className)
+            while (service.nextStartedService != null) { }
+            click(app.getString(R.string.settings_instant))
+            compose.waitForIdle()
+            assertTrue(prefs.getBoolean("instant_alerts", false))
+            assertEquals(LiveAlertService::class.java.name, service.nextStartedService?.component?.className)
+            click(app.getString(R.string.settings_notifications_hint), substring = true)
+            compose.waitForIdle()
+            assertFalse(prefs.getBoolean("notifications", true))
+            assertEquals(LiveAlertService::class.java.name, service.nextStoppedService?.component?.className)
+            click(app.getString(R.string.settings_loud_critical))
+            compose.waitForIdle()
+            assertFalse(prefs.getBoolean("critical_loud", true))
+        }
+    }
+
+    @Test
+    fun eachServerKeepsItsOwnAlertLevel() {
+        stub = TestSupport.startServer("[]")
+        TestSupport.addServer(app, stub!!, "s1")
+        TestSupport.addServer(app, stub!!, "s2")
+        open("app-settings").use {
+            waitForText("Lab s2")
+            // The chips scroll sideways inside the page: bring the rows below them (the server's
+            // notify-settings link) into view first.
+            compose.onAllNodesWithText("Lab s2")[1].performScrollTo()
+            compose.onAllNodesWithText(app.getString(R.string.notify_level_warning))[1].performClick()
+            compose.waitForIdle()
+            assertEquals("all", AlertNotifier.getNotifyLevel(app, "s1"))
+            assertEquals("warning", AlertNotifier.getNotifyLevel(app, "s2"))
+        }
+    }
+
+    @Test
+    fun theSystemLinksOpenTheirSettingsAndTheLockToggleIsSaved() {
+        open("app-settings").use {
+            waitForText(app.getString(R.string.settings_sound))
+            forgetStartedActivities()
+            click(app.getString(R.string.settings_sound))
+            val sound = nextStartedActivity()!!
+            assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, sound.action)
+            assertEquals(app.packageName, sound.getStringExtra(Settings.EXTRA_APP_PACKAGE))
+            click(app.getString(R.string.settings_dnd))
+            assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, nextStartedActivity()!!.action)
+            click(app.getString(R.string.settings_battery))
+            val battery = nextStartedActivity()!!
+            assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, battery.action)
+            assertEquals("package:" + app.packageName, battery.dataString)
+            click(java.util.Locale.getDefault().displayName)
+            assertEquals(Settings.ACTION_APP_LOCALE_SETTINGS, nextStartedActivity()!!.action)
+            click(app.getString(R.string.settings_lock_title))
+            compose.waitForIdle()
+            assertTrue(prefs.getBoolean("biometric_lock", false))
+            compose.onNodeWithText("2.21.1", substring = true).performScrollTo().assertExists()
+        }
+    }
+
+    @Test
+    fun checkForUpdatesDownloadsTheReleaseAndHandsItToTheInstaller() {
+        stub = StubServer.start("""{"release":{"versionCode":22102,"versionName":"2.21.2","notes":"Faster sync",
+            "file":"nocward-2.21.2.apk","content":"PK apk bytes"}}""")
+        System.setProperty("nocward.release.base", stub!!.baseUrl())
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        open("app-settings").use {
+            waitForText(app.getString(R.string.update_check))
+            forgetStartedActivities()
+            click(app.getString(R.string.update_check))
+            waitForText(app.getString(R.string.update_install))
+            compose.onNodeWithText("Faster sync", substring = true).assertExists()
+            compose.onNodeWithText(app.getString(R.string.update_install)).performClick()
+            var install: Intent? = null
+            compose.waitUntil(15_000) { install = nextStartedActivity(); install != null }
+            assertEquals(Intent.ACTION_VIEW, install!!.action)
+            assertEquals("application/vnd.android.package-archive", install!!.type)
+            assertTrue(stub!!.requests().any { it.path() == "/app/nocward-2.21.2.apk" })
         }
     }
 }
