@@ -290,7 +290,8 @@ public final class PanelContent implements Function3 {
                 return unit;
             case 7:
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) first;
-                R.p_2 composer8 = (R.p_2) second;
+                // A plain Function3 item: LazyColumn hands in the real composer.
+                R.p_2 composer8 = (R.p_2) R.p_2.wrapAny(second);
                 int changed8 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((changed8 & 17) != 16 || !composer8.B()) {

@@ -30,6 +30,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.provider.Settings
 import app.alerts.AlertNotifier
+import app.alerts.JsonConfig
+import app.alerts.NotifyLogStore
 import app.alerts.ApkInstaller
 import az.nocward.app.core.LiveAlertService
 import org.junit.Assert.assertFalse
@@ -208,6 +210,76 @@ class SettingsScreensTest {
             assertEquals(Intent.ACTION_VIEW, install!!.action)
             assertEquals("application/vnd.android.package-archive", install!!.type)
             assertTrue(stub!!.requests().any { it.path() == "/app/nocward-2.21.2.apk" })
+        }
+    }
+
+    private fun alert(id: String, severity: String, title: String): az.nocward.app.core.AlertItem =
+        JsonConfig.json.a("""{"id":"$id","product":"monitoring","severity":"$severity","title":"$title",
+            "message":"m","created_at":"2026-01-01T00:00:00Z"}""", az.nocward.app.core.AlertItem.serializer())
+            as az.nocward.app.core.AlertItem
+
+    @Test
+    fun theServersNotifySettingsAreReadAndSavedThroughTheServer() {
+        stub = StubServer.start("""{"users":[{"username":"oncall","password":"secret","role":"operator"}],
+            "sessions":[{"refresh_token":"rt-1","username":"oncall"}],
+            "notify":{"prefs":{"severities":["critical"],"categories":[],"recoveries":false,"oncall_only":false,
+              "quiet_hours":{"enabled":false,"start":"22:00","end":"07:00","allow_critical":true},"repeat_critical_minutes":0},
+              "categories":[{"id":"net","name":"Network","event_types":["down"]}]}}""")
+        TestSupport.addServer(app, stub!!, "s1")
+        open("notify-settings/s1").use {
+            waitForText("Network")
+            click(app.getString(R.string.common_severity_warning))
+            val save = if (compose.onAllNodes(hasText(app.getString(R.string.notify_save_enable))).fetchSemanticsNodes().isNotEmpty())
+                R.string.notify_save_enable else R.string.notify_save_settings
+            click(app.getString(save))
+            compose.waitUntil(15_000) { stub!!.requests().any { it.method() == "PUT" && it.path() == "/mobile/v1/notify-settings" } }
+            val put = stub!!.requests().last { it.method() == "PUT" }.body()
+            assertTrue(put, put.contains("warning") && put.contains("critical"))
+            compose.waitUntil(15_000) { app.prefs.getNotifySelection("s1").severities.contains("warning") }
+        }
+    }
+
+    @Test
+    fun aRouteFromANotificationOpensOverTheStartRouteAndANewIntentOpensAnother() {
+        stub = TestSupport.startServer("""[{"id":"a1","severity":"critical","title":"core-sw-01 is down"}]""")
+        TestSupport.addServer(app, stub!!, "s1")
+        open("alert/s1/a1").use { scenario ->
+            waitForText("core-sw-01 is down")
+            // As Android delivers a notification's intent to the running (singleTop) activity.
+            scenario.onActivity { a ->
+                MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }
+                    .invoke(a, Intent(app, MainActivity::class.java).putExtra("open_route", "app-settings"))
+            }
+            waitForText(app.getString(R.string.settings_theme))
+            back(scenario)
+            waitForText("core-sw-01 is down")
+            back(scenario)
+            compose.waitUntil(15_000) { compose.onAllNodes(hasText("core-sw-01 is down")).fetchSemanticsNodes().isEmpty() }
+            compose.onNodeWithText(app.getString(R.string.tab_settings)).assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun theBiometricLockHidesTheAppUntilThePromptSucceeds() {
+        prefs.edit().putBoolean("biometric_lock", true).commit()
+        val manager = androidx.biometric.BiometricManager.from(app)
+        val shadow = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(
+            app.getSystemService(android.hardware.biometrics.BiometricManager::class.java))
+        shadow.setCanAuthenticate(true)
+        open("app-settings").use { scenario ->
+            waitForText(app.getString(R.string.biometric_unlock))
+            compose.onNodeWithText(app.getString(R.string.settings_theme)).assertDoesNotExist()
+            scenario.onActivity { a ->
+                val vm = androidx.lifecycle.ViewModelProvider(a).get(androidx.biometric.BiometricViewModel::class.java)
+                val result = androidx.biometric.BiometricPrompt.AuthenticationResult::class.java.getDeclaredConstructor(
+                    androidx.biometric.BiometricPrompt.CryptoObject::class.java, Int::class.javaPrimitiveType).apply { isAccessible = true }
+                    .newInstance(null, androidx.biometric.BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC)
+                val callback = vm.javaClass.getDeclaredMethod("getClientCallback").apply { isAccessible = true }.invoke(vm)
+                    as androidx.biometric.BiometricPrompt.AuthenticationCallback
+                callback.onAuthenticationSucceeded(result)
+            }
+            waitForText(app.getString(R.string.settings_theme))
+            assertNotNull(manager)
         }
     }
 }
