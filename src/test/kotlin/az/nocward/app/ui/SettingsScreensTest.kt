@@ -219,6 +219,23 @@ class SettingsScreensTest {
             as az.nocward.app.core.AlertItem
 
     @Test
+    fun theNotificationCentreListsTheLogByDayAndFiltersIt() {
+        stub = TestSupport.startServer("[]")
+        val server = TestSupport.addServer(app, stub!!, "s1")
+        NotifyLogStore.INSTANCE.appendEntry(app, server, alert("a1", "critical", "core-sw-01 is down"), "rang", "alert/s1/a1")
+        NotifyLogStore.INSTANCE.appendEntry(app, server, alert("a2", "warning", "disk almost full"), "muted", "alert/s1/a2")
+        open("notify-center").use {
+            // Newest first, under a header for its day; the list is lazy, so later rows show as the filter hides the first.
+            waitForText("disk almost full", substring = true)
+            val day = java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).format(java.time.LocalDate.now())
+            compose.onNodeWithText(day).assertExists()
+            click(app.getString(R.string.notif_status_rang))
+            waitForText("core-sw-01 is down", substring = true)
+            compose.onNodeWithText("disk almost full", substring = true).assertDoesNotExist()
+        }
+    }
+
+    @Test
     fun theServersNotifySettingsAreReadAndSavedThroughTheServer() {
         stub = StubServer.start("""{"users":[{"username":"oncall","password":"secret","role":"operator"}],
             "sessions":[{"refresh_token":"rt-1","username":"oncall"}],
