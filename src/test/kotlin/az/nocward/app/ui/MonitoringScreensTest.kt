@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
@@ -72,6 +73,12 @@ class MonitoringScreensTest {
     private fun click(text: String, substring: Boolean = true) =
         compose.onNodeWithText(text, substring = substring).performScrollTo().performClick()
 
+    /** One action runs at a time on the device overview: its buttons are enabled again once it ends. */
+    private fun clickWhenEnabled(text: String) {
+        compose.waitUntil(15_000) { compose.onAllNodes(hasText(text) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        click(text)
+    }
+
     private fun requested(pathAndQuery: String) =
         stub.requests().any { (it.path() + (it.query()?.let { q -> "?$q" } ?: "")) == pathAndQuery }
 
@@ -116,8 +123,8 @@ class MonitoringScreensTest {
     fun theDeviceListCountsSearchesFiltersByProblemsAndGroupAndOpensADevice() {
         start(MonitoringFeature.devicesRoute("s1", "all", "")).use {
             waitForText("ap-lobby")
-            assertTrue(shown(app.getString(R.string.mon_devices) + "  4"))
-            assertTrue(shown(app.getString(R.string.mon_groups) + "  2"))
+            waitForText(app.getString(R.string.mon_devices) + "  4")
+            waitForText(app.getString(R.string.mon_groups) + "  2")
             // Down devices first, then problems, then the rest by name.
             val rows = listOf("edge-rtr-02", "core-sw-01", "access-sw-03", "ap-lobby")
                 .map { compose.onNodeWithText(it, substring = true).fetchSemanticsNode().boundsInRoot.top }
@@ -155,27 +162,24 @@ class MonitoringScreensTest {
             click("Ack", substring = false)
             compose.waitUntil(15_000) { stub.alert("a1").has("acknowledged_by") }
 
-            click(app.getString(R.string.maintenance_start_hours, 4))
+            clickWhenEnabled(app.getString(R.string.maintenance_start_hours, 4))
             compose.waitUntil(15_000) { stub.monitoring().maintenanceWindows().size() == 1 }
             val window = stub.monitoring().maintenanceWindows()[0].asJsonObject
             assertEquals("d1", window["target_id"].asString)
             assertEquals(Duration.ofHours(4), Duration.between(OffsetDateTime.parse(window["starts_at"].asString),
                 OffsetDateTime.parse(window["ends_at"].asString)))
-            waitForText("End maintenance")
-            click("End maintenance")
+            clickWhenEnabled("End maintenance")
             compose.waitUntil(15_000) { stub.monitoring().maintenanceWindows().size() == 0 }
             waitForText(app.getString(R.string.maintenance_none))
 
-            click("Ping")
+            clickWhenEnabled("Ping")
             compose.waitUntil(15_000) { stub.monitoring().diagnosticJobs().any { it.asJsonObject["status"].asString == "completed" } }
             val ping = stub.monitoring().diagnosticJobs()[0].asJsonObject
             assertEquals("10.0.0.1", ping["target"].asString)
             assertEquals(3, ping["result"].asJsonObject["replies"].asJsonArray.size())
             waitForText("rtt 1.5 / 1.5 / 1.5 ms")
             waitForText("3/3 · loss 0 %")
-            // One action runs at a time: traceroute is offered again once the ping has ended.
-            compose.waitUntil(15_000) { compose.onAllNodes(hasText("Traceroute") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
-            click("Traceroute")
+            clickWhenEnabled("Traceroute")
             waitForText("192.168.1.1")
         }
     }
@@ -184,13 +188,15 @@ class MonitoringScreensTest {
     fun theDeviceTabsShowMetricsDetailsAndPortsWithLiveRatesAndThePortDetail() {
         start(MonitoringFeature.deviceRoute(2, "s1", "d1")).use {
             waitForText("Memory and disk")
-            assertTrue(shownTogether("CPU load", "91 %") && shown("Board temperature"))
+            waitForText("Board temperature")
+            assertTrue(shownTogether("CPU load", "91 %"))
             // The chart's history is asked for by the metric's key.
             waitForRequest("/devices/d1/vendor-metrics/history?metric_key=cpu.1")
 
             click(app.getString(R.string.device_detail_tab_more).uppercase())
             waitForText("abc123")
-            assertTrue(shown("1 with low receive power") && shown("laptop-7"))
+            waitForText("1 with low receive power")
+            waitForText("laptop-7")
 
             click(app.getString(R.string.device_detail_tab_ports).uppercase())
             waitForText("Gi1/0/3")
@@ -209,6 +215,19 @@ class MonitoringScreensTest {
             click("7 d", substring = false)
             waitForRequest("/devices/d1/interface-history?if_index=1&range=day")
             waitForText("300 Mbps")
+            // The live switch samples this one interface.
+            compose.onNode(isToggleable()).performScrollTo().performClick()
+            compose.waitUntil(15_000) {
+                stub.requests().any { it.method() == "POST" && it.path() == "/devices/d1/live" && it.body().replace(" ", "").contains("[1]") }
+            }
+        }
+    }
+
+    @Test
+    fun aDeviceTheServerDoesNotKnowShowsItsError() {
+        start(MonitoringFeature.deviceRoute(0, "s1", "d9")).use {
+            waitForText("device not found")
+            assertTrue(!shown(app.getString(R.string.maintenance_start_hours, 4)))
         }
     }
 }
