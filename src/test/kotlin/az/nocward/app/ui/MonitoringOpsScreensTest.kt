@@ -267,4 +267,19 @@ class MonitoringOpsScreensTest {
             assertTrue(stub!!.requests().none { it.path().contains("subnet") })
         }
     }
+
+    @Test
+    fun teamCheckWidgetShowsOnTheOverviewAndOpensItsCheck() {
+        start(""""service_checks":[{"id":"c2","name":"Mail relay","type":"tcp","target":"mail:25","enabled":true,"healthy":false,
+                "last_ok":false,"last_error":"connection refused"}],
+            "team_dashboard":{"can_edit":true,"widgets":[{"id":"w1","type":"check","title":"Mail check","check_id":"c2"}]}""")
+        open("overview") {
+            // The widget's title row (upper-cased) over its check panel; a tap opens the check's detail.
+            compose.waitUntil(20_000) { compose.onAllNodes(hasText("MAIL CHECK")).fetchSemanticsNodes().isNotEmpty() }
+            waitForText("Mail relay", substring = true)
+            assertTrue(compose.onAllNodesWithText(app.getString(R.string.check_uptime)).fetchSemanticsNodes().isEmpty())
+            compose.onNodeWithText("Mail relay", substring = true).performScrollTo().performClick()
+            waitForText(app.getString(R.string.check_uptime))
+        }
+    }
 }
