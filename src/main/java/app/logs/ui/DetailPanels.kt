@@ -117,10 +117,8 @@ class DetailPanels(
     private val body: @Composable (Any) -> Unit = { scope -> RenderDetail(scope) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any, composer: androidx.compose.runtime.Composer, changed: Int) =
-        // A composable lambda is a ComposableLambda: Kotlin's cast to Function3 checks the arity, which
-        // reads 2 for it (it is a Function2 first), so the call goes through its own invoke.
-        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed).let { }
+    override fun invoke(scope: Any, composer: androidx.compose.runtime.Composer, changed: Int) {
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed) }
 
     @Composable
     fun ColumnScope.renderFindingPanel(finding: Finding) {
