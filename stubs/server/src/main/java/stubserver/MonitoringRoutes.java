@@ -84,7 +84,7 @@ public final class MonitoringRoutes extends ProductRoutes {
             send(ex, new JsonObject());
             return true;
         }
-        if (rest.equals("/diagnostics") && method.equals("POST")) { send(ex, startJob(StubServer.json(body))); return true; }
+        if (rest.equals("/diagnostics") && method.equals("POST") && isPingOrTrace(body)) { send(ex, startJob(StubServer.json(body))); return true; }
         if (p[0].equals("diagnostics") && p.length == 2 && jobs.containsKey(p[1])) { get(method); send(ex, job(p[1])); return true; }
         return false;
     }
@@ -330,6 +330,12 @@ public final class MonitoringRoutes extends ProductRoutes {
     }
 
     // ---------------------------------------------------------------- diagnostics
+
+    /** Ping and traceroute run here; the other diagnostic types go on to MonitoringOpsRoutes. */
+    private static boolean isPingOrTrace(String body) {
+        String type = StubServer.str(StubServer.json(body), "type");
+        return "ping".equals(type) || "traceroute".equals(type);
+    }
 
     private JsonObject startJob(JsonObject b) {
         String type = StubServer.or(StubServer.str(b, "type"), "");

@@ -126,6 +126,28 @@ class MonitoringOpsScreensTest {
     }
 
     @Test
+    fun onCallTakeOverForFourHours() {
+        start(""""schedules":[
+            {"id":"sch1","name":"Network","member_names":["alice","oncall"],
+             "on_call":{"username":"alice","starts_at":"now-1h","ends_at":"now+5h"},
+             "next_shift":{"username":"oncall","starts_at":"now+5h","ends_at":"now+29h"}},
+            {"id":"sch2","name":"Voice","member_names":["alice"]}]""")
+        open("mon/s1/oncall") {
+            waitForText("alice")
+            waitForText(app.getString(R.string.oncall_nobody))
+            waitForText(app.getString(R.string.oncall_take_over))
+            compose.onAllNodes(hasText("4 h") and hasClickAction())[0].performScrollTo().performClick()
+            compose.waitUntil(15_000) { stub!!.monitoringOps().overrides().isNotEmpty() }
+            val ov = stub!!.monitoringOps().overrides().single()
+            assertEquals("sch1", ov.get("schedule_id").asString)
+            assertEquals("u-oncall", ov.get("user_id").asString)
+            val hours = java.time.Duration.between(java.time.Instant.parse(ov.get("starts_at").asString),
+                java.time.Instant.parse(ov.get("ends_at").asString)).toHours()
+            assertEquals(4L, hours)
+        }
+    }
+
+    @Test
     fun reportsOpenTheUptimePdfForThirtyDays() {
         start(""""service_checks":[]""")
         open("mon/s1/reports") {
@@ -183,6 +205,28 @@ class MonitoringOpsScreensTest {
             waitForText(app.getString(R.string.team_widget_remove))
             compose.onNodeWithText(app.getString(R.string.team_widget_remove)).performScrollTo().performClick()
             compose.waitUntil(15_000) { stub!!.monitoringOps().teamDashboard().getAsJsonArray("widgets").size() == 0 }
+        }
+    }
+
+    @Test
+    fun diagnosticsRunATcpPortCheckToItsResultCard() {
+        start(""""diagnostic_results":[{"type":"port_check","target":"mail.example.net","result":{"open":true,"port":443}}]""")
+        open("ws-tools") {
+            waitForText(app.getString(R.string.tool_run_start))
+            compose.onNodeWithText("TCP port").performScrollTo().performClick()
+            compose.onNode(hasSetTextAction() and hasText(app.getString(R.string.tool_target_hint), substring = true))
+                .performScrollTo().performTextInput("mail.example.net")
+            compose.onNodeWithText("HTTPS", substring = true).performScrollTo().performClick()
+            compose.onNodeWithText(app.getString(R.string.tool_run_start)).performScrollTo().performClick()
+            compose.waitUntil(15_000) { stub!!.monitoringOps().jobs().any { it.get("status").asString == "completed" } }
+            val open = app.getString(R.string.tool_port_open)
+            compose.waitUntil(15_000) {
+                compose.onAllNodes(hasText(open.uppercase()) or hasText(open)).fetchSemanticsNodes().isNotEmpty()
+            }
+            val job = stub!!.monitoringOps().jobs().single()
+            assertEquals("port_check", job.get("type").asString)
+            assertEquals("mail.example.net", job.get("target").asString)
+            assertEquals("443", job.getAsJsonObject("params").get("port").asString)
         }
     }
 
