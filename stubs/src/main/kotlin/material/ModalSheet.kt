@@ -40,8 +40,14 @@ object ModalSheet {
         content: Function3<*, *, *, *>,
     ) {
         val container = Color(containerColor.toULong())
+        // A ComposableLambda is a Function2 first, so Kotlin's arity-checked cast to a receiver lambda would
+        // refuse it: it is called with the composer instead.
         @Suppress("UNCHECKED_CAST")
-        val sheetContent = content as @Composable ColumnScope.() -> Unit
+        val sheetContent: @Composable ColumnScope.() -> Unit = if (content is androidx.compose.runtime.internal.ComposableLambda) {
+            { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+        } else {
+            content as @Composable ColumnScope.() -> Unit
+        }
         ModalBottomSheet(
             onDismissRequest = onDismissRequest,
             modifier = d0.o_2.unwrap(modifier),
