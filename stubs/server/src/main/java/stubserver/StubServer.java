@@ -137,6 +137,9 @@ public final class StubServer {
         pool.shutdownNow();
     }
 
+    /** The monitoring product's route set, for its state (maintenance windows, live sampling, jobs). */
+    public MonitoringRoutes monitoring() { return (MonitoringRoutes) products.get(0); }
+
     /** Every request the app made so far (control calls under /_stub are not recorded). */
     public List<Recorded> requests() { return List.copyOf(requests); }
 
@@ -144,6 +147,9 @@ public final class StubServer {
 
     /** How many event streams are open now (registered and not yet ended). */
     public int openStreams() { return streams.size(); }
+
+    /** The monitoring operations route set, for its state (checks, on-call overrides, diagnostics, team dashboard). */
+    public MonitoringOpsRoutes monitoringOps() { return (MonitoringOpsRoutes) products.get(1); }
 
     /**
      * Adds an alert as if the monitoring system raised it now: missing id, product, severity,
@@ -188,6 +194,23 @@ public final class StubServer {
         Map<String, String> out = new LinkedHashMap<>(refreshOwner);
         out.keySet().removeIf(revoked::containsKey);
         return out;
+    }
+
+    /** The logs product's state as the app left it (rules, blocks, backups), for tests. */
+    public JsonObject logsState() {
+        for (ProductRoutes p : products) if (p instanceof LogsRoutes l) return l.state();
+        return null;
+    }
+
+    /** A log line that the log backend receives now (for the live tail). */
+    public void addLogLine(JsonObject line) {
+        for (ProductRoutes p : products) if (p instanceof LogsRoutes l) l.addLine(line);
+    }
+
+    /** The DNS filter's state as the app left it (rules, queries), for tests. */
+    public JsonObject dnsState() {
+        for (ProductRoutes p : products) if (p instanceof DnsRoutes d) return d.state();
+        return null;
     }
 
     /** Start command: java stubserver.StubServer DATA.json [PORT] */
@@ -270,6 +293,11 @@ public final class StubServer {
             if (rt != null) revokeRefreshToken(rt);
             send(ex, 200, new JsonObject());
             return;
+        }
+        if (!path.startsWith(m + "/") && !path.startsWith("/mobile/")) {
+            // The product's own REST calls (bare paths such as /devices) with the same Bearer sign-in.
+            String owner = authorize(ex, false)[0];
+            for (ProductRoutes p : products) if (p.serve(ex, owner, method, path, q, body)) return;
         }
         if (!path.startsWith(m + "/")) throw new Fail(404, "not found");
         boolean stream = path.equals(m + "/stream");
