@@ -117,6 +117,9 @@ class ShellScreensTest {
             assertTrue(!exists(app.getString(R.string.oncall_nobody)) && !exists("night-shift"))
             compose.onNodeWithContentDescription(app.getString(R.string.dash_edit)).performClick()
             waitForText(app.getString(R.string.dash_edit_caption))
+            // Rows in the saved order (servers, open alerts, on call hidden, then status): the third switch shows on call.
+            compose.onAllNodes(isToggleable())[2].performClick()
+            compose.waitUntil(5_000) { prefs().getString("dashboard", "")!!.split(",").contains("oncall") }
             compose.onNodeWithText(app.getString(R.string.dash_reset)).performScrollTo().performClick()
             // Reset forgets the saved layout (the defaults come back, on call among them).
             compose.waitUntil(5_000) { prefs().getString("dashboard", null) == null }
