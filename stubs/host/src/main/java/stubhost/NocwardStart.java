@@ -73,7 +73,8 @@ public class NocwardStart {
             String user = System.getProperty("nocward.user", "oncall");
             LoginReply reply = blocking((scope, cont) -> api.login(base, found.getFirst(), null, user, System.getProperty("nocward.password", "secret"), (Continuation) cont));
             Identity identity = found.getSecond();
-            app.getStore().upsertServer(new Server(UUID.randomUUID().toString(), base, found.getFirst(), identity.product, identity.productName,
+            String firstId = UUID.randomUUID().toString();
+            app.getStore().upsertServer(new Server(firstId, base, found.getFirst(), identity.product, identity.productName,
                     URI.create(base).getHost(), reply.user.username, reply.refreshToken, reply.sessionId, false, false));
             System.out.println("== Signed in to " + identity.productName + " as " + reply.user.username + " (" + reply.status + ")");
             // The data's further servers ("servers"), signed in to the same way, so the shell has several to show.
@@ -103,6 +104,10 @@ public class NocwardStart {
                         + n.extras.getCharSequence(Notification.EXTRA_TEXT) + " | actions " + (n.actions == null ? 0 : n.actions.length));
             }
 
+            // The first server is the chosen workspace, so the start screen is its home (the overview's live
+            // status dot animates without end, which the main looper here would run for ever).
+            ((android.content.SharedPreferences) app.getPrefs().sharedPreferences).edit().putString("workspace", firstId).apply();
+            app.workspace.j(null, firstId);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             View decor = activity.getWindow().getDecorView();
             Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
