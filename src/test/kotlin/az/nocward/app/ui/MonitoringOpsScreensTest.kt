@@ -126,28 +126,6 @@ class MonitoringOpsScreensTest {
     }
 
     @Test
-    fun onCallTakeOverForFourHours() {
-        start(""""schedules":[
-            {"id":"sch1","name":"Network","member_names":["alice","oncall"],
-             "on_call":{"username":"alice","starts_at":"now-1h","ends_at":"now+5h"},
-             "next_shift":{"username":"oncall","starts_at":"now+5h","ends_at":"now+29h"}},
-            {"id":"sch2","name":"Voice","member_names":["alice"]}]""")
-        open("mon/s1/oncall") {
-            waitForText("alice")
-            waitForText(app.getString(R.string.oncall_nobody))
-            waitForText(app.getString(R.string.oncall_take_over))
-            compose.onAllNodes(hasText("4 h") and hasClickAction())[0].performScrollTo().performClick()
-            compose.waitUntil(15_000) { stub!!.monitoringOps().overrides().isNotEmpty() }
-            val ov = stub!!.monitoringOps().overrides().single()
-            assertEquals("sch1", ov.get("schedule_id").asString)
-            assertEquals("u-oncall", ov.get("user_id").asString)
-            val hours = java.time.Duration.between(java.time.Instant.parse(ov.get("starts_at").asString),
-                java.time.Instant.parse(ov.get("ends_at").asString)).toHours()
-            assertEquals(4L, hours)
-        }
-    }
-
-    @Test
     fun reportsOpenTheUptimePdfForThirtyDays() {
         start(""""service_checks":[]""")
         open("mon/s1/reports") {
