@@ -414,7 +414,7 @@ public final class DnsFeature implements CardItem {
       rememberedLoader = new DnsListFetch(api, null, 0);
       composer.e0(rememberedLoader);
     }
-    A3.c_2 loader = (A3.c_2) rememberedLoader;
+    kotlin.jvm.functions.Function1 loader = (kotlin.jvm.functions.Function1) rememberedLoader;
     composer.p(false);
     // 15000L is the poll interval in milliseconds, i.e. 15 seconds.
     FormState state = ComposeHelpers.rememberPolledState(keys, 15000L, loader, composer, 48, 0);

@@ -533,6 +533,10 @@ public final class StubServer {
         JsonObject r = new JsonObject();
         r.add("trends", d != null && d.has("trends") ? d.get("trends").deepCopy() : new JsonArray());
         r.add("tops", d != null && d.has("tops") ? d.get("tops").deepCopy() : new JsonArray());
+        // A point's time may be given relative ("now-2h"), as elsewhere in the data.
+        for (JsonElement t : r.getAsJsonArray("trends"))
+            for (JsonElement p : arr(t.getAsJsonObject(), "points"))
+                if (p.getAsJsonObject().has("t")) p.getAsJsonObject().addProperty("t", time(str(p.getAsJsonObject(), "t")));
         return r;
     }
 

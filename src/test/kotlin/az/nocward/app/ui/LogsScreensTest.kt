@@ -280,4 +280,24 @@ class LogsScreensTest {
             assertTrue(recentQueries().last().contains("errors_only=true"))
         }
     }
+
+    @Test
+    fun homeOfALogsServerShowsRecentErrorsAndShowAllOpensTheErrorLog() {
+        start(
+            """{"lines":[{"ts":"now-3m","level":"error","service":"nginx","host":"web-1","message":"upstream timed out"},
+            {"ts":"now-5m","level":"info","service":"sshd","host":"web-2","message":"session closed"}],
+            "health":{"state":"ok","version":"3.2","ingest_per_minute":[120,80]}}""",
+            product = "logs",
+        )
+        open("home").use {
+            waitForText(s(az.nocward.app.R.string.logs_errors_recent))
+            waitForText("upstream timed out")
+            assertGone("session closed")
+            assertTrue(recentQueries().last().let { it.contains("errors_only=true") && it.contains("limit=5") })
+            compose.onNodeWithText(s(az.nocward.app.R.string.logs_show_all)).performScrollTo().performClick()
+            waitForQuery { it.contains("errors_only=true") && !it.contains("limit=5") }
+            waitForText("upstream timed out")
+            assertGone("session closed")
+        }
+    }
 }
