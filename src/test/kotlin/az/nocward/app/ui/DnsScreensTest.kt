@@ -129,4 +129,45 @@ class DnsScreensTest {
             compose.onNodeWithText(s(R.string.dns_ready)).assertExists()
         }
     }
+
+    private val dashboard = """"dashboard":{
+        "trends":[{"key":"tickets","label":"Open tickets","points":[{"t":"now-2h","v":3},{"t":"now-1h","v":5},{"t":"now","v":4}]}],
+        "tops":[{"key":"agents","label":"Busiest agents","unit":"tickets","items":[{"name":"alice","value":7,"web_path":"/agents/alice"},{"name":"bob","value":3}]}]}"""
+
+    @Test
+    fun homeOfADnsServerShowsItsFiltersAndTheDashboardAndAFilterOpensTheFilters() {
+        stub = StubServer.start(
+            """{"users":[{"username":"oncall","password":"secret","role":"operator"}],
+            "sessions":[{"refresh_token":"rt-1","username":"oncall"}],"dns":$data,$dashboard}""",
+        )
+        app.store.upsertServer(Server("s1", stub!!.baseUrl(), "", "dns", "DNS", "Lab s1", "oncall", "rt-1", "s-1", false, false))
+        open("home").use {
+            waitForText("Office filter")
+            waitForText("Open tickets")
+            assertTrue(stub!!.requests().any { it.path().endsWith("/dns/filters") })
+            compose.onNodeWithText("Home filter").performScrollTo().performClick()
+            waitForText(s(R.string.dns_not_loaded))
+            compose.onNodeWithText(s(R.string.dns_ready)).assertExists()
+        }
+    }
+
+    @Test
+    fun genericDashboardOfAServiceDeskServerShowsTrendsTopListsAndOpensALink() {
+        stub = StubServer.start(
+            """{"users":[{"username":"oncall","password":"secret","role":"operator"}],
+            "sessions":[{"refresh_token":"rt-1","username":"oncall"}],$dashboard}""",
+        )
+        app.store.upsertServer(Server("s1", stub!!.baseUrl(), "", "servicedesk", "Desk", "Lab s1", "oncall", "rt-1", "s-1", false, false))
+        open("home").use {
+            waitForText("Open tickets")
+            waitForText("Busiest agents")
+            compose.onNodeWithText("bob").performScrollTo().assertExists()
+            assertTrue(top("alice") < top("bob"))
+            compose.onNodeWithText("alice").performScrollTo().performClick()
+            val opened = org.robolectric.Shadows.shadowOf(app).nextStartedActivity
+            assertEquals(stub!!.baseUrl().trimEnd('/') + "/agents/alice", opened.dataString)
+        }
+    }
+
+    private fun top(text: String) = compose.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
 }
