@@ -2,6 +2,8 @@ package az.nocward.app.ui
 
 import android.content.Intent
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -110,6 +112,13 @@ class DnsScreensTest {
             add.performClick()
             compose.waitUntil(15_000) { org.robolectric.shadows.ShadowLooper.idleMainLooper(); rules().any { it["domain"].asString == "bad.example.org" } }
             assertEquals("block", rules().first { it["domain"].asString == "bad.example.org" }["action"].asString)
+            // The field is cleared and the reloaded list holds the new rule (below the fold: the list composes what it shows).
+            compose.waitUntil(15_000) { org.robolectric.shadows.ShadowLooper.idleMainLooper()
+                compose.onAllNodes(hasText("bad.example.org", true) and hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
+            val list = compose.onNode(hasScrollToNodeAction())
+            compose.waitUntil(15_000) { org.robolectric.shadows.ShadowLooper.idleMainLooper()
+                runCatching { list.performScrollToNode(hasText("bad.example.org", true)) }.isSuccess }
+            list.performScrollToNode(hasText("tracker.example.net", true))
 
             compose.onAllNodes(hasText(s(R.string.dns_delete)))[0].performScrollTo().performClick()
             compose.waitUntil(15_000) { org.robolectric.shadows.ShadowLooper.idleMainLooper(); rules().none { it["domain"].asString == "tracker.example.net" } }
