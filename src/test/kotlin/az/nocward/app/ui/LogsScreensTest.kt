@@ -263,6 +263,8 @@ class LogsScreensTest {
             "rules":[{"id":"r1","name":"ssh brute force","severity":"warning","is_active":true,"fired_24h":3}]}""",
             product = "logs",
         )
+        // The logs widgets are hidden on the overview until shown in its editor, which saves this layout.
+        app.getSharedPreferences("nocward_prefs", 0).edit().putString("dashboard", "logs_health,logs_silent").commit()
         open("overview").use {
             waitForText(s(2131755147))
             waitForText(s(2131755149))

@@ -271,7 +271,7 @@ class SettingsScreensTest {
             back(scenario)
             waitForText("core-sw-01 is down")
             back(scenario)
-            compose.waitUntil(15_000) { compose.onAllNodes(hasText("core-sw-01 is down")).fetchSemanticsNodes().isEmpty() }
+            compose.waitUntil(15_000) { compose.onAllNodes(hasText(app.getString(R.string.alert_new_comment), substring = true)).fetchSemanticsNodes().isEmpty() }
             compose.onNodeWithText(app.getString(R.string.tab_settings)).assertDoesNotExist()
         }
     }
