@@ -249,9 +249,10 @@ class SettingsScreensTest {
             val save = if (compose.onAllNodes(hasText(app.getString(R.string.notify_save_enable))).fetchSemanticsNodes().isNotEmpty())
                 R.string.notify_save_enable else R.string.notify_save_settings
             click(app.getString(save))
-            compose.waitUntil(15_000) { stub!!.requests().any { it.method() == "PUT" && it.path() == "/mobile/v1/notify-settings" } }
-            val put = stub!!.requests().last { it.method() == "PUT" }.body()
-            assertTrue(put, put.contains("warning") && put.contains("critical"))
+            // The save's PUT carries the chosen severity beside the server's own.
+            compose.waitUntil(15_000) { stub!!.requests().any { it.method() == "PUT" && it.path() == "/mobile/v1/notify-settings" && it.body().contains("warning") } }
+            val put = stub!!.requests().last { it.method() == "PUT" && it.body().contains("warning") }.body()
+            assertTrue(put, put.contains("critical"))
             compose.waitUntil(15_000) { app.prefs.getNotifySelection("s1").severities.contains("warning") }
         }
     }
