@@ -99,7 +99,8 @@ class MonitoringScreensTest {
             assertTrue(shown("2/12") && shown("1/4"))
             assertTrue(shownTogether("Config changes (24 h)", "2"))
             // The busiest port is sampled live while the home screen shows.
-            compose.waitUntil(30_000) { "d1/1" in stub.monitoring().sampledInterfaces() && requested("/devices/d1/live/rates") }
+            // The rates are polled after a delay on the test clock, which only moves while frames are asked for.
+            compose.waitUntil(30_000) { compose.mainClock.advanceTimeBy(500); "d1/1" in stub.monitoring().sampledInterfaces() && requested("/devices/d1/live/rates") }
             // A summary tile opens its card link: devices_down is the device list with the problems filter.
             click("Devices down")
             waitForText(app.getString(R.string.filter_problems) + "  2")
