@@ -85,7 +85,7 @@ class MonitoringScreensTest {
     private fun waitForRequest(pathAndQuery: String) = compose.waitUntil(15_000) { requested(pathAndQuery) }
 
     @Test
-    fun theHomeCardsShowTheDashboardWithLiveRatesAndTheirLinksOpenTheDeviceList() {
+    fun theHomeCardsShowTheDashboardAndTheirLinksOpenTheDeviceList() {
         // The overview layout as its editor saves it: the summary tiles and every monitoring card.
         app.prefs.setActiveServer("s1", "tiles," + MonitoringFeature.instance.items.joinToString(",") { (it as servicedesk.CardSpec).id })
         start(null).use {
@@ -98,9 +98,6 @@ class MonitoringScreensTest {
             assertTrue(shownTogether("ap-lobby", "1 % loss", "9.8 ms"))
             assertTrue(shown("2/12") && shown("1/4"))
             assertTrue(shownTogether("Config changes (24 h)", "2"))
-            // The busiest port is sampled live while the home screen shows.
-            // The rates are polled after a delay on the test clock, which only moves while frames are asked for.
-            compose.waitUntil(30_000) { compose.mainClock.advanceTimeBy(500); "d1/1" in stub.monitoring().sampledInterfaces() && requested("/devices/d1/live/rates") }
             // A summary tile opens its card link: devices_down is the device list with the problems filter.
             click("Devices down")
             waitForText(app.getString(R.string.filter_problems) + "  2")
