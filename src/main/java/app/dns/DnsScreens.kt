@@ -139,36 +139,62 @@ fun DnsFiltersBody(sid: String, nav: NavHostController) {
 }
 
 /**
- * dns/{sid}/lookup?domain: how the server handled one domain (DnsSearch's lookup, drawn by
- * DomainStatsLambda 1); the field looks up what is typed when the button is pressed.
+ * dns/{sid}/lookup?domain: the DNS search of DnsSearch.kt, in its two kinds. Domain (shown first): how
+ * the server handled one domain (drawn by DomainStatsLambda 1); the field looks up what is typed when
+ * the button is pressed. Clients: the clients the server saw, busiest first (MonitoringScreen 2, with its
+ * filter field; a row opens the query log for that client).
  */
 @Composable
 fun DnsLookupBody(sid: String, domain: String, nav: NavHostController) {
     val api = rememberDnsApi(sid)
+    val searchTab = remember { mutableStateOf(1) }
     val typed = remember { mutableStateOf(domain) }
     val asked = remember { mutableStateOf(domain) }
-    val form = ComposeHelpers.rememberLoadState(arrayOf(sid, asked.value)) { DnsTabState(api, 0, 1, asked.value).search() }
+    val clientQuery = remember { R.Y_2(mutableStateOf("")) }
+    val form = ComposeHelpers.rememberLoadState(arrayOf(sid, searchTab.value, asked.value, clientQuery.value)) {
+        DnsTabState(api, 0, searchTab.value, if (searchTab.value == 0) clientQuery.value else asked.value).search()
+    }
     val colors = AppTheme.colors.current
-    DnsFrame(stringResource(AppR.string.dns_lookup), nav) {
-        LazyColumn(
-            modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            item {
-                androidx.compose.material3.OutlinedTextField(
-                    value = typed.value,
-                    onValueChange = { typed.value = it },
-                    label = { androidx.compose.material3.Text(stringResource(AppR.string.dns_domain)) },
-                    singleLine = true,
-                    modifier = Modifier.fillMaxWidth(),
-                )
-                androidx.compose.material3.Button(onClick = { asked.value = typed.value.trim() }) {
-                    androidx.compose.material3.Text(stringResource(AppR.string.dns_lookup_button))
+    val title = if (searchTab.value == 0) AppR.string.dns_all_clients else AppR.string.dns_lookup
+    DnsFrame(stringResource(title), nav) {
+        Column(modifier = Modifier.fillMaxSize()) {
+            androidx.compose.foundation.layout.Row(
+                modifier = Modifier.padding(horizontal = 16.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                for ((kind, label) in listOf(1 to AppR.string.dns_domain, 0 to AppR.string.dns_all_clients)) {
+                    androidx.compose.material3.FilterChip(
+                        selected = searchTab.value == kind,
+                        onClick = { searchTab.value = kind },
+                        label = { androidx.compose.material3.Text(stringResource(label)) },
+                    )
                 }
             }
-            val body = form.value.value as kotlinx.serialization.json.JsonObject?
-            if (body != null) {
-                item { DomainStatsLambda(body, colors, asked).invoke(this, currentComposer, 0) }
+            if (searchTab.value == 0) {
+                val clients = remember(form, clientQuery, nav, sid, colors) { app.monitoring.ui.MonitoringScreen(form, clientQuery, nav, sid, colors) }
+                clients.j(R.p_2.wrap(currentComposer), 0)
+            } else {
+                LazyColumn(
+                    modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp),
+                    verticalArrangement = Arrangement.spacedBy(8.dp),
+                ) {
+                    item {
+                        androidx.compose.material3.OutlinedTextField(
+                            value = typed.value,
+                            onValueChange = { typed.value = it },
+                            label = { androidx.compose.material3.Text(stringResource(AppR.string.dns_domain)) },
+                            singleLine = true,
+                            modifier = Modifier.fillMaxWidth(),
+                        )
+                        androidx.compose.material3.Button(onClick = { asked.value = typed.value.trim() }) {
+                            androidx.compose.material3.Text(stringResource(AppR.string.dns_lookup_button))
+                        }
+                    }
+                    val body = form.value.value as? kotlinx.serialization.json.JsonObject
+                    if (body != null) {
+                        item { DomainStatsLambda(body, colors, asked).invoke(this, currentComposer, 0) }
+                    }
+                }
             }
         }
     }

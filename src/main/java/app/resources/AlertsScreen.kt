@@ -3,6 +3,8 @@ package app.resources
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -16,7 +18,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
 import app.alerts.ServerAlert
-import app.chart.topBar
+import app.chart.ExpandableSection
 import app.dashboard.ServerListContent3
 import app.ui.util.ComposeHelpers
 import az.nocward.app.NocwardApp
@@ -27,10 +29,11 @@ import kotlinx.coroutines.CancellationException
  * The alerts tab: a top bar (tab_alerts) over a pull-to-refresh list of the alerts of [serverId]'s server,
  * or of every server when it is null. The list itself is app.dashboard.ServerListContent3 (mode 0) and
  * ServerListContent2: a hint when no server is added, the servers that failed to load, the signed-out
- * servers (sign in again), the last acknowledge error, the all-clear panel with its open-only switch,
- * then one row per alert, newest first (swipe or Acknowledge to acknowledge, tap to open).
+ * servers (sign in again), the last acknowledge error, the all-clear panel (its hint follows the open-only
+ * state), then one row per alert, newest first (swipe or Acknowledge to acknowledge, tap to open). The top
+ * bar's All chip turns the open-only state off and on.
  *
- * The alerts come from each signed-in server's /mobile/v1/alerts (open ones only while the switch is on,
+ * The alerts come from each signed-in server's /mobile/v1/alerts (open ones only while the state is on,
  * at most 150 a server); the form's value is (alerts, labels of the servers that failed), and a pull or
  * an acknowledgement loads them again.
  */
@@ -52,7 +55,14 @@ fun AlertsScreen(nav: NavHostController, serverId: String?) {
         ServerListContent3(nav, openOnly, ackError, coroutineScope, context, servers, alerts)
     }
     Column(modifier = Modifier.fillMaxSize()) {
-        topBar(stringResource(az.nocward.app.R.string.tab_alerts))
+        // topBar's bar (ExpandableSection) with the All chip as its action.
+        ExpandableSection(stringResource(az.nocward.app.R.string.tab_alerts)) {
+            FilterChip(
+                selected = openOnly.value == false,
+                onClick = { openOnly.value = openOnly.value == false },
+                label = { Text(stringResource(az.nocward.app.R.string.filter_all)) },
+            )
+        }
         PullToRefreshBox(
             isRefreshing = alerts.isLoading(),
             onRefresh = { alerts.increment() },

@@ -34,7 +34,7 @@ import java.util.List;
  * index and decides which argument lands in which Object field. The casts in invoke are therefore
  * valid only for the constructor that set that index.
  */
-public final class ScreenContent3 implements Function1 {
+public final class ScreenContent3 implements A3.c_2 {
     public final int caseIndex;
     public final Object navigator;
     public final Object payload;
@@ -92,6 +92,12 @@ public final class ScreenContent3 implements Function1 {
         this.navigator = navigator;
         this.sid = sid;
         this.context = context;
+    }
+
+    /** The list bodies are also handed on under Function1's shrunk name (MonitoringScreen 2). */
+    @Override
+    public Object k(Object o) {
+        return invoke(o);
     }
 
     @Override

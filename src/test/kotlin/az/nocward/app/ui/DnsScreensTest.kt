@@ -139,6 +139,22 @@ class DnsScreensTest {
         }
     }
 
+    @Test
+    fun clientsListBusiestFirstFilterAndARowOpensItsQueryLog() {
+        start()
+        open(DnsFeature.buildLookupRoute("s1", "")).use {
+            compose.onNodeWithText(s(R.string.dns_all_clients)).performClick()
+            waitForText("phone", true)
+            val tops = listOf("phone", "laptop").map { compose.onAllNodes(hasText(it, true))[0].fetchSemanticsNode().boundsInRoot.top }
+            assertTrue("the busiest client first", tops[0] < tops[1])
+            compose.onNode(hasSetTextAction()).performTextInput("lap")
+            waitGone("phone")
+            assertTrue(stub!!.requests().any { it.path().endsWith("/dns/clients") && it.query() == "q=lap" })
+            compose.onNodeWithText("laptop", true).performClick()
+            compose.waitUntil(15_000) { org.robolectric.shadows.ShadowLooper.idleMainLooper(); logQueries().any { it.contains("client=fd00") } }
+        }
+    }
+
     private val dashboard = """"dashboard":{
         "trends":[{"key":"tickets","label":"Open tickets","points":[{"t":"now-2h","v":3},{"t":"now-1h","v":5},{"t":"now","v":4}]}],
         "tops":[{"key":"agents","label":"Busiest agents","unit":"tickets","items":[{"name":"alice","value":7,"web_path":"/agents/alice"},{"name":"bob","value":3}]}]}"""

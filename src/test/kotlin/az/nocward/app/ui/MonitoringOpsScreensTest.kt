@@ -260,4 +260,22 @@ class MonitoringOpsScreensTest {
             waitForText(app.getString(R.string.check_uptime))
         }
     }
+
+    @Test
+    fun onCallTakeOverPutsTheSignedInUserOnCall() {
+        start(""""schedules":[{"id":"sc1","name":"Network duty","member_names":["alice","oncall"],
+            "on_call":{"username":"alice","starts_at":"now-2h","ends_at":"now+6h"}}]""")
+        open("mon/s1/oncall") {
+            waitForText("NETWORK DUTY")
+            compose.onNodeWithText(app.getString(R.string.handover_hours, 4)).performScrollTo().performClick()
+            // The list reloads with the user on call: no take-over buttons for one's own shift.
+            compose.waitUntil(15_000) { compose.onAllNodesWithText(app.getString(R.string.oncall_take_over)).fetchSemanticsNodes().isEmpty() }
+            compose.onNodeWithText("oncall").assertExists()
+            val override = stub!!.monitoringOps().overrides().single()
+            assertEquals("oncall", override.get("username").asString)
+            val hours = java.time.Duration.between(java.time.Instant.parse(override.get("starts_at").asString),
+                java.time.Instant.parse(override.get("ends_at").asString)).toHours()
+            assertEquals(4L, hours)
+        }
+    }
 }

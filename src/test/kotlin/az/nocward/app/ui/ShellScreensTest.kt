@@ -176,6 +176,20 @@ class ShellScreensTest {
     }
 
     @Test
+    fun theOverviewsOnCallRowOpensDutyForTheMonitoringServer() {
+        add(stub("logs"), "s1", "logs")
+        add(stub("monitoring", """,
+            "schedules":[{"id":"sc1","name":"Network duty","member_names":["oncall"],
+                          "on_call":{"username":"oncall","starts_at":"now-1h","ends_at":"now+7h"}}]"""), "s2")
+        open("overview").use {
+            waitForText("night-shift", substring = true)
+            compose.onAllNodes(hasText("night-shift", substring = true))[0].performScrollTo().performClick()
+            // Duty names no server: with all selected it is the first monitoring server's on-call.
+            waitForText("NETWORK DUTY")
+        }
+    }
+
+    @Test
     fun theAlertsTabListsEveryServersAlertsAcknowledgesBySwipeAndOpensOne() {
         val s1 = stub("monitoring")
         val s2 = stub("monitoring")
@@ -196,7 +210,7 @@ class ShellScreensTest {
     }
 
     @Test
-    fun withNoOpenAlertsTheAlertsTabSaysAllClear() {
+    fun withNoOpenAlertsTheAlertsTabSaysAllClearAndTheAllChipListsResolvedOnes() {
         val s1 = StubServer.start("""{"users":[{"username":"oncall","password":"secret","permissions":["alerts.acknowledge"]}],
             "sessions":[{"refresh_token":"rt-1","username":"oncall"}],
             "alerts":[{"id":"a0","severity":"warning","title":"old outage","created_at":"now-3h","resolved_at":"now-2h"}]}""").also { stubs.add(it) }
@@ -205,6 +219,9 @@ class ShellScreensTest {
             waitForText(app.getString(R.string.alerts_none_open), substring = true)
             assertTrue(!exists("old outage"))
             assertTrue(s1.requests().any { it.path().endsWith("/alerts") && it.query().contains("open_only=true") })
+            compose.onNodeWithText(app.getString(R.string.filter_all)).performClick()
+            waitForText("old outage", substring = true)
+            assertTrue(s1.requests().any { it.path().endsWith("/alerts") && it.query().contains("open_only=false") })
         }
     }
 }
