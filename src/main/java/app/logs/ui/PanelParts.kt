@@ -144,13 +144,12 @@ fun openAlertLink(context: Context, server: az.nocward.app.core.Server, alert: A
     app.ui.util.ComposeHelpers.openUrl(context, server.resolveUrl(path))
 }
 
-/** Opens the system's notification settings of the app, where all its notification categories are listed. */
+/**
+ * The notification log's Clear link (the log section header of the notification centre): empties the
+ * stored log and the shown list, the clearing action (SettingsLauncher 2) that nothing else builds.
+ */
 fun openFullList(context: Context) {
-    context.startActivity(
-        android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
-            .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.packageName)
-            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK),
-    )
+    app.dashboard.SettingsLauncher(context, 2).c()
 }
 
 private fun withCategories(prefs: az.nocward.app.core.NotifyPrefs, categories: List<String>) =

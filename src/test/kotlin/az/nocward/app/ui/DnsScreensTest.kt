@@ -148,8 +148,12 @@ class DnsScreensTest {
             val tops = listOf("phone", "laptop").map { compose.onAllNodes(hasText(it, true))[0].fetchSemanticsNode().boundsInRoot.top }
             assertTrue("the busiest client first", tops[0] < tops[1])
             compose.onNode(hasSetTextAction()).performTextInput("lap")
-            waitGone("phone")
-            assertTrue(stub!!.requests().any { it.path().endsWith("/dns/clients") && it.query() == "q=lap" })
+            compose.waitUntil(15_000) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper()
+                stub!!.requests().any { it.path().endsWith("/dns/clients") && it.query() == "q=lap" }
+            }
+            waitForText("laptop", true)
+            assertTrue(compose.onAllNodes(hasText("phone", true)).fetchSemanticsNodes().isEmpty())
             compose.onNodeWithText("laptop", true).performClick()
             compose.waitUntil(15_000) { org.robolectric.shadows.ShadowLooper.idleMainLooper(); logQueries().any { it.contains("client=fd00") } }
         }

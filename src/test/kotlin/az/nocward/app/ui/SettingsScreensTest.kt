@@ -220,7 +220,7 @@ class SettingsScreensTest {
             as az.nocward.app.core.AlertItem
 
     @Test
-    fun theNotificationCentreListsTheLogByDayAndFiltersIt() {
+    fun theNotificationCentreListsTheLogByDayFiltersAndClearsIt() {
         stub = TestSupport.startServer("[]")
         val server = TestSupport.addServer(app, stub!!, "s1")
         NotifyLogStore.INSTANCE.appendEntry(app, server, alert("a1", "critical", "core-sw-01 is down"), "rang", "alert/s1/a1")
@@ -233,6 +233,9 @@ class SettingsScreensTest {
             click(app.getString(R.string.notif_status_rang))
             waitForText("core-sw-01 is down", substring = true)
             compose.onNodeWithText("disk almost full", substring = true).assertDoesNotExist()
+            click(app.getString(R.string.notif_clear))
+            waitForText(app.getString(R.string.notif_empty))
+            assertTrue(NotifyLogStore.loadEntries(app).isEmpty())
         }
     }
 
@@ -279,7 +282,7 @@ class SettingsScreensTest {
     }
 
     @Test
-    fun theBiometricLockHidesTheAppUntilThePromptSucceeds() {
+    fun theBiometricLockHidesTheAppUntilThePromptSucceedsAndRelocksAfterAMinuteAway() {
         prefs.edit().putBoolean("biometric_lock", true).commit()
         val manager = androidx.biometric.BiometricManager.from(app)
         val shadow = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(
@@ -299,6 +302,15 @@ class SettingsScreensTest {
             }
             waitForText(app.getString(R.string.settings_theme))
             assertNotNull(manager)
+            // Back after 30 s in the background it stays open; after more than 60 s it locks again.
+            scenario.moveToState(androidx.lifecycle.Lifecycle.State.CREATED)
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(30))
+            scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+            compose.onNodeWithText(app.getString(R.string.settings_theme)).assertExists()
+            scenario.moveToState(androidx.lifecycle.Lifecycle.State.CREATED)
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(61))
+            scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+            waitForText(app.getString(R.string.biometric_unlock))
         }
     }
 }
