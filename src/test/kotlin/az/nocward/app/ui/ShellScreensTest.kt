@@ -4,14 +4,17 @@ import android.content.Intent
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.swipeRight
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -120,6 +123,8 @@ class ShellScreensTest {
             // Rows in the saved order (servers, open alerts, on call hidden, then status): the third switch shows on call.
             compose.onAllNodes(isToggleable())[2].performClick()
             compose.waitUntil(5_000) { prefs().getString("dashboard", "")!!.split(",").contains("oncall") }
+            compose.onAllNodesWithContentDescription(app.getString(R.string.dash_move_down))[0].performClick()
+            compose.waitUntil(5_000) { prefs().getString("dashboard", "")!!.startsWith("open_alerts,servers,") }
             compose.onNodeWithText(app.getString(R.string.dash_reset)).performScrollTo().performClick()
             // Reset forgets the saved layout (the defaults come back, on call among them).
             compose.waitUntil(5_000) { prefs().getString("dashboard", null) == null }
@@ -219,6 +224,10 @@ class ShellScreensTest {
             waitForText(app.getString(R.string.alerts_none_open), substring = true)
             assertTrue(!exists("old outage"))
             assertTrue(s1.requests().any { it.path().endsWith("/alerts") && it.query().contains("open_only=true") })
+            // Pulling the list down loads it again.
+            val loads = s1.requests().count { it.path().endsWith("/alerts") }
+            compose.onAllNodes(hasScrollAction())[0].performTouchInput { swipeDown(startY = top + 5f, endY = bottom, durationMillis = 600) }
+            compose.waitUntil(15_000) { org.robolectric.shadows.ShadowLooper.idleMainLooper(); s1.requests().count { it.path().endsWith("/alerts") } > loads }
             compose.onNodeWithText(app.getString(R.string.filter_all)).performClick()
             waitForText("old outage", substring = true)
             assertTrue(s1.requests().any { it.path().endsWith("/alerts") && it.query().contains("open_only=false") })
