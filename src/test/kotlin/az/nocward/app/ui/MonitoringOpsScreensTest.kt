@@ -1,6 +1,7 @@
 package az.nocward.app.ui
 
 import android.content.Intent
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onLast
@@ -205,6 +206,28 @@ class MonitoringOpsScreensTest {
             assertEquals("port_check", job.get("type").asString)
             assertEquals("mail.example.net", job.get("target").asString)
             assertEquals("443", job.getAsJsonObject("params").get("port").asString)
+        }
+    }
+
+    @Test
+    fun diagnosticsRunOnlyWithAPortInRangeOrAPickedDevice() {
+        start(""""diagnostic_results":[]""")
+        open("ws-tools") {
+            val run = app.getString(R.string.tool_run_start)
+            waitForText(run)
+            compose.onNodeWithText("TCP port").performScrollTo().performClick()
+            val button = compose.onNode(hasText(run) and hasClickAction())
+            button.assertIsNotEnabled()
+            compose.onNode(hasSetTextAction() and hasText(app.getString(R.string.tool_target_hint), substring = true))
+                .performScrollTo().performTextInput("mail.example.net")
+            val port = compose.onNode(hasSetTextAction() and hasText(app.getString(R.string.tool_port)))
+            for ((text, enabled) in listOf("0" to false, "65536" to false, "http" to false, "65535" to true)) {
+                port.performScrollTo().performTextReplacement(text)
+                if (enabled) button.assertIsEnabled() else button.assertIsNotEnabled()
+            }
+            // SNMP walk runs against a picked device, whatever the target says.
+            compose.onNodeWithText("SNMP walk").performScrollTo().performClick()
+            button.assertIsNotEnabled()
         }
     }
 
