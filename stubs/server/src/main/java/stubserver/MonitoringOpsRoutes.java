@@ -29,7 +29,8 @@ import java.util.Map;
  *   "alerting.manage" permission;
  * diagnostic_results [{type, target?, result {...}} | {type, error}] - a job POSTed to /diagnostics is
  *   "queued", "running" on its first poll and "completed" (the first entry of its type whose target, if
- *   set, matches) or "failed" (error, or no entry) on the next; GET /diagnostics?limit= lists the newest;
+ *   set, matches; with no entry, a ping or traceroute worked out from the monitoring devices) or "failed"
+ *   (error, or no result) on the next; GET /diagnostics?limit= lists the newest;
  * endpoints [{mac, ips[], name, locations [EndpointLocation fields]}] - GET /endpoints/locate?q= matches
  *   the query (case-insensitive) in mac, ip or name; history holds the non-current locations;
  * team_dashboard {widgets[TeamWidget], can_edit} - PUT replaces widgets and sets updated_by/updated_at;
@@ -44,7 +45,13 @@ public final class MonitoringOpsRoutes extends ProductRoutes {
     private final List<JsonObject> overrides = new ArrayList<>();
     private int nextJob;
 
-    MonitoringOpsRoutes(JsonObject data) { this.data = data; }
+    private final java.util.function.Function<JsonObject, JsonObject> computed;
+
+    /** computed works out a job's result when the data's diagnostic_results hold none (null: none). */
+    MonitoringOpsRoutes(JsonObject data, java.util.function.Function<JsonObject, JsonObject> computed) {
+        this.data = data;
+        this.computed = computed;
+    }
 
     /** The on-call overrides the app created, oldest first. */
     public synchronized List<JsonObject> overrides() { return List.copyOf(overrides); }
@@ -268,6 +275,12 @@ public final class MonitoringOpsRoutes extends ProductRoutes {
                 job.addProperty("status", "completed");
                 job.add("result", timed(r.get("result")));
             }
+            return;
+        }
+        JsonObject result = computed.apply(job);
+        if (result != null) {
+            job.addProperty("status", "completed");
+            job.add("result", result);
             return;
         }
         job.addProperty("status", "failed");

@@ -12,7 +12,6 @@ import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -32,8 +31,9 @@ import java.util.Map;
  *   [{id, target_type, target_id, starts_at, ends_at, note}] (active is computed from the times);
  *   config_backups / onts / stations {device id: [...]}; traceroute {target ip: [hop ips]}.
  * Live rates are the ports' in_bps/out_bps, returned only for interfaces the app asked to sample
- * (POST /devices/{id}/live or /devices/{id}/interfaces/{if}/live). Ping and traceroute jobs run about
- * one second; a ping answers with the target device's icmp_rtt_ms, or times out when its last poll failed.
+ * (POST /devices/{id}/live or /devices/{id}/interfaces/{if}/live). Diagnostic jobs run in MonitoringOpsRoutes;
+ * a ping or traceroute that the data's diagnostic_results leave out is worked out here (computedResult): a
+ * ping answers with the target device's icmp_rtt_ms, or times out when its last poll failed.
  */
 public final class MonitoringRoutes extends ProductRoutes {
     private final JsonObject data;
@@ -41,8 +41,6 @@ public final class MonitoringRoutes extends ProductRoutes {
     // Below guarded by "this".
     private final List<JsonObject> windows = new ArrayList<>();
     private final Map<String, Long> sampling = new HashMap<>();          // "device/if" -> since (ms)
-    private final Map<String, JsonObject> jobs = new LinkedHashMap<>();   // diagnostic jobs by id
-    private final Map<String, Long> jobStarted = new HashMap<>();
     private int nextId;
 
     MonitoringRoutes(JsonObject data) {
@@ -84,8 +82,6 @@ public final class MonitoringRoutes extends ProductRoutes {
             send(ex, new JsonObject());
             return true;
         }
-        if (rest.equals("/diagnostics") && method.equals("POST") && isPingOrTrace(body)) { send(ex, startJob(StubServer.json(body))); return true; }
-        if (p[0].equals("diagnostics") && p.length == 2 && jobs.containsKey(p[1])) { get(method); send(ex, job(p[1])); return true; }
         return false;
     }
 
@@ -100,13 +96,6 @@ public final class MonitoringRoutes extends ProductRoutes {
 
     /** Interfaces being sampled live, as "device id/if_index". */
     public synchronized List<String> sampledInterfaces() { return new ArrayList<>(sampling.keySet()); }
-
-    /** The diagnostic jobs started so far, oldest first. */
-    public synchronized JsonArray diagnosticJobs() {
-        JsonArray out = new JsonArray();
-        for (String id : jobs.keySet()) out.add(job(id));
-        return out;
-    }
 
     // ---------------------------------------------------------------- devices
 
@@ -331,38 +320,11 @@ public final class MonitoringRoutes extends ProductRoutes {
 
     // ---------------------------------------------------------------- diagnostics
 
-    /** Ping and traceroute run here; the other diagnostic types go on to MonitoringOpsRoutes. */
-    private static boolean isPingOrTrace(String body) {
-        String type = StubServer.str(StubServer.json(body), "type");
-        return "ping".equals(type) || "traceroute".equals(type);
-    }
-
-    private JsonObject startJob(JsonObject b) {
-        String type = StubServer.or(StubServer.str(b, "type"), "");
-        if (!type.equals("ping") && !type.equals("traceroute")) throw new StubServer.Fail(400, "unsupported diagnostic: " + type);
-        String target = StubServer.or(StubServer.str(b, "target"), "").trim();
-        if (target.isEmpty()) throw new StubServer.Fail(400, "target is required");
-        JsonObject j = new JsonObject();
-        j.addProperty("id", "job-" + (++nextId));
-        j.addProperty("type", type);
-        j.addProperty("target", target);
-        j.add("params", b.has("params") ? b.get("params").deepCopy() : new JsonObject());
-        j.addProperty("status", "running");
-        jobs.put(StubServer.str(j, "id"), j);
-        jobStarted.put(StubServer.str(j, "id"), System.currentTimeMillis());
-        return job(StubServer.str(j, "id"));
-    }
-
-    /** The job as the app reads it; a running job finishes about one second after it started. */
-    private JsonObject job(String id) {
-        JsonObject j = jobs.get(id);
-        if ("running".equals(StubServer.str(j, "status")) && System.currentTimeMillis() - jobStarted.get(id) >= 1000) {
-            j.add("result", StubServer.str(j, "type").equals("ping") ? pingResult(j) : traceResult(j));
-            j.addProperty("status", "completed");
-        }
-        JsonObject out = j.deepCopy();
-        out.remove("params");
-        return out;
+    /** The result of a ping or traceroute job worked out from the devices; null for the other types. */
+    JsonObject computedResult(JsonObject job) {
+        String type = StubServer.str(job, "type");
+        if ("ping".equals(type)) return pingResult(job);
+        return "traceroute".equals(type) ? traceResult(job) : null;
     }
 
     private JsonObject byIp(String ip) {

@@ -84,7 +84,8 @@ public final class StubServer {
         this.tokenTtl = data.has("access_token_ttl") ? data.get("access_token_ttl").getAsLong() : 3600;
         for (JsonElement u : arr(data, "users")) users.put(str(u.getAsJsonObject(), "username"), u.getAsJsonObject());
         for (JsonElement a : arr(data, "alerts")) store(normalize(a.getAsJsonObject()));
-        products = List.of(new MonitoringRoutes(data), new MonitoringOpsRoutes(data), new LogsRoutes(data), new DnsRoutes(data));
+        MonitoringRoutes monitoring = new MonitoringRoutes(data);
+        products = List.of(monitoring, new MonitoringOpsRoutes(data, monitoring::computedResult), new LogsRoutes(data), new DnsRoutes(data));
         for (JsonElement s : arr(data, "sessions")) {
             JsonObject so = s.getAsJsonObject();
             refreshOwner.put(str(so, "refresh_token"), str(so, "username"));

@@ -171,12 +171,11 @@ class MonitoringScreensTest {
             waitForText(app.getString(R.string.maintenance_none))
 
             clickWhenEnabled("Ping")
-            compose.waitUntil(15_000) { stub.monitoring().diagnosticJobs().any { it.asJsonObject["status"].asString == "completed" } }
-            val ping = stub.monitoring().diagnosticJobs()[0].asJsonObject
-            assertEquals("10.0.0.1", ping["target"].asString)
-            assertEquals(3, ping["result"].asJsonObject["replies"].asJsonArray.size())
             waitForText("rtt 1.5 / 1.5 / 1.5 ms")
             waitForText("3/3 · loss 0 %")
+            val ping = stub.monitoringOps().jobs()[0]
+            assertEquals("10.0.0.1", ping["target"].asString)
+            assertEquals(3, ping["result"].asJsonObject["replies"].asJsonArray.size())
             clickWhenEnabled("Traceroute")
             waitForText("192.168.1.1")
         }
