@@ -181,6 +181,19 @@ class ShellScreensTest {
     }
 
     @Test
+    fun aServerRowOfTheOverviewSelectsThatServer() {
+        add(stub("monitoring"), "s1")
+        add(stub("logs"), "s2", "logs")
+        open("overview").use {
+            waitForText("Lab s2")
+            // Its row opens system/{sid}, which makes the server the workspace and shows its home.
+            compose.onAllNodes(hasText("Lab s2"))[0].performScrollTo().performClick()
+            compose.waitUntil(15_000) { prefs().getString("workspace", null) == "s2" }
+            waitForText(app.getString(R.string.tab_more))
+        }
+    }
+
+    @Test
     fun theOverviewsOnCallRowOpensDutyForTheMonitoringServer() {
         add(stub("logs"), "s1", "logs")
         add(stub("monitoring", """,
