@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import stubserver.StubServer
 
-/** The rules the logs screens rest on: the rule update bodies, and the health figures. */
+/** The rules the logs and DNS screens rest on: the rule update bodies, the health figures, value formatting. */
 @RunWith(NocwardTestRunner::class)
 class LogsRulesTest {
     private val json = Json { ignoreUnknownKeys = true }
@@ -58,5 +58,18 @@ class LogsRulesTest {
         assertNull(empty.cpuUsagePercent())
         assertEquals(0L, empty.latestIngestPerMinute())
         assertEquals(0L, empty.maxPipelineValue())
+    }
+
+    @Test
+    fun countsAndBitRatesAreShortenedByThousands() {
+        assertEquals("999", app.util.AppUtils.formatCompact(999))
+        assertEquals("1.5K", app.util.AppUtils.formatCompact(1_500))
+        assertEquals("15K", app.util.AppUtils.formatCompact(15_000))
+        assertEquals("2.5M", app.util.AppUtils.formatCompact(2_500_000))
+        assertEquals("12M", app.util.AppUtils.formatCompact(12_000_000))
+        assertEquals("\u2014", app.chart.ComposeSupport.formatBitrate(null))
+        assertEquals("999 bit/s", app.chart.ComposeSupport.formatBitrate(999.0))
+        assertEquals("1.2 Mbit/s", app.chart.ComposeSupport.formatBitrate(1_234_567.0))
+        assertEquals("250 kbit/s", app.chart.ComposeSupport.formatBitrate(250_000.0))
     }
 }
