@@ -107,6 +107,20 @@ class MonitoringScreensTest {
     }
 
     @Test
+    fun theOverviewsBusiestPortsShowLiveRates() {
+        // The dashboard's snapshot says 1 kbit/s in; the port's live rate is 850 Mbit/s.
+        stub = StubServer.start(MonData.json.replace(""""if_index":1,"name":"Gi1/0/1","in_bps":850000000""",
+            """"if_index":1,"name":"Gi1/0/1","in_bps":1000"""))
+        TestSupport.addServer(app, stub, "s1")
+        app.prefs.sharedPreferences.edit().putString("dashboard", "busiest_ports").commit()
+        ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).putExtra("open_route", "overview")).use {
+            waitForText("Gi1/0/1")
+            waitForText("\u2193 850 Mbit/s")
+            assertTrue(stub.monitoring().sampledInterfaces().contains("d1/1"))
+        }
+    }
+
+    @Test
     fun theHeaderMenuListsTheOtherMonitoringScreens() {
         start(null).use {
             waitForText("More", substring = false)
