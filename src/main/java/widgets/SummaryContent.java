@@ -4,43 +4,24 @@ import androidx.compose.runtime.MutableState;
 
 import app.chart.NwColors;
 import app.dashboard.FormState;
-import app.monitoring.ui.TextListBody;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlin.Unit;
+import app.logs.ui.ScreenContent;
 
 /**
- * Written new (no body in the tree), from app/monitoring/ui/MonitoringScreens.summaryScreen: the
- * summary body: the three filters, then the loaded summary (or the load error) as text.
+ * The events screen's body (route mon/{sid}/events, MonitoringScreens.summaryScreen): hands on to its
+ * decompiled body, app.logs.ui.ScreenContent variant 4 (the source field, applied after a pause; the kind
+ * chips, all, SNMP trap or syslog; the level chips, errors, warnings or all levels; then the loaded events,
+ * or the load error or the empty text), with the same inputs in the same order.
  */
 public final class SummaryContent implements A3.e_2 {
-    private final MutableState throughput;
-    private final FormState summaryState;
-    private final MutableState energy;
-    private final MutableState status;
+    private final ScreenContent body;
 
-    public SummaryContent(MutableState throughput, MutableState selection, FormState summaryState, NwColors theme,
-            MutableState energy, MutableState status, int kind) {
-        this.throughput = throughput;
-        this.summaryState = summaryState;
-        this.energy = energy;
-        this.status = status;
+    public SummaryContent(MutableState appliedSource, MutableState source, FormState eventsState, NwColors theme,
+            MutableState kind, MutableState maxLevel, int variant) {
+        this.body = new ScreenContent(appliedSource, source, eventsState, theme, kind, maxLevel, variant);
     }
 
     @Override
     public Object j(Object composer, Object changed) {
-        List<String> lines = new ArrayList<>();
-        lines.add(energy.getValue() + " · " + status.getValue() + " · " + throughput.getValue());
-        if (summaryState.error() != null) {
-            lines.add(summaryState.error());
-        }
-        Object value = summaryState.value.getValue();
-        if (value != null) {
-            lines.add(String.valueOf(value));
-        }
-        TextListBody.render(lines, null, (androidx.compose.runtime.Composer) composer);
-        return Unit.INSTANCE;
+        return body.invoke(runtime.Composer.wrap((androidx.compose.runtime.Composer) composer), changed);
     }
 }

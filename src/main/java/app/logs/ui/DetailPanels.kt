@@ -537,7 +537,7 @@ class DetailPanels(
         Text(
             listOfNotNull(
                 event.severityName.uppercase(),
-                event.program.ifBlank { MonitoringScreens.logLevels.getOrNull(event.severity) as String? },
+                (event.program ?: "").ifBlank { MonitoringScreens.logLevels.getOrNull(event.severity) as String? },
                 event.kind,
             ).joinToString("  ·  "),
             color = palette.inkFaint, style = TextStyles.label,

@@ -5,6 +5,7 @@ import app.alerts.ApiException
 import az.nocward.app.products.monitoring.CheckResult
 import az.nocward.app.products.monitoring.Dashboard
 import az.nocward.app.products.monitoring.Device
+import az.nocward.app.products.monitoring.DeviceEvent
 import az.nocward.app.products.monitoring.DiagnosticJob
 import az.nocward.app.products.monitoring.LivePoint
 import az.nocward.app.products.monitoring.LiveRate
@@ -125,6 +126,18 @@ class MonitoringApi(val client: ApiClient) : MonitoringRepositoryContract {
         }
         client.requestWithRetry("POST", "/devices/$id/live", body)
     }
+
+    /**
+     * Device events (SNMP traps, syslog) for the events screen: of [kind] ("" for all), up to syslog level
+     * [maxLevel], from a device or address containing [source] ("" for all). No file names the endpoint;
+     * GET /events with these three as query parameters is inferred.
+     */
+    suspend fun fetchEvents(kind: String, maxLevel: String, source: String): List<DeviceEvent> =
+        client.getJson(
+            "/events?kind=" + URLEncoder.encode(kind, "UTF-8") + "&max_severity=" + maxLevel +
+                "&source=" + URLEncoder.encode(source, "UTF-8"),
+            ListSerializer(DeviceEvent.serializer()),
+        )
 
     suspend fun createOncallOverride(scheduleId: String, userId: String, hours: Long, note: String) {
         // The override starts now and ends `hours` later. For example, hours = 8 sets ends_at

@@ -23,13 +23,15 @@ public final class RemoteFetchContinuation implements A3.a_2 {
                 return state(Boolean.FALSE);
             case 25: // refresh action with nothing to refresh
                 return kotlin.Unit.INSTANCE;
-            case 28: // energy filter
-            case 29: // status filter
-            case 22: // throughput filter
-                return state("all");
+            case 28: // events kind: "" for all, "trap" or "syslog" (ScreenContent 4's kind chips)
+            case 21: // events source text as typed
+            case 22: // events source text applied
+                return state("");
+            case 29: // events highest level: "3" errors, "4" warnings, "7" all levels
+                return state("7");
             case 24: // reports period in days ("1", "7", "30", "90"); 7 d is inferred (SavePdfToCacheTask's example names "7")
                 return state("7");
-            default: // 21: selection, none at first
+            default:
                 return state(null);
         }
     }

@@ -2,28 +2,26 @@ package app.monitoring.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import app.alerts.ApiClient;
-
 import kotlin.coroutines.Continuation;
 
 /**
- * Written new (no body in the tree), from MonitoringScreens.summaryScreen: the summary load for the
- * selected energy, status and throughput filters. No file names the endpoint: "/summary" with the three
- * filters as query parameters is inferred from the caller; the loaded value is the reply's JSON text.
+ * Written new (no body in the tree), from MonitoringScreens.summaryScreen: the events load for the
+ * chosen kind ("" for all), highest level ("3", "4" or "7", syslog severities) and applied source text,
+ * the three states its body (app.logs.ui.ScreenContent 4) edits: MonitoringApi.fetchEvents.
  * The fifth argument is the completion the decompiled constructor takes; a new lambda has none.
  */
 public final class SummaryLoader implements A3.c_2 {
     private final MonitoringApi api;
-    private final MutableState energy;
-    private final MutableState status;
-    private final MutableState throughput;
+    private final MutableState kind;
+    private final MutableState maxLevel;
+    private final MutableState source;
 
-    public SummaryLoader(MonitoringApi api, MutableState energy, MutableState status, MutableState throughput,
-            Continuation completion, int kind) {
+    public SummaryLoader(MonitoringApi api, MutableState kind, MutableState maxLevel, MutableState source,
+            Continuation completion, int variant) {
         this.api = api;
-        this.energy = energy;
-        this.status = status;
-        this.throughput = throughput;
+        this.kind = kind;
+        this.maxLevel = maxLevel;
+        this.source = source;
     }
 
     @Override
@@ -33,11 +31,6 @@ public final class SummaryLoader implements A3.c_2 {
 
     @Override
     public Object k(Object value) {
-        android.net.Uri path = android.net.Uri.parse("/summary").buildUpon()
-                .appendQueryParameter("energy", String.valueOf(energy.getValue()))
-                .appendQueryParameter("status", String.valueOf(status.getValue()))
-                .appendQueryParameter("throughput", String.valueOf(throughput.getValue()))
-                .build();
-        return ApiClient.requestAuthorized(api.getClient(), "GET", path.toString(), null, false, (Continuation) value);
+        return api.fetchEvents((String) kind.getValue(), (String) maxLevel.getValue(), (String) source.getValue(), (Continuation) value);
     }
 }

@@ -29,7 +29,9 @@ import java.util.Map;
  *   [{time, in_bps, out_bps}]} (times may be "now-2h"); metrics {device id: [MetricPoint JSON]};
  *   metric_history {device id: [MetricPoint JSON]} (filtered by metric_key); maintenance_windows
  *   [{id, target_type, target_id, starts_at, ends_at, note}] (active is computed from the times);
- *   config_backups / onts / stations {device id: [...]}; traceroute {target ip: [hop ips]}.
+ *   config_backups / onts / stations {device id: [...]}; traceroute {target ip: [hop ips]}; events
+ *   [DeviceEvent JSON: id, time, kind (trap, syslog), device_id, device_name, source_ip, severity, ...],
+ *   served by GET /events?kind=&max_severity=&source= (the filters the events screen sends).
  * Live rates are the ports' in_bps/out_bps, returned only for interfaces the app asked to sample
  * (POST /devices/{id}/live or /devices/{id}/interfaces/{if}/live). Diagnostic jobs run in MonitoringOpsRoutes;
  * a ping or traceroute that the data's diagnostic_results leave out is worked out here (computedResult): a
@@ -67,6 +69,7 @@ public final class MonitoringRoutes extends ProductRoutes {
         }
         if (rest.equals("/devices")) { get(method); send(ex, devices()); return true; }
         if (rest.equals("/device-groups")) { get(method); send(ex, groups()); return true; }
+        if (rest.equals("/events")) { get(method); send(ex, events(q)); return true; }
         if (p[0].equals("devices") && p.length >= 2) { send(ex, deviceCall(method, device(p[1]), p, q, body)); return true; }
         if (rest.equals("/maintenance-windows")) {
             if (method.equals("POST")) { send(ex, createWindow(StubServer.json(body))); return true; }
@@ -386,6 +389,24 @@ public final class MonitoringRoutes extends ProductRoutes {
         JsonObject res = new JsonObject();
         res.add("hops", hops);
         return res;
+    }
+
+    /** The data's events of ?kind= ("" all), at most ?max_severity= (7), from a device or address containing ?source=. */
+    private JsonArray events(Map<String, String> q) {
+        String kind = StubServer.or(q.get("kind"), "");
+        int max = Integer.parseInt(StubServer.or(q.get("max_severity"), "7"));
+        String source = StubServer.or(q.get("source"), "").toLowerCase();
+        JsonArray out = new JsonArray();
+        for (JsonElement e : StubServer.arr(mon, "events")) {
+            JsonObject ev = e.getAsJsonObject().deepCopy();
+            String from = (StubServer.or(StubServer.str(ev, "device_name"), "") + " " + StubServer.or(StubServer.str(ev, "source_ip"), "")).toLowerCase();
+            int severity = ev.has("severity") ? ev.get("severity").getAsInt() : 6;
+            if ((kind.isEmpty() || kind.equals(StubServer.str(ev, "kind"))) && severity <= max && from.contains(source)) {
+                ev.addProperty("time", StubServer.time(StubServer.str(ev, "time")));
+                out.add(ev);
+            }
+        }
+        return out;
     }
 
     // ---------------------------------------------------------------- helpers

@@ -19,6 +19,13 @@ object MonData {
           {"id":"d4","name":"ap-lobby","mgmt_ip":"10.0.0.4","last_poll_success":true,"icmp_rtt_ms":9.8,"group_ids":["g2"]}
         ],
         "groups":[{"id":"g1","name":"Core","color":"#3366ff"},{"id":"g2","name":"Edge","color":"#ff6633"}],
+        "events":[
+          {"id":"e1","time":"now-5m","kind":"trap","device_id":"d2","device_name":"edge-rtr-02","source_ip":"10.0.0.2",
+           "severity":2,"severity_name":"crit","message":"linkDown ifIndex 3"},
+          {"id":"e2","time":"now-20m","kind":"syslog","device_id":"d1","device_name":"core-sw-01","source_ip":"10.0.0.1",
+           "severity":4,"severity_name":"warning","program":"sshd","message":"Failed password for admin"},
+          {"id":"e3","time":"now-1h","kind":"syslog","device_id":"d3","device_name":"access-sw-03","source_ip":"10.0.0.3",
+           "severity":6,"severity_name":"info","program":"ntpd","message":"clock synchronized"}],
         "dashboard":{
           "alerts":{"open":{"critical":1,"warning":2},"last_24h":7,"hourly":[1,0,2,0,1,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,1,2]},
           "busiest_ports":[{"device_id":"d1","if_index":1,"name":"Gi1/0/1","in_bps":850000000,"out_bps":120000000,"util_percent":85.0}],

@@ -132,6 +132,25 @@ class MonitoringScreensTest {
     }
 
     @Test
+    fun eventsFilterByKindLevelAndSource() {
+        start("mon/s1/events").use {
+            waitForText("clock synchronized")
+            click("SNMP trap")
+            waitUntilGone("clock synchronized")
+            waitForText("linkDown ifIndex 3")
+            assertTrue(!shown("Failed password"))
+            click(app.getString(R.string.filter_all), substring = false)
+            click(app.getString(R.string.events_warnings))
+            waitForText("Failed password")
+            assertTrue(shown("linkDown ifIndex 3") && !shown("clock synchronized"))
+            compose.onNode(hasSetTextAction()).performTextInput("core")
+            waitUntilGone("linkDown ifIndex 3")
+            waitForText("Failed password")
+            assertTrue(stub.requests().any { it.path() == "/events" && it.query() == "kind=&max_severity=4&source=core" })
+        }
+    }
+
+    @Test
     fun theDeviceListCountsSearchesFiltersByProblemsAndGroupAndOpensADevice() {
         start(MonitoringFeature.devicesRoute("s1", "all", "")).use {
             waitForText("ap-lobby")

@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class DeviceEvent {
 
     public static final DeviceEventCompanion Companion = new DeviceEventCompanion();
+    @SuppressWarnings("unchecked") public static KSerializer<DeviceEvent> serializer() { return Companion.serializer(); }
 
     public final String id;
 
