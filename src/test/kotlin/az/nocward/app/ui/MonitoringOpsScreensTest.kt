@@ -211,7 +211,7 @@ class MonitoringOpsScreensTest {
 
     @Test
     fun diagnosticsRunOnlyWithAPortInRangeOrAPickedDevice() {
-        start(""""diagnostic_results":[]""")
+        start(""""diagnostic_results":[],"monitoring":{"devices":[{"id":"d1","name":"core-sw-01","mgmt_ip":"10.0.0.1"}]}""")
         open("ws-tools") {
             val run = app.getString(R.string.tool_run_start)
             waitForText(run)
@@ -225,8 +225,13 @@ class MonitoringOpsScreensTest {
                 port.performScrollTo().performTextReplacement(text)
                 if (enabled) button.assertIsEnabled() else button.assertIsNotEnabled()
             }
-            // SNMP walk runs against a picked device, whatever the target says.
+            // SNMP walk runs against a picked device, whatever the target says, and needs an OID (one is given).
             compose.onNodeWithText("SNMP walk").performScrollTo().performClick()
+            button.assertIsNotEnabled()
+            waitForText("core-sw-01", substring = true)
+            compose.onNodeWithText("core-sw-01", substring = true).performScrollTo().performClick()
+            button.assertIsEnabled()
+            compose.onNode(hasSetTextAction() and hasText("OID")).performScrollTo().performTextReplacement("")
             button.assertIsNotEnabled()
         }
     }
