@@ -65,6 +65,9 @@ class ServerScreensTest {
             val saved = app.store.servers.value.single()
             assertEquals(stub!!.baseUrl(), saved.baseUrl)
             assertEquals("ops", saved.username)
+            // The new server's home opens: let its transition end, as closing the activity during it trips
+            // navigation's lifecycle.
+            compose.waitForIdle()
         }
     }
 
