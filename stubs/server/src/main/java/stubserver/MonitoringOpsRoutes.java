@@ -176,7 +176,7 @@ public final class MonitoringOpsRoutes extends ProductRoutes {
             JsonObject o = timed(s).getAsJsonObject();
             for (JsonObject ov : overrides) {
                 if (StubServer.str(ov, "schedule_id").equals(StubServer.str(o, "id"))
-                        && Instant.parse(StubServer.str(ov, "ends_at")).isAfter(Instant.now())) {
+                        && instant(StubServer.str(ov, "ends_at")).isAfter(Instant.now())) {
                     JsonObject shift = new JsonObject();
                     shift.addProperty("username", StubServer.str(ov, "username"));
                     shift.addProperty("starts_at", StubServer.str(ov, "starts_at"));
@@ -189,6 +189,11 @@ public final class MonitoringOpsRoutes extends ProductRoutes {
         return out;
     }
 
+    /** An ISO-8601 time with an offset; the app leaves out the seconds when they are zero ("2026-01-01T10:15Z"). */
+    private static Instant instant(String text) {
+        return java.time.OffsetDateTime.parse(text).toInstant();
+    }
+
     private synchronized JsonObject override(String scheduleId, JsonObject b) {
         boolean known = false;
         for (JsonElement s : StubServer.arr(data, "schedules")) known |= scheduleId.equals(StubServer.str(s.getAsJsonObject(), "id"));
@@ -199,8 +204,8 @@ public final class MonitoringOpsRoutes extends ProductRoutes {
             if (userId != null && userId.equals(userId(u.getAsJsonObject()))) username = StubServer.str(u.getAsJsonObject(), "username");
         }
         if (username == null) throw new StubServer.Fail(400, "unknown user_id");
-        Instant start = Instant.parse(StubServer.str(b, "starts_at"));
-        Instant end = Instant.parse(StubServer.str(b, "ends_at"));
+        Instant start = instant(StubServer.str(b, "starts_at"));
+        Instant end = instant(StubServer.str(b, "ends_at"));
         if (!end.isAfter(start)) throw new StubServer.Fail(400, "ends_at must be after starts_at");
         JsonObject ov = b.deepCopy();
         ov.addProperty("schedule_id", scheduleId);

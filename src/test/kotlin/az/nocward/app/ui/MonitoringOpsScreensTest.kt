@@ -301,8 +301,8 @@ class MonitoringOpsScreensTest {
             compose.onNodeWithText("oncall").assertExists()
             val override = stub!!.monitoringOps().overrides().single()
             assertEquals("oncall", override.get("username").asString)
-            val hours = java.time.Duration.between(java.time.Instant.parse(override.get("starts_at").asString),
-                java.time.Instant.parse(override.get("ends_at").asString)).toHours()
+            val hours = java.time.Duration.between(java.time.OffsetDateTime.parse(override.get("starts_at").asString),
+                java.time.OffsetDateTime.parse(override.get("ends_at").asString)).toHours()
             assertEquals(4L, hours)
         }
     }
