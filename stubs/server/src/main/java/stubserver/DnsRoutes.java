@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
-import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashSet;
@@ -111,14 +110,6 @@ final class DnsRoutes extends ProductRoutes {
         rule.addProperty("action", action);
         rules.add(rule);
         return rule.deepCopy();
-    }
-
-    private static Instant at(String iso) {
-        try {
-            return OffsetDateTime.parse(iso).toInstant();
-        } catch (RuntimeException e) {
-            return Instant.EPOCH;
-        }
     }
 
     private JsonArray queryLog(Map<String, String> q) {

@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
-import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -129,14 +128,6 @@ final class LogsRoutes extends ProductRoutes {
         JsonObject r = new JsonObject();
         r.add("items", a);
         return r;
-    }
-
-    private static Instant at(String iso) {
-        try {
-            return OffsetDateTime.parse(iso).toInstant();
-        } catch (RuntimeException e) {
-            return Instant.EPOCH;
-        }
     }
 
     private static boolean isError(JsonObject line) {

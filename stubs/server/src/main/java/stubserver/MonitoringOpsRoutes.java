@@ -127,24 +127,6 @@ public final class MonitoringOpsRoutes extends ProductRoutes {
         return r;
     }
 
-    /** A deep copy with every string value written "now…" turned into a timestamp. */
-    private static JsonElement timed(JsonElement e) {
-        if (e.isJsonObject()) {
-            JsonObject o = new JsonObject();
-            for (Map.Entry<String, JsonElement> en : e.getAsJsonObject().entrySet()) o.add(en.getKey(), timed(en.getValue()));
-            return o;
-        }
-        if (e.isJsonArray()) {
-            JsonArray a = new JsonArray();
-            for (JsonElement x : e.getAsJsonArray()) a.add(timed(x));
-            return a;
-        }
-        if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && e.getAsString().startsWith("now")) {
-            return new JsonPrimitive(StubServer.time(e.getAsString()));
-        }
-        return e.deepCopy();
-    }
-
     private JsonArray checks() {
         JsonArray out = new JsonArray();
         for (JsonElement c : StubServer.arr(data, "service_checks")) {
@@ -163,7 +145,7 @@ public final class MonitoringOpsRoutes extends ProductRoutes {
             JsonArray out = new JsonArray();
             for (JsonElement r : StubServer.arr(o, "results")) {
                 JsonObject t = timed(r).getAsJsonObject();
-                if (!Instant.parse(StubServer.str(t, "time")).isBefore(since)) out.add(t);
+                if (!instant(StubServer.str(t, "time")).isBefore(since)) out.add(t);
             }
             return out;
         }
@@ -187,11 +169,6 @@ public final class MonitoringOpsRoutes extends ProductRoutes {
             out.add(o);
         }
         return out;
-    }
-
-    /** An ISO-8601 time with an offset; the app leaves out the seconds when they are zero ("2026-01-01T10:15Z"). */
-    private static Instant instant(String text) {
-        return java.time.OffsetDateTime.parse(text).toInstant();
     }
 
     private synchronized JsonObject override(String scheduleId, JsonObject b) {

@@ -246,7 +246,7 @@ public final class MonitoringRoutes extends ProductRoutes {
         for (JsonElement e : h == null ? new JsonArray() : StubServer.arr(h, deviceId + "/" + ifIndex)) {
             JsonObject pt = e.getAsJsonObject().deepCopy();
             pt.addProperty("time", StubServer.time(StubServer.str(pt, "time")));
-            if (!OffsetDateTime.parse(StubServer.str(pt, "time")).toInstant().isBefore(cut)) out.add(pt);
+            if (!instant(StubServer.str(pt, "time")).isBefore(cut)) out.add(pt);
         }
         return out;
     }
@@ -298,8 +298,8 @@ public final class MonitoringRoutes extends ProductRoutes {
         JsonObject o = w.deepCopy();
         Instant now = Instant.now();
         String s = StubServer.str(w, "starts_at"), e = StubServer.str(w, "ends_at");
-        boolean active = (s == null || !OffsetDateTime.parse(s).toInstant().isAfter(now))
-                && (e == null || OffsetDateTime.parse(e).toInstant().isAfter(now));
+        boolean active = (s == null || !instant(s).isAfter(now))
+                && (e == null || instant(e).isAfter(now));
         o.addProperty("active", active);
         return o;
     }
@@ -398,13 +398,10 @@ public final class MonitoringRoutes extends ProductRoutes {
         String source = StubServer.or(q.get("source"), "").toLowerCase();
         JsonArray out = new JsonArray();
         for (JsonElement e : StubServer.arr(mon, "events")) {
-            JsonObject ev = e.getAsJsonObject().deepCopy();
+            JsonObject ev = timed(e).getAsJsonObject();
             String from = (StubServer.or(StubServer.str(ev, "device_name"), "") + " " + StubServer.or(StubServer.str(ev, "source_ip"), "")).toLowerCase();
             int severity = ev.has("severity") ? ev.get("severity").getAsInt() : 6;
-            if ((kind.isEmpty() || kind.equals(StubServer.str(ev, "kind"))) && severity <= max && from.contains(source)) {
-                ev.addProperty("time", StubServer.time(StubServer.str(ev, "time")));
-                out.add(ev);
-            }
+            if ((kind.isEmpty() || kind.equals(StubServer.str(ev, "kind"))) && severity <= max && from.contains(source)) out.add(ev);
         }
         return out;
     }

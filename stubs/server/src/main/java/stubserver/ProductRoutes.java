@@ -1,8 +1,14 @@
 // Part of the stand-in server (stubs/server): the base of its per-product route sets.
 package stubserver;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
+import java.time.Instant;
+import java.time.OffsetDateTime;
 import java.util.Map;
 
 /**
@@ -14,4 +20,36 @@ abstract class ProductRoutes {
     /** rest is the path below /mobile/v1, e.g. "/monitoring/devices"; q the decoded query parameters. */
     abstract boolean serve(HttpExchange ex, String user, String method, String rest, Map<String, String> q, String body)
             throws IOException;
+
+    /** An ISO-8601 time with an offset; the app leaves out the seconds when they are zero ("2026-01-01T10:15Z"). */
+    static Instant instant(String iso) {
+        return OffsetDateTime.parse(iso).toInstant();
+    }
+
+    /** As instant, with a missing or unreadable time read as the epoch (oldest first when sorting). */
+    static Instant at(String iso) {
+        try {
+            return instant(iso);
+        } catch (RuntimeException e) {
+            return Instant.EPOCH;
+        }
+    }
+
+    /** A deep copy with every string value written "now…" turned into a timestamp. */
+    static JsonElement timed(JsonElement e) {
+        if (e.isJsonObject()) {
+            JsonObject o = new JsonObject();
+            for (Map.Entry<String, JsonElement> en : e.getAsJsonObject().entrySet()) o.add(en.getKey(), timed(en.getValue()));
+            return o;
+        }
+        if (e.isJsonArray()) {
+            JsonArray a = new JsonArray();
+            for (JsonElement x : e.getAsJsonArray()) a.add(timed(x));
+            return a;
+        }
+        if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && e.getAsString().startsWith("now")) {
+            return new JsonPrimitive(StubServer.time(e.getAsString()));
+        }
+        return e.deepCopy();
+    }
 }
