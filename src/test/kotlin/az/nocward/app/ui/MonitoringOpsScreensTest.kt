@@ -295,6 +295,8 @@ class MonitoringOpsScreensTest {
             "on_call":{"username":"alice","starts_at":"now-2h","ends_at":"now+6h"}}]""")
         open("mon/s1/oncall") {
             waitForText("NETWORK DUTY")
+            // The take-over buttons show once the signed-in user has loaded too.
+            waitForText(app.getString(R.string.handover_hours, 4))
             compose.onNodeWithText(app.getString(R.string.handover_hours, 4)).performScrollTo().performClick()
             // The list reloads with the user on call: no take-over buttons for one's own shift.
             compose.waitUntil(15_000) { compose.onAllNodesWithText(app.getString(R.string.oncall_take_over)).fetchSemanticsNodes().isEmpty() }
