@@ -2,9 +2,7 @@
 
 package app.dns
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -18,13 +16,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
-import app.chart.AppComponents
 import app.chart.AppTheme
+import app.logs.ui.LogsFrame
 import app.ui.util.ComposeHelpers
 import az.nocward.app.R as AppR
 import az.nocward.app.products.shield.DnsFilter
@@ -37,15 +34,6 @@ import kotlinx.coroutines.delay
  * app's top bar. The first commit's own screen functions are not in the tree, only these bodies. The
  * scope the bodies launch their actions in runs on the main thread, where their toasts show.
  */
-
-@Composable
-private fun DnsFrame(title: String, nav: NavHostController, body: @Composable () -> Unit) {
-    val colors = AppTheme.colors.current
-    Column(modifier = Modifier.fillMaxSize().background(Color(colors.canvas.toULong()))) {
-        AppComponents.TopBar(title = title, onBack = { nav.navigateUp() })
-        Box(modifier = Modifier.fillMaxWidth().weight(1f)) { body() }
-    }
-}
 
 @Composable
 private fun rememberDnsApi(sid: String): DnsApi {
@@ -78,7 +66,7 @@ fun DnsLogBody(sid: String, result: String, client: String, q: String, nav: NavH
     }
     val scope = rememberCoroutineScope()
     val colors = AppTheme.colors.current
-    DnsFrame(stringResource(AppR.string.dns_query_log), nav) {
+    LogsFrame(stringResource(AppR.string.dns_query_log), nav) {
         Column(modifier = Modifier.fillMaxSize()) {
             ShieldScreen(
                 form, colors, true, R3.e_2(scope.coroutineContext + kotlinx.coroutines.Dispatchers.Main), context, api, nav, sid,
@@ -106,7 +94,7 @@ fun DnsRulesBody(sid: String, nav: NavHostController) {
     val colors = AppTheme.colors.current
     @Suppress("UNCHECKED_CAST")
     val list = (rules.value.value as List<Any?>?) ?: emptyList()
-    DnsFrame(stringResource(AppR.string.dns_rules), nav) {
+    LogsFrame(stringResource(AppR.string.dns_rules), nav) {
         LazyColumn(
             modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp),
             verticalArrangement = Arrangement.spacedBy(6.dp),
@@ -126,7 +114,7 @@ fun DnsFiltersBody(sid: String, nav: NavHostController) {
     val form = ComposeHelpers.rememberPolledState(arrayOf(sid), 15_000L) { DnsListFetch(api, null, 1).invoke() }
     @Suppress("UNCHECKED_CAST")
     val filters = (form.value.value as List<DnsFilter>?) ?: emptyList()
-    DnsFrame(stringResource(AppR.string.dns_filters), nav) {
+    LogsFrame(stringResource(AppR.string.dns_filters), nav) {
         LazyColumn(
             modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp),
             verticalArrangement = Arrangement.spacedBy(6.dp),
@@ -156,7 +144,7 @@ fun DnsLookupBody(sid: String, domain: String, nav: NavHostController) {
     }
     val colors = AppTheme.colors.current
     val title = if (searchTab.value == 0) AppR.string.dns_all_clients else AppR.string.dns_lookup
-    DnsFrame(stringResource(title), nav) {
+    LogsFrame(stringResource(title), nav) {
         Column(modifier = Modifier.fillMaxSize()) {
             androidx.compose.foundation.layout.Row(
                 modifier = Modifier.padding(horizontal = 16.dp),
