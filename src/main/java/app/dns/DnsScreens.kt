@@ -127,10 +127,30 @@ fun DnsFiltersBody(sid: String, nav: NavHostController) {
 }
 
 /**
+ * The DNS clients the server saw (DnsSearch.kt's clients kind), drawn by their body MonitoringScreen 2:
+ * its filter field, busiest first, a row opens the query log for that client. It is the body of
+ * ComposeHelpers.DnsClientsScreen (DnsClientsBody) and the lookup screen's Clients tab.
+ */
+@Composable
+fun DnsClientsList(sid: String, nav: NavHostController) {
+    val api = rememberDnsApi(sid)
+    val query = remember { R.Y_2(mutableStateOf("")) }
+    val form = ComposeHelpers.rememberLoadState(arrayOf(sid, query.value)) { DnsTabState(api, 0, 0, query.value).search() }
+    val colors = AppTheme.colors.current
+    val clients = remember(form, query, nav, sid, colors) { app.monitoring.ui.MonitoringScreen(form, query, nav, sid, colors) }
+    clients.j(R.p_2.wrap(currentComposer), 0)
+}
+
+/** ComposeHelpers.DnsClientsScreen: the clients list under the app's top bar (no route of DnsFeature names it). */
+@Composable
+fun DnsClientsBody(sid: String, nav: NavHostController) {
+    LogsFrame(stringResource(AppR.string.dns_all_clients), nav) { DnsClientsList(sid, nav) }
+}
+
+/**
  * dns/{sid}/lookup?domain: the DNS search of DnsSearch.kt, in its two kinds. Domain (shown first): how
  * the server handled one domain (drawn by DomainStatsLambda 1); the field looks up what is typed when
- * the button is pressed. Clients: the clients the server saw, busiest first (MonitoringScreen 2, with its
- * filter field; a row opens the query log for that client).
+ * the button is pressed. Clients: DnsClientsList.
  */
 @Composable
 fun DnsLookupBody(sid: String, domain: String, nav: NavHostController) {
@@ -138,10 +158,7 @@ fun DnsLookupBody(sid: String, domain: String, nav: NavHostController) {
     val searchTab = remember { mutableStateOf(1) }
     val typed = remember { mutableStateOf(domain) }
     val asked = remember { mutableStateOf(domain) }
-    val clientQuery = remember { R.Y_2(mutableStateOf("")) }
-    val form = ComposeHelpers.rememberLoadState(arrayOf(sid, searchTab.value, asked.value, clientQuery.value)) {
-        DnsTabState(api, 0, searchTab.value, if (searchTab.value == 0) clientQuery.value else asked.value).search()
-    }
+    val form = ComposeHelpers.rememberLoadState(arrayOf(sid, asked.value)) { DnsTabState(api, 0, 1, asked.value).search() }
     val colors = AppTheme.colors.current
     val title = if (searchTab.value == 0) AppR.string.dns_all_clients else AppR.string.dns_lookup
     LogsFrame(stringResource(title), nav) {
@@ -159,8 +176,7 @@ fun DnsLookupBody(sid: String, domain: String, nav: NavHostController) {
                 }
             }
             if (searchTab.value == 0) {
-                val clients = remember(form, clientQuery, nav, sid, colors) { app.monitoring.ui.MonitoringScreen(form, clientQuery, nav, sid, colors) }
-                clients.j(R.p_2.wrap(currentComposer), 0)
+                DnsClientsList(sid, nav)
             } else {
                 LazyColumn(
                     modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp),
@@ -178,7 +194,7 @@ fun DnsLookupBody(sid: String, domain: String, nav: NavHostController) {
                             androidx.compose.material3.Text(stringResource(AppR.string.dns_lookup_button))
                         }
                     }
-                    val body = form.value.value as? kotlinx.serialization.json.JsonObject
+                    val body = form.value.value as kotlinx.serialization.json.JsonObject?
                     if (body != null) {
                         item { DomainStatsLambda(body, colors, asked).invoke(this, currentComposer, 0) }
                     }

@@ -509,10 +509,10 @@ object ComposeHelpers {
         (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
     }
 
-    /** Written new: the DNS clients screen (plain frame). */
+    /** Written new: the DNS clients screen, app.dns.DnsClientsBody (MonitoringScreen 2). */
     @JvmStatic
     fun DnsClientsScreen(changed: Int, nav: androidx.navigation.NavHostController, composer: androidx.compose.runtime.Composer, serverId: String) =
-        PlainScreen(changed, nav, composer, serverId, "DNS clients")
+        DnsBody(composer) { app.dns.DnsClientsBody(serverId, nav) }
 
     /** Written new: a plain server screen frame (top bar [title], back) for routes with no body in the tree. */
     @JvmStatic
