@@ -40,7 +40,7 @@ fun AlertRow(item: AlertItem, subtitle: String?, onAcknowledge: (() -> Unit)?, o
         if (onAcknowledge != null) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Spacer(Modifier.width(0.dp))
-                OutlinedButton(androidx.compose.ui.res.stringResource(R.string.ack), onAcknowledge)
+                OutlinedButton(androidx.compose.ui.res.stringResource(R.string.alert_ack), onAcknowledge)
             }
         }
     }

@@ -11,14 +11,11 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.navigation.NavController;
 
 import app.alerts.ServerAlert;
-import app.chart.AppTheme;
-import app.chart.NwColors;
 import az.nocward.app.core.AlertItem;
 import az.nocward.app.core.Server;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import ui.Widgets;
 
 /**
  * The alert rows and helpers of the alerts list (app/dashboard ServerItem, ServerItems, ShowServerAction)
@@ -104,19 +101,11 @@ public final class StringResources {
     }
 
     /**
-     * One alert of the list: a panel in the alert's state colour with its title and message (tapping it
-     * runs onOpen), then, when onAcknowledge is given, an Acknowledge button (2131755046).
+     * One alert of the list: app.alerts.AlertRow, with the server's label (when a server is given) beside
+     * when the alert was raised, and an Acknowledge button inside the panel when onAcknowledge is given.
      */
     public static void AlertRow(AlertItem alert, Server server, Function0 onAcknowledge, Function0 onOpen, Composer composer, int changed) {
-        composer.startReplaceGroup(-1530816046);
-        NwColors colors = (NwColors) composer.consume(AppTheme.colors);
-        String state = alert.resolved_at != null ? "ok" : alert.acknowledged_at != null ? "neutral" : alert.severity;
-        Object content = lambdas.ComposableLambdas.create(-1530816045, new actions.AlertBlock(alert, 14, colors), composer);
-        Widgets.statusPanel(state, null, onOpen, content, composer, 3072, 2);
-        if (onAcknowledge != null) {
-            Widgets.secondaryButton(StringResources_androidKt.stringResource(2131755046, composer, 0), onAcknowledge, null, true, composer, 0, 12);
-        }
-        composer.endReplaceGroup();
+        app.alerts.AlertRowKt.AlertRow(alert, server != null ? server.label : null, onAcknowledge, onOpen, composer, 0);
     }
 
     /**

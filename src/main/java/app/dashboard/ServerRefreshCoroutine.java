@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine body that calls selectWorkspace with the captured app, navigator and
  * serverId. It has no suspension point, so it finishes on its first resume.
  */
-public final class ServerRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ServerRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, A3.e_2 {
     public final /* synthetic */ NocwardApp app;
     public final /* synthetic */ NavController navigator;
     public final /* synthetic */ String serverId;
@@ -37,6 +37,12 @@ public final class ServerRefreshCoroutine extends SuspendLambda implements Funct
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((ServerRefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** A3.e_2's shrunk name for invoke, the type that the server route's effect casts to. */
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -174,6 +174,7 @@ class MainActivity : FragmentActivity() {
                             app.prefs.sharedPreferences.edit().putString("theme", newTheme).apply()
                         },
                         initialRoute = route,
+                        onRouteOpened = { pendingRoute.value = null },
                     )
                 }
             }

@@ -9,20 +9,20 @@ import Z1.AppScreensKt
 
 /**
  * The app's root: hands on to the shell, [AppScreensKt.MainScreen], with the theme setting and the route
- * that MainActivity was opened with (the intent's open_route). The shell opens [initialRoute] over its start
- * route once: onRouteOpened clears it. A theme picked in the settings applies at once and goes to
+ * that MainActivity was opened with or was last handed (the intent's open_route). The shell opens
+ * [initialRoute] over its start route, then calls [onRouteOpened], which clears it, so that each delivery,
+ * an equal one too, opens its screen. A theme picked in the settings applies at once and goes to
  * [onThemeChange], which saves it.
  */
 @Composable
-fun NocwardNavGraph(container: NocwardApp, onThemeChange: (String) -> Unit, initialRoute: String?) {
+fun NocwardNavGraph(container: NocwardApp, onThemeChange: (String) -> Unit, initialRoute: String?, onRouteOpened: () -> Unit) {
     val theme = remember { mutableStateOf(container.prefs.sharedPreferences.getString("theme", "system") ?: "system") }
-    val route = remember(initialRoute) { mutableStateOf(initialRoute) }
     AppScreensKt.MainScreen(
         theme.value,
-        route.value,
+        initialRoute,
         object : A3.a_2 {
             override fun c(): Any {
-                route.value = null
+                onRouteOpened()
                 return Unit
             }
         },

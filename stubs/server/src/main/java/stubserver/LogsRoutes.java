@@ -277,7 +277,7 @@ final class LogsRoutes extends ProductRoutes {
             job.addProperty("status", "ok");
             job.addProperty("created_at", Instant.ofEpochMilli(runStartedMs).toString());
             job.addProperty("finished_at", now);
-            job.addProperty("seconds", (System.currentTimeMillis() - runStartedMs) / 1000.0);
+            job.addProperty("seconds", (System.currentTimeMillis() - runStartedMs) / 1000);
             JsonArray jobs = new JsonArray();
             jobs.add(job);
             jobs.addAll(backups.getAsJsonArray("jobs"));

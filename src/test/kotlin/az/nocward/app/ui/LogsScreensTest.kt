@@ -238,7 +238,7 @@ class LogsScreensTest {
     }
 
     @Test
-    fun backupsShowTheBriefAndJobsAndRunNowAfterAConfirm() {
+    fun backupsShowTheBriefAndJobsAndRunNowAfterAConfirmThenTheFinishedRun() {
         start(
             """{"backups":{"schedule_enabled":true,"next_run":"now+6h","last_success":"now-1d","run_seconds":1,
             "jobs":[{"kind":"backup","trigger":"schedule","status":"failed","error":"disk full on target","created_at":"now-2d","seconds":12}]}}""",
@@ -251,6 +251,11 @@ class LogsScreensTest {
             compose.onAllNodes(hasText(s(az.nocward.app.R.string.logs_lh_run_now))).onLast().performClick()
             waitForStub { stub!!.requests().any { it.method() == "POST" && it.path().endsWith("/logs/backups/run") } }
             waitForStub { stub!!.logsState().getAsJsonObject("backups").getAsJsonArray("jobs").size() == 2 }
+        }
+        // Opened again, the list holds the finished run.
+        open("logs/s1/backups").use {
+            waitForText(s(az.nocward.app.R.string.lh_run_status_ok) + "  ·  ", true)
+            compose.onNodeWithText("disk full on target").assertExists()
         }
     }
 

@@ -190,7 +190,7 @@ class MonitoringScreensTest {
         start(MonitoringFeature.deviceRoute(0, "s1", "d1")).use {
             waitForText("core-sw-01 CPU high")
             waitForText("91 %")
-            click("Ack", substring = false)
+            click(app.getString(R.string.alert_ack), substring = false)
             compose.waitUntil(15_000) { stub.alert("a1").has("acknowledged_by") }
 
             clickWhenEnabled(app.getString(R.string.maintenance_start_hours, 4))

@@ -268,16 +268,23 @@ class SettingsScreensTest {
         open("alert/s1/a1").use { scenario ->
             waitForText("core-sw-01 is down")
             // As Android delivers a notification's intent to the running (singleTop) activity.
-            scenario.onActivity { a ->
-                MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }
-                    .invoke(a, Intent(app, MainActivity::class.java).putExtra("open_route", "app-settings"))
+            val deliver = {
+                scenario.onActivity { a ->
+                    MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }
+                        .invoke(a, Intent(app, MainActivity::class.java).putExtra("open_route", "app-settings"))
+                }
             }
+            deliver()
             waitForText(app.getString(R.string.settings_theme))
             back(scenario)
             waitForText("core-sw-01 is down")
             back(scenario)
             compose.waitUntil(15_000) { compose.onAllNodes(hasText(app.getString(R.string.alert_new_comment), substring = true)).fetchSemanticsNodes().isEmpty() }
             compose.onNodeWithText(app.getString(R.string.tab_settings)).assertDoesNotExist()
+            // The same route delivered again opens again.
+            compose.waitForIdle()
+            deliver()
+            waitForText(app.getString(R.string.settings_theme))
         }
     }
 

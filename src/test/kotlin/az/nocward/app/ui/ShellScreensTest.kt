@@ -2,6 +2,7 @@ package az.nocward.app.ui
 
 import android.content.Intent
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasScrollAction
@@ -13,6 +14,7 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.swipeRight
@@ -181,7 +183,7 @@ class ShellScreensTest {
     }
 
     @Test
-    fun aServerRowOfTheOverviewSelectsThatServer() {
+    fun aServerRowOfTheOverviewAndTheServerRouteSelectThatServer() {
         add(stub("monitoring"), "s1")
         add(stub("logs"), "s2", "logs")
         open("overview").use {
@@ -190,6 +192,12 @@ class ShellScreensTest {
             compose.onAllNodes(hasText("Lab s2"))[0].performScrollTo().performClick()
             compose.waitUntil(15_000) { prefs().getString("workspace", null) == "s2" }
             waitForText(app.getString(R.string.tab_more))
+            compose.waitForIdle()
+        }
+        // server/{sid} does the same.
+        open("server/s1").use {
+            compose.waitUntil(15_000) { prefs().getString("workspace", null) == "s1" }
+            waitForText("Lab s1 \u00b7", substring = true)
         }
     }
 
@@ -208,7 +216,7 @@ class ShellScreensTest {
     }
 
     @Test
-    fun theAlertsTabListsEveryServersAlertsAcknowledgesBySwipeAndOpensOne() {
+    fun theAlertsTabListsEveryServersAlertsAcknowledgesByButtonAndSwipeAndOpensOne() {
         val s1 = stub("monitoring")
         val s2 = stub("monitoring")
         add(s1, "s1")
@@ -220,6 +228,12 @@ class ShellScreensTest {
             // The signed-out server has its own row; resolved alerts are left out while the list is open-only.
             waitForText("Lab s3", substring = true)
             assertTrue(!exists("old outage"))
+            // Each row names its server, and its Acknowledge button acknowledges it.
+            compose.onAllNodes(hasText("disk full on db-02", substring = true) and hasText("Lab s2", substring = true))[0].assertExists()
+            compose.onAllNodes(hasText(app.getString(R.string.alert_ack)) and hasAnyAncestor(hasText("disk full on db-02", substring = true)))[0]
+                .performScrollTo().performClick()
+            compose.waitUntil(15_000) { s1.alert("a2").has("acknowledged_by") || s2.alert("a2").has("acknowledged_by") }
+            compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("core-sw-01 is down", substring = true))
             compose.onAllNodes(hasText("core-sw-01 is down", substring = true))[0].performTouchInput { swipeRight() }
             compose.waitUntil(15_000) { s1.alert("a1").has("acknowledged_by") || s2.alert("a1").has("acknowledged_by") }
             compose.onAllNodes(hasText("disk full on db-02", substring = true))[0].performClick()
