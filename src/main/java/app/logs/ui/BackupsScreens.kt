@@ -3,7 +3,26 @@
 package app.logs.ui
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavHostController
+import app.chart.AppComponents
+import app.chart.AppTheme
+import app.ui.util.ComposeHelpers
 
 /**
  * Written new (no body in the tree): logs/{sid}/backups, under the name and JVM argument order its
@@ -11,42 +30,42 @@ import androidx.compose.foundation.layout.fillMaxSize
  * the brief card, the "Run now" row, the job rows) under the logs screens' top bar; "Run now" sets the
  * confirm flag, and the confirm dialog starts the run (ToggleSyncAction), then reloads.
  */
-fun BackupsScreen(changed: Int, nav: androidx.navigation.NavHostController, composer: androidx.compose.runtime.Composer, sid: String) {
-    val body: @androidx.compose.runtime.Composable () -> Unit = { BackupsScreenBody(nav, sid) }
-    androidx.compose.runtime.internal.composableLambdaInstance(-1219408400, true, body).invoke(composer, changed)
+fun BackupsScreen(changed: Int, nav: NavHostController, composer: Composer, sid: String) {
+    val body: @Composable () -> Unit = { BackupsScreenBody(nav, sid) }
+    composableLambdaInstance(-1219408400, true, body).invoke(composer, changed)
 }
 
-@androidx.compose.runtime.Composable
-private fun BackupsScreenBody(nav: androidx.navigation.NavHostController, sid: String) {
-    val context = androidx.compose.ui.platform.LocalContext.current
-    val api = androidx.compose.runtime.remember(sid) { app.logs.ui.LogApi(app.ui.util.ComposeHelpers.getNocwardApp(context).clients.forServer(sid)) }
-    val form = app.ui.util.ComposeHelpers.rememberLoadState(arrayOf(sid)) { api.fetchBackups() }
-    val confirm = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    val other = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
-    val colors = app.chart.AppTheme.colors.current
-    androidx.compose.foundation.layout.Column(
-        modifier = androidx.compose.ui.Modifier.fillMaxSize()
-            .background(androidx.compose.ui.graphics.Color(colors.canvas.toULong())),
+@Composable
+private fun BackupsScreenBody(nav: NavHostController, sid: String) {
+    val context = LocalContext.current
+    val api = remember(sid) { LogApi(ComposeHelpers.getNocwardApp(context).clients.forServer(sid)) }
+    val form = ComposeHelpers.rememberLoadState(arrayOf(sid)) { api.fetchBackups() }
+    val confirm = remember { mutableStateOf(false) }
+    val other = remember { mutableStateOf<Any?>(null) }
+    val scope = rememberCoroutineScope()
+    val colors = AppTheme.colors.current
+    Column(
+        modifier = Modifier.fillMaxSize()
+            .background(Color(colors.canvas.toULong())),
     ) {
-        app.chart.AppComponents.TopBar(title = androidx.compose.ui.res.stringResource(az.nocward.app.R.string.lh_backups), onBack = { nav.navigateUp() })
-        app.logs.ui.HealthLogContent(R.Y_2(confirm), R.Y_2(other), form, colors).j(R.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
+        AppComponents.TopBar(title = stringResource(az.nocward.app.R.string.lh_backups), onBack = { nav.navigateUp() })
+        HealthLogContent(R.Y_2(confirm), R.Y_2(other), form, colors).j(R.p_2.wrap(currentComposer), 0)
     }
     if (confirm.value) {
-        val message = androidx.compose.ui.res.stringResource(az.nocward.app.R.string.logs_lh_running_now)
-        androidx.compose.material3.AlertDialog(
+        val message = stringResource(az.nocward.app.R.string.logs_lh_running_now)
+        AlertDialog(
             onDismissRequest = { confirm.value = false },
             confirmButton = {
-                androidx.compose.material3.TextButton(onClick = {
-                    app.logs.ui.ToggleSyncAction(confirm, scope, context, message, api, form).invoke()
-                }) { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(az.nocward.app.R.string.logs_lh_run_now)) }
+                TextButton(onClick = {
+                    ToggleSyncAction(confirm, scope, context, message, api, form).invoke()
+                }) { Text(stringResource(az.nocward.app.R.string.logs_lh_run_now)) }
             },
             dismissButton = {
-                androidx.compose.material3.TextButton(onClick = { confirm.value = false }) {
-                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(az.nocward.app.R.string.cancel))
+                TextButton(onClick = { confirm.value = false }) {
+                    Text(stringResource(az.nocward.app.R.string.cancel))
                 }
             },
-            title = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(az.nocward.app.R.string.lh_backups)) },
+            title = { Text(stringResource(az.nocward.app.R.string.lh_backups)) },
         )
     }
 }

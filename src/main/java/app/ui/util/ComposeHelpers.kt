@@ -1,21 +1,77 @@
 package app.ui.util
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.widget.Toast
-import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.outlined.Check
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import app.chart.AppComponents
+import app.chart.AppTheme
+import app.chart.StatePanel
+import app.chart.TextStyles
+import app.chart.listRow
+import app.dashboard.FormState
 import app.dns.DnsApi
+import app.dns.DnsClientsBody
+import app.dns.DnsFeature
+import app.dns.DnsFiltersBody
+import app.dns.DnsLogBody
+import app.dns.DnsLookupBody
+import app.dns.DnsRulesBody
+import app.logs.ui.ActionWithToast
 import az.nocward.app.NocwardApp
 import az.nocward.app.R
+import az.nocward.app.products.logs.LhBackupBrief
+import az.nocward.app.products.logs.LogLine
+import az.nocward.app.products.shield.DnsFilter
+import d0.o_2
+import function.Action
+import function.BinaryFunction
+import java.time.Duration
+import java.time.Instant
+import java.time.OffsetDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.background
-import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.foundation.layout.padding
-import androidx.compose.ui.unit.dp
-import androidx.compose.material.icons.outlined.Check
+import lambda.ScreenDefaults
+import q0.f_2
+import screen.FetchState
 
 /**
  * The app's shared UI and helper facade, called as ComposeHelpers.X from Java and Kotlin. Only the
@@ -28,17 +84,17 @@ object ComposeHelpers {
      * row), a progress bar while [refreshing], then [body] (a composable (composer, changed) lambda).
      */
     @JvmStatic
-    @androidx.compose.runtime.Composable
+    @Composable
     fun ServerScaffold(
         title: String,
         subtitle: String?,
-        nav: androidx.navigation.NavHostController,
+        nav: NavHostController,
         refreshing: Boolean,
-        body: function.BinaryFunction? = null,
-        actions: lambda.ScreenDefaults? = null,
+        body: BinaryFunction? = null,
+        actions: ScreenDefaults? = null,
     ) {
         ScaffoldFrame(title, subtitle, nav, refreshing, null, actions) {
-            body?.invoke(androidx.compose.runtime.currentComposer, 0)
+            body?.invoke(currentComposer, 0)
         }
     }
 
@@ -48,18 +104,18 @@ object ComposeHelpers {
      * [onRefresh], else [onSecondary]), a progress bar while [loading], then [content].
      */
     @JvmStatic
-    @androidx.compose.runtime.Composable
+    @Composable
     fun ScreenScaffold(
         title: String,
         subtitle: String?,
-        nav: androidx.navigation.NavHostController,
+        nav: NavHostController,
         loading: Boolean,
-        onRefresh: function.Action? = null,
-        onSecondary: function.Action? = null,
-        content: lambda.ScreenDefaults? = null,
+        onRefresh: Action? = null,
+        onSecondary: Action? = null,
+        content: ScreenDefaults? = null,
     ) {
         ScaffoldFrame(title, subtitle, nav, loading, onRefresh ?: onSecondary, null) {
-            content?.j(androidx.compose.runtime.currentComposer, 0)
+            content?.j(currentComposer, 0)
         }
     }
 
@@ -68,51 +124,51 @@ object ComposeHelpers {
      * Function0 (A3.a_2) and the content as the shrunk composable lambda (Z.a_2).
      */
     @JvmStatic
-    @androidx.compose.runtime.Composable
+    @Composable
     fun ScreenScaffold(
         title: String,
         subtitle: String?,
-        nav: androidx.navigation.NavHostController,
+        nav: NavHostController,
         loading: Boolean,
         onRefresh: A3.a_2?,
         content: Z.a_2?,
     ) {
         ScaffoldFrame(title, subtitle, nav, loading, onRefresh?.let { r -> { r.c() } }, null) {
-            content?.j(androidx.compose.runtime.currentComposer, 0)
+            content?.j(currentComposer, 0)
         }
     }
 
-    @androidx.compose.runtime.Composable
+    @Composable
     private fun ScaffoldFrame(
         title: String,
         subtitle: String?,
-        nav: androidx.navigation.NavHostController,
+        nav: NavHostController,
         busy: Boolean,
         onRefresh: (() -> Any?)?,
-        actions: lambda.ScreenDefaults?,
-        body: @androidx.compose.runtime.Composable () -> Unit,
+        actions: ScreenDefaults?,
+        body: @Composable () -> Unit,
     ) {
-        val colors = app.chart.AppTheme.colors.current
-        androidx.compose.foundation.layout.Column(
-            modifier = androidx.compose.ui.Modifier.fillMaxSize()
-                .background(androidx.compose.ui.graphics.Color(colors.canvas.toULong())),
+        val colors = AppTheme.colors.current
+        Column(
+            modifier = Modifier.fillMaxSize()
+                .background(Color(colors.canvas.toULong())),
         ) {
-            val topActions: (@androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit) = {
+            val topActions: (@Composable RowScope.() -> Unit) = {
                 if (onRefresh != null) {
-                    androidx.compose.material3.IconButton(onClick = { onRefresh() }) {
-                        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Default.Refresh, contentDescription = null)
+                    IconButton(onClick = { onRefresh() }) {
+                        Icon(Icons.Default.Refresh, contentDescription = null)
                     }
                 }
-                actions?.j(androidx.compose.runtime.currentComposer, 0)
+                actions?.j(currentComposer, 0)
             }
-            app.chart.AppComponents.TopBar(
+            AppComponents.TopBar(
                 title = title,
                 subtitle = subtitle,
                 onBack = { nav.navigateUp() },
                 actions = if (onRefresh == null && actions == null) null else topActions,
             )
             if (busy) {
-                androidx.compose.material3.LinearProgressIndicator(modifier = androidx.compose.ui.Modifier.fillMaxWidth())
+                LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
             }
             body()
         }
@@ -125,37 +181,37 @@ object ComposeHelpers {
      * job, last success, next run, last failure); [onClick] (may be null) opens the backups screen.
      */
     @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun BackupBriefCard(brief: az.nocward.app.products.logs.LhBackupBrief, onClick: (() -> Unit)?) {
-        val colors = app.chart.AppTheme.colors.current
+    @Composable
+    fun BackupBriefCard(brief: LhBackupBrief, onClick: (() -> Unit)?) {
+        val colors = AppTheme.colors.current
         val state = when {
             brief.activeJob != null -> "info"
             brief.lastFailure != null -> "critical"
             else -> "ok"
         }
-        val ink = androidx.compose.ui.graphics.Color(colors.ink.toULong())
-        val faint = androidx.compose.ui.graphics.Color(colors.inkFaint.toULong())
-        app.chart.StatePanel(state, onActionClick = onClick) {
+        val ink = Color(colors.ink.toULong())
+        val faint = Color(colors.inkFaint.toULong())
+        StatePanel(state, onActionClick = onClick) {
             brief.activeJob?.let { job ->
-                androidx.compose.material3.Text(
-                    androidx.compose.ui.res.stringResource(R.string.logs_lh_running, job.kind) + (job.trigger?.let { " — $it" } ?: ""),
-                    color = ink, style = app.chart.TextStyles.label,
+                Text(
+                    stringResource(R.string.logs_lh_running, job.kind) + (job.trigger?.let { " — $it" } ?: ""),
+                    color = ink, style = TextStyles.label,
                 )
             }
-            androidx.compose.material3.Text(
-                androidx.compose.ui.res.stringResource(R.string.logs_last_success) + ": " +
-                    (brief.lastSuccess?.let { formatTimestamp(it) } ?: androidx.compose.ui.res.stringResource(R.string.common_value_na)),
-                color = faint, style = app.chart.TextStyles.caption,
+            Text(
+                stringResource(R.string.logs_last_success) + ": " +
+                    (brief.lastSuccess?.let { formatTimestamp(it) } ?: stringResource(R.string.common_value_na)),
+                color = faint, style = TextStyles.caption,
             )
-            androidx.compose.material3.Text(
-                androidx.compose.ui.res.stringResource(R.string.logs_next_run) + ": " +
-                    (if (brief.scheduleEnabled) formatTimestamp(brief.nextRun) else androidx.compose.ui.res.stringResource(R.string.common_off)),
-                color = faint, style = app.chart.TextStyles.caption,
+            Text(
+                stringResource(R.string.logs_next_run) + ": " +
+                    (if (brief.scheduleEnabled) formatTimestamp(brief.nextRun) else stringResource(R.string.common_off)),
+                color = faint, style = TextStyles.caption,
             )
             brief.lastFailure?.let { failure ->
-                androidx.compose.material3.Text(
-                    androidx.compose.ui.res.stringResource(R.string.logs_offsite_at, formatTimestamp(failure.at), failure.message ?: ""),
-                    color = androidx.compose.ui.graphics.Color(colors.red.toULong()), maxLines = 4, style = app.chart.TextStyles.caption,
+                Text(
+                    stringResource(R.string.logs_offsite_at, formatTimestamp(failure.at), failure.message ?: ""),
+                    color = Color(colors.red.toULong()), maxLines = 4, style = TextStyles.caption,
                 )
             }
         }
@@ -167,16 +223,16 @@ object ComposeHelpers {
      * "ok") with its name, then its address and block rate.
      */
     @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun dnsFilterRow(filter: az.nocward.app.products.shield.DnsFilter, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier) {
-        val colors = app.chart.AppTheme.colors.current
+    @Composable
+    fun dnsFilterRow(filter: DnsFilter, modifier: Modifier = Modifier) {
+        val colors = AppTheme.colors.current
         val state = if (!filter.reachable) "critical" else if (!filter.protectionEnabled) "warning" else "ok"
-        app.chart.StatePanel(state, modifier) {
-            androidx.compose.material3.Text(filter.name, color = androidx.compose.ui.graphics.Color(colors.ink.toULong()), style = app.chart.TextStyles.label)
-            androidx.compose.material3.Text(
-                filter.ip + " · " + String.format(java.util.Locale.ROOT, "%.1f%%", filter.blockRate),
-                color = androidx.compose.ui.graphics.Color(colors.inkFaint.toULong()),
-                style = app.chart.TextStyles.caption,
+        StatePanel(state, modifier) {
+            Text(filter.name, color = Color(colors.ink.toULong()), style = TextStyles.label)
+            Text(
+                filter.ip + " · " + String.format(Locale.ROOT, "%.1f%%", filter.blockRate),
+                color = Color(colors.inkFaint.toULong()),
+                style = TextStyles.caption,
             )
         }
     }
@@ -189,8 +245,8 @@ object ComposeHelpers {
     @JvmStatic
     fun openUrl(context: Context, url: String) {
         context.startActivity(
-            android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
-                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK),
+            Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
         )
     }
 
@@ -206,9 +262,9 @@ object ComposeHelpers {
      * failure the error text as a long toast; then calls [onDone] either way (app.logs.ui.ActionWithToast).
      */
     @JvmStatic
-    fun launchInScope(context: Context, scope: kotlinx.coroutines.CoroutineScope, message: String?, block: suspend () -> Unit, onDone: () -> Any?) {
+    fun launchInScope(context: Context, scope: CoroutineScope, message: String?, block: suspend () -> Unit, onDone: () -> Any?) {
         // On the main thread, where the toasts can show, whatever thread the call resumes on.
-        scope.launch(kotlinx.coroutines.Dispatchers.Main) { app.logs.ui.ActionWithToast(block, message, context, { onDone() }).invoke() }
+        scope.launch(Dispatchers.Main) { ActionWithToast(block, message, context, { onDone() }).invoke() }
     }
 
     /**
@@ -217,11 +273,11 @@ object ComposeHelpers {
      * load is running in enabled, as RetryingFetcher keeps them.
      */
     @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun rememberLoadState(keys: Array<Any?>, load: suspend () -> Any?): app.dashboard.FormState {
-        val context = androidx.compose.ui.platform.LocalContext.current
-        val state = androidx.compose.runtime.remember(*keys) { app.dashboard.FormState() }
-        androidx.compose.runtime.LaunchedEffect(state, state.count.intValue) {
+    @Composable
+    fun rememberLoadState(keys: Array<Any?>, load: suspend () -> Any?): FormState {
+        val context = LocalContext.current
+        val state = remember(*keys) { FormState() }
+        LaunchedEffect(state, state.count.intValue) {
             state.setEnabled(true)
             try {
                 state.value.value = load()
@@ -244,11 +300,11 @@ object ComposeHelpers {
      * state (kept through a failed reload) and the error text in text (cleared by a success).
      */
     @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun rememberFetchState(keys: Array<Any?>, periodMs: Long = 0L, load: suspend () -> Any?): screen.FetchState {
-        val context = androidx.compose.ui.platform.LocalContext.current
-        val state = androidx.compose.runtime.remember(*keys) { screen.FetchState() }
-        androidx.compose.runtime.LaunchedEffect(state, state.count.intValue) {
+    @Composable
+    fun rememberFetchState(keys: Array<Any?>, periodMs: Long = 0L, load: suspend () -> Any?): FetchState {
+        val context = LocalContext.current
+        val state = remember(*keys) { FetchState() }
+        LaunchedEffect(state, state.count.intValue) {
             while (true) {
                 try {
                     state.state.value = load()
@@ -259,7 +315,7 @@ object ComposeHelpers {
                     state.text.value = errorMessage(context, e)
                 }
                 if (periodMs <= 0L) break
-                kotlinx.coroutines.delay(periodMs)
+                delay(periodMs)
             }
         }
         return state
@@ -271,11 +327,11 @@ object ComposeHelpers {
      * by a success) and whether a load is running in enabled.
      */
     @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun rememberPolledState(keys: Array<Any?>, periodMs: Long = 0L, load: suspend () -> Any?): app.dashboard.FormState {
-        val context = androidx.compose.ui.platform.LocalContext.current
-        val state = androidx.compose.runtime.remember(*keys) { app.dashboard.FormState() }
-        androidx.compose.runtime.LaunchedEffect(state, state.count.intValue) {
+    @Composable
+    fun rememberPolledState(keys: Array<Any?>, periodMs: Long = 0L, load: suspend () -> Any?): FormState {
+        val context = LocalContext.current
+        val state = remember(*keys) { FormState() }
+        LaunchedEffect(state, state.count.intValue) {
             while (true) {
                 state.setEnabled(true)
                 try {
@@ -290,7 +346,7 @@ object ComposeHelpers {
                     state.setEnabled(false)
                 }
                 if (periodMs <= 0L) break
-                kotlinx.coroutines.delay(periodMs)
+                delay(periodMs)
             }
         }
         return state
@@ -304,8 +360,8 @@ object ComposeHelpers {
     fun formatTimestamp(value: String?): String {
         if (value.isNullOrBlank()) return ""
         return try {
-            java.time.OffsetDateTime.parse(value).atZoneSameInstant(java.time.ZoneId.systemDefault())
-                .format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy, HH:mm:ss"))
+            OffsetDateTime.parse(value).atZoneSameInstant(ZoneId.systemDefault())
+                .format(DateTimeFormatter.ofPattern("d MMM yyyy, HH:mm:ss"))
         } catch (e: Exception) {
             value
         }
@@ -320,7 +376,7 @@ object ComposeHelpers {
     fun formatElapsedSince(value: String?): String? {
         if (value.isNullOrBlank()) return null
         val then = try {
-            java.time.OffsetDateTime.parse(value).toInstant().toEpochMilli()
+            OffsetDateTime.parse(value).toInstant().toEpochMilli()
         } catch (e: Exception) {
             return null
         }
@@ -357,29 +413,29 @@ object ComposeHelpers {
      * in monospace.
      */
     @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun LogLineRow(line: az.nocward.app.products.logs.LogLine) {
-        val colors = app.chart.AppTheme.colors.current
+    @Composable
+    fun LogLineRow(line: LogLine) {
+        val colors = AppTheme.colors.current
         val level = line.level.lowercase()
         val levelColor = when {
             level.startsWith("err") || level.startsWith("crit") || level.startsWith("emerg") || level.startsWith("alert") -> colors.red
             level.startsWith("warn") -> colors.orange
             else -> colors.inkFaint
         }
-        androidx.compose.foundation.layout.Column(
-            modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp),
+        Column(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp),
         ) {
             val source = listOf(line.service, line.host).filter { it.isNotBlank() }.joinToString(" · ")
-            androidx.compose.material3.Text(
+            Text(
                 text = listOfNotNull(line.ts, line.level.uppercase().ifBlank { null }, source.ifBlank { null }).joinToString("  "),
-                color = androidx.compose.ui.graphics.Color(levelColor.toULong()),
-                style = app.chart.TextStyles.caption,
+                color = Color(levelColor.toULong()),
+                style = TextStyles.caption,
             )
-            androidx.compose.material3.Text(
+            Text(
                 text = line.message,
-                color = androidx.compose.ui.graphics.Color(colors.ink.toULong()),
-                fontFamily = androidx.compose.ui.text.font.FontFamily.Monospace,
-                style = app.chart.TextStyles.body,
+                color = Color(colors.ink.toULong()),
+                fontFamily = FontFamily.Monospace,
+                style = TextStyles.body,
             )
         }
     }
@@ -390,15 +446,15 @@ object ComposeHelpers {
      * loader is a suspend function of its continuation (functions.SuspendAction).
      */
     @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun rememberPolling(keys: Array<Any?>, intervalMs: Long = 30_000L, loader: kotlin.jvm.functions.Function1<Any?, Any?>): app.dashboard.FormState {
-        val context = androidx.compose.ui.platform.LocalContext.current
-        val state = androidx.compose.runtime.remember(*keys) { app.dashboard.FormState() }
-        androidx.compose.runtime.LaunchedEffect(state, state.count.intValue) {
+    @Composable
+    fun rememberPolling(keys: Array<Any?>, intervalMs: Long = 30_000L, loader: Function1<Any?, Any?>): FormState {
+        val context = LocalContext.current
+        val state = remember(*keys) { FormState() }
+        LaunchedEffect(state, state.count.intValue) {
             while (true) {
                 state.setEnabled(true)
                 try {
-                    state.value.value = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { loader.invoke(it) }
+                    state.value.value = suspendCoroutineUninterceptedOrReturn<Any?> { loader.invoke(it) }
                     state.text.value = null
                     state.position.value = System.currentTimeMillis()
                 } catch (cause: CancellationException) {
@@ -408,7 +464,7 @@ object ComposeHelpers {
                 } finally {
                     state.setEnabled(false)
                 }
-                kotlinx.coroutines.delay(if (intervalMs > 0) intervalMs else 30_000L)
+                delay(if (intervalMs > 0) intervalMs else 30_000L)
             }
         }
         return state
@@ -416,7 +472,7 @@ object ComposeHelpers {
 
     /** The check mark shown on a selected tile: Icons.Outlined.Check, as the shrunk icon holder. */
     @JvmStatic
-    fun checkIcon(): q0.f_2 = q0.f_2(androidx.compose.material.icons.Icons.Outlined.Check)
+    fun checkIcon(): f_2 = f_2(Icons.Outlined.Check)
 
     /**
      * How long ago an ISO-8601 time was, for a banner ("now", "5 min", "3 h", "2 d"); an unreadable or
@@ -425,9 +481,9 @@ object ComposeHelpers {
     @JvmStatic
     fun relativeTime(iso: String?): String? {
         if (iso == null) return null
-        val then = runCatching { java.time.OffsetDateTime.parse(iso).toInstant() }
-            .recoverCatching { java.time.Instant.parse(iso) }.getOrNull() ?: return null
-        val minutes = java.time.Duration.between(then, java.time.Instant.now()).toMinutes().coerceAtLeast(0)
+        val then = runCatching { OffsetDateTime.parse(iso).toInstant() }
+            .recoverCatching { Instant.parse(iso) }.getOrNull() ?: return null
+        val minutes = Duration.between(then, Instant.now()).toMinutes().coerceAtLeast(0)
         return when {
             minutes < 1 -> "now"
             minutes < 60 -> "$minutes min"
@@ -444,15 +500,15 @@ object ComposeHelpers {
 
     /** The current value of a Boolean state (a null or non-Boolean value throws). */
     @JvmStatic
-    fun readFlag(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
+    fun readFlag(state: State<*>): Boolean = state.value as Boolean
 
     /**
      * The modifier clipped to [shape] (Modifier.clip; R8 gave this call the made-up name
      * withColorFilter): the swipe background of a row is clipped to the card's corners.
      */
     @JvmStatic
-    fun withColorFilter(modifier: androidx.compose.ui.Modifier?, shape: androidx.compose.ui.graphics.Shape): d0.o_2 =
-        d0.o_2.wrap(d0.o_2.unwrap(modifier).clip(shape))
+    fun withColorFilter(modifier: Modifier?, shape: Shape): o_2 =
+        o_2.wrap(o_2.unwrap(modifier).clip(shape))
 
     /**
      * Adds a DNS rule for [domain] with [action] ("block" or "allow") on [filter]; a failure is
@@ -477,71 +533,71 @@ object ComposeHelpers {
      * description rows; a tap opens the route built by DnsFeature).
      */
     @JvmStatic
-    fun DnsScreen(changed: Int, nav: androidx.navigation.NavHostController, composer: androidx.compose.runtime.Composer, serverId: String) {
-        val body: @androidx.compose.runtime.Composable () -> Unit = { DnsHub(nav, serverId) }
+    fun DnsScreen(changed: Int, nav: NavHostController, composer: Composer, serverId: String) {
+        val body: @Composable () -> Unit = { DnsHub(nav, serverId) }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 
     /** Written new (thin DNS screens of the root graph): the query log, app.dns.DnsLogBody (ShieldScreen). */
     @JvmStatic
-    fun DnsLogScreen(serverId: String, status: String?, client: String?, domain: String, nav: androidx.navigation.NavHostController, composer: androidx.compose.runtime.Composer, changed: Int) =
-        DnsBody(composer) { app.dns.DnsLogBody(serverId, status ?: "all", client ?: "", domain, nav) }
+    fun DnsLogScreen(serverId: String, status: String?, client: String?, domain: String, nav: NavHostController, composer: Composer, changed: Int) =
+        DnsBody(composer) { DnsLogBody(serverId, status ?: "all", client ?: "", domain, nav) }
 
     /** Written new: the DNS filters screen, app.dns.DnsFiltersBody. */
     @JvmStatic
-    fun DnsFiltersScreen(changed: Int, nav: androidx.navigation.NavHostController, composer: androidx.compose.runtime.Composer, serverId: String) =
-        DnsBody(composer) { app.dns.DnsFiltersBody(serverId, nav) }
+    fun DnsFiltersScreen(changed: Int, nav: NavHostController, composer: Composer, serverId: String) =
+        DnsBody(composer) { DnsFiltersBody(serverId, nav) }
 
     /** Written new: the DNS custom rules screen, app.dns.DnsRulesBody (DnsRuleListBody). */
     @JvmStatic
-    fun DnsRulesScreen(changed: Int, nav: androidx.navigation.NavHostController, composer: androidx.compose.runtime.Composer, serverId: String) =
-        DnsBody(composer) { app.dns.DnsRulesBody(serverId, nav) }
+    fun DnsRulesScreen(changed: Int, nav: NavHostController, composer: Composer, serverId: String) =
+        DnsBody(composer) { DnsRulesBody(serverId, nav) }
 
     /** Written new: the DNS lookup screen for [domain], app.dns.DnsLookupBody (DomainStatsLambda). */
     @JvmStatic
-    fun DnsLookupScreen(serverId: String, domain: String, nav: androidx.navigation.NavHostController, composer: androidx.compose.runtime.Composer, changed: Int) =
-        DnsBody(composer) { app.dns.DnsLookupBody(serverId, domain, nav) }
+    fun DnsLookupScreen(serverId: String, domain: String, nav: NavHostController, composer: Composer, changed: Int) =
+        DnsBody(composer) { DnsLookupBody(serverId, domain, nav) }
 
     /** Runs a DNS screen body with the composer a Java route hands in. */
-    private fun DnsBody(composer: androidx.compose.runtime.Composer, content: @androidx.compose.runtime.Composable () -> Unit) {
+    private fun DnsBody(composer: Composer, content: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")
-        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 
     /** Written new: the DNS clients screen, app.dns.DnsClientsBody (MonitoringScreen 2). */
     @JvmStatic
-    fun DnsClientsScreen(changed: Int, nav: androidx.navigation.NavHostController, composer: androidx.compose.runtime.Composer, serverId: String) =
-        DnsBody(composer) { app.dns.DnsClientsBody(serverId, nav) }
+    fun DnsClientsScreen(changed: Int, nav: NavHostController, composer: Composer, serverId: String) =
+        DnsBody(composer) { DnsClientsBody(serverId, nav) }
 
     /** Written new: a plain server screen frame (top bar [title], back) for routes with no body in the tree. */
     @JvmStatic
-    fun PlainScreen(changed: Int, nav: androidx.navigation.NavHostController, composer: androidx.compose.runtime.Composer, serverId: String?, title: String) {
-        val body: @androidx.compose.runtime.Composable () -> Unit = {
+    fun PlainScreen(changed: Int, nav: NavHostController, composer: Composer, serverId: String?, title: String) {
+        val body: @Composable () -> Unit = {
             ScaffoldFrame(title, serverId, nav, false, null, null) {}
         }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 
-    @androidx.compose.runtime.Composable
-    private fun DnsHub(nav: androidx.navigation.NavHostController, serverId: String) {
-        val feature = app.dns.DnsFeature.instance
+    @Composable
+    private fun DnsHub(nav: NavHostController, serverId: String) {
+        val feature = DnsFeature.instance
         val rows = listOf(
-            Triple(R.string.dns_query_log, R.string.dns_query_log_desc, app.dns.DnsFeature.buildQueryLogRoute(feature, serverId, null, null, 14)),
-            Triple(R.string.dns_blocked, R.string.dns_blocked_desc, app.dns.DnsFeature.buildQueryLogRoute(feature, serverId, "blocked", null, 12)),
-            Triple(R.string.dns_filters, R.string.dns_filters_desc, app.dns.DnsFeature.buildFiltersRoute(serverId)),
+            Triple(R.string.dns_query_log, R.string.dns_query_log_desc, DnsFeature.buildQueryLogRoute(feature, serverId, null, null, 14)),
+            Triple(R.string.dns_blocked, R.string.dns_blocked_desc, DnsFeature.buildQueryLogRoute(feature, serverId, "blocked", null, 12)),
+            Triple(R.string.dns_filters, R.string.dns_filters_desc, DnsFeature.buildFiltersRoute(serverId)),
             Triple(R.string.dns_rules, R.string.dns_rules_desc, "dns/$serverId/rules"),
-            Triple(R.string.dns_lookup, R.string.dns_lookup_desc, app.dns.DnsFeature.buildLookupRoute(serverId, "")),
+            Triple(R.string.dns_lookup, R.string.dns_lookup_desc, DnsFeature.buildLookupRoute(serverId, "")),
         )
-        androidx.compose.foundation.layout.Column(
-            modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp),
+        Column(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(6.dp),
         ) {
             for ((title, desc, route) in rows) {
-                app.chart.listRow(
-                    androidx.compose.ui.res.stringResource(title),
-                    androidx.compose.ui.res.stringResource(desc),
+                listRow(
+                    stringResource(title),
+                    stringResource(desc),
                     null,
                     "neutral",
                 ) { nav.navigate(route) }
@@ -555,20 +611,20 @@ object ComposeHelpers {
      * "dns_ready" / "dns_state_disabled" / "dns_not_loaded"; a tap runs [onClick] (the filters route).
      */
     @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun DnsFilterStatusBadge(filter: az.nocward.app.products.shield.DnsFilter, onClick: (() -> Any?)? = null) {
+    @Composable
+    fun DnsFilterStatusBadge(filter: DnsFilter, onClick: (() -> Any?)? = null) {
         val state = when {
             !filter.reachable -> "critical"
             !filter.protectionEnabled -> "warning"
             else -> "ok"
         }
-        val label = androidx.compose.ui.res.stringResource(
+        val label = stringResource(
             when (state) {
                 "ok" -> R.string.dns_ready
                 "warning" -> R.string.dns_state_disabled
                 else -> R.string.dns_not_loaded
             },
         )
-        app.chart.listRow(filter.name, filter.ip, label, state) { onClick?.invoke() }
+        listRow(filter.name, filter.ip, label, state) { onClick?.invoke() }
     }
 }
