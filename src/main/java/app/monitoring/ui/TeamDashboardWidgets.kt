@@ -306,7 +306,7 @@ fun renderServiceWidget(
         else -> "neutral"
     }
     StatePanel(severity, onActionClick = { nav.navigate("mon/$name/services") }) {
-        renderServiceDetails(service, shape)
+        renderServiceDetails(service, shape, severity)
     }
 }
 

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -80,10 +82,15 @@ fun ColumnScope.renderGroupSummary(
         .invoke(z.t_2.wrap(this), R.p_2.wrap(currentComposer), 0)
 }
 
-/** Business service widget: state and since, availability against the SLA, description and components. */
+/**
+ * Business service widget: state and since, availability against the SLA, description and components.
+ * MonitoringPanel kind 1 takes the panel's [severity] and shows the last three when its state holds the
+ * service's id, which the widget's always does.
+ */
 @Composable
-fun ColumnScope.renderServiceDetails(service: BusinessService, shape: NwColors) {
-    MonitoringPanel(service, shape, null as String?, null as Any?, 1).invoke(z.t_2.wrap(this), R.p_2.wrap(currentComposer), 0)
+fun ColumnScope.renderServiceDetails(service: BusinessService, shape: NwColors, severity: String) {
+    val shown = remember(service.id) { mutableStateOf(service.id) }
+    MonitoringPanel(service, shape, severity, R.Y_2(shown), 1).invoke(z.t_2.wrap(this), R.p_2.wrap(currentComposer), 0)
 }
 
 /**

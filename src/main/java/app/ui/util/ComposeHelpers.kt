@@ -1,5 +1,6 @@
 package app.ui.util
 
+import R.p_2
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -48,6 +49,7 @@ import app.dns.DnsLogBody
 import app.dns.DnsLookupBody
 import app.dns.DnsRulesBody
 import app.logs.ui.ActionWithToast
+import app.monitoring.ui.DeviceMonitorScreens
 import az.nocward.app.NocwardApp
 import az.nocward.app.R
 import az.nocward.app.products.logs.LhBackupBrief
@@ -120,22 +122,22 @@ object ComposeHelpers {
     }
 
     /**
-     * ScreenScaffold as app/monitoring/ui/MonitoringScreens calls it: the refresh action as a shrunk
-     * Function0 (A3.a_2) and the content as the shrunk composable lambda (Z.a_2).
+     * ScreenScaffold as app/monitoring/ui/MonitoringScreens calls it, with the route's server id second,
+     * the refresh action as a shrunk Function0 (A3.a_2) and the content as the shrunk composable lambda
+     * (Z.a_2): the device screens' frame (DeviceMonitorScreens.ScreenScaffold), which shows the server's
+     * label under the title. The duty route names no server (a null id): its bar shows no server.
      */
     @JvmStatic
     @Composable
     fun ScreenScaffold(
         title: String,
-        subtitle: String?,
+        serverId: String?,
         nav: NavHostController,
         loading: Boolean,
-        onRefresh: A3.a_2?,
-        content: Z.a_2?,
+        onRefresh: A3.a_2,
+        content: Z.a_2,
     ) {
-        ScaffoldFrame(title, subtitle, nav, loading, onRefresh?.let { r -> { r.c() } }, null) {
-            content?.j(currentComposer, 0)
-        }
+        DeviceMonitorScreens.ScreenScaffold(title, serverId.orEmpty(), nav, loading, onRefresh, content, p_2.wrap(currentComposer), 0)
     }
 
     @Composable

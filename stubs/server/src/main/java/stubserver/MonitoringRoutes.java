@@ -342,7 +342,7 @@ public final class MonitoringRoutes extends ProductRoutes {
         int count = params.has("count") ? params.get("count").getAsInt() : 4;
         JsonObject d = byIp(StubServer.str(j, "target"));
         boolean answers = d != null && !"down".equals(status(d));
-        double rtt = d == null ? 0 : num(d, "icmp_rtt_ms");
+        double rtt = d == null ? 0 : ms(num(d, "icmp_rtt_ms"));
         JsonArray replies = new JsonArray();
         for (int i = 1; i <= count; i++) {
             JsonObject r = new JsonObject();
@@ -364,6 +364,11 @@ public final class MonitoringRoutes extends ProductRoutes {
         return res;
     }
 
+    /** A round-trip time as a server sends it: to the microsecond, without the worked-out sum's float noise. */
+    private static double ms(double value) {
+        return Math.round(value * 1000) / 1000.0;
+    }
+
     private JsonObject traceResult(JsonObject j) {
         String target = StubServer.str(j, "target");
         JsonObject routes = StubServer.obj(mon, "traceroute");
@@ -377,7 +382,7 @@ public final class MonitoringRoutes extends ProductRoutes {
             JsonObject h = new JsonObject();
             h.addProperty("hop", i + 1);
             h.addProperty("ip", ips.get(i));
-            h.addProperty("rtt_ms", d == null ? 1.0 : num(d, "icmp_rtt_ms") * (i + 1) / ips.size());
+            h.addProperty("rtt_ms", d == null ? 1.0 : ms(num(d, "icmp_rtt_ms") * (i + 1) / ips.size()));
             hops.add(h);
         }
         if (!reached) {

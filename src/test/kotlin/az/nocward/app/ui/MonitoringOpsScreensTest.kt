@@ -82,6 +82,9 @@ class MonitoringOpsScreensTest {
             {"id":"c3","name":"Old probe","type":"icmp","target":"10.9.9.9","enabled":false,"healthy":false}]""")
         open("mon/s1/checks") {
             waitForText("Web portal")
+            // The top bar names the server by its label.
+            compose.onNodeWithText("Lab s1").assertExists()
+            assertTrue(compose.onAllNodesWithText("s1").fetchSemanticsNodes().isEmpty())
             compose.onNodeWithText("Mail relay").assertExists()
             assertTrue(compose.onAllNodesWithText("Old probe").fetchSemanticsNodes().isEmpty())
             compose.onNodeWithText(app.getString(R.string.checks_failing), substring = true).performClick()
@@ -202,6 +205,8 @@ class MonitoringOpsScreensTest {
             compose.waitUntil(15_000) {
                 compose.onAllNodes(hasText(open.uppercase()) or hasText(open)).fetchSemanticsNodes().isNotEmpty()
             }
+            // Recent runs name the run's type as the type chips do.
+            compose.waitUntil(15_000) { compose.onAllNodesWithText("TCP port").fetchSemanticsNodes().size == 2 }
             val job = stub!!.monitoringOps().jobs().single()
             assertEquals("port_check", job.get("type").asString)
             assertEquals("mail.example.net", job.get("target").asString)
@@ -275,11 +280,15 @@ class MonitoringOpsScreensTest {
     }
 
     @Test
-    fun teamCheckWidgetShowsOnTheOverviewAndOpensItsCheck() {
+    fun teamCheckAndServiceWidgetsShowOnTheOverviewAndTheCheckOpens() {
         start(""""service_checks":[{"id":"c2","name":"Mail relay","type":"tcp","target":"mail:25","enabled":true,"healthy":false,
                 "last_ok":false,"last_error":"connection refused"}],
-            "team_dashboard":{"can_edit":true,"widgets":[{"id":"w1","type":"check","title":"Mail check","check_id":"c2"}]}""")
+            "business_services":[{"id":"b1","name":"Mail","description":"Outbound mail","state":"degraded","state_since":"now-1h"}],
+            "team_dashboard":{"can_edit":true,"widgets":[{"id":"w1","type":"check","title":"Mail check","check_id":"c2"},
+                {"id":"w2","type":"service","title":"Mail service","service_id":"b1"}]}""")
         open("overview") {
+            // The business service widget: its panel with the description.
+            waitForText("Outbound mail")
             // The widget's title row (upper-cased) over its check panel; a tap opens the check's detail.
             compose.waitUntil(20_000) { compose.onAllNodes(hasText("MAIL CHECK")).fetchSemanticsNodes().isNotEmpty() }
             waitForText("Mail relay", substring = true)

@@ -176,6 +176,8 @@ class MonitoringScreensTest {
             // A group card on the Groups tab selects its group and goes back to the devices.
             click(app.getString(R.string.mon_groups) + "  2")
             waitUntilGone("access-sw-03")
+            // Each group counts its devices and those with problems.
+            assertTrue(shown("2 devices, 1 with problems"))
             click("Edge")
             waitForText("ap-lobby")
             assertTrue(shown("edge-rtr-02") && !shown("core-sw-01"))
