@@ -8,7 +8,6 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.time.Instant;
-import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -308,7 +307,7 @@ public final class MonitoringRoutes extends ProductRoutes {
         String type = StubServer.str(b, "target_type"), target = StubServer.str(b, "target_id");
         String s = StubServer.str(b, "starts_at"), e = StubServer.str(b, "ends_at");
         if (type == null || target == null || s == null || e == null) throw new StubServer.Fail(400, "target and times are required");
-        if (!OffsetDateTime.parse(e).isAfter(OffsetDateTime.parse(s))) throw new StubServer.Fail(400, "ends_at must be after starts_at");
+        if (!instant(e).isAfter(instant(s))) throw new StubServer.Fail(400, "ends_at must be after starts_at");
         if (type.equals("device")) device(target);
         JsonObject w = new JsonObject();
         w.addProperty("id", "mw-" + (++nextId));
