@@ -218,7 +218,10 @@ class ApiClient(
                 .readTimeout(120L, TimeUnit.SECONDS)
                 .build()
                 .newCall(request)) { response ->
-            response.body!!.bytes()
+            response.use {
+                if (!it.isSuccessful) throw ApiException(errorMessage(it.body?.string().orEmpty(), it.code), it.code)
+                it.body!!.bytes()
+            }
         }
     }
 
