@@ -1671,7 +1671,7 @@ public abstract class ComposeSupport {
       if (activity instanceof d1.b_2) {
          d1.b_2 validator = (d1.b_2) activity;
       }
-      d1.a_2.b(activity, permissions, requestCode);
+      d1.a_2.b(activity, remaining, requestCode);
    }
 
    public static final Z3.D_2 stringMapSerializer(KSerializer valueSerializer) {
