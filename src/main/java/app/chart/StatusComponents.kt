@@ -200,8 +200,8 @@ fun ColoredBarRow(
     // that are not positive. The remaining order, from left to right, is warningWeight, then
     // abnormalWeight, then normalWeight.
     val segments = listOf(
-        Pair(warningWeight, Color(colors.red.toULong())),
-        Pair(abnormalWeight, Color(colors.data.toULong())),
+        Pair(warningWeight, Color(colors.orange.toULong())),
+        Pair(abnormalWeight, Color(colors.red.toULong())),
         Pair(normalWeight, Color(colors.green.toULong())),
     ).filter { it.first > 0 }
     val shape = RoundedCornerShape(2.dp)
