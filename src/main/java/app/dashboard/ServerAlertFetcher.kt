@@ -3,6 +3,7 @@ package app.dashboard
 import app.alerts.ApiClient as ApiClient2
 import az.nocward.app.core.Server
 import servicedesk.CardRegistry
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Loads the card data of one server; a failure yields a null value. */
@@ -14,5 +15,6 @@ suspend fun CoroutineScope.ServerAlertFetcher(server: Server, factory: (Server) 
         val card = CardRegistry.findCardByProduct(server.product)
         card.loadData(factory(server))
     }
+    result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     return Pair(id, result.getOrNull())
 }
