@@ -15,5 +15,5 @@ class ServerRefreshJob(
      * Recovered alerts are included, so they count toward the 150 limit.
      */
     suspend fun run(server: Server) =
-        app.getClients().forServer(server.id).listAlerts(openOnly = true, limit = 150)
+        app.getClients().forServer(server.id).listAlerts(openOnly = false, limit = 150)
 }
