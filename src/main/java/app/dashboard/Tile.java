@@ -42,9 +42,8 @@ public final class Tile {
 
     @Override
     public final int hashCode() {
-        // key.hashCode() is called directly, so key must be non-null before a Tile is hashed or
-        // put in a hash-based collection.
-        return this.state.hashCode() + A2.a_2.e(A2.a_2.e(this.key.hashCode() * 31, 31, this.label), 31, this.value);
+        // A null key hashes as 0, consistent with equals, which accepts a null key.
+        return this.state.hashCode() + A2.a_2.e(A2.a_2.e((this.key == null ? 0 : this.key.hashCode()) * 31, 31, this.label), 31, this.value);
     }
 
     @Override
