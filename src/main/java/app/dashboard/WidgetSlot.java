@@ -38,9 +38,8 @@ public final class WidgetSlot {
 
     @Override
     public final int hashCode() {
-        // widget.hashCode() is called directly, so widget must be non-null before a slot is
-        // hashed.
-        int i = this.widget.hashCode() * 31;
+        // A null widget hashes as 0, in line with the null-safe widget comparison in equals.
+        int i = (this.widget == null ? 0 : this.widget.hashCode()) * 31;
         return Boolean.hashCode(this.on) + i;
     }
 
