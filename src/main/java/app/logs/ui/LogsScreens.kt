@@ -193,7 +193,7 @@ fun LogScreen(sid: String, errors: Boolean, host: String, q: String, nav: NavHos
  * logs/{sid}/tail: the live tail (ScreenContent 1: search, all/errors chips, the lines so far). While it
  * runs (the live dot shows; the play/pause button of ScreenContent2 stops it) it asks every 2 s for the
  * lines after the newest one it has (the first time, the last minute's) and keeps the newest 500; while
- * paused the screen's notice shows; a failed poll is tried again. The period, the first window and the cap are
+ * paused the screen's notice shows; a failed poll is tried again, with the offline notice in place of the live dot. The period, the first window and the cap are
  * not in the tree: they are chosen here.
  */
 @Composable
@@ -233,13 +233,16 @@ fun TailScreen(nav: NavHostController, sid: String) {
             title = stringResource(2131755339),
             onBack = { nav.navigateUp() },
             actions = {
-                if (!paused.value) {
+                if (!paused.value && !failed.value) {
                     app.chart.PulsingDot()
                 }
                 ScreenContent2(paused, 3).invoke(currentComposer, 0)
             },
         )
         Column(modifier = Modifier.fillMaxWidth().weight(1f)) {
+            if (!paused.value && failed.value) {
+                app.chart.errorText(stringResource(2131755275), Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
+            }
             ScreenContent(entries, listState, search, filter, colors, paused).invoke(runtime.Composer.wrap(currentComposer), 0)
         }
     }
