@@ -2,6 +2,7 @@ package app.monitoring.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Wraps any action so that an exception becomes a shown error message.
@@ -15,6 +16,8 @@ internal class ActionRunner(
     override suspend operator fun invoke() {
         try {
             action()
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             errorState.value = errorMessage(context, exception)
         } finally {
