@@ -36,9 +36,9 @@ public final class HealthItem {
 
     @Override
     public final int hashCode() {
-        // kind is dereferenced directly, so a null kind throws here. All four fields feed the
+        // A null kind contributes zero. All four fields feed the
         // hash, matching equals.
-        return this.metric.hashCode() + HashCombiner.combine(HashCombiner.combine(this.kind.hashCode() * 31, 31, this.text), 31, this.state);
+        return this.metric.hashCode() + HashCombiner.combine(HashCombiner.combine((this.kind == null ? 0 : this.kind.hashCode()) * 31, 31, this.text), 31, this.state);
     }
 
     @Override
