@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.ui.util.ComposeHelpers
 import az.nocward.app.products.monitoring.LocateResult
+import kotlin.coroutines.cancellation.CancellationException
 
 // looks up an endpoint and publishes either the result or an error message.
 internal suspend fun locateJob(
@@ -19,6 +20,8 @@ internal suspend fun locateJob(
     // are left untouched.
     try {
         result.value = client.locateEndpoint(input.value)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = ComposeHelpers.errorMessage(appContext, e)
     } finally {
