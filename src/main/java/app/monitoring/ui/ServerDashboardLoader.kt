@@ -3,6 +3,7 @@ package app.monitoring.ui
 import az.nocward.app.NocwardApp
 import az.nocward.app.core.Server
 import az.nocward.app.products.monitoring.TeamDashboard
+import kotlin.coroutines.cancellation.CancellationException
 
 class ServerDashboardLoader(
     private val app: NocwardApp,
@@ -18,7 +19,7 @@ class ServerDashboardLoader(
         val result = runCatching {
             val api = MonitoringApi(app.clients.forServer(server.id))
             fetchTeamDashboard(api)
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         return Pair(serverId, result)
     }
 }
