@@ -13,6 +13,7 @@ import android.graphics.drawable.Drawable
 import android.view.Menu
 import java.security.GeneralSecurityException
 import java.time.Instant
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -54,10 +55,10 @@ class ServerStatusHelper {
     suspend fun refreshServerStatus(serverId: String) {
         // An unknown id returns without changing the status map.
         val server = (serverRepository as ServerRepository).findServer(serverId) ?: return
-        // Any failure in the fetch is stored as an unreachable entry with its message instead of
-        // being thrown.
+        // Any failure in the fetch other than cancellation is stored as an unreachable entry with
+        // its message instead of being thrown.
         val health = runCatching { fetchServerStatus(server) }
-            .getOrElse { error -> SystemHealth(false, null, null, null, null, error.message, 30) }
+            .getOrElse { error -> if (error is CancellationException) throw error else SystemHealth(false, null, null, null, null, error.message, 30) }
         val flow = statusFlow as MutableStateFlow<Map<String, SystemHealth>>
         // Publishes a new map containing the entry, replacing any earlier entry for the same id.
         flow.value = flow.value + (serverId to health)
