@@ -52,7 +52,8 @@ public final class TextMeasureParams {
         if (textPaint.getTextSize() != otherPaint.getTextSize() || textPaint.getTextScaleX() != otherPaint.getTextScaleX()
                 || textPaint.getTextSkewX() != otherPaint.getTextSkewX() || textPaint.getLetterSpacing() != otherPaint.getLetterSpacing()
                 || !TextUtils.equals(textPaint.getFontFeatureSettings(), otherPaint.getFontFeatureSettings())
-                || textPaint.getFlags() != otherPaint.getFlags() || !textPaint.getTextLocales().equals(otherPaint.getTextLocales())) {
+                || textPaint.getFlags() != otherPaint.getFlags() || !textPaint.getTextLocales().equals(otherPaint.getTextLocales())
+                || textPaint.isElegantTextHeight() != otherPaint.isElegantTextHeight()) {
             return false;
         }
         // A null typeface on both sides counts as equal; null against non-null does not.
@@ -83,7 +84,7 @@ public final class TextMeasureParams {
 
     @Override
     public final String toString() {
-        // The text includes variation settings and elegant height, which equals does not compare,
+        // The text includes variation settings, which equals does not compare,
         // so two equal objects can print differently.
         StringBuilder append = new StringBuilder("{textSize=");
         TextPaint textPaint = this.paint;
