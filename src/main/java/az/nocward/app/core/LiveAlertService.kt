@@ -169,8 +169,8 @@ class LiveAlertService : Service() {
         val request = api.authorizedRequest(path)
         val call = client.newCall(request)
         // Abort the blocking read when the coroutine is cancelled
-        coroutineContext[Job]?.invokeOnCompletion(onCancelling = true) { call.cancel() }
-        return call.execute().use { response ->
+        val handle = coroutineContext[Job]?.invokeOnCompletion(onCancelling = true) { call.cancel() }
+        return try { call.execute().use { response ->
             if (response.code == 401) {
                 // The token is cleared, and the ApiException sends the stream loop into error
                 // backoff.
@@ -199,7 +199,7 @@ class LiveAlertService : Service() {
                 }
             }
             false
-        }
+        } } finally { handle?.dispose() }
     }
 
     private fun handleEvent(app: NocwardApp, serverId: String, event: String, data: String): Boolean {
