@@ -135,7 +135,7 @@ public final class TokenReply {
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Both elements are always written because neither has a default to skip.
             output.encodeStringElement(descriptor, 0, tokenReply.accessToken);
-            output.encodeIntElement(1, tokenReply.expiresIn, descriptor);
+            output.encodeIntElement(descriptor, 1, tokenReply.expiresIn);
             output.endStructure(descriptor);
         }
 
