@@ -31,7 +31,7 @@ data class MetricPoint(
      * rest follows in brackets unless it holds only digits and dots.
      */
     fun displayName(): String {
-        if (name.isNotEmpty()) return instance?.let { "$name ($it)" } ?: name
+        if (name.isNotBlank()) return instance?.let { "$name ($it)" } ?: name
         // Example: "cpu_load.eth0" gives "Cpu load (eth0)".
         val head = metric_key.substringBefore('.').replace('_', ' ')
             .replaceFirstChar { it.uppercase() }
