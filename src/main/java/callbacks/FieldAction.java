@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /** Clears a flag state (kind 25: a dialog's dismiss, which hides it). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class FieldAction implements function.Action {
+public final class FieldAction implements functions.Action {
     private final MutableState state;
     private final int kind;
 
