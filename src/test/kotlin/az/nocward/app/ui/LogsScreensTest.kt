@@ -149,7 +149,7 @@ class LogsScreensTest {
     }
 
     @Test
-    fun liveTailShowsNewLinesPausesAndResumesAndFiltersErrors() {
+    fun liveTailShowsNewLinesPausesAndResumesFiltersErrorsAndTellsWhenTheServerIsGone() {
         start("""{"lines":[{"ts":"now-20s","level":"info","service":"app","host":"web-1","message":"tail first line"}]}""")
         open("logs/s1/tail").use {
             waitForText("tail first line")
@@ -173,6 +173,9 @@ class LogsScreensTest {
             waitForText("tail second line")
             compose.waitUntil(15_000) { stub!!.requests().last().query().contains("errors_only=true") }
             waitGone("while paused")
+
+            stub!!.stop()
+            waitForText(s(2131755275))
         }
     }
 
