@@ -2,6 +2,7 @@ package app.dashboard
 
 import az.nocward.app.core.Server
 import az.nocward.app.core.Summary
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.ServerSummaryFetcher(
@@ -13,6 +14,6 @@ suspend fun CoroutineScope.ServerSummaryFetcher(
     if (server.signedOut) {
         return Pair(server, Result.failure<Summary>(IllegalStateException("signed out")))
     }
-    val result = runCatching { fetcher(server) }
+    val result = runCatching { fetcher(server) }.onFailure { if (it is CancellationException) throw it }
     return Pair(server, result)
 }
