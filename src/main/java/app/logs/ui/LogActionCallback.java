@@ -65,8 +65,9 @@ public final class LogActionCallback implements A3.a_2 {
         Object first = this.first;
         switch (variant) {
             case 0: {
-                // Cases 0 and 1 differ only in the boolean passed to the route: false for a log
-                // source, true for a named log. Case 2 takes the server id directly as a String.
+                // The boolean is the route's errors-only flag: a log source (case 0) and a named log
+                // of the logs panel (case 2, which takes the server id directly as a String) open
+                // all their lines, a named log of the error panel (case 1) only its errors.
                 String route = LogsFeature.buildLogsPath$default(LogsFeature.instance, ((Server) second).id, false, ((LogSource) third).host, 8);
                 K1.E_2.l((androidx.navigation.NavHostController) first, route, null, 6);
                 return unit;
@@ -84,7 +85,6 @@ public final class LogActionCallback implements A3.a_2 {
                 return unit;
             }
             case 3: {
-                MonitoringFeature routes = MonitoringFeature.instance;
                 String serverId = ((ServerDashboard) second).server.id;
                 DashPort port = (DashPort) third;
                 String route = MonitoringFeature.portRoute(port.ifIndex, serverId, port.deviceId);
@@ -92,7 +92,6 @@ public final class LogActionCallback implements A3.a_2 {
                 return unit;
             }
             case 4: {
-                MonitoringFeature routes = MonitoringFeature.instance;
                 // Case 4 asks for tab 0 with a latency id. Case 5 asks for tab 2 with a plain
                 // String id.
                 String route = MonitoringFeature.deviceRoute(0, ((ServerDashboard) second).server.id, ((DashLatency) third).deviceId);
@@ -100,13 +99,11 @@ public final class LogActionCallback implements A3.a_2 {
                 return unit;
             }
             case 5: {
-                MonitoringFeature routes = MonitoringFeature.instance;
                 String route = MonitoringFeature.deviceRoute(2, ((ServerDashboard) second).server.id, (String) third);
                 K1.E_2.l((androidx.navigation.NavHostController) first, route, null, 6);
                 return unit;
             }
             case 6: {
-                MonitoringFeature routes = MonitoringFeature.instance;
                 EndpointLocation location = (EndpointLocation) third;
                 String route = MonitoringFeature.portRoute(location.ifIndex, (String) second, location.deviceId);
                 K1.E_2.l((androidx.navigation.NavHostController) first, route, null, 6);
@@ -114,15 +111,7 @@ public final class LogActionCallback implements A3.a_2 {
             }
             case 7: {
                 DiagnosticRun run = (DiagnosticRun) first;
-                String name = run.type;
-                String description = run.errorMessage;
-                String id = run.id;
-                String type = run.target;
-                String target = run.status;
-                a4.l_2 options = run.result;
-                // The DiagnosticJob arguments run id, name, type, target, options, description.
-                // This differs from the order the fields are read above.
-                DiagnosticJob job = new DiagnosticJob(id, name, type, target, options, description);
+                DiagnosticJob job = new DiagnosticJob(run.id, run.type, run.target, run.status, run.result, run.errorMessage);
                 ((R.Y_2) second).setValue(job);
                 ((R.Y_2) third).setValue(run.type);
                 return unit;
