@@ -11,7 +11,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * creates the real encoder (Encoder.beginStructure); this class wraps it where it enters the project's
  * code, implements the real interface by handing every call on to it, and adds the shrunk members the
  * generated serializers call: z = encodeStringElement, x = encodeBooleanElement, h = encodeIntElement
- * (called as h(index, value, descriptor), and under its real name with the same order), u = encodeLongElement, s = encodeSerializableElement,
+ * (called as h(index, value, descriptor)), u = encodeLongElement, s = encodeSerializableElement,
  * A = encodeNullableSerializableElement, c = endStructure, w = shouldEncodeElementDefault.
  *
  * <p>The project's calls of shouldEncodeElementDefault (as w(descriptor) and as
@@ -42,11 +42,6 @@ public class b_2 implements CompositeEncoder {
     }
 
     public final void h(int index, int value, SerialDescriptor descriptor) {
-        delegate.encodeIntElement(descriptor, index, value);
-    }
-
-    /** encodeIntElement with the arguments in the order the code passes them: (index, value, descriptor). */
-    public final void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
         delegate.encodeIntElement(descriptor, index, value);
     }
 

@@ -253,8 +253,8 @@ public final class WidgetData {
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
 
             // Each element is written only when it differs from its zero default.
-            if (output.shouldEncodeElementDefault(descriptor) || widgetData.servers != 0) output.encodeIntElement(0, widgetData.servers, descriptor);
-            if (output.shouldEncodeElementDefault(descriptor) || widgetData.unreachable != 0) output.encodeIntElement(1, widgetData.unreachable, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor) || widgetData.servers != 0) output.encodeIntElement(descriptor, 0, widgetData.servers);
+            if (output.shouldEncodeElementDefault(descriptor) || widgetData.unreachable != 0) output.encodeIntElement(descriptor, 1, widgetData.unreachable);
             if (output.shouldEncodeElementDefault(descriptor) || widgetData.devices != 0) output.encodeLongElement(descriptor, 2, widgetData.devices);
             if (output.shouldEncodeElementDefault(descriptor) || widgetData.down != 0) output.encodeLongElement(descriptor, 3, widgetData.down);
             if (output.shouldEncodeElementDefault(descriptor) || widgetData.open != 0) output.encodeLongElement(descriptor, 4, widgetData.open);

@@ -194,8 +194,8 @@ public final class Ont {
             CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // This call takes the index, then the value, then the descriptor. The string calls
             // below put the descriptor first.
-            composite.encodeIntElement(0, value.ponPortIndex, serialDescriptor);
-            composite.encodeIntElement(1, value.onuId, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 0, value.ponPortIndex);
+            composite.encodeIntElement(serialDescriptor, 1, value.onuId);
             // Optional elements are skipped while they equal their defaults (empty string, null)
             // unless the format asks for defaults. Decoding restores the same values.
             if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.onuName, "")) {
