@@ -36,8 +36,8 @@ suspend fun CoroutineScope.AlertLoader2(
     }
     val visibleAlerts: MutableList<ServerAlert> = ArrayList()
     for (alert in alerts) {
-        // When actionableOnly is false every alert is kept; otherwise only alerts whose
-        // isActionable() is true.
+        // When actionableOnly is false every alert is kept; otherwise only the actionable ones,
+        // those that isActive() accepts.
         if (!(actionableOnly && !alert.alert.isActive())) {
             visibleAlerts.add(alert)
         }

@@ -30,12 +30,12 @@ public final class OpenUrlHandler implements A3.c_2 {
 				ComposeHelpers.openUrl((Context) this.target, str2);
 				return n3.x_2.a;
 			default:
-				// The default kind casts target to h4.h_2 and calls d(). Any Throwable from that
-				// call goes to n3.a_2.b, and the incoming Throwable is not read.
+				// The default kind cancels target, an HTTP call. Any Throwable from that call goes
+				// to n3.a_2.b, and the incoming Throwable is not read.
 				Throwable th = (Throwable) obj;
-				okhttp3.Call closeableJob = (okhttp3.Call) this.target;
+				okhttp3.Call call = (okhttp3.Call) this.target;
 				try {
-					closeableJob.cancel();
+					call.cancel();
 				} catch (Throwable th2) {
 					n3.a_2.b(th2);
 				}
