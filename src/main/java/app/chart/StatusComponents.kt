@@ -70,6 +70,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.hints.KnownHints
+import az.nocward.app.R
 
 // Optional switcher shown under the top bar title when there is no back action.
 val LocalTitleSwitcher = staticCompositionLocalOf<TitleSwitcher?> { null }
@@ -78,7 +79,7 @@ val LocalTitleSwitcher = staticCompositionLocalOf<TitleSwitcher?> { null }
 fun ResourceIcon(sizeDp: Float) {
     // A null contentDescription makes the image decorative, so accessibility services skip it.
     Image(
-        painter = painterResource(2131230807),
+        painter = painterResource(R.drawable.logo),
         contentDescription = null,
         modifier = Modifier.size(sizeDp.dp),
     )
@@ -153,7 +154,7 @@ fun StatusCard(
             Box(modifier = Modifier.width(3.dp).fillMaxHeight().background(Color(colors.data.toULong())))
             Column(modifier = Modifier.padding(12.dp)) {
                 Text(
-                    text = stringResource(2131755270),
+                    text = stringResource(R.string.hint_label),
                     color = Color(colors.data.toULong()),
                     style = TextStyles.label,
                 )
@@ -336,7 +337,7 @@ fun PulsingDot() {
         )
         Spacer(modifier = Modifier.width(6.dp))
         Text(
-            text = upperLabel(stringResource(2131755395)),
+            text = upperLabel(stringResource(R.string.live)),
             color = Color(colors.green.toULong()),
             style = TextStyles.overline,
         )
@@ -615,7 +616,7 @@ fun ExpandableSection(
                         if (switcher != null) {
                             Icon(
                                 imageVector = Icons.Outlined.ExpandMore,
-                                contentDescription = stringResource(2131755748),
+                                contentDescription = stringResource(R.string.servers_picker_title),
                                 modifier = Modifier.size(16.dp),
                                 tint = Color(0xFF9EA2A9),
                             )

@@ -37,10 +37,10 @@ import az.nocward.app.products.monitoring.TeamDashboard
 object DashboardScreen2 {
 
     val defaultWidgets = listOf(
-        CardSpec("status", 2131755173, 2131755174),
-        CardSpec("open_alerts", 2131755098, 2131755158),
-        CardSpec("oncall", 2131755096, 2131755156),
-        CardSpec("servers", 2131755759, 2131755167)
+        CardSpec("status", az.nocward.app.R.string.dash_status, az.nocward.app.R.string.dash_status_desc),
+        CardSpec("open_alerts", az.nocward.app.R.string.card_open_alerts_title, az.nocward.app.R.string.dash_open_alerts_desc),
+        CardSpec("oncall", az.nocward.app.R.string.card_on_call, az.nocward.app.R.string.dash_on_call_desc),
+        CardSpec("servers", az.nocward.app.R.string.tab_servers, az.nocward.app.R.string.dash_servers_desc)
     )
 
     // Order in which cards missing from the saved layout are placed
@@ -76,7 +76,7 @@ object DashboardScreen2 {
                     if (multipleMonitoring) server.label else null,
                     widget.type
                 ).joinToString(" \u00b7 ")
-                CardSpec(id, 2131755791, 2131755791, title, subtitle, 0)
+                CardSpec(id, az.nocward.app.R.string.team_widget, az.nocward.app.R.string.team_widget, title, subtitle, 0)
             }
         }
 
@@ -192,25 +192,25 @@ object DashboardScreen2 {
 
         Column(Modifier.fillMaxSize().background(androidx.compose.ui.graphics.Color(colors.canvas.toULong()))) {
             AppComponents.TopBar(
-                stringResource(2131755141),
-                stringResource(2131755143),
+                stringResource(az.nocward.app.R.string.dash_edit),
+                stringResource(az.nocward.app.R.string.dash_edit_subtitle),
                 { nav.popBackStack() }
             )
             Column(
                 Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)
             ) {
                 Spacer(Modifier.height(12.dp))
-                Text(stringResource(2131755142), color = androidx.compose.ui.graphics.Color(colors.inkSoft.toULong()), style = TextStyles.label)
+                Text(stringResource(az.nocward.app.R.string.dash_edit_caption), color = androidx.compose.ui.graphics.Color(colors.inkSoft.toULong()), style = TextStyles.label)
 
                 if (showTeamButton) {
                     Spacer(Modifier.height(10.dp))
                     OutlinedButton(
-                        stringResource(2131755763),
+                        stringResource(az.nocward.app.R.string.team_add_widget),
                         { nav.navigate("team-widget?sid=&wid=") },
                         Modifier.fillMaxWidth()
                     )
                     Spacer(Modifier.height(4.dp))
-                    Text(stringResource(2131755764), color = androidx.compose.ui.graphics.Color(colors.inkSoft.toULong()), style = TextStyles.label)
+                    Text(stringResource(az.nocward.app.R.string.team_add_widget_hint), color = androidx.compose.ui.graphics.Color(colors.inkSoft.toULong()), style = TextStyles.label)
                 }
 
                 Spacer(Modifier.height(10.dp))
@@ -226,7 +226,7 @@ object DashboardScreen2 {
 
                 Spacer(Modifier.height(14.dp))
                 TextButton(
-                    stringResource(2131755164),
+                    stringResource(az.nocward.app.R.string.dash_reset),
                     { app.logs.ui.LogActionCallback(context, available, R.Y_2(order), 10).c() },
                     Modifier.fillMaxWidth()
                 )

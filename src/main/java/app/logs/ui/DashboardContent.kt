@@ -41,6 +41,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import az.nocward.app.NocwardApp
+import az.nocward.app.R
 import az.nocward.app.core.AlertItem
 import az.nocward.app.core.Identity
 import az.nocward.app.core.NotifyCategory
@@ -151,7 +152,7 @@ class DashboardContent(
         val navController = second as NavHostController
         val route = third as String
         Text(
-            stringResource(2131755418),
+            stringResource(R.string.logs_show_all),
             Modifier.clickable(onClick = { navController.navigate(route) }).padding(4.dp),
             colors.accent,
             style = CaptionStyle,
@@ -177,7 +178,7 @@ class DashboardContent(
             // "%,d" groups thousands using the default locale, for example 12345 becomes "12,345"
             // in an English locale.
             Text(
-                stringResource(2131755353, "%,d".format(health.eventCount())),
+                stringResource(R.string.lh_per_day, "%,d".format(health.eventCount())),
                 color = colors.textSecondary,
                 style = BodyStyle,
             )
@@ -205,13 +206,13 @@ class DashboardContent(
         Row(Modifier.height(IntrinsicSize.Min), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             // A missing key counts as zero, so an empty map shows two tiles reading 0.
             SeverityCountTile(
-                stringResource(2131755159),
+                stringResource(R.string.dash_open_critical),
                 counts["critical"] ?: 0,
                 "critical",
                 Modifier.weight(1f).fillMaxHeight(),
             )
             SeverityCountTile(
-                stringResource(2131755160),
+                stringResource(R.string.dash_open_warning),
                 counts["warning"] ?: 0,
                 "warning",
                 Modifier.weight(1f).fillMaxHeight(),
@@ -223,8 +224,8 @@ class DashboardContent(
         RankedBars(
             data as ArrayList<*>,
             colors.warning,
-            stringResource(2131755125),
-            stringResource(2131755155),
+            stringResource(R.string.dash_24h_ago),
+            stringResource(R.string.dash_now),
             null,
             0f,
         )
@@ -262,8 +263,8 @@ class DashboardContent(
             // missing, false shows a down string, and null shows an em dash.
             val latency = when (check.up) {
                 // "%.0f" rounds to whole milliseconds, so 12.6 becomes "13 ms".
-                true -> check.latencyMs?.let { "%.0f ms".format(it.toDouble()) } ?: stringResource(2131755778)
-                false -> stringResource(2131755771)
+                true -> check.latencyMs?.let { "%.0f ms".format(it.toDouble()) } ?: stringResource(R.string.team_probe_ok)
+                false -> stringResource(R.string.team_probe_down)
                 null -> "\u2014"
             }
             // Only an explicit false turns the value critical; null keeps the primary color.
@@ -338,7 +339,7 @@ class DashboardContent(
             // The label checks disabled first, then not loaded; its color depends only on the
             // status string in third, where anything other than "ok" or "warning" is critical.
             Text(
-                stringResource(if (!filter.enabled) 2131755257 else if (!filter.loaded) 2131755244 else 2131755247),
+                stringResource(if (!filter.enabled) R.string.dns_state_disabled else if (!filter.loaded) R.string.dns_not_loaded else R.string.dns_ready),
                 color = when (status) {
                     "ok" -> colors.ok
                     "warning" -> colors.warning
@@ -351,7 +352,7 @@ class DashboardContent(
         // percentage keeps one decimal, so 3.456 becomes "3.5".
         Text(
             stringResource(
-                2131755233,
+                R.string.dns_filter_stats,
                 formatCount(filter.ruleCount),
                 formatCount(filter.blockedCount),
                 "%.1f".format(filter.blockedPercent),
@@ -419,7 +420,7 @@ class DashboardContent(
         // clip comes before background so the warning fill takes the card shape, and padding comes
         // after so it falls inside the fill.
         Text(
-            stringResource(2131755262, labels),
+            stringResource(R.string.error_servers_unreachable, labels),
             Modifier.fillMaxWidth().clip(NwCardShape).background(colors.warning).padding(12.dp),
             Color(0xFF16090A),
             style = TitleStyle,
@@ -443,7 +444,7 @@ class DashboardContent(
         if (!items.isNullOrEmpty()) {
             // Clicking passes the context to openFullList.
             Text(
-                stringResource(2131755530),
+                stringResource(R.string.notif_clear),
                 Modifier.clickable(onClick = { openFullList(context) }).padding(4.dp),
                 colors.accent,
                 style = CaptionStyle,
@@ -462,7 +463,7 @@ class DashboardContent(
         // remembered without keys, but it captures the MutableState holders rather than their
         // values, so later state stays visible to it.
         ToggleRow(
-            stringResource(2131755565),
+            stringResource(R.string.notify_all_categories),
             allOn,
             remember { { toggleAllCategories(prefs, saving) } },
         )
@@ -534,16 +535,16 @@ class DashboardContent(
             Spacer(Modifier.width(dotSize))
             // There are three headlines: no probe yet, reachable, and unreachable.
             val headline = when {
-                probe == null -> stringResource(2131755728)
-                probe.reachable -> stringResource(2131755736)
-                else -> stringResource(2131755742)
+                probe == null -> stringResource(R.string.system_not_checked)
+                probe.reachable -> stringResource(R.string.system_reachable)
+                else -> stringResource(R.string.system_unreachable)
             }
             Text(headline, Modifier.weight(1f), colors.textPrimary, style = TitleStyle)
             val latency = probe?.latencyMs
             if (latency != null) {
                 // toLong truncates toward zero, so 45.9 ms is shown as 45.
                 Text(
-                    stringResource(2131755721, latency.toLong().toInt()),
+                    stringResource(R.string.system_latency, latency.toLong().toInt()),
                     color = colors.textSecondary,
                     style = BodyStyle,
                 )

@@ -18,6 +18,7 @@ import app.chart.NwCard
 import app.chart.SectionHeader
 import app.chart.StatusRow
 import app.chart.TextStyles
+import az.nocward.app.R
 import servicedesk.CardSpec as WidgetCard
 import az.nocward.app.core.Server
 import az.nocward.app.products.logs.LogSources
@@ -29,9 +30,9 @@ import app.logs.ui.LogsScreenState as LogsData
  * Each widget id here must match a branch in LogsWidget, or the card renders nothing.
  */
 val logsWidgets = listOf(
-    WidgetCard("logs_health", 2131755147, 2131755148, null, null, 48),
-    WidgetCard("logs_silent", 2131755149, 2131755150, null, null, 48),
-    WidgetCard("logs_errors", 2131755145, 2131755146, null, null, 48)
+    WidgetCard("logs_health", R.string.dash_logs_health, R.string.dash_logs_health_desc, null, null, 48),
+    WidgetCard("logs_silent", R.string.dash_logs_silent, R.string.dash_logs_silent_desc, null, null, 48),
+    WidgetCard("logs_errors", R.string.dash_logs_errors, R.string.dash_logs_errors_desc, null, null, 48)
 )
 
 @Composable
@@ -52,7 +53,7 @@ fun ErrorsPanel(list: ArrayList<Pair<Server, LogsData>>, multi: Boolean, nav: Na
     val total = hourly.sum()
     // The card opens the first server's errors; with an empty list it gets no click action.
     val server = list.firstOrNull()?.first
-    SectionHeader(stringResource(2131755145), action = {
+    SectionHeader(stringResource(R.string.dash_logs_errors), action = {
         Text(total.toString(), color = Color(colors.inkFaint.toULong()), style = TextStyles.caption)
     })
     NwCard(onClick = if (server != null) {
@@ -78,7 +79,7 @@ fun HealthPanel(list: ArrayList<Pair<Server, LogsData>>, nav: NavHostController)
     if (withHealth.isEmpty()) {
         return
     }
-    SectionHeader(stringResource(2131755147))
+    SectionHeader(stringResource(R.string.dash_logs_health))
     for ((server, data) in withHealth) {
         val health = data.health!!
         StatusRow(health.state, onClick = { nav.navigate("logs/${server.id}/health") }) {
@@ -93,8 +94,8 @@ fun TopNamedPanel(serverId: String, data: LogsData, nav: NavHostController) {
     val colors = LocalNwColors.current
     val dashboard = data.dashboard
     for ((titleRes, items, isError) in listOf(
-        Triple(2131755424, dashboard.topServices.map { it as az.nocward.app.products.logs.LogsNamed }, false),
-        Triple(2131755423, dashboard.topServices.map { it as az.nocward.app.products.logs.LogsNamed }.filter { it.errors > 0L }.sortedByDescending { it.errors }, true)
+        Triple(R.string.logs_top_sources, dashboard.topServices.map { it as az.nocward.app.products.logs.LogsNamed }, false),
+        Triple(R.string.logs_top_errors, dashboard.topServices.map { it as az.nocward.app.products.logs.LogsNamed }.filter { it.errors > 0L }.sortedByDescending { it.errors }, true)
     )) {
         if (items.isNotEmpty()) {
             SectionHeader(stringResource(titleRes))
@@ -118,7 +119,7 @@ fun VolumePanel(serverId: String, data: LogsData, nav: NavHostController) {
     if (volume.isEmpty()) {
         return
     }
-    SectionHeader(stringResource(2131755425), action = {
+    SectionHeader(stringResource(R.string.logs_volume), action = {
         Text(data.dashboard.volumeHourly.sumOf { (it as Number).toLong() }.toString(), color = Color(colors.inkFaint.toULong()), style = TextStyles.caption)
     })
     NwCard(onClick = { nav.navigate(LogsFeature.`buildLogsPath$default`(LogsFeature.instance, serverId, false, null, 4)) }) {
@@ -146,13 +147,13 @@ fun LogsWidget(id: String, list: List<Pair<Server, Any?>>, nav: NavHostControlle
 @Composable
 fun SilentSourcesPanel(list: ArrayList<Pair<Server, LogsData>>, multi: Boolean, nav: NavHostController) {
     val colors = LocalNwColors.current
-    SectionHeader(stringResource(2131755149))
+    SectionHeader(stringResource(R.string.dash_logs_silent))
     val withSilent = list.filter { entry -> entry.second.sources.items.any { (it as az.nocward.app.products.logs.LogSource).silent } }
     if (withSilent.isEmpty()) {
         // The empty note needs at least one server with logs data; otherwise only the header
         // shows.
         if (list.isNotEmpty()) {
-            EmptyNote(stringResource(2131755404), null)
+            EmptyNote(stringResource(R.string.logs_all_sources_active), null)
         }
         return
     }

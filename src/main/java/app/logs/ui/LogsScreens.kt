@@ -76,7 +76,7 @@ fun HealthScreen(nav: NavHostController, sid: String) {
     val api = rememberLogApi(sid)
     val form = ComposeHelpers.rememberLoadState(arrayOf(sid)) { api.fetchHealth() }
     val colors = AppTheme.colors.current
-    LogsFrame(stringResource(2131755324), nav) {
+    LogsFrame(stringResource(az.nocward.app.R.string.lh_health), nav) {
         HealthLogContent(form, colors, nav, sid, 0).j(R.p_2.wrap(currentComposer), 0)
     }
 }
@@ -98,7 +98,7 @@ fun RulesScreen(nav: NavHostController, sid: String) {
     val pending: MutableState<Pair<String, Any>?> = remember { mutableStateOf(null) }
     @Suppress("UNCHECKED_CAST")
     val rules = (form.value.value as List<Any?>?) ?: emptyList()
-    LogsFrame(stringResource(2131755359), nav) {
+    LogsFrame(stringResource(az.nocward.app.R.string.lh_rules), nav) {
         LazyColumn(
             modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp),
             verticalArrangement = Arrangement.spacedBy(6.dp),
@@ -147,7 +147,7 @@ fun BlocksScreen(nav: NavHostController, sid: String) {
     val colors: NwColors = AppTheme.colors.current
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    LogsFrame(stringResource(2131755320), nav) {
+    LogsFrame(stringResource(az.nocward.app.R.string.lh_blocks), nav) {
         ChecksListContent(form, true, colors, R.Y_2(selected)).j(R.p_2.wrap(currentComposer), 0)
     }
     val block = selected.value as? az.nocward.app.products.logs.LhBlock
@@ -182,7 +182,7 @@ fun LogScreen(sid: String, errors: Boolean, host: String, q: String, nav: NavHos
     val form = ComposeHelpers.rememberLoadState(arrayOf(sid, applied.value, filter.value, window.value, hostFilter.value)) {
         fetcher.fetchRecentLogs(filter.value == "errors", applied.value, hostFilter.value, window.value.toInt(), 200)
     }
-    LogsFrame(stringResource(if (errors) 2131755412 else 2131755414), nav) {
+    LogsFrame(stringResource(if (errors) az.nocward.app.R.string.logs_errors_recent else az.nocward.app.R.string.logs_recent), nav) {
         Column(modifier = Modifier.fillMaxSize()) {
             ScreenContent(applied, search, form, filter, window, hostFilter, 3).invoke(runtime.Composer.wrap(currentComposer), 0)
         }
@@ -230,7 +230,7 @@ fun TailScreen(nav: NavHostController, sid: String) {
     val colorsCanvas = Color(colors.canvas.toULong())
     Column(modifier = Modifier.fillMaxSize().background(colorsCanvas)) {
         AppComponents.TopBar(
-            title = stringResource(2131755339),
+            title = stringResource(az.nocward.app.R.string.lh_live_tail),
             onBack = { nav.navigateUp() },
             actions = {
                 if (!paused.value && !failed.value) {
@@ -241,7 +241,7 @@ fun TailScreen(nav: NavHostController, sid: String) {
         )
         Column(modifier = Modifier.fillMaxWidth().weight(1f)) {
             if (!paused.value && failed.value) {
-                app.chart.errorText(stringResource(2131755275), Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
+                app.chart.errorText(stringResource(az.nocward.app.R.string.error_offline), Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
             }
             ScreenContent(entries, listState, search, filter, colors, paused).invoke(runtime.Composer.wrap(currentComposer), 0)
         }
@@ -258,7 +258,7 @@ fun SourcesScreen(sid: String, nav: NavHostController, showAll: Boolean = false,
     val api = rememberLogApi(sid)
     val form = ComposeHelpers.rememberLoadState(arrayOf(sid)) { api.fetchSources() }
     val colors: NwColors = AppTheme.colors.current
-    LogsFrame(stringResource(2131755424), nav) {
+    LogsFrame(stringResource(az.nocward.app.R.string.logs_top_sources), nav) {
         LogSourcesContent(form, header, showAll, colors, nav, sid).j(R.p_2.wrap(currentComposer), 0)
     }
 }
