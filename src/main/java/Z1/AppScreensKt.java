@@ -1022,7 +1022,7 @@ public abstract class AppScreensKt {
             R.d_2.U(setModifier, composer, screenNodeModifier);
             // dirty >> 3 & 0x380 moves the onBack slot from 0xc00 to 0x180, the slot of u2.u_2.p's
             // third argument, which is where usedOnBack is passed.
-            AppComponents.TopBar(a2.u_2.T(2131755760, composer), a2.u_2.T(2131755076, composer), usedOnBack, null, composer, dirty >> 3 & 0x380, 8);
+            AppComponents.TopBar(a2.u_2.T(az.nocward.app.R.string.tab_settings, composer), a2.u_2.T(az.nocward.app.R.string.app_name, composer), usedOnBack, null, composer, dirty >> 3 & 0x380, 8);
             d0.o_2 contentModifier = androidx.compose.foundation.layout.b_2.i(r0_2.g(fillMaxSize, r0_2.f(composer)), 16, 0.0F, 2);
             z.s_2 contentPolicy = z.q_2.a(arrangementTop, alignStart, composer, 0);
             int contentKey = composer.P;
@@ -1040,7 +1040,7 @@ public abstract class AppScreensKt {
                 c.b_2.t(contentKey, composer, contentKey, setCompositeKey);
             }
             R.d_2.U(setModifier, composer, contentNodeModifier);
-            AppComponents.SectionTitle(a2.u_2.T(2131755678, composer), null, null, composer, 0, 6);
+            AppComponents.SectionTitle(a2.u_2.T(az.nocward.app.R.string.settings_theme, composer), null, null, composer, 0, 6);
             b0_2 themeRowPolicy = a0_2.b(z.j_2.a, d0.b_2.p, composer, 0);
             int themeRowKey = composer.P;
             i0_2 themeRowLocals = composer.m();
@@ -1061,11 +1061,11 @@ public abstract class AppScreensKt {
             // Theme keys are "system", "dark" and "light"; a chip is selected when its key equals
             // theme, so an unknown theme leaves no chip selected.
             kotlin.Pair[] themeOptions = new kotlin.Pair[3];
-            Integer systemLabel = 2131755799;
+            Integer systemLabel = az.nocward.app.R.string.theme_system;
             themeOptions[0] = new kotlin.Pair("system", systemLabel);
-            Integer darkLabel = 2131755797;
+            Integer darkLabel = az.nocward.app.R.string.theme_dark;
             themeOptions[1] = new kotlin.Pair("dark", darkLabel);
-            Integer lightLabel = 2131755798;
+            Integer lightLabel = az.nocward.app.R.string.theme_light;
             themeOptions[2] = new kotlin.Pair("light", lightLabel);
             for (kotlin.Pair option : (List<kotlin.Pair>) o3.m_2.v0(themeOptions)) {
                 String optionKey = (String) option.getFirst();
@@ -1093,12 +1093,12 @@ public abstract class AppScreensKt {
             }
             composer.p(false);
             composer.p(true);
-            AppComponents.SectionTitle(a2.u_2.T(2131755659, composer), null, null, composer, 0, 6);
+            AppComponents.SectionTitle(a2.u_2.T(az.nocward.app.R.string.settings_alerts, composer), null, null, composer, 0, 6);
             composer.U(1877742655);
             // This link row appears only when a navController is supplied.
             if (navController != null) {
-                String title = a2.u_2.T(2131755560, composer);
-                String hint = a2.u_2.T(2131755536, composer);
+                String title = a2.u_2.T(az.nocward.app.R.string.notif_to_center, composer);
+                String hint = a2.u_2.T(az.nocward.app.R.string.notif_history_hint, composer);
                 composer.U(1877746966);
                 boolean navChanged = composer.h(navController);
                 Object onOpenObj = composer.K();
@@ -1125,8 +1125,8 @@ public abstract class AppScreensKt {
             }
             composer.U(1877790729);
             if (!activeServers.isEmpty()) {
-                AppComponents.SectionTitle(a2.u_2.T(2131755574, composer), null, null, composer, 0, 6);
-                String hint = a2.u_2.T(2131755573, composer);
+                AppComponents.SectionTitle(a2.u_2.T(az.nocward.app.R.string.notify_levels_title, composer), null, null, composer, 0, 6);
+                String hint = a2.u_2.T(az.nocward.app.R.string.notify_levels_hint, composer);
                 androidx.compose.ui.text.TextStyle hintStyle = app.chart.TextStyles.caption;
                 x1_2.b(hint, null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
                         65530);
@@ -1164,10 +1164,10 @@ public abstract class AppScreensKt {
             }
             composer.U(1877842621);
             if (navController != null && !monitoringServers.isEmpty()) {
-                AppComponents.SectionTitle(a2.u_2.T(2131755595, composer), null, null, composer, 0, 6);
+                AppComponents.SectionTitle(a2.u_2.T(az.nocward.app.R.string.notify_title, composer), null, null, composer, 0, 6);
                 for (Server server : (ArrayList<Server>) monitoringServers) {
                     String serverName = server.label;
-                    String hint = a2.u_2.T(2131755587, composer);
+                    String hint = a2.u_2.T(az.nocward.app.R.string.notify_rules_hint, composer);
                     composer.U(-1297837729);
                     boolean serverChanged = composer.h(navController) | composer.f(server);
                     Object onServerObj = composer.K();
@@ -1183,8 +1183,8 @@ public abstract class AppScreensKt {
             }
             composer.p(false);
             float gap = 6;
-            String soundTitle = c.b_2.j(modifier, gap, composer, 2131755676, composer);
-            String soundHint = a2.u_2.T(2131755677, composer);
+            String soundTitle = c.b_2.j(modifier, gap, composer, az.nocward.app.R.string.settings_sound, composer);
+            String soundHint = a2.u_2.T(az.nocward.app.R.string.settings_sound_hint, composer);
             composer.U(1877859161);
             boolean contextChangedForSound = composer.h(context);
             Object onSoundObj = composer.K();
@@ -1195,8 +1195,8 @@ public abstract class AppScreensKt {
             A3.a_2 onSound = (A3.a_2) onSoundObj;
             composer.p(false);
             SettingsLinkRow(soundTitle, soundHint, null, onSound, composer, 384);
-            String policyTitle = c.b_2.j(modifier, gap, composer, 2131755663, composer);
-            String policyHint = a2.u_2.T(2131755664, composer);
+            String policyTitle = c.b_2.j(modifier, gap, composer, az.nocward.app.R.string.settings_dnd, composer);
+            String policyHint = a2.u_2.T(az.nocward.app.R.string.settings_dnd_hint, composer);
             composer.U(1877873463);
             boolean contextChangedForPolicy = composer.h(context);
             Object onPolicyObj = composer.K();
@@ -1209,8 +1209,8 @@ public abstract class AppScreensKt {
             // policyAccessGranted and batteryExempt are passed as the row status; the other link
             // rows pass null there.
             SettingsLinkRow(policyTitle, policyHint, policyAccessGranted, onPolicy, composer, 0);
-            String batteryTitle = c.b_2.j(modifier, gap, composer, 2131755661, composer);
-            String batteryHint = a2.u_2.T(2131755662, composer);
+            String batteryTitle = c.b_2.j(modifier, gap, composer, az.nocward.app.R.string.settings_battery, composer);
+            String batteryHint = a2.u_2.T(az.nocward.app.R.string.settings_battery_hint, composer);
             composer.U(1877884195);
             boolean contextChangedForBattery = composer.h(context);
             Object onBatteryObj = composer.K();
@@ -1227,8 +1227,8 @@ public abstract class AppScreensKt {
             // The widget row appears only when isRequestPinAppWidgetSupported is true; its
             // callback is rebuilt when widgetManager or context changes.
             if (widgetManager.isRequestPinAppWidgetSupported()) {
-                String widgetTitle = c.b_2.j(modifier, gap, composer, 2131755679, composer);
-                String widgetHint = a2.u_2.T(2131755680, composer);
+                String widgetTitle = c.b_2.j(modifier, gap, composer, az.nocward.app.R.string.settings_widget, composer);
+                String widgetHint = a2.u_2.T(az.nocward.app.R.string.settings_widget_hint, composer);
                 composer.U(1877903625);
                 boolean widgetChanged = composer.h(widgetManager) | composer.h(context);
                 Object onWidgetObj = composer.K();
@@ -1241,12 +1241,12 @@ public abstract class AppScreensKt {
                 SettingsLinkRow(widgetTitle, widgetHint, null, onWidget, composer, 384);
             }
             composer.p(false);
-            AppComponents.SectionTitle(a2.u_2.T(2131755675, composer), null, null, composer, 0, 6);
+            AppComponents.SectionTitle(a2.u_2.T(az.nocward.app.R.string.settings_security, composer), null, null, composer, 0, 6);
             StatusComponents.NwPanel(null, null, null, Z.f_2.b(202591832, new SettingsCardContent(settings, 17, biometricLock), composer), composer, 3072, 7);
             composer.U(1877921769);
             // The permission section is composed only on API 33 and above.
             if (sdkInt >= 33) {
-                AppComponents.SectionTitle(a2.u_2.T(2131755667, composer), null, null, composer, 0, 6);
+                AppComponents.SectionTitle(a2.u_2.T(az.nocward.app.R.string.settings_language, composer), null, null, composer, 0, 6);
                 composer.U(1877926026);
                 boolean contextChangedForPermission = composer.h(context);
                 Object onPermissionObj = composer.K();
@@ -1259,7 +1259,7 @@ public abstract class AppScreensKt {
                 StatusComponents.NwPanel(null, onPermission, null, Z.f_2.b(-1421426442, new SettingsCardContent(3, colors), composer), composer, 3072, 5);
             }
             composer.p(false);
-            AppComponents.SectionTitle(a2.u_2.T(2131755657, composer), null, null, composer, 0, 6);
+            AppComponents.SectionTitle(a2.u_2.T(az.nocward.app.R.string.settings_about, composer), null, null, composer, 0, 6);
             StatusComponents.NwPanel(null, null, null, Z.f_2.b(-365380391, new SettingsCardContent(colors, context, 18), composer), composer, 3072, 7);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
             composer.U(1877959447);
@@ -1288,8 +1288,8 @@ public abstract class AppScreensKt {
             // The coroutine scope is made through c.b_2.f on the first pass and read from the
             // stored R.x_2 holder afterwards.
             R3.e_2 coroutineScope = ((R.x_2) (scopeObj == empty ? c.b_2.f(R.d_2.z(composer), composer) : scopeObj)).g;
-            String updateTitle = a2.u_2.T(2131755864, composer);
-            String updateHint = a2.u_2.T(((Boolean) upToDate.getValue()).booleanValue() ? 2131755868 : 2131755865, composer);
+            String updateTitle = a2.u_2.T(az.nocward.app.R.string.update_check, composer);
+            String updateHint = a2.u_2.T(((Boolean) upToDate.getValue()).booleanValue() ? az.nocward.app.R.string.update_up_to_date : az.nocward.app.R.string.update_check_hint, composer);
             composer.U(1877974438);
             boolean scopeChanged = composer.h(coroutineScope) | composer.h(context);
             Object onCheckObj = composer.K();
@@ -1543,9 +1543,9 @@ public abstract class AppScreensKt {
                 List extraTabs = profile.isCollapsible() ? o3.k_2.k0(new Tab[]{toolsTab, devicesTab}) : o3.k_2.k0(new Tab[]{devicesTab, toolsTab});
                 Tab[] baseTabs = new Tab[2];
                 q0.f_2 homeIcon = D3.a_2.G();
-                baseTabs[0] = new Tab("home", 2131755753, homeIcon.getReal());
+                baseTabs[0] = new Tab("home", az.nocward.app.R.string.tab_home, homeIcon.getReal());
                 q0.f_2 alertsIcon = notificationsNoneIconOrCreate();
-                baseTabs[1] = new Tab("alerts", 2131755752, alertsIcon.getReal());
+                baseTabs[1] = new Tab("alerts", az.nocward.app.R.string.tab_alerts, alertsIcon.getReal());
                 List mainTabs = o3.l_2.U0(o3.m_2.v0(baseTabs), extraTabs);
                 q0.f_2 moreIcon = D3.a_2.b;
                 // The more icon is built once and kept in D3.a_2.b, the same lazy pattern
@@ -1578,7 +1578,7 @@ public abstract class AppScreensKt {
                     moreIcon = moreBuilder.b();
                     D3.a_2.b = moreIcon;
                 }
-                tabs = o3.l_2.V0(mainTabs, new Tab("more", 2131755756, moreIcon.getReal()));
+                tabs = o3.l_2.V0(mainTabs, new Tab("more", az.nocward.app.R.string.tab_more, moreIcon.getReal()));
             }
             composer.U(260916792);
             Object startRouteObj = composer.K();
@@ -1717,7 +1717,7 @@ public abstract class AppScreensKt {
                 }
                 composer.p(false);
                 if (subtitle == null) {
-                    subtitle = a2.u_2.U(2131755746, new Object[]{serverCount}, composer);
+                    subtitle = a2.u_2.U(az.nocward.app.R.string.servers_picker_header, new Object[]{serverCount}, composer);
                 }
                 Object onHeaderClickObj = A2.a_2.f(260965359, composer, false);
                 if (onHeaderClickObj == empty) {

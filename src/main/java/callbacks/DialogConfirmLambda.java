@@ -40,7 +40,7 @@ public final class DialogConfirmLambda implements A3.e_2 {
         } else {
             ActionRunnerLambda remove = new ActionRunnerLambda(scope, showDialog, context, server, nav, 4);
             Object label = Z.f_2.b(-455394885, (A3.f_2) (rowScope, labelComposer, labelChanged) -> {
-                N.x1_2.b(a2.u_2.T(2131755624, (R.p_2) labelComposer), null, colors.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                N.x1_2.b(a2.u_2.T(az.nocward.app.R.string.remove, (R.p_2) labelComposer), null, colors.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, (R.p_2) labelComposer, 0, 0, 131070);
                 return n3.x_2.a;
             }, composer);

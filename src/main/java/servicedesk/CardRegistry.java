@@ -95,7 +95,7 @@ public abstract class CardRegistry {
             a.a_2.e = supportAgentIcon;
         }
         // findCardByProduct matches against this id.
-        ServiceDeskCard serviceDeskCard = new ServiceDeskCard("servicedesk", 2131755614, supportAgentIcon);
+        ServiceDeskCard serviceDeskCard = new ServiceDeskCard("servicedesk", az.nocward.app.R.string.product_servicedesk, supportAgentIcon);
         // List order decides lookup: when ids repeat, the first match wins.
         List cardList = m_2.v0(new CardItem[]{MonitoringFeature.instance, LogsFeature.instance, DnsFeature.instance, serviceDeskCard});
         cards = cardList;
@@ -161,7 +161,7 @@ public abstract class CardRegistry {
         }
         // This card is not in cards, so the lookup loop never returns it. It is used only as the
         // fallback.
-        defaultCard = new ServiceDeskCard("", 2131755613, widgetsIcon);
+        defaultCard = new ServiceDeskCard("", az.nocward.app.R.string.product_other, widgetsIcon);
     }
 
     public static final CardItem findCardByProduct(String product) {

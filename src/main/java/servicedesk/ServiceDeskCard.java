@@ -63,12 +63,12 @@ public final class ServiceDeskCard implements CardItem {
     @Override // servicedesk.CardItem
     public final int getTitleRes() {
         // This is a fixed id, the same for every instance whatever labelRes is.
-        return 2131755754;
+        return az.nocward.app.R.string.tab_monitoring;
     }
 
     @Override // servicedesk.CardItem
     public final int getSubtitleRes() {
-        return 2131755762;
+        return az.nocward.app.R.string.tab_subtitle_monitoring;
     }
 
     @Override // servicedesk.CardItem

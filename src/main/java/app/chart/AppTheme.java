@@ -81,7 +81,7 @@ public abstract class AppTheme {
             String message = NavArgs.format("'wght' value must be in [1, 1000]. Actual: ", weight);
             throw new IllegalArgumentException(message.toString());
         }
-        return i2.f_2.K(2131296256, logicalWeight, new Q0.y_2(new Q0.x_2(weight)));
+        return i2.f_2.K(az.nocward.app.R.font.nw_sans, logicalWeight, new Q0.y_2(new Q0.x_2(weight)));
     }
 
     /**
@@ -93,7 +93,7 @@ public abstract class AppTheme {
             String message = NavArgs.format("'wght' value must be in [1, 1000]. Actual: ", weight);
             throw new IllegalArgumentException(message.toString());
         }
-        return i2.f_2.K(2131296257, logicalWeight, new Q0.y_2(new Q0.x_2(weight)));
+        return i2.f_2.K(az.nocward.app.R.font.nw_sans_condensed, logicalWeight, new Q0.y_2(new Q0.x_2(weight)));
     }
 
     public static final void ThemeContent(String theme, Z.a_2 screenDefaults, R.p_2 composer, int changed) {

@@ -1894,7 +1894,7 @@ public abstract class ComposeSupport {
          }
          C0.h_2 setModifier = C0.j_2.d;
          R.d_2.U(setModifier, $composer, materialized);
-         String title = a2.u_2.T(2131755595, $composer);
+         String title = a2.u_2.T(az.nocward.app.R.string.notify_title, $composer);
          // subtitle is null when no server matches serverId.
          String subtitle = server != null ? server.label : null;
          $composer.U(1912806805);
@@ -1935,7 +1935,7 @@ public abstract class ComposeSupport {
             z.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(companion, 12));
             String loadError = loadState.getText();
             $composer.U(1994133401);
-            String message = loadError == null ? a2.u_2.T(2131755597, $composer) : loadError;
+            String message = loadError == null ? a2.u_2.T(az.nocward.app.R.string.notify_unavailable, $composer) : loadError;
             $composer.p(false);
             StatusComponents.StatusCard(message, null, $composer, 0, 2);
          }
@@ -1947,28 +1947,28 @@ public abstract class ComposeSupport {
             StatusComponents.StatusCard(saveMessage, null, $composer, 0, 2);
          }
          $composer.p(false);
-         AppComponents.SectionTitle(a2.u_2.T(2131755590, $composer), null, null, $composer, 0, 6);
+         AppComponents.SectionTitle(a2.u_2.T(az.nocward.app.R.string.notify_severities, $composer), null, null, $composer, 0, 6);
          float spacing = 6;
          z.C_2.a(null, new z.g(spacing), new z.g(spacing), 0, 0, null, Z.f_2.b(208117341, new SettingsContent(2, selection, enabledState), $composer),
                $composer, 1573296);
-         AppComponents.SectionTitle(a2.u_2.T(2131755566, $composer), null, null, $composer, 0, 6);
-         String hint = a2.u_2.T(2131755567, $composer);
+         AppComponents.SectionTitle(a2.u_2.T(az.nocward.app.R.string.notify_categories, $composer), null, null, $composer, 0, 6);
+         String hint = a2.u_2.T(az.nocward.app.R.string.notify_categories_hint, $composer);
          TextStyle captionStyle = TextStyles.caption;
          x1_2.b(hint, null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0,
                65530);
          z.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
          StatusComponents.PaddedClickableBox(null, null, null, (kotlin.jvm.functions.Function3) Z.f_2.b(-613577195, new N_2(selection, enabledState, events, 12), $composer), $composer,
                3072, 7);
-         AppComponents.SectionTitle(a2.u_2.T(2131755598, $composer), null, null, $composer, 0, 6);
+         AppComponents.SectionTitle(a2.u_2.T(az.nocward.app.R.string.notify_when, $composer), null, null, $composer, 0, 6);
          StatusComponents.PaddedClickableBox(null, null, null, (kotlin.jvm.functions.Function3) Z.f_2.b(752460, new SettingsContent(3, selection, enabledState), $composer), $composer, 3072, 7);
-         AppComponents.SectionTitle(a2.u_2.T(2131755583, $composer), null, null, $composer, 0, 6);
-         x1_2.b(a2.u_2.T(2131755584, $composer), null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         AppComponents.SectionTitle(a2.u_2.T(az.nocward.app.R.string.notify_repeat, $composer), null, null, $composer, 0, 6);
+         x1_2.b(a2.u_2.T(az.nocward.app.R.string.notify_repeat_hint, $composer), null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                captionStyle, $composer, 0, 0, 65530);
          z.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
          z.C_2.a(null, new z.g(spacing), new z.g(spacing), 0, 0, null,
                Z.f_2.b(-624780908, new SettingsContent(4, selection, enabledState), $composer), $composer, 1573296);
          z.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(companion, horizontalPadding));
-         String saveText = a2.u_2.T(((Boolean) enabledState.getValue()).booleanValue() ? 2131755589 : 2131755588, $composer);
+         String saveText = a2.u_2.T(((Boolean) enabledState.getValue()).booleanValue() ? az.nocward.app.R.string.notify_save_settings : az.nocward.app.R.string.notify_save_enable, $composer);
          $composer.U(1994267970);
          // The save handler is rebuilt when the serverId slot reads 4 or when scope, client, app
          // or context change. selection, saving, enabledState and saveError are created once and
@@ -1984,7 +1984,7 @@ public abstract class ComposeSupport {
          $composer.p(false);
          StatusComponents.TextButton(saveText, (kotlin.jvm.functions.Function0) save, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                !(Boolean) saving.getValue() && dataState.getValue() != null, $composer, 384, 0);
-         String testText = c.b_2.j(companion, spacing, $composer, 2131755592, $composer);
+         String testText = c.b_2.j(companion, spacing, $composer, az.nocward.app.R.string.notify_test, $composer);
          $composer.U(1994293290);
          boolean serverChanged = $composer.f(server) | $composer.h(context);
          Object cachedTest = $composer.K();

@@ -16,7 +16,7 @@ public final class PlaceholderContent implements A3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            T_2.a(ComposeSupport.getArrowBackIcon(), a2.u_2.T(2131755078, composer), null, L.d(4292664800L), composer, 3072, 4);
+            T_2.a(ComposeSupport.getArrowBackIcon(), a2.u_2.T(az.nocward.app.R.string.back, composer), null, L.d(4292664800L), composer, 3072, 4);
         }
         return n3.x_2.a;
     }

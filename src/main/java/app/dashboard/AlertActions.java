@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.alerts.AlertNotifier;
 import app.ui.util.ComposeHelpers;
+import az.nocward.app.R;
 import az.nocward.app.core.AlertItem;
 import az.nocward.app.core.Server;
 
@@ -41,9 +42,9 @@ public final class AlertActions implements A3.a_2 {
                     // The id is unique per millisecond, for example "test-1700000000000". The time
                     // is the ISO offset text from OffsetDateTime.toString().
                     String id = "test-" + System.currentTimeMillis();
-                    String title = context.getString(2131755594);
+                    String title = context.getString(R.string.notify_test_title);
                     B3.j_2.e(title, "getString(...)");
-                    String body = context.getString(2131755593);
+                    String body = context.getString(R.string.notify_test_body);
                     B3.j_2.e(body, "getString(...)");
                     String time = OffsetDateTime.now().toString();
                     B3.j_2.e(time, "toString(...)");

@@ -31,6 +31,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.navigation.NavController;
 
 import az.nocward.app.NocwardApp;
+import az.nocward.app.R;
 import az.nocward.app.core.AlertItem;
 import az.nocward.app.core.Server;
 
@@ -215,7 +216,7 @@ public final class AlertListItem extends Lambda implements Function4 {
             // structure the same for rows with and without access.
             composer.startReplaceableGroup(-1379947882);
             if (canAccessTag) {
-                String stringResource = NavArgs.spacerThenString(companion, 12, composer, 2131755046, composer);
+                String stringResource = NavArgs.spacerThenString(companion, 12, composer, R.string.alert_ack, composer);
                 TextStyle m6 = L0.L.a(TextStyles.title, 0L, DetailActions.sp(18), null, null, 0L, 0L, null, null, 16777213);
                 long d6 = ColorKt.Color(4279634186L);
                 Modifier withColorFilter2 = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10));

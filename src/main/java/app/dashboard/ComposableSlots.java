@@ -41,7 +41,7 @@ public final class ComposableSlots implements A3.e_2 {
                         // Kinds 0 and 13 draw the same icon and text, as do 5 and 10, and 6 and
                         // 12. Kinds 2, 7, 9 and 11 are also identical. Editing one of these leaves
                         // its twins as they were.
-                        N.T_2.a(a2.u_2.G(), a2.u_2.T(2131755604, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
+                        N.T_2.a(a2.u_2.G(), a2.u_2.T(az.nocward.app.R.string.open_in_browser, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
                     }
                     return unit;
                 }
@@ -52,7 +52,7 @@ public final class ComposableSlots implements A3.e_2 {
                         composer.O();
                     } else {
                         // Only kind 1 draws text instead of an icon, using TextStyles.body.
-                        N.x1_2.b(a2.u_2.T(2131755036, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        N.x1_2.b(a2.u_2.T(az.nocward.app.R.string.ack_all, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, TextStyles.body, composer, 0, 0, 65534);
                     }
                     return unit;
@@ -63,7 +63,7 @@ public final class ComposableSlots implements A3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        N.T_2.a(D3.a_2.N(), a2.u_2.T(2131755623, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
+                        N.T_2.a(D3.a_2.N(), a2.u_2.T(az.nocward.app.R.string.refresh, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
                     }
                     return unit;
                 }
@@ -73,7 +73,7 @@ public final class ComposableSlots implements A3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        N.T_2.a(u2.i_2.T(), a2.u_2.T(2131755078, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
+                        N.T_2.a(u2.i_2.T(), a2.u_2.T(az.nocward.app.R.string.back, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
                     }
                     return unit;
                 }
@@ -109,7 +109,7 @@ public final class ComposableSlots implements A3.e_2 {
                             bedtime = builder.b();
                             i2.f_2.g_2 = bedtime;
                         }
-                        N.T_2.a(bedtime, a2.u_2.T(2131755266, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
+                        N.T_2.a(bedtime, a2.u_2.T(az.nocward.app.R.string.duty_title, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
                     }
                     return unit;
                 }
@@ -119,7 +119,7 @@ public final class ComposableSlots implements A3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        N.T_2.a(u2.i_2.X(), a2.u_2.T(2131755619, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
+                        N.T_2.a(u2.i_2.X(), a2.u_2.T(az.nocward.app.R.string.qr_login, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
                     }
                     return unit;
                 }
@@ -129,7 +129,7 @@ public final class ComposableSlots implements A3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        N.T_2.a(u2.i_2.U(), a2.u_2.T(2131755141, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
+                        N.T_2.a(u2.i_2.U(), a2.u_2.T(az.nocward.app.R.string.dash_edit, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
                     }
                     return unit;
                 }
@@ -139,7 +139,7 @@ public final class ComposableSlots implements A3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        N.T_2.a(D3.a_2.N(), a2.u_2.T(2131755623, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
+                        N.T_2.a(D3.a_2.N(), a2.u_2.T(az.nocward.app.R.string.refresh, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
                     }
                     return unit;
                 }
@@ -176,7 +176,7 @@ public final class ComposableSlots implements A3.e_2 {
                             // so each one fills on its own first use.
                             a.a_2.b = add;
                         }
-                        N.T_2.a(add, a2.u_2.T(2131755044, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
+                        N.T_2.a(add, a2.u_2.T(az.nocward.app.R.string.add_server, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
                     }
                     return unit;
                 }
@@ -186,7 +186,7 @@ public final class ComposableSlots implements A3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        N.T_2.a(D3.a_2.N(), a2.u_2.T(2131755623, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
+                        N.T_2.a(D3.a_2.N(), a2.u_2.T(az.nocward.app.R.string.refresh, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
                     }
                     return unit;
                 }
@@ -196,7 +196,7 @@ public final class ComposableSlots implements A3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        N.T_2.a(u2.i_2.X(), a2.u_2.T(2131755619, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
+                        N.T_2.a(u2.i_2.X(), a2.u_2.T(az.nocward.app.R.string.qr_login, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
                     }
                     return unit;
                 }
@@ -206,7 +206,7 @@ public final class ComposableSlots implements A3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        N.T_2.a(D3.a_2.N(), a2.u_2.T(2131755623, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
+                        N.T_2.a(D3.a_2.N(), a2.u_2.T(az.nocward.app.R.string.refresh, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
                     }
                     return unit;
                 }
@@ -216,7 +216,7 @@ public final class ComposableSlots implements A3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        N.T_2.a(u2.i_2.U(), a2.u_2.T(2131755141, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
+                        N.T_2.a(u2.i_2.U(), a2.u_2.T(az.nocward.app.R.string.dash_edit, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
                     }
                     return unit;
                 }
@@ -226,7 +226,7 @@ public final class ComposableSlots implements A3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        N.T_2.a(a2.u_2.G(), a2.u_2.T(2131755604, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
+                        N.T_2.a(a2.u_2.G(), a2.u_2.T(az.nocward.app.R.string.open_in_browser, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
                     }
                     return unit;
                 }

@@ -59,7 +59,7 @@ public final class ContentLambda implements Function3 {
 				} else {
 					// Same call shape as kinds 1, 9 and 10; only the resource id given to a2.u_2.T
 					// differs.
-					N.x1_2.b(a2.u_2.T(2131755046, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+					N.x1_2.b(a2.u_2.T(az.nocward.app.R.string.alert_ack, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 				return Unit.INSTANCE;
 			}
@@ -71,7 +71,7 @@ public final class ContentLambda implements Function3 {
 				if ((intValue2 & 17) == 16 && composer2.B()) {
 					composer2.O();
 				} else {
-					N.x1_2.b(a2.u_2.T(2131755086, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+					N.x1_2.b(a2.u_2.T(az.nocward.app.R.string.cancel, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
 				}
 				return Unit.INSTANCE;
 			}
@@ -86,7 +86,7 @@ public final class ContentLambda implements Function3 {
 					composer3.O();
 				} else {
 					// Kinds 2 and 7 differ only in the resource id given to SectionTitle.
-					ui.Widgets.emptyHint(a2.u_2.T(2131755069, composer3), null, composer3, 0);
+					ui.Widgets.emptyHint(a2.u_2.T(az.nocward.app.R.string.alerts_no_servers, composer3), null, composer3, 0);
 				}
 				return Unit.INSTANCE;
 			}
@@ -112,7 +112,7 @@ public final class ContentLambda implements Function3 {
 				if ((intValue5 & 17) == 16 && composer5.B()) {
 					composer5.O();
 				} else {
-					String hint = a2.u_2.T(2131755261, composer5);
+					String hint = a2.u_2.T(az.nocward.app.R.string.empty_all_quiet, composer5);
 					androidx.compose.ui.text.TextStyle hintStyle = L0.L.a(TextStyles.title, 0L, u0.c_2.K(17), null, null, 0L, 0L, null, null, 16777213);
 					// Unlike the other text calls, this one passes a color, a modifier and
 					// hintStyle, with 384 and 65016 in place of 0 and 131070.
@@ -148,7 +148,7 @@ public final class ContentLambda implements Function3 {
 				if ((intValue7 & 17) == 16 && composer8.B()) {
 					composer8.O();
 				} else {
-					ui.Widgets.emptyHint(a2.u_2.T(2131755534, composer8), null, composer8, 0);
+					ui.Widgets.emptyHint(a2.u_2.T(az.nocward.app.R.string.notif_empty, composer8), null, composer8, 0);
 				}
 				return Unit.INSTANCE;
 			}
@@ -172,7 +172,7 @@ public final class ContentLambda implements Function3 {
 				if ((intValue9 & 17) == 16 && composer10.B()) {
 					composer10.O();
 				} else {
-					N.x1_2.b(a2.u_2.T(2131755684, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+					N.x1_2.b(a2.u_2.T(az.nocward.app.R.string.share, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
 				}
 				return Unit.INSTANCE;
 			}
@@ -184,7 +184,7 @@ public final class ContentLambda implements Function3 {
 				if ((intValue10 & 17) == 16 && composer11.B()) {
 					composer11.O();
 				} else {
-					N.x1_2.b(a2.u_2.T(2131755117, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+					N.x1_2.b(a2.u_2.T(az.nocward.app.R.string.close, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
 				}
 				return Unit.INSTANCE;
 			}

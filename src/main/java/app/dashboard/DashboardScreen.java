@@ -149,11 +149,11 @@ public abstract class DashboardScreen {
         // The first three icons come from shared helpers. Only the fourth icon is assembled in
         // this initializer, and only when it is not already cached.
         ImageVector overviewIcon = FileOpener.getOverviewIcon();
-        Tab overviewTab = new Tab("overview", 2131755757, overviewIcon);
+        Tab overviewTab = new Tab("overview", az.nocward.app.R.string.tab_overview, overviewIcon);
         ImageVector alertsIcon = AlertIcons.notificationsNoneIconOrCreate();
-        Tab alertsTab = new Tab("alerts", 2131755752, alertsIcon);
+        Tab alertsTab = new Tab("alerts", az.nocward.app.R.string.tab_alerts, alertsIcon);
         ImageVector serversIcon = AppUtils.getDnsIcon().real;
-        Tab serversTab = new Tab("servers", 2131755759, serversIcon);
+        Tab serversTab = new Tab("servers", az.nocward.app.R.string.tab_servers, serversIcon);
         ImageVector tuneIcon = StringResources.tuneIcon;
         // The cached icon is held in a static field of StringResources, so the path below is built
         // only while that field is still null. Once set, every later reader of the field gets the
@@ -225,7 +225,7 @@ public abstract class DashboardScreen {
         }
         // The settings tab uses the locally built or cached icon. Its resource id is the same one
         // ServerOverview uses for its settings row title.
-        tabs = ArrayUtils.listOf(new Tab[]{overviewTab, alertsTab, serversTab, new Tab("settings", 2131755760, tuneIcon)});
+        tabs = ArrayUtils.listOf(new Tab[]{overviewTab, alertsTab, serversTab, new Tab("settings", az.nocward.app.R.string.tab_settings, tuneIcon)});
     }
 
     /**
@@ -542,7 +542,7 @@ public abstract class DashboardScreen {
             // The top bar's action content receives the header action, both poll holders, nav,
             // server, context and the refresh counter. This is the only place the counter is
             // handed out of this method.
-            StatusComponents.topBar(StringResources.stringResource(2131755753, composer), null, null,
+            StatusComponents.topBar(StringResources.stringResource(az.nocward.app.R.string.tab_home, composer), null, null,
                     ComposableLambdas.rememberComposableLambda(-192175999, new ServerListContent3(headerAction::invoke, summary, alerts, nav, server, context, new R.c0_2(refreshCounter)), composer), composer, 3072, 6);
             // The loading bar follows only the summary poll; alert loading does not show it.
             ui.Widgets.loadingBar(0, composer, summary.isLoading());
@@ -575,8 +575,8 @@ public abstract class DashboardScreen {
             // While offline, no widgets or polled data are drawn, only an error message and a
             // full-width reconnect button.
             if (offline) {
-                StatusComponents.errorText(NavArgs.spacedString(modifier, padding, composer, 2131755275, composer), null, composer, 0, 2);
-                String reconnectLabel = NavArgs.spacedString(modifier, 10, composer, 2131755686, composer);
+                StatusComponents.errorText(NavArgs.spacedString(modifier, padding, composer, az.nocward.app.R.string.error_offline, composer), null, composer, 0, 2);
+                String reconnectLabel = NavArgs.spacedString(modifier, 10, composer, az.nocward.app.R.string.sign_in_again, composer);
                 composer.startReplaceableGroup(-1324529041);
                 // The reconnect action is rebuilt when nav changes instance or the server slot
                 // reports a change.
@@ -679,13 +679,13 @@ public abstract class DashboardScreen {
                                 // ComparatorAdapter. Only this sorted list is used for the header
                                 // action and the rows.
                                 List sortedAlerts = StringUtils.sortedWith(alertList, comparator);
-                                StatusComponents.sectionHeader(StringResources.stringResource(2131755098, composer), null,
+                                StatusComponents.sectionHeader(StringResources.stringResource(az.nocward.app.R.string.card_open_alerts_title, composer), null,
                                         (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(-1412795519, new SectionLabel(sortedAlerts, palette, nav, 1), composer), composer, 384, 2);
                                 composer.startReplaceableGroup(1159732709);
                                 // The empty message needs a loaded, non-null alert value, so no
                                 // "no alerts" text appears before the first poll result.
                                 if (alertsState.getValue() != null && sortedAlerts.isEmpty()) {
-                                    StatusComponents.emptyText(StringResources.stringResource(2131755071, composer), null, composer, 0);
+                                    StatusComponents.emptyText(StringResources.stringResource(az.nocward.app.R.string.alerts_none_open, composer), null, composer, 0);
                                 }
                                 composer.endGroup(false);
                                 HorizontalArrangement rowStart = Arrangement.start;
@@ -810,7 +810,7 @@ public abstract class DashboardScreen {
                                     // more, the headline is a formatted resource string with the
                                     // count, for example 3.
                                     String headline = sortedCritical.size() == 1 ? first.title
-                                            : StringResources.stringResourceWithArgs(2131755299, new Object[]{Integer.valueOf(sortedCritical.size())},
+                                            : StringResources.stringResourceWithArgs(az.nocward.app.R.string.incidents_critical, new Object[]{Integer.valueOf(sortedCritical.size())},
                                             composer);
                                     composer.endGroup(false);
                                     // Details join the non-null parts with a spaced middle dot:
@@ -820,7 +820,7 @@ public abstract class DashboardScreen {
                                     String details = StringUtils.joinToString(ListUtils.filterNotNull(new String[]{ComposeHelpers.relativeTime(first.created_at),
                                             sortedCritical.size() > 1 ? first.title : null, first.object != null ? first.object.id : null}), "  \u00b7  ", null,
                                             null, null, 62);
-                                    String actionLabel = StringResources.stringResource(2131755300, composer);
+                                    String actionLabel = StringResources.stringResource(az.nocward.app.R.string.incidents_view, composer);
                                     composer.startReplaceableGroup(1159612807);
                                     boolean openChanged = composer.changedInstance(nav) | serverBits == 4 | composer.changed(first) | composer.changedInstance(context);
                                     Object openValue = composer.rememberedValue();
@@ -888,7 +888,7 @@ public abstract class DashboardScreen {
                                     // devices, the header shows the count, and the bar receives
                                     // the up and down values computed below.
                                     if (deviceCount != null && deviceCount.intValue() > 0) {
-                                        StatusComponents.sectionHeader(StringResources.stringResource(2131755295, composer), null,
+                                        StatusComponents.sectionHeader(StringResources.stringResource(az.nocward.app.R.string.fleet, composer), null,
                                                 (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(1569139167, new CountLambda(deviceCount, 21, palette), composer), composer,
                                                 384, 2);
                                         // Both values are clamped so the bar never sees a negative
@@ -1260,7 +1260,7 @@ public abstract class DashboardScreen {
             }
             NodeUpdate setModifier = ComposeNodes.setModifier;
             ComposeUpdater.updateNode(setModifier, composer, materialized);
-            StatusComponents.topBar(StringResources.stringResource(2131755756, composer), null, null, null, composer, 0, 14);
+            StatusComponents.topBar(StringResources.stringResource(az.nocward.app.R.string.tab_more, composer), null, null, null, composer, 0, 14);
             Modifier padded = androidx.compose.foundation.layout.b_2.i(RowScope.verticalScroll(fillMaxSize, RowScope.rememberScrollState(composer)), 16, 0.0F, 2);
             RowMeasure contentPolicy = RowLayout.measurePolicy(top, start, composer, 0);
             int contentKeyHash = composer.compoundKeyHash;
@@ -1286,7 +1286,7 @@ public abstract class DashboardScreen {
                 card.renderHeader(dirty & 0x70, nav, R.p_2.wrap(composer), server.id);
             }
             composer.endGroup(false);
-            StatusComponents.sectionHeader(StringResources.stringResource(2131755649, composer), null, null, composer, 0, 6);
+            StatusComponents.sectionHeader(StringResources.stringResource(az.nocward.app.R.string.server_section, composer), null, null, composer, 0, 6);
             String address = StringUtils.joinToString(ArrayUtils.listOf(new String[]{StringsKt.removePrefix(StringsKt.removePrefix(server.baseUrl, "https://"), "http://"),
                     server.productName}), "  \u00b7  ", null, null, null, 62);
             // The server row status is binary: "critical" when offline, otherwise "ok".
@@ -1308,7 +1308,7 @@ public abstract class DashboardScreen {
             RemoveServerButtonKt.RemoveServerButton(showDialog, composer, 0);
             composer.startReplaceableGroup(-1672137995);
             if (offline) {
-                String reconnectLabel = NavArgs.spacedString(modifier, 8, composer, 2131755686, composer);
+                String reconnectLabel = NavArgs.spacedString(modifier, 8, composer, az.nocward.app.R.string.sign_in_again, composer);
                 composer.startReplaceableGroup(-1672133850);
                 boolean reconnectChanged = composer.changedInstance(nav) | serverBits == 4;
                 Object reconnectValue = composer.rememberedValue();
@@ -1324,8 +1324,8 @@ public abstract class DashboardScreen {
             composer.startReplaceableGroup(-1672130635);
             // The monitoring row appears only for servers of kind "monitoring" that are online.
             if (Intrinsics.areEqual(server.product, "monitoring") && !offline) {
-                String monitoringTitle = NavArgs.spacedString(modifier, 6, composer, 2131755595, composer);
-                String monitoringSubtitle = StringResources.stringResource(2131755587, composer);
+                String monitoringTitle = NavArgs.spacedString(modifier, 6, composer, az.nocward.app.R.string.notify_title, composer);
+                String monitoringSubtitle = StringResources.stringResource(az.nocward.app.R.string.notify_rules_hint, composer);
                 composer.startReplaceableGroup(-1672123922);
                 boolean monitoringChanged = composer.changedInstance(nav) | serverBits == 4;
                 Object monitoringValue = composer.rememberedValue();
@@ -1338,7 +1338,7 @@ public abstract class DashboardScreen {
                 StatusComponents.listRow(monitoringTitle, monitoringSubtitle, null, null, onMonitoring, composer, 384, 8);
             }
             composer.endGroup(false);
-            StatusComponents.sectionHeader(StringResources.stringResource(2131755076, composer), null, null, composer, 0, 6);
+            StatusComponents.sectionHeader(StringResources.stringResource(az.nocward.app.R.string.app_name, composer), null, null, composer, 0, 6);
             // The four link rows share a column with spacing 6. Each row's action depends only on
             // nav and differs by the integer passed to NavRouteAction.
             RowMeasure linksPolicy = RowLayout.measurePolicy(new Spacer(6), start, composer, 6);
@@ -1357,8 +1357,8 @@ public abstract class DashboardScreen {
                 NavArgs.applyKeyHash(linksKeyHash, composer, linksKeyHash, setKeyHash);
             }
             ComposeUpdater.updateNode(setModifier, composer, linksModifier);
-            String firstTitle = StringResources.stringResource(2131755748, composer);
-            String firstSubtitle = StringResources.stringResource(2131755749, composer);
+            String firstTitle = StringResources.stringResource(az.nocward.app.R.string.servers_picker_title, composer);
+            String firstSubtitle = StringResources.stringResource(az.nocward.app.R.string.servers_picker_title_hint, composer);
             composer.startReplaceableGroup(-1953536680);
             boolean firstChanged = composer.changedInstance(nav);
             Object firstValue = composer.rememberedValue();
@@ -1369,8 +1369,8 @@ public abstract class DashboardScreen {
             Function0 onFirst = (Function0) firstValue;
             composer.endGroup(false);
             StatusComponents.listRow(firstTitle, firstSubtitle, null, null, onFirst, composer, 384, 8);
-            String secondTitle = StringResources.stringResource(2131755266, composer);
-            String secondSubtitle = StringResources.stringResource(2131755263, composer);
+            String secondTitle = StringResources.stringResource(az.nocward.app.R.string.duty_title, composer);
+            String secondSubtitle = StringResources.stringResource(az.nocward.app.R.string.duty_desc, composer);
             composer.startReplaceableGroup(-1953532523);
             boolean secondChanged = composer.changedInstance(nav);
             Object secondValue = composer.rememberedValue();
@@ -1381,8 +1381,8 @@ public abstract class DashboardScreen {
             Function0 onSecond = (Function0) secondValue;
             composer.endGroup(false);
             StatusComponents.listRow(secondTitle, secondSubtitle, null, null, onSecond, composer, 384, 8);
-            String thirdTitle = StringResources.stringResource(2131755560, composer);
-            String thirdSubtitle = StringResources.stringResource(2131755536, composer);
+            String thirdTitle = StringResources.stringResource(az.nocward.app.R.string.notif_to_center, composer);
+            String thirdSubtitle = StringResources.stringResource(az.nocward.app.R.string.notif_history_hint, composer);
             composer.startReplaceableGroup(-1953528578);
             boolean thirdChanged = composer.changedInstance(nav);
             Object thirdValue = composer.rememberedValue();
@@ -1393,8 +1393,8 @@ public abstract class DashboardScreen {
             Function0 onThird = (Function0) thirdValue;
             composer.endGroup(false);
             StatusComponents.listRow(thirdTitle, thirdSubtitle, null, null, onThird, composer, 384, 8);
-            String settingsTitle = StringResources.stringResource(2131755760, composer);
-            String settingsSubtitle = StringResources.stringResource(2131755660, composer);
+            String settingsTitle = StringResources.stringResource(az.nocward.app.R.string.tab_settings, composer);
+            String settingsSubtitle = StringResources.stringResource(az.nocward.app.R.string.settings_app_summary, composer);
             composer.startReplaceableGroup(-1953523907);
             boolean settingsChanged = composer.changedInstance(nav);
             Object settingsValue = composer.rememberedValue();

@@ -119,7 +119,7 @@ public abstract class DashboardScreen3 {
             }
             C0.h_2 setModifier = C0.j_2.d;
             R.d_2.U(setModifier, composer, materialized);
-            String title = a2.u_2.T(2131755753, composer);
+            String title = a2.u_2.T(az.nocward.app.R.string.tab_home, composer);
             composer.U(-1862195788);
             boolean navChanged = composer.h(navController);
             Object backAction = composer.K();
@@ -147,7 +147,7 @@ public abstract class DashboardScreen3 {
                 c.b_2.t(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             R.d_2.U(setModifier, composer, contentMaterialized);
-            String sectionTitle = c.b_2.j(modifier, 12, composer, 2131755638, composer);
+            String sectionTitle = c.b_2.j(modifier, 12, composer, az.nocward.app.R.string.sections_caption, composer);
             androidx.compose.ui.text.TextStyle captionStyle = TextStyles.caption;
             N.x1_2.b(sectionTitle, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                     65530);
@@ -189,7 +189,7 @@ public abstract class DashboardScreen3 {
             }
             composer.p(false);
             composer.p(true);
-            String resetLabel = c.b_2.j(modifier, 14, composer, 2131755164, composer);
+            String resetLabel = c.b_2.j(modifier, 14, composer, az.nocward.app.R.string.dash_reset, composer);
             composer.U(-833229627);
             // The reset action is rebuilt when app, str, tiles or card reports a change. This
             // keeps its captured values in step with this call.
@@ -222,15 +222,15 @@ public abstract class DashboardScreen3 {
     public static final ArrayList buildTileList(String str, CardItem module) {
         B3.j_2.f(module, "module");
         // These four ids match DEFAULT_TILE_IDS, in the same order.
-        List list = o3.m_2.v0(new CardSpec[]{new CardSpec("incident", 2131755640, 2131755641, null, null, 56),
-                new CardSpec("fleet", 2131755295, 2131755639, null, null, 56),
-                new CardSpec("tiles", 2131755643, 2131755644, null, null, 56),
-                new CardSpec("open_alerts", 2131755098, 2131755158, null, null, 56)});
+        List list = o3.m_2.v0(new CardSpec[]{new CardSpec("incident", az.nocward.app.R.string.sections_incident, az.nocward.app.R.string.sections_incident_desc, null, null, 56),
+                new CardSpec("fleet", az.nocward.app.R.string.fleet, az.nocward.app.R.string.sections_devices_desc, null, null, 56),
+                new CardSpec("tiles", az.nocward.app.R.string.sections_tiles, az.nocward.app.R.string.sections_tiles_desc, null, null, 56),
+                new CardSpec("open_alerts", az.nocward.app.R.string.card_open_alerts_title, az.nocward.app.R.string.dash_open_alerts_desc, null, null, 56)});
         // If the module has no sub-items, a single "product" spec with the module's label is
         // appended instead. The result therefore always has at least five specs.
         Collection subItems = module.getSubItems();
         ArrayList allSpecs = (ArrayList) o3.l_2.U0(list,
-                subItems.isEmpty() ? ComposeSupport.listOf(new CardSpec("product", module.getLabelRes(), 2131755642, null, null, 56))
+                subItems.isEmpty() ? ComposeSupport.listOf(new CardSpec("product", module.getLabelRes(), az.nocward.app.R.string.sections_product_desc, null, null, 56))
                 : subItems);
         int capacity = o3.y_2.l0(o3.n_2.z0(allSpecs, 10));
         // The map's initial capacity is never below 16.

@@ -22,7 +22,7 @@ public final class DialogTextLambda implements A3.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            N.x1_2.b(a2.u_2.T(2131755625, composer), null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            N.x1_2.b(a2.u_2.T(az.nocward.app.R.string.remove_server_body, composer), null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.body, composer, 0, 0, 65530);
         }
         return n3.x_2.a;

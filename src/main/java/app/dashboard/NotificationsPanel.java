@@ -51,10 +51,10 @@ public final class NotificationsPanel implements A3.f_2 {
             composer.O();
         } else {
             boolean blocked = this.notificationsBlocked;
-            String statusTitle = a2.u_2.T(blocked ? 2131755557 : 2131755556, composer);
+            String statusTitle = a2.u_2.T(blocked ? az.nocward.app.R.string.notif_status_blocked : az.nocward.app.R.string.notif_status_allowed, composer);
             composer.U(-94322109);
             boolean warning = this.channelWarning;
-            String statusDetail = warning ? a2.u_2.T(2131755558, composer) : null;
+            String statusDetail = warning ? a2.u_2.T(az.nocward.app.R.string.notif_status_channel, composer) : null;
             composer.p(false);
             // blocked takes precedence: with both flags true, the level is "critical", not
             // "warning".
@@ -76,9 +76,9 @@ public final class NotificationsPanel implements A3.f_2 {
             A3.a_2 action = (A3.a_2) notifyAction;
             composer.p(false);
             DetailActions.ActionRow(statusTitle, statusDetail, statusLevel, action, composer, 0);
-            String serversTitle = a2.u_2.T(2131755538, composer);
+            String serversTitle = a2.u_2.T(az.nocward.app.R.string.notif_servers, composer);
             boolean configured = this.serversConfigured;
-            String serversDetail = a2.u_2.T(configured ? 2131755540 : 2131755539, composer);
+            String serversDetail = a2.u_2.T(configured ? az.nocward.app.R.string.notif_servers_ok : az.nocward.app.R.string.notif_servers_none, composer);
             String serversLevel = configured ? "ok" : "warning";
             composer.U(-94295898);
             androidx.navigation.NavHostController navController = this.navController;
@@ -91,8 +91,8 @@ public final class NotificationsPanel implements A3.f_2 {
             A3.a_2 action2 = (A3.a_2) serversAction;
             composer.p(false);
             DetailActions.ActionRow(serversTitle, serversDetail, serversLevel, action2, composer, 0);
-            String policyTitle = a2.u_2.T(2131755532, composer);
-            String policyDetail = a2.u_2.T(2131755533, composer);
+            String policyTitle = a2.u_2.T(az.nocward.app.R.string.notif_dnd, composer);
+            String policyDetail = a2.u_2.T(az.nocward.app.R.string.notif_dnd_hint, composer);
             String policyLevel = policyAccessGranted ? "ok" : "warning";
             composer.U(-94290976);
             boolean policyChanged = scopeBits == 4 | composer.h(context);
@@ -106,8 +106,8 @@ public final class NotificationsPanel implements A3.f_2 {
             A3.a_2 action3 = (A3.a_2) policyAction;
             composer.p(false);
             DetailActions.ActionRow(policyTitle, policyDetail, policyLevel, action3, composer, 0);
-            String backgroundTitle = a2.u_2.T(2131755528, composer);
-            String backgroundDetail = a2.u_2.T(2131755529, composer);
+            String backgroundTitle = a2.u_2.T(az.nocward.app.R.string.notif_background, composer);
+            String backgroundDetail = a2.u_2.T(az.nocward.app.R.string.notif_background_hint, composer);
             String backgroundLevel = backgroundAllowed ? "ok" : "warning";
             composer.U(-94282950);
             boolean navChanged2 = composer.h(navController);
@@ -128,7 +128,7 @@ public final class NotificationsPanel implements A3.f_2 {
                 // Long.MAX_VALUE means silenced without an end time
                 if (until == Long.MAX_VALUE) {
                     composer.U(-1661028361);
-                    rowTitle = a2.u_2.U(2131755541, new Object[]{server.label}, composer);
+                    rowTitle = a2.u_2.U(az.nocward.app.R.string.notif_silenced, new Object[]{server.label}, composer);
                     composer.p(false);
                 } else {
                     composer.U(-1661026043);
@@ -138,7 +138,7 @@ public final class NotificationsPanel implements A3.f_2 {
                     // a later day looks the same as one today.
                     B3.j_2.e(formatArgs[1] = Instant.ofEpochMilli(until).atZone(ZoneId.systemDefault())
                             .format(DateTimeFormatter.ofPattern("HH:mm")), "format(...)");
-                    rowTitle = a2.u_2.U(2131755542, formatArgs, composer);
+                    rowTitle = a2.u_2.U(az.nocward.app.R.string.notif_silenced_until, formatArgs, composer);
                     composer.p(false);
                 }
                 composer.U(-1661022457);

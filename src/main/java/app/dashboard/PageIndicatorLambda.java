@@ -39,7 +39,7 @@ public final class PageIndicatorLambda implements A3.e_2 {
                     composer.O();
                 } else {
                     q0.f_2 icon = l4.d_2.Y();
-                    String description = a2.u_2.T(2131755153, composer);
+                    String description = a2.u_2.T(az.nocward.app.R.string.dash_move_down, composer);
                     List list = DashboardScreen2.INSTANCE.getDefaultWidgets();
                     // This mirrors the move-down test in TeamDashboardPanel. With 3 entries, index
                     // 2 gives 2 < 2, so it is muted. An empty list gives size - 1 = -1, so every
@@ -53,7 +53,7 @@ public final class PageIndicatorLambda implements A3.e_2 {
                     composer2.O();
                 } else {
                     q0.f_2 icon2 = l4.d_2.Y();
-                    String description2 = a2.u_2.T(2131755153, composer2);
+                    String description2 = a2.u_2.T(az.nocward.app.R.string.dash_move_down, composer2);
                     List list2 = DashboardScreen3.DEFAULT_TILE_IDS;
                     N.T_2.a(icon2, description2, null, i < ((List) mutableState.getValue()).size() - 1 ? nwColors.inkSoft : nwColors.inkFaint, composer2, 0, 4);
                 }

@@ -46,7 +46,7 @@ public final class SectionLabel implements A3.f_2 {
 					// Kind 0 shows the link only above 5 items. With 4 items nothing is drawn, and
 					// with 6 items the resource is formatted with 6.
 					if (list.size() > 5) {
-						String stringResource = StringResources.stringResource(2131755520, new Object[]{Integer.valueOf(list.size())}, composer);
+						String stringResource = StringResources.stringResource(az.nocward.app.R.string.mon_show_all, new Object[]{Integer.valueOf(list.size())}, composer);
 						androidx.compose.ui.text.TextStyle nwTextStyle = TextStyles.caption;
 						long j = nwColors.dataInk;
 						d0.l_2 modifier = d0.l_2.a;
@@ -74,7 +74,7 @@ public final class SectionLabel implements A3.f_2 {
 					// Every other kind shows the link above 3 items. With 4 items it is drawn with
 					// count 4.
 					if (list2.size() > 3) {
-						String stringResource2 = StringResources.stringResource(2131755520, new Object[]{Integer.valueOf(list2.size())}, composer);
+						String stringResource2 = StringResources.stringResource(az.nocward.app.R.string.mon_show_all, new Object[]{Integer.valueOf(list2.size())}, composer);
 						androidx.compose.ui.text.TextStyle nwTextStyle2 = TextStyles.caption;
 						d0.l_2 modifier2 = d0.l_2.a;
 						composer.U(1100074970);

@@ -31,7 +31,7 @@ public final class ServerNameLabel implements A3.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    String label = a2.u_2.U(2131755626, new Object[]{server.label}, composer);
+                    String label = a2.u_2.U(az.nocward.app.R.string.remove_server_title, new Object[]{server.label}, composer);
                     androidx.compose.ui.text.TextStyle titleStyle = TextStyles.title;
                     N.x1_2.b(label, null, uiState.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                 }
@@ -42,7 +42,7 @@ public final class ServerNameLabel implements A3.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    String label = a2.u_2.U(2131755626, new Object[]{server.label}, composer);
+                    String label = a2.u_2.U(az.nocward.app.R.string.remove_server_title, new Object[]{server.label}, composer);
                     androidx.compose.ui.text.TextStyle titleStyle = TextStyles.title;
                     N.x1_2.b(label, null, uiState.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                 }

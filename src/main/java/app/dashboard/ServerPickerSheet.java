@@ -165,12 +165,12 @@ public final class ServerPickerSheet implements A3.f_2 {
                     }
                     C0.h_2 setModifier = C0.j_2.d;
                     R.d_2.U(setModifier, composer, modifier4);
-                    String titleText = a2.u_2.T(2131755748, composer);
+                    String titleText = a2.u_2.T(az.nocward.app.R.string.servers_picker_title, composer);
                     androidx.compose.ui.text.TextStyle headline = TextStyles.headline;
                     NwColors colors = (NwColors) uiState;
                     N.x1_2.b(titleText, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 65530);
                     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                    String subtitleText = a2.u_2.T(2131755749, composer);
+                    String subtitleText = a2.u_2.T(az.nocward.app.R.string.servers_picker_title_hint, composer);
                     androidx.compose.ui.text.TextStyle caption = TextStyles.caption;
                     N.x1_2.b(subtitleText, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65530);
                     composer.U(-854482847);
@@ -248,10 +248,10 @@ public final class ServerPickerSheet implements A3.f_2 {
                             q0.e_2.a(builder, pathBuilder.g, brush);
                             appsIcon = a2.u_2.a_3 = builder.b();
                         }
-                        String allLabel = a2.u_2.T(2131755744, composer);
+                        String allLabel = a2.u_2.T(az.nocward.app.R.string.servers_picker_all, composer);
                         // The count argument is the full list size, so it covers every server tile
                         // listed below.
-                        String countLabel = a2.u_2.U(2131755745, new Object[]{list.size()}, composer);
+                        String countLabel = a2.u_2.U(az.nocward.app.R.string.servers_picker_count, new Object[]{list.size()}, composer);
                         // The "all" tile is marked selected when selectedKey is the literal "all".
                         boolean isAllSelected = B3.j_2.a(selectedKey, "all");
                         composer.U(-854475359);
@@ -338,10 +338,10 @@ public final class ServerPickerSheet implements A3.f_2 {
                         c.b_2.t(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     R.d_2.U(C0.j_2.d, composer, modifier6);
-                    String firstActionLabel = a2.u_2.T(2131755044, composer);
+                    String firstActionLabel = a2.u_2.T(az.nocward.app.R.string.add_server, composer);
                     d0.o_2 modifier7 = z.c0_2.a(1.0f);
                     StatusComponents.TextButton(firstActionLabel, (kotlin.jvm.functions.Function0) content, modifier7, false, composer, 0, 8);
-                    String secondActionLabel = a2.u_2.T(2131755747, composer);
+                    String secondActionLabel = a2.u_2.T(az.nocward.app.R.string.servers_picker_manage, composer);
                     d0.o_2 modifier8 = z.c0_2.a(1.0f);
                     // In this mode serversState is an A3.a_2, as set by the mode 1 constructor.
                     StatusComponents.OutlinedButton(secondActionLabel, (kotlin.jvm.functions.Function0) serversState, modifier8, false, composer, 0, 8);

@@ -95,10 +95,10 @@ public final class SeverityPanel implements A3.f_2 {
             // with its own key, and p(false) below closes it.
             if (timestamp == 0L) {
                 composer.U(-1034417119);
-                str = a2.u_2.T(2131755130, composer);
+                str = a2.u_2.T(az.nocward.app.R.string.dash_all_clear, composer);
             } else {
                 composer.U(-1034415699);
-                str = a2.u_2.U(2131755161, new Object[]{timestamp}, composer);
+                str = a2.u_2.U(az.nocward.app.R.string.dash_problems, new Object[]{timestamp}, composer);
             }
             composer.p(false);
             androidx.compose.ui.text.TextStyle headline = TextStyles.headline;
@@ -114,18 +114,18 @@ public final class SeverityPanel implements A3.f_2 {
             // 24-hour clock with seconds, e.g. 14:05:09. A null time throws NullPointerException.
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("HH:mm:ss");
             timeArgs[0] = this.time.format(formatter);
-            String updatedText = a2.u_2.U(2131755180, timeArgs, composer);
+            String updatedText = a2.u_2.U(az.nocward.app.R.string.dash_updated, timeArgs, composer);
             composer.U(-1034403238);
             int alerts = this.alertCount;
             // A count of zero or below adds nothing. A positive count adds the separator and its
             // text, e.g. updated text + "  ·  " + alert text.
             String alertText = alerts > 0
-                    ? c.b_2.l("  \u00b7  ", a2.u_2.U(2131755179, new Object[]{Integer.valueOf(alerts)}, composer)) : "";
+                    ? c.b_2.l("  \u00b7  ", a2.u_2.U(az.nocward.app.R.string.dash_total_alerts, new Object[]{Integer.valueOf(alerts)}, composer)) : "";
             composer.p(false);
             composer.U(-1034399275);
             int warnings = this.warningCount;
             String warningText = warnings > 0
-                    ? c.b_2.l("  \u00b7  ", a2.u_2.U(2131755169, new Object[]{Integer.valueOf(warnings)}, composer)) : "";
+                    ? c.b_2.l("  \u00b7  ", a2.u_2.U(az.nocward.app.R.string.dash_severity_warnings, new Object[]{Integer.valueOf(warnings)}, composer)) : "";
             composer.p(false);
             String summary = updatedText + alertText + warningText;
             androidx.compose.ui.text.TextStyle caption = TextStyles.caption;

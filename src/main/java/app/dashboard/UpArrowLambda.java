@@ -27,7 +27,7 @@ public final class UpArrowLambda implements A3.e_2 {
         } else {
             q0.f_2 icon = new q0.f_2(androidx.compose.material.icons.outlined.KeyboardArrowUpKt.getKeyboardArrowUp(
                     androidx.compose.material.icons.Icons.Outlined.INSTANCE));
-            String description = a2.u_2.T(2131755154, composer);
+            String description = a2.u_2.T(az.nocward.app.R.string.dash_move_up, composer);
             N.T_2.a(icon, description, null, index > 0 ? colors.inkSoft : colors.inkFaint, composer, 0, 4);
         }
         return n3.x_2.a;

@@ -97,7 +97,7 @@ public final class DnsFeature implements CardItem {
     ICON = security;
     COLLAPSIBLE = true;
     ACTIVE = true;
-    LABEL_RES = 2131755230;
+    LABEL_RES = az.nocward.app.R.string.dns_card_label;
     q0.f_2 devices = AppScreensKt.cachedIconAlternate;
     if (devices == null) {
       q0.e_2 builder = new q0.e_2("Outlined.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -138,7 +138,7 @@ public final class DnsFeature implements CardItem {
       AppScreensKt.cachedIconAlternate = devices;
     }
     DETAIL_ICON = devices;
-    SUBTITLE_RES = 2131755758;
+    SUBTITLE_RES = az.nocward.app.R.string.tab_product_dns;
     q0.f_2 manageSearch = ComposeSupport.cachedIcon;
     if (manageSearch == null) {
       q0.e_2 builder = new q0.e_2("Outlined.ManageSearch", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -189,7 +189,7 @@ public final class DnsFeature implements CardItem {
   }
 
   @Override public String getServerId() { return "dns"; }
-  @Override public int getTitleRes() { return 2131755609; }
+  @Override public int getTitleRes() { return az.nocward.app.R.string.product_dns; }
   @Override public boolean isCollapsible() { return COLLAPSIBLE; }
   @Override public q0.f_2 getIcon() { return ICON; }
   @Override public int getLabelRes() { return LABEL_RES; }
@@ -225,7 +225,7 @@ public final class DnsFeature implements CardItem {
     // click, so adding a row means adding both calls.
     composer.U(-658749354);
     StatusComponents.SectionHeader(
-        StringResources.stringResource(2131755609, composer),
+        StringResources.stringResource(az.nocward.app.R.string.product_dns, composer),
         null,
         null,
         composer,
@@ -254,8 +254,8 @@ public final class DnsFeature implements CardItem {
       c.b_2.t(keyHash, composer, keyHash, setKeyHash);
     }
     R.d_2.U(C0.j_2.d, composer, materialized);
-    String firstTitle = StringResources.stringResource(2131755234, composer);
-    String firstSubtitle = StringResources.stringResource(2131755235, composer);
+    String firstTitle = StringResources.stringResource(az.nocward.app.R.string.dns_filters, composer);
+    String firstSubtitle = StringResources.stringResource(az.nocward.app.R.string.dns_filters_desc, composer);
     composer.U(423840470);
     boolean navChanged = composer.h(nav);
     // Bits of the serverId parameter in the changed mask.
@@ -276,8 +276,8 @@ public final class DnsFeature implements CardItem {
     A3.a_2 firstClick = (A3.a_2) remembered;
     composer.p(false);
     StatusComponents.ActionButton(firstTitle, firstSubtitle, null, null, (kotlin.jvm.functions.Function0) firstClick, composer, 384, 8);
-    String secondTitle = StringResources.stringResource(2131755254, composer);
-    String secondSubtitle = StringResources.stringResource(2131755255, composer);
+    String secondTitle = StringResources.stringResource(az.nocward.app.R.string.dns_rules, composer);
+    String secondSubtitle = StringResources.stringResource(az.nocward.app.R.string.dns_rules_desc, composer);
     composer.U(423845044);
     // This repeats the first row's test and calls h(nav) again instead of reusing navChanged. Each
     // row keeps its own group and remembered handler.
@@ -290,8 +290,8 @@ public final class DnsFeature implements CardItem {
     A3.a_2 secondClick = (A3.a_2) secondRemembered;
     composer.p(false);
     StatusComponents.ActionButton(secondTitle, secondSubtitle, null, null, (kotlin.jvm.functions.Function0) secondClick, composer, 384, 8);
-    String thirdTitle = StringResources.stringResource(2131755236, composer);
-    String thirdSubtitle = StringResources.stringResource(2131755238, composer);
+    String thirdTitle = StringResources.stringResource(az.nocward.app.R.string.dns_lookup, composer);
+    String thirdSubtitle = StringResources.stringResource(az.nocward.app.R.string.dns_lookup_desc, composer);
     composer.U(423849621);
     boolean thirdInvalid = composer.h(nav) | (serverIdBits > 4 && composer.f(serverId) || (changed & 6) == 4);
     Object thirdRemembered = composer.K();
@@ -333,8 +333,8 @@ public final class DnsFeature implements CardItem {
       c.b_2.t(keyHash, composer, keyHash, setKeyHash);
     }
     R.d_2.U(C0.j_2.d, composer, materialized);
-    String firstTitle = StringResources.stringResource(2131755245, composer);
-    String firstSubtitle = StringResources.stringResource(2131755246, composer);
+    String firstTitle = StringResources.stringResource(az.nocward.app.R.string.dns_query_log, composer);
+    String firstSubtitle = StringResources.stringResource(az.nocward.app.R.string.dns_query_log_desc, composer);
     composer.U(-1714225737);
     boolean navChanged = composer.h(nav);
     // Bits of the serverId parameter in the changed mask.
@@ -351,8 +351,8 @@ public final class DnsFeature implements CardItem {
     A3.a_2 firstClick = (A3.a_2) remembered;
     composer.p(false);
     StatusComponents.ActionButton(firstTitle, firstSubtitle, null, null, (kotlin.jvm.functions.Function0) firstClick, composer, 384, 8);
-    String secondTitle = StringResources.stringResource(2131755226, composer);
-    String secondSubtitle = StringResources.stringResource(2131755227, composer);
+    String secondTitle = StringResources.stringResource(az.nocward.app.R.string.dns_blocked, composer);
+    String secondSubtitle = StringResources.stringResource(az.nocward.app.R.string.dns_blocked_desc, composer);
     composer.U(-1714220725);
     boolean secondInvalid = composer.h(nav) | (serverIdBits > 4 && composer.f(serverId) || (changed & 6) == 4);
     Object secondRemembered = composer.K();
@@ -363,8 +363,8 @@ public final class DnsFeature implements CardItem {
     A3.a_2 secondClick = (A3.a_2) secondRemembered;
     composer.p(false);
     StatusComponents.ActionButton(secondTitle, secondSubtitle, null, null, (kotlin.jvm.functions.Function0) secondClick, composer, 384, 8);
-    String thirdTitle = StringResources.stringResource(2131755236, composer);
-    String thirdSubtitle = StringResources.stringResource(2131755238, composer);
+    String thirdTitle = StringResources.stringResource(az.nocward.app.R.string.dns_lookup, composer);
+    String thirdSubtitle = StringResources.stringResource(az.nocward.app.R.string.dns_lookup_desc, composer);
     composer.U(-1714215435);
     boolean thirdInvalid = composer.h(nav) | (serverIdBits > 4 && composer.f(serverId) || (changed & 6) == 4);
     Object thirdRemembered = composer.K();
@@ -418,7 +418,7 @@ public final class DnsFeature implements CardItem {
     composer.p(false);
     // 15000L is the poll interval in milliseconds, i.e. 15 seconds.
     FormState state = ComposeHelpers.rememberPolledState(keys, 15000L, loader, composer, 48, 0);
-    StatusComponents.SectionHeader(StringResources.stringResource(2131755234, composer), null, null, composer, 0, 6);
+    StatusComponents.SectionHeader(StringResources.stringResource(az.nocward.app.R.string.dns_filters, composer), null, null, composer, 0, 6);
     androidx.compose.runtime.MutableState filters = state.value;
     // The error text shows only while no list has loaded. Once a value exists, a later error text
     // leaves the last list on screen.
@@ -438,7 +438,7 @@ public final class DnsFeature implements CardItem {
       // An empty list shows the empty text instead of a column. A null value never reaches here.
       if (((List) loaded).isEmpty()) {
         composer.U(-1561413252);
-        StatusComponents.BorderedText(StringResources.stringResource(2131755241, composer), null, composer, 0, 2);
+        StatusComponents.BorderedText(StringResources.stringResource(az.nocward.app.R.string.dns_no_filters, composer), null, composer, 0, 2);
         composer.p(false);
       } else {
         composer.U(-1561410860);

@@ -21,6 +21,7 @@ import app.chart.TextStyles;
 import app.logs.ui.HealthLogContent;
 
 import app.ui.util.ComposeHelpers;
+import az.nocward.app.R;
 
 import kotlin.Unit;
 
@@ -94,7 +95,7 @@ public final class DomainStatsLambda implements Function3 {
                     if (stringValue6 == null) {
                         stringValue6 = "-";
                     }
-                    x1_2.b(a2.u_2.U(2131755239, new Object[]{stringValue3, stringValue4, stringValue2, stringValue6}, composer), null, this.style.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65530);
+                    x1_2.b(a2.u_2.U(R.string.dns_lookup_stats, new Object[]{stringValue3, stringValue4, stringValue2, stringValue6}, composer), null, this.style.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65530);
                     // The range line is only drawn when first_seen is present. last_seen is
                     // formatted even when it is absent.
                     if (HealthLogContent.getStringValue(jsonBody, "first_seen") != null) {

@@ -144,10 +144,10 @@ public final class QueryItemContent implements Function3 {
             // closes whichever group was opened.
             if (blockedState) {
                 composer.startReplaceGroup(954367323);
-                stateLabelId = 2131755250;
+                stateLabelId = az.nocward.app.R.string.dns_show_blocked;
             } else {
                 composer.startReplaceGroup(954368891);
-                stateLabelId = 2131755249;
+                stateLabelId = az.nocward.app.R.string.dns_show_allowed;
             }
             String stateLabel = a2.u_2.T(stateLabelId, composer);
             composer.end(false);
@@ -193,7 +193,7 @@ public final class QueryItemContent implements Function3 {
                 // label is chosen by the blocked flag.
                 if (this.expanded && filter != null) {
                     boolean z2 = this.blocked;
-                    String toggleLabel = a2.u_2.T(z2 ? 2131755224 : 2131755225, composer);
+                    String toggleLabel = a2.u_2.T(z2 ? az.nocward.app.R.string.dns_allow : az.nocward.app.R.string.dns_block, composer);
                     composer.startReplaceGroup(-521362206);
                     R3.e_2 scope = this.scope;
                     boolean changedScope = composer.changedInstance(scope);
@@ -215,7 +215,7 @@ public final class QueryItemContent implements Function3 {
                     StatusComponents.TextButton(toggleLabel, (Function0) toggleAction, c0_2.a(1.0f), false, composer, 0, 8);
                 }
                 composer.end(false);
-                String string = a2.u_2.T(2131755236, composer);
+                String string = a2.u_2.T(az.nocward.app.R.string.dns_lookup, composer);
                 composer.startReplaceGroup(-521352051);
                 androidx.navigation.NavHostController navController = this.clipboard;
                 String str4 = this.id;

@@ -106,7 +106,7 @@ public final class RuleCard implements A3.f_2 {
             String str2 = dnsRule.action;
             // Anything other than exactly "block" gets the allow label and the allowText colour,
             // so unknown actions display as allowed.
-            String uppercase = app.chart.UpperLabelKt.upperLabel(a2.u_2.T(B3.j_2.a(str2, "block") ? 2131755225 : 2131755224, composer), composer, 0);
+            String uppercase = app.chart.UpperLabelKt.upperLabel(a2.u_2.T(B3.j_2.a(str2, "block") ? az.nocward.app.R.string.dns_block : az.nocward.app.R.string.dns_allow, composer), composer, 0);
             // The caption is the uppercased action label, then two spaces, a middle dot and two
             // spaces, then the filter. For example, filter "ads" makes the caption end in "  ·
             // ads".
@@ -118,7 +118,7 @@ public final class RuleCard implements A3.f_2 {
             composer.p(true);
             composer.U(-1645774954);
             if (this.editable) {
-                String string2 = a2.u_2.T(2131755232, composer);
+                String string2 = a2.u_2.T(az.nocward.app.R.string.dns_delete, composer);
                 composer.U(-1645771943);
                 // The cached delete action is rebuilt when repository, api, rule, context or
                 // formState change. busy is not part of the check.

@@ -65,13 +65,13 @@ public final class ShieldPanel implements A3.f_2 {
             composer.O();
         } else if (!this.enabled) {
             composer.U(-702099890);
-            String s = a2.u_2.T(2131755228, composer);
+            String s = a2.u_2.T(az.nocward.app.R.string.dns_cannot_edit, composer);
             androidx.compose.ui.text.TextStyle bodyStyle = TextStyles.body;
             x1_2.b(s, null, this.colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.p(false);
         } else {
             composer.U(-701921082);
-            app.chart.AppComponents.SectionTitle(a2.u_2.T(2131755222, composer), null, null, composer, 0, 6);
+            app.chart.AppComponents.SectionTitle(a2.u_2.T(az.nocward.app.R.string.dns_add_rule, composer), null, null, composer, 0, 6);
             Y_2 mutableState = this.domainInput;
             String str = (String) mutableState.getValue();
             composer.U(-438282616);
@@ -84,12 +84,12 @@ public final class ShieldPanel implements A3.f_2 {
             }
             A3.c_2 suspendAction = (A3.c_2) rememberedValue;
             composer.p(false);
-            StatusComponents.LabeledTextField(str, (kotlin.jvm.functions.Function1) suspendAction, a2.u_2.T(2131755253, composer), null, false, null, true, 0, composer, 1572864, 184);
+            StatusComponents.LabeledTextField(str, (kotlin.jvm.functions.Function1) suspendAction, a2.u_2.T(az.nocward.app.R.string.dns_domain, composer), null, false, null, true, 0, composer, 1572864, 184);
             d0.l_2 modifier = d0.l_2.a;
             float spacing = 8;
             // Action keys are "block" and "allow". RuleCard compares a rule's action to "block"
             // alone.
-            List asList = o3.m_2.v0(new kotlin.Pair[]{new kotlin.Pair("block", NavArgs.iconLabel(modifier, spacing, composer, 2131755225, composer)), new kotlin.Pair("allow", a2.u_2.T(2131755224, composer))});
+            List asList = o3.m_2.v0(new kotlin.Pair[]{new kotlin.Pair("block", NavArgs.iconLabel(modifier, spacing, composer, az.nocward.app.R.string.dns_block, composer)), new kotlin.Pair("allow", a2.u_2.T(az.nocward.app.R.string.dns_allow, composer))});
             Y_2 mutableState2 = this.ruleAction;
             String str2 = (String) mutableState2.getValue();
             composer.U(-438273951);
@@ -158,7 +158,7 @@ public final class ShieldPanel implements A3.f_2 {
             }
             composer.p(false);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-            String string = a2.u_2.T(2131755222, composer);
+            String string = a2.u_2.T(az.nocward.app.R.string.dns_add_rule, composer);
             composer.U(-438256315);
             // Uses | so all seven checks run every pass. busy is not among them, but the handler
             // receives the holder itself rather than its value.
@@ -173,7 +173,7 @@ public final class ShieldPanel implements A3.f_2 {
             // The add button is enabled only while busy is false and both checks pass: J3.k_2.I0
             // on the domain with '.', and J3.k_2.R0 returning false for the selected filter.
             StatusComponents.TextButton(string, (kotlin.jvm.functions.Function0) addAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), !((Boolean) this.busy.getValue()).booleanValue() && J3.k_2.I0((String) mutableState.getValue(), '.') && !J3.k_2.R0((String) mutableState3.getValue()), composer, 384, 0);
-            app.chart.AppComponents.SectionTitle(a2.u_2.T(2131755254, composer), null, null, composer, 0, 6);
+            app.chart.AppComponents.SectionTitle(a2.u_2.T(az.nocward.app.R.string.dns_rules, composer), null, null, composer, 0, 6);
             composer.p(false);
         }
         return n3.x_2.a;

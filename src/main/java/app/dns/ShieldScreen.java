@@ -97,11 +97,11 @@ public final class ShieldScreen implements A3.e_2 {
             }
             A3.c_2 suspendAction = (A3.c_2) rememberedValue;
             composer.p(false);
-            StatusComponents.LabeledTextField(str, (kotlin.jvm.functions.Function1) suspendAction, a2.u_2.T(2131755256, composer), null, false, null, false, 0, composer, 0, 248);
+            StatusComponents.LabeledTextField(str, (kotlin.jvm.functions.Function1) suspendAction, a2.u_2.T(az.nocward.app.R.string.dns_search, composer), null, false, null, false, 0, composer, 0, 248);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
             // The keys "all", "blocked" and "allowed" are what filterMode stores. Only the labels
             // come from resources.
-            List asList = o3.m_2.v0(new kotlin.Pair[]{new kotlin.Pair("all", a2.u_2.T(2131755248, composer)), new kotlin.Pair("blocked", a2.u_2.T(2131755250, composer)), new kotlin.Pair("allowed", a2.u_2.T(2131755249, composer))});
+            List asList = o3.m_2.v0(new kotlin.Pair[]{new kotlin.Pair("all", a2.u_2.T(az.nocward.app.R.string.dns_show_all, composer)), new kotlin.Pair("blocked", a2.u_2.T(az.nocward.app.R.string.dns_show_blocked, composer)), new kotlin.Pair("allowed", a2.u_2.T(az.nocward.app.R.string.dns_show_allowed, composer))});
             Y_2 mutableState2 = this.filterMode;
             String str2 = (String) mutableState2.getValue();
             composer.U(985566594);
@@ -121,7 +121,7 @@ public final class ShieldScreen implements A3.e_2 {
             if (!J3.k_2.R0((String) mutableState3.getValue())) {
                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
                 String str3 = (String) mutableState3.getValue();
-                List asList2 = o3.m_2.v0(new kotlin.Pair[]{new kotlin.Pair(str3, str3), new kotlin.Pair("", a2.u_2.T(2131755223, composer))});
+                List asList2 = o3.m_2.v0(new kotlin.Pair[]{new kotlin.Pair(str3, str3), new kotlin.Pair("", a2.u_2.T(az.nocward.app.R.string.dns_all_clients, composer))});
                 String str4 = (String) mutableState3.getValue();
                 composer.U(985574084);
                 boolean changed3 = composer.f(mutableState3);
@@ -176,7 +176,7 @@ public final class ShieldScreen implements A3.e_2 {
             // True only when a result exists and is empty. Null gives false, an empty list gives
             // true, and a list with one query gives false.
             boolean z = ((List) mutableState4.getValue()) != null && list2.isEmpty();
-            String string = a2.u_2.T(2131755242, composer);
+            String string = a2.u_2.T(az.nocward.app.R.string.dns_no_queries, composer);
             composer.U(-1319924806);
             // Uses | instead of || so every change check runs on each pass and none is skipped
             // after the first hit.

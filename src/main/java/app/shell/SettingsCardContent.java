@@ -60,14 +60,14 @@ public final class SettingsCardContent implements A3.f_2 {
             case 17: {
                 PreferenceToggle toggle = new PreferenceToggle(prefs, state, 0);
                 A3.c_2 onChange = toggle::invoke;
-                AppScreensKt.SettingsSwitchRow(0, onChange, composer, a2.u_2.T(2131755669, composer),
-                        a2.u_2.T(2131755668, composer), (Boolean) state.getValue());
+                AppScreensKt.SettingsSwitchRow(0, onChange, composer, a2.u_2.T(az.nocward.app.R.string.settings_lock_title, composer),
+                        a2.u_2.T(az.nocward.app.R.string.settings_lock_hint, composer), (Boolean) state.getValue());
                 break;
             }
             case 18: {
-                N.x1_2.b(a2.u_2.T(2131755076, composer), null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                N.x1_2.b(a2.u_2.T(az.nocward.app.R.string.app_name, composer), null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, TextStyles.label, composer, 0, 0, 65530);
-                N.x1_2.b(a2.u_2.T(2131755743, composer) + " " + installedVersion(), null, colors.inkFaint, 0L, null, null, null, 0L,
+                N.x1_2.b(a2.u_2.T(az.nocward.app.R.string.system_version, composer) + " " + installedVersion(), null, colors.inkFaint, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65530);
                 break;
             }

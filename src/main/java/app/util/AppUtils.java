@@ -35,6 +35,7 @@ import appkit.ServerSorting;
 import appui.AppUi;
 
 import az.nocward.app.NocwardApp;
+import az.nocward.app.R;
 import az.nocward.app.core.AlertActivity;
 import az.nocward.app.core.AlertDetail;
 import az.nocward.app.core.AlertItem;
@@ -1167,7 +1168,7 @@ public abstract class AppUtils implements LifecycleHooks {
             ComposeUpdater.set(setModifier, composer, rootMaterialized);
             // The title text depends only on whether an existing server was found, not on the
             // current step.
-            String title = AppUi.text(server != null ? 2131755686 : 2131755044, composer);
+            String title = AppUi.text(server != null ? R.string.sign_in_again : R.string.add_server, composer);
             Couple discovered = (Couple) identityState.getValue();
             Identity identity;
             String subtitle;
@@ -1217,14 +1218,14 @@ public abstract class AppUtils implements LifecycleHooks {
             if ((Couple) identityState.getValue() == null) {
                 // Step 1: ask for the server address.
                 composer.startReplaceGroup(-126385918);
-                String hint = AppUi.text(2131755045, composer);
+                String hint = AppUi.text(R.string.add_server_hint, composer);
                 androidx.compose.ui.text.TextStyle body = TextStyles.body;
                 Texts.text(hint, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0,
                         65530);
                 float gap = 14;
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, gap));
                 String urlValue = (String) urlState.getValue();
-                String urlLabel = AppUi.text(2131755647, composer);
+                String urlLabel = AppUi.text(R.string.server_address, composer);
                 InputOptions urlOptions = new InputOptions(5, 123);
                 composer.startReplaceGroup(1242853750);
                 Object urlChangeSlot = composer.rememberedValue();
@@ -1236,7 +1237,7 @@ public abstract class AppUtils implements LifecycleHooks {
                 composer.endGroup(false);
                 State urlValueState = urlState;
                 Widgets.textField(urlValue, onUrlChange, urlLabel, null, false, urlOptions, true, 0, composer, 1769520, 152);
-                String connectLabel = ComposeShortcuts.spacedText(base, gap, composer, 2131755563, composer);
+                String connectLabel = ComposeShortcuts.spacedText(base, gap, composer, R.string.connect, composer);
                 composer.startReplaceGroup(1242862463);
                 // Rebuilt when the scope, context or normalized address changes, because
                 // ConnectAction captures all three along with the identity, label, busy and error
@@ -1255,7 +1256,7 @@ public abstract class AppUtils implements LifecycleHooks {
                         !(Boolean) busyState.getValue() && !StringChecks.isBlank((String) urlValueState.getValue()), composer, 384, 0);
                 // The scan button runs scanAction, which rememberAction built from the onScanned
                 // setter tied to urlState.
-                Widgets.secondaryButton(ComposeShortcuts.spacedText(base, 8, composer, 2131755620, composer), scanAction,
+                Widgets.secondaryButton(ComposeShortcuts.spacedText(base, 8, composer, R.string.qr_scan, composer), scanAction,
                         androidx.compose.foundation.layout.c_2.c(base, 1.0F), false, composer, 384, 8);
                 composer.endGroup(false);
             } else if ((LoginReply) replyState.getValue() == null) {
@@ -1270,7 +1271,7 @@ public abstract class AppUtils implements LifecycleHooks {
                         composer, 3072, 7);
                 composer.startReplaceGroup(1242913361);
                 if (StringPrefixes.startsWith(baseUrl, "http://", false)) {
-                    Widgets.errorBanner(ComposeShortcuts.spacedText(base, 10, composer, 2131755872, composer), null, composer, 0, 2);
+                    Widgets.errorBanner(ComposeShortcuts.spacedText(base, 10, composer, R.string.warning_http, composer), null, composer, 0, 2);
                 }
                 composer.endGroup(false);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, padding));
@@ -1287,7 +1288,7 @@ public abstract class AppUtils implements LifecycleHooks {
                     }
                     SuspendAction onOrgChange = (SuspendAction) orgChangeSlot;
                     composer.endGroup(false);
-                    Widgets.textField(orgValue, onOrgChange, AppUi.text(2131755605, composer), null, false, null, false, 0, composer, 48, 248);
+                    Widgets.textField(orgValue, onOrgChange, AppUi.text(R.string.organization, composer), null, false, null, false, 0, composer, 48, 248);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 10));
                 }
                 composer.endGroup(false);
@@ -1300,7 +1301,7 @@ public abstract class AppUtils implements LifecycleHooks {
                 }
                 SuspendAction onUserChange = (SuspendAction) userChangeSlot;
                 composer.endGroup(false);
-                Widgets.textField(userValue, onUserChange, AppUi.text(2131755870, composer), null, false, new InputOptions(6, 123), false, 0, composer,
+                Widgets.textField(userValue, onUserChange, AppUi.text(R.string.username, composer), null, false, new InputOptions(6, 123), false, 0, composer,
                         196656, 216);
                 float fieldGap = 10;
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, fieldGap));
@@ -1313,7 +1314,7 @@ public abstract class AppUtils implements LifecycleHooks {
                 }
                 SuspendAction onPasswordChange = (SuspendAction) passwordChangeSlot;
                 composer.endGroup(false);
-                Widgets.textField(passwordValue, onPasswordChange, AppUi.text(2131755607, composer), null, true, new InputOptions(7, 123), false, 0,
+                Widgets.textField(passwordValue, onPasswordChange, AppUi.text(R.string.password, composer), null, true, new InputOptions(7, 123), false, 0,
                         composer, 221232, 200);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, fieldGap));
                 String labelValue = (String) labelState.getValue();
@@ -1325,8 +1326,8 @@ public abstract class AppUtils implements LifecycleHooks {
                 }
                 SuspendAction onLabelChange = (SuspendAction) labelChangeSlot;
                 composer.endGroup(false);
-                Widgets.textField(labelValue, onLabelChange, AppUi.text(2131755648, composer), null, false, null, false, 0, composer, 48, 248);
-                String signInLabel = ComposeShortcuts.spacedText(base, padding, composer, 2131755685, composer);
+                Widgets.textField(labelValue, onLabelChange, AppUi.text(R.string.server_label, composer), null, false, null, false, 0, composer, 48, 248);
+                String signInLabel = ComposeShortcuts.spacedText(base, padding, composer, R.string.sign_in, composer);
                 composer.startReplaceGroup(1242951297);
                 // Rebuilt when the scope, context, address, server or nav changes, because
                 // SignInAction captures them together with every input and status state.
@@ -1355,13 +1356,13 @@ public abstract class AppUtils implements LifecycleHooks {
                 Intrinsics.checkNotNull(reply);
                 // The prompt text depends only on whether reply.methods contains "totp"; any other
                 // method list gets the other text.
-                String prompt = AppUi.text(reply.methods.contains("totp") ? 2131755857 : 2131755858, composer);
+                String prompt = AppUi.text(reply.methods.contains("totp") ? R.string.totp_prompt : R.string.totp_prompt_other, composer);
                 androidx.compose.ui.text.TextStyle body = TextStyles.body;
                 Texts.text(prompt, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0,
                         65530);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 14));
                 String codeValue = (String) codeState.getValue();
-                String codeLabel = AppUi.text(2131755120, composer);
+                String codeLabel = AppUi.text(R.string.code_label, composer);
                 InputOptions codeOptions = new InputOptions(3, 123);
                 composer.startReplaceGroup(1242976691);
                 Object codeChangeSlot = composer.rememberedValue();
@@ -1372,7 +1373,7 @@ public abstract class AppUtils implements LifecycleHooks {
                 SuspendAction onCodeChange = (SuspendAction) codeChangeSlot;
                 composer.endGroup(false);
                 Widgets.textField(codeValue, onCodeChange, codeLabel, null, false, codeOptions, true, 0, composer, 1769520, 152);
-                String verifyLabel = ComposeShortcuts.spacedText(base, padding, composer, 2131755871, composer);
+                String verifyLabel = ComposeShortcuts.spacedText(base, padding, composer, R.string.verify, composer);
                 composer.startReplaceGroup(1242984874);
                 boolean verifyChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changed(baseUrl)
                         | composer.changed(server) | composer.changedInstance(nav);
@@ -1400,7 +1401,7 @@ public abstract class AppUtils implements LifecycleHooks {
                 composer.startReplaceGroup(1242998639);
                 // Before an identity exists, the error is placed into a formatted resource text as
                 // its only argument; in later steps the raw error is shown as is.
-                String message = (Couple) identityState.getValue() == null ? AppUi.formatText(2131755274, new Object[]{error}, composer) : error;
+                String message = (Couple) identityState.getValue() == null ? AppUi.formatText(R.string.error_connect, new Object[]{error}, composer) : error;
                 composer.endGroup(false);
                 Widgets.errorBanner(message, null, composer, 0, 2);
             }
@@ -1639,7 +1640,7 @@ public abstract class AppUtils implements LifecycleHooks {
             // Until the alert has loaded, or when its title is null, a fixed resource text is used
             // as the title.
             if (title == null) {
-                title = AppUi.text(2131755065, composer);
+                title = AppUi.text(R.string.alert_title_fallback, composer);
             }
             composer.endGroup(false);
             String subtitle;
@@ -1722,7 +1723,7 @@ public abstract class AppUtils implements LifecycleHooks {
                     composer.endGroup(false);
                 } else if (!canAcknowledge) {
                     composer.startReplaceGroup(-588104685);
-                    String noPermission = AppUi.text(2131755059, composer);
+                    String noPermission = AppUi.text(R.string.alert_permission_ack, composer);
                     androidx.compose.ui.text.TextStyle caption = TextStyles.caption;
                     Texts.text(noPermission, null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer,
                             0, 0, 65530);
@@ -1738,7 +1739,7 @@ public abstract class AppUtils implements LifecycleHooks {
                 if (Intrinsics.areEqual(server != null ? server.product : null, "monitoring")) {
                     AlertObject subject = alert.object;
                     if (Intrinsics.areEqual(subject != null ? subject.type : null, "device")) {
-                        String deviceLabel = ComposeShortcuts.spacedText(base, 6, composer, 2131755055, composer);
+                        String deviceLabel = ComposeShortcuts.spacedText(base, 6, composer, R.string.alert_open_device, composer);
                         composer.startReplaceGroup(2059250945);
                         // (flags & 0xe) == 4 means the serverId slot reported changed, so the
                         // action is rebuilt for a new server, nav or subject.
@@ -1754,9 +1755,9 @@ public abstract class AppUtils implements LifecycleHooks {
                     }
                 }
                 composer.endGroup(false);
-                Widgets.sectionTitle(AppUi.text(2131755052, composer), null, null, composer, 0, 6);
+                Widgets.sectionTitle(AppUi.text(R.string.alert_details, composer), null, null, composer, 0, 6);
                 Widgets.card(null, null, null, ComposableLambdas.create(-51254702, new CardBlock(5, alert), composer), composer, 3072, 7);
-                Widgets.sectionTitle(AppUi.text(2131755063, composer), null, null, composer, 0, 6);
+                Widgets.sectionTitle(AppUi.text(R.string.alert_timeline, composer), null, null, composer, 0, 6);
                 // Activities are re-read from the state rather than from the detail local read
                 // earlier; an absent list becomes the empty list, which shows the empty hint.
                 AlertDetail loaded = (AlertDetail) detailState.getValue();
@@ -1775,7 +1776,7 @@ public abstract class AppUtils implements LifecycleHooks {
                 }
                 composer.startReplaceGroup(2059293055);
                 if (activities.isEmpty()) {
-                    Widgets.emptyHint(AppUi.text(2131755064, composer), null, composer, 0);
+                    Widgets.emptyHint(AppUi.text(R.string.alert_timeline_empty, composer), null, composer, 0);
                 }
                 composer.endGroup(false);
                 composer.startReplaceGroup(2059296398);
@@ -1798,8 +1799,8 @@ public abstract class AppUtils implements LifecycleHooks {
                     }
                     SuspendAction onCommentChange = (SuspendAction) commentChangeSlot;
                     composer.endGroup(false);
-                    Widgets.textField(commentValue, onCommentChange, AppUi.text(2131755054, composer), null, false, null, false, 0, composer, 48, 248);
-                    String commentLabel = ComposeShortcuts.spacedText(base, 6, composer, 2131755049, composer);
+                    Widgets.textField(commentValue, onCommentChange, AppUi.text(R.string.alert_new_comment, composer), null, false, null, false, 0, composer, 48, 248);
+                    String commentLabel = ComposeShortcuts.spacedText(base, 6, composer, R.string.alert_add_comment, composer);
                     composer.startReplaceGroup(2059308583);
                     // Rebuilt when the scope, context, polled data, client or alertId changes,
                     // because CommentAction captures all of them.
@@ -1832,7 +1833,7 @@ public abstract class AppUtils implements LifecycleHooks {
                 // The related section appears only when the related list has items; a missing list
                 // leaves fallback as the empty list and hides it.
                 if (!fallback.isEmpty()) {
-                    Widgets.sectionTitle(AppUi.text(2131755060, composer), null, null, composer, 0, 6);
+                    Widgets.sectionTitle(AppUi.text(R.string.alert_related, composer), null, null, composer, 0, 6);
                     HorizontalArrangement startArrangement = Arrangements.START;
                     ColumnPolicy relatedPolicy = ColumnPolicies.columnPolicy(new Spacing(6), start, composer, 6);
                     int relatedKey = composer.compoundKeyHash;
@@ -2342,7 +2343,7 @@ public abstract class AppUtils implements LifecycleHooks {
             ComposeUpdater.set(setModifier, composer, rootMaterialized);
             // dirty << 3 & 0x380 moves onAdd's slot (bits 4-6) into topBar's third-argument slot,
             // where onAdd is passed; 0xc00 is always added.
-            Widgets.topBar(AppUi.text(2131755759, composer), AppUi.text(2131755076, composer), onAdd,
+            Widgets.topBar(AppUi.text(R.string.tab_servers, composer), AppUi.text(R.string.app_name, composer), onAdd,
                     ComposableLambdas.create(-1431987290, new CardBlock(8, nav), composer), composer, dirty << 3 & 0x380 | 0xc00, 0);
             d0.o_2 contentModifier = androidx.compose.foundation.layout.b_2.i(
                     Scrolling.verticalScroll(fill, Scrolling.rememberScrollState(composer)), 16, 0.0F, 2);
@@ -2385,7 +2386,7 @@ public abstract class AppUtils implements LifecycleHooks {
                 Map statuses = AppUi.rememberStatuses(composer);
                 // The title shows the number of stored servers, formatted into a resource text as
                 // its only argument.
-                Widgets.sectionTitle(AppUi.formatText(2131755651, new Object[]{((List) serversState.getValue()).size()}, composer), null, null, composer,
+                Widgets.sectionTitle(AppUi.formatText(R.string.servers_count, new Object[]{((List) serversState.getValue()).size()}, composer), null, null, composer,
                         0, 6);
                 ColumnPolicy listPolicy = ColumnPolicies.columnPolicy(new Spacing(6), start, composer, 6);
                 int listKey = composer.compoundKeyHash;
@@ -2423,7 +2424,7 @@ public abstract class AppUtils implements LifecycleHooks {
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
-                String addLabel = ComposeShortcuts.spacedText(base, 12, composer, 2131755044, composer);
+                String addLabel = ComposeShortcuts.spacedText(base, 12, composer, R.string.add_server, composer);
                 composer.startReplaceGroup(-1092818960);
                 boolean navChanged = composer.changedInstance(nav);
                 Object addSlot = composer.rememberedValue();
@@ -2517,19 +2518,19 @@ public abstract class AppUtils implements LifecycleHooks {
             // string uses the generic text.
             switch (action) {
                 case "snooze":
-                    textRes = 2131755042;
+                    textRes = R.string.activity_snooze;
                     break;
                 case "ack":
-                    textRes = 2131755039;
+                    textRes = R.string.activity_ack;
                     break;
                 case "close":
-                    textRes = 2131755040;
+                    textRes = R.string.activity_close;
                     break;
                 case "unack":
-                    textRes = 2131755043;
+                    textRes = R.string.activity_unack;
                     break;
                 default:
-                    textRes = 2131755041;
+                    textRes = R.string.activity_other;
                     break;
             }
             BaseModifier base = BaseModifier.INSTANCE;
@@ -2668,10 +2669,10 @@ public abstract class AppUtils implements LifecycleHooks {
             }
             NodeUpdate setModifier = ComposeNodes.SET_MODIFIER;
             ComposeUpdater.set(setModifier, composer, columnMaterialized);
-            String heading = AppUi.text(2131755874, composer);
+            String heading = AppUi.text(R.string.welcome_title, composer);
             androidx.compose.ui.text.TextStyle titleStyle = TextStyles.title;
             Texts.text(heading, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            String intro = ComposeShortcuts.spacedText(base, 8, composer, 2131755873, composer);
+            String intro = ComposeShortcuts.spacedText(base, 8, composer, R.string.welcome_intro, composer);
             androidx.compose.ui.text.TextStyle body = TextStyles.body;
             Texts.text(intro, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65530);
             float gap = 20;
@@ -2736,7 +2737,7 @@ public abstract class AppUtils implements LifecycleHooks {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, gap));
             // dirty << 3 & 0x70 moves onAdd's slot into the button's second-argument slot, where
             // onAdd is passed.
-            Widgets.primaryButton(AppUi.text(2131755044, composer), onAdd, androidx.compose.foundation.layout.c_2.c(base, 1.0F), false, composer,
+            Widgets.primaryButton(AppUi.text(R.string.add_server, composer), onAdd, androidx.compose.foundation.layout.c_2.c(base, 1.0F), false, composer,
                     dirty << 3 & 0x70 | 0x180, 8);
             composer.endGroup(true);
         }
@@ -3341,33 +3342,33 @@ public abstract class AppUtils implements LifecycleHooks {
         Intrinsics.checkParameter(key, "key");
         switch (key) {
             case "logs_per_minute":
-                return 2131755095;
+                return R.string.card_logs_per_minute;
             case "services_impaired":
-                return 2131755100;
+                return R.string.card_services_impaired;
             case "on_call":
-                return 2131755096;
+                return R.string.card_on_call;
             case "filters_reachable":
-                return 2131755093;
+                return R.string.card_filters_reachable;
             case "sources_silent":
-                return 2131755101;
+                return R.string.card_sources_silent;
             case "checks_failing":
-                return 2131755089;
+                return R.string.card_checks_failing;
             case "open_alerts":
-                return 2131755097;
+                return R.string.card_open_alerts;
             case "devices_down":
-                return 2131755091;
+                return R.string.card_devices_down;
             case "errors_1h":
-                return 2131755092;
+                return R.string.card_errors_1h;
             case "block_rate":
-                return 2131755087;
+                return R.string.card_block_rate;
             case "requests_24h":
-                return 2131755099;
+                return R.string.card_requests_24h;
             case "blocked_24h":
-                return 2131755088;
+                return R.string.card_blocked_24h;
             case "devices":
-                return 2131755090;
+                return R.string.card_devices;
             case "logs_24h":
-                return 2131755094;
+                return R.string.card_logs_24h;
             default:
                 break;
         }

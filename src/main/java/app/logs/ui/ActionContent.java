@@ -36,7 +36,7 @@ public final class ActionContent implements A3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        String s = a2.u_2.T(2131755319, composer);
+                        String s = a2.u_2.T(az.nocward.app.R.string.lh_block_hint, composer);
                         androidx.compose.ui.text.TextStyle caption = TextStyles.caption;
                         // Calls that pass a style end with 65530, and calls that leave the style
                         // null end with 131066. The two differ only in bit 0x10000 (131066 = 65530
@@ -55,7 +55,7 @@ public final class ActionContent implements A3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        x1_2.b(a2.u_2.T(2131755377, composer), null, palette.red, 0L, null, null, null, 0L, null,
+                        x1_2.b(a2.u_2.T(az.nocward.app.R.string.lh_unblock, composer), null, palette.red, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return n3.x_2.a;
@@ -107,12 +107,12 @@ public final class ActionContent implements A3.f_2 {
                         // Both labels use resource 2131755046. The first puts the check mark
                         // before the text and the second puts it after, with the z.c_2.a call
                         // between them.
-                        String leading = NavArgs.concat("\u2713 ", a2.u_2.T(2131755046, composer));
+                        String leading = NavArgs.concat("\u2713 ", a2.u_2.T(az.nocward.app.R.string.alert_ack, composer));
                         androidx.compose.ui.text.TextStyle label = TextStyles.label;
                         x1_2.b(leading, null, colors.green, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, label, composer, 0, 0, 65530);
                         z.c_2.a(composer, z.c0_2.a(1.0F));
-                        x1_2.b(HashCombiner.plus(a2.u_2.T(2131755046, composer), " \u2713"), null, colors.green, 0L,
+                        x1_2.b(HashCombiner.plus(a2.u_2.T(az.nocward.app.R.string.alert_ack, composer), " \u2713"), null, colors.green, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer, 0, 0,
                                 65530);
                         // Closes the node opened by composer.Y(), and the two calls must stay
@@ -130,7 +130,7 @@ public final class ActionContent implements A3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        String s = a2.u_2.T(2131755668, composer);
+                        String s = a2.u_2.T(az.nocward.app.R.string.settings_lock_hint, composer);
                         androidx.compose.ui.text.TextStyle body = TextStyles.body;
                         x1_2.b(s, null, palette.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 body, composer, 0, 0, 65530);
@@ -148,7 +148,7 @@ public final class ActionContent implements A3.f_2 {
                     } else {
                         // Cases 4 and 5 use neighbouring resources 2131755866 and 2131755867,
                         // colored dataInk and inkSoft, and neither passes a style.
-                        x1_2.b(a2.u_2.T(2131755866, composer), null, palette.dataInk, 0L, null, null, null, 0L, null,
+                        x1_2.b(a2.u_2.T(az.nocward.app.R.string.update_install, composer), null, palette.dataInk, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return n3.x_2.a;
@@ -162,7 +162,7 @@ public final class ActionContent implements A3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        x1_2.b(a2.u_2.T(2131755867, composer), null, palette.inkSoft, 0L, null, null, null, 0L, null,
+                        x1_2.b(a2.u_2.T(az.nocward.app.R.string.update_skip, composer), null, palette.inkSoft, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return n3.x_2.a;
@@ -176,7 +176,7 @@ public final class ActionContent implements A3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        String s = a2.u_2.T(2131755739, composer);
+                        String s = a2.u_2.T(az.nocward.app.R.string.system_save_name, composer);
                         NwColors colors = palette;
                         androidx.compose.ui.text.TextStyle label = TextStyles.label;
                         x1_2.b(s, null, colors.dataInk, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -196,7 +196,7 @@ public final class ActionContent implements A3.f_2 {
                         // Cases 7, 9 and the default render resource 2131755086 in palette.ink,
                         // and cases 8 and 10 both render 2131755624 in palette.red with the label
                         // style. Editing one of these leaves its twins unchanged.
-                        x1_2.b(a2.u_2.T(2131755086, composer), null, palette.ink, 0L, null, null, null, 0L, null,
+                        x1_2.b(a2.u_2.T(az.nocward.app.R.string.cancel, composer), null, palette.ink, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return n3.x_2.a;
@@ -210,7 +210,7 @@ public final class ActionContent implements A3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        String s = a2.u_2.T(2131755624, composer);
+                        String s = a2.u_2.T(az.nocward.app.R.string.remove, composer);
                         NwColors colors = palette;
                         androidx.compose.ui.text.TextStyle label = TextStyles.label;
                         x1_2.b(s, null, colors.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -227,7 +227,7 @@ public final class ActionContent implements A3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        x1_2.b(a2.u_2.T(2131755086, composer), null, palette.ink, 0L, null, null, null, 0L, null,
+                        x1_2.b(a2.u_2.T(az.nocward.app.R.string.cancel, composer), null, palette.ink, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return n3.x_2.a;
@@ -241,7 +241,7 @@ public final class ActionContent implements A3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        String s = a2.u_2.T(2131755624, composer);
+                        String s = a2.u_2.T(az.nocward.app.R.string.remove, composer);
                         NwColors colors = palette;
                         androidx.compose.ui.text.TextStyle label = TextStyles.label;
                         x1_2.b(s, null, colors.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -258,7 +258,7 @@ public final class ActionContent implements A3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        x1_2.b(a2.u_2.T(2131755086, composer), null, palette.ink, 0L, null, null, null, 0L, null,
+                        x1_2.b(a2.u_2.T(az.nocward.app.R.string.cancel, composer), null, palette.ink, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return n3.x_2.a;

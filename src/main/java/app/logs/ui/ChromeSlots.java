@@ -26,7 +26,7 @@ public final class ChromeSlots implements A3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            N.T_2.a(D3.a_2.N(), a2.u_2.T(2131755623, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
+            N.T_2.a(D3.a_2.N(), a2.u_2.T(az.nocward.app.R.string.refresh, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
         }
         return n3.x_2.a;
     }

@@ -89,7 +89,7 @@ public final class DashboardPanel implements A3.f_2 {
                 B3.j_2.f(nwPanel, "$this$NwPanel");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     NwColors nwColors = this.$colors;
-                    ComposeSupport.ChartWithEndLabels((ArrayList) this.$data, nwColors.red, a2.u_2.T(2131755125, composer), a2.u_2.T(2131755155, composer), null, 0.0f, composer, 0);
+                    ComposeSupport.ChartWithEndLabels((ArrayList) this.$data, nwColors.red, a2.u_2.T(az.nocward.app.R.string.dash_24h_ago, composer), a2.u_2.T(az.nocward.app.R.string.dash_now, composer), null, 0.0f, composer, 0);
                     // Pair every log name that has errors with its server
                     ArrayList arrayList = new ArrayList();
                     for (kotlin.Pair serverLogs : (ArrayList<kotlin.Pair>) this.$source) {

@@ -162,7 +162,7 @@ public final class HealthLogContent implements A3.e_2 {
                     // An empty list before any value is loaded does not count as empty. Only a
                     // loaded value with an empty list sets this flag.
                     boolean showEmpty = state.getValue() != null && ((List) primary).isEmpty();
-                    String title = StringResources.get(2131755656, composer2);
+                    String title = StringResources.get(az.nocward.app.R.string.services_none, composer2);
                     composer2.U(1693157324);
                     boolean listChanged = composer2.h((List) primary);
                     Y_2 mutableState = (Y_2) secondary;

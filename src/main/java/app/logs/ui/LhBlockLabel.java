@@ -30,7 +30,7 @@ public final class LhBlockLabel implements A3.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    x1_2.b(a2.u_2.U(2131755379, new Object[]{block.ip}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title, composer, 0, 0, 65534);
+                    x1_2.b(a2.u_2.U(az.nocward.app.R.string.lh_unblock_title, new Object[]{block.ip}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title, composer, 0, 0, 65534);
                 }
                 return n3.x_2.a;
             }
@@ -39,7 +39,7 @@ public final class LhBlockLabel implements A3.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    x1_2.b(a2.u_2.U(2131755378, new Object[]{block.router}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, 0, 0, 65534);
+                    x1_2.b(a2.u_2.U(az.nocward.app.R.string.lh_unblock_router, new Object[]{block.router}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, 0, 0, 65534);
                 }
                 return n3.x_2.a;
             }

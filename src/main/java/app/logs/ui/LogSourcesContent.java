@@ -83,7 +83,7 @@ public final class LogSourcesContent implements A3.e_2 {
             // once a value exists and list has no items, so the two never hold at once.
             String fallbackText = valueState.getValue() == null ? text : null;
             boolean empty = valueState.getValue() != null && list.isEmpty();
-            String placeholder = a2.u_2.T(2131755409, composer);
+            String placeholder = a2.u_2.T(az.nocward.app.R.string.logs_empty_sources, composer);
             composer.U(1291713612);
             // RulesListBuilder captures the derived list too, so it is rebuilt whenever list or
             // any field changes. Dropping a check here would keep a stale builder.

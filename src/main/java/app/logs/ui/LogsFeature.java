@@ -75,9 +75,9 @@ public final class LogsFeature implements CardItem {
     static {
         overflowMenu = true;
         collapsible = true;
-        titleRes = 2131755421;
+        titleRes = az.nocward.app.R.string.logs_title;
         fallbackIcon = app.cards.StringResources.fallbackIcon();
-        subtitleRes = 2131755755;
+        subtitleRes = az.nocward.app.R.string.tab_monitoring_logs;
         navIcon = IconSet.listIcon();
         featured = true;
     }
@@ -89,7 +89,7 @@ public final class LogsFeature implements CardItem {
 
     @Override
     public int getLabelRes() {
-        return 2131755610;
+        return az.nocward.app.R.string.product_logs;
     }
 
     @Override
@@ -273,8 +273,8 @@ public final class LogsFeature implements CardItem {
             NavArgs.emitNode(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeUpdater.set(ComposeNodes.setModifier, composer, materialized);
-        String title = StringResources.get(2131755339, composer);
-        String subtitle = StringResources.get(2131755340, composer);
+        String title = StringResources.get(az.nocward.app.R.string.lh_live_tail, composer);
+        String subtitle = StringResources.get(az.nocward.app.R.string.lh_live_tail_desc, composer);
         composer.startReplaceableGroup(-1372540749);
         boolean ev = composer.changed(nav);
         // idBits and the (changed & 6) == 4 test read the caller's changed state for serverId.
@@ -293,8 +293,8 @@ public final class LogsFeature implements CardItem {
         Action action = (Action) remembered;
         composer.end(false);
         StatusComponents.ActionButton(title, subtitle, null, null, (kotlin.jvm.functions.Function0) action, composer, 384, 8);
-        String title2 = StringResources.get(2131755414, composer);
-        String subtitle2 = StringResources.get(2131755416, composer);
+        String title2 = StringResources.get(az.nocward.app.R.string.logs_recent, composer);
+        String subtitle2 = StringResources.get(az.nocward.app.R.string.logs_recent_subtitle, composer);
         composer.startReplaceableGroup(-1372536123);
         boolean vChanged2 = composer.changed(nav) | (idBits > 4 && composer.changedValue(serverId) || (changed & 6) == 4);
         Object remembered2 = composer.rememberedValue();
@@ -305,8 +305,8 @@ public final class LogsFeature implements CardItem {
         Action action2 = (Action) remembered2;
         composer.end(false);
         StatusComponents.ActionButton(title2, subtitle2, null, null, (kotlin.jvm.functions.Function0) action2, composer, 384, 8);
-        String title3 = StringResources.get(2131755412, composer);
-        String subtitle3 = StringResources.get(2131755413, composer);
+        String title3 = StringResources.get(az.nocward.app.R.string.logs_errors_recent, composer);
+        String subtitle3 = StringResources.get(az.nocward.app.R.string.logs_errors_recent_desc, composer);
         composer.startReplaceableGroup(-1372530507);
         boolean vChanged3 = composer.changed(nav) | (idBits > 4 && composer.changedValue(serverId) || (changed & 6) == 4);
         Object remembered3 = composer.rememberedValue();
@@ -329,7 +329,7 @@ public final class LogsFeature implements CardItem {
         Intrinsics.checkNotNullParameter(serverId, "serverId");
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startReplaceableGroup(1127999696);
-        StatusComponents.sectionHeader(StringResources.get(2131755417, composer), null, null, composer, 0, 6);
+        StatusComponents.sectionHeader(StringResources.get(az.nocward.app.R.string.logs_sections, composer), null, null, composer, 0, 6);
         ArrangementSpec top = Arrangement.top;
         Spacing spacing = new Spacing(6);
         Modifier modifier = Modifier.companion;
@@ -353,8 +353,8 @@ public final class LogsFeature implements CardItem {
             NavArgs.emitNode(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeUpdater.set(ComposeNodes.setModifier, composer, materialized);
-        String subtitle = StringResources.get(2131755324, composer);
-        String description = StringResources.get(2131755325, composer);
+        String subtitle = StringResources.get(az.nocward.app.R.string.lh_health, composer);
+        String description = StringResources.get(az.nocward.app.R.string.lh_health_desc, composer);
         composer.startReplaceableGroup(-743182475);
         boolean ev = composer.changed(nav);
         int idBits = changed & 0xe ^ 6;
@@ -370,8 +370,8 @@ public final class LogsFeature implements CardItem {
         Action action = (Action) remembered;
         composer.end(false);
         StatusComponents.ActionButton(subtitle, description, null, null, (kotlin.jvm.functions.Function0) action, composer, 384, 8);
-        String title = StringResources.get(2131755359, composer);
-        String description2 = StringResources.get(2131755362, composer);
+        String title = StringResources.get(az.nocward.app.R.string.lh_rules, composer);
+        String description2 = StringResources.get(az.nocward.app.R.string.lh_rules_desc, composer);
         composer.startReplaceableGroup(-743177932);
         boolean vChanged2 = composer.changed(nav) | (idBits > 4 && composer.changedValue(serverId) || (changed & 6) == 4);
         Object remembered2 = composer.rememberedValue();
@@ -382,8 +382,8 @@ public final class LogsFeature implements CardItem {
         Action action2 = (Action) remembered2;
         composer.end(false);
         StatusComponents.ActionButton(title, description2, null, null, (kotlin.jvm.functions.Function0) action2, composer, 384, 8);
-        String title2 = StringResources.get(2131755320, composer);
-        String description3 = StringResources.get(2131755321, composer);
+        String title2 = StringResources.get(az.nocward.app.R.string.lh_blocks, composer);
+        String description3 = StringResources.get(az.nocward.app.R.string.lh_blocks_desc, composer);
         composer.startReplaceableGroup(-743173355);
         boolean vChanged3 = composer.changed(nav) | (idBits > 4 && composer.changedValue(serverId) || (changed & 6) == 4);
         Object remembered3 = composer.rememberedValue();
@@ -394,8 +394,8 @@ public final class LogsFeature implements CardItem {
         Action action3 = (Action) remembered3;
         composer.end(false);
         StatusComponents.ActionButton(title2, description3, null, null, (kotlin.jvm.functions.Function0) action3, composer, 384, 8);
-        String title3 = StringResources.get(2131755317, composer);
-        String description4 = StringResources.get(2131755318, composer);
+        String title3 = StringResources.get(az.nocward.app.R.string.lh_backups, composer);
+        String description4 = StringResources.get(az.nocward.app.R.string.lh_backups_desc, composer);
         composer.startReplaceableGroup(-743168682);
         boolean vChanged4 = composer.changed(nav) | (idBits > 4 && composer.changedValue(serverId) || (changed & 6) == 4);
         Object remembered4 = composer.rememberedValue();
@@ -478,7 +478,7 @@ public final class LogsFeature implements CardItem {
         }
         composer.end(false);
         LogsPanelsKt.LogsWidget("logs_silent", itemDecorations, nav, composer, sectionFlags);
-        StatusComponents.sectionHeader(StringResources.get(2131755412, composer), null, LambdaFactory.remember(72579283, new MiddlewareCommand(colors, nav, serverId, 1), composer), composer, 384, 2);
+        StatusComponents.sectionHeader(StringResources.get(az.nocward.app.R.string.logs_errors_recent, composer), null, LambdaFactory.remember(72579283, new MiddlewareCommand(colors, nav, serverId, 1), composer), composer, 384, 2);
         List<LogLine> logs24h = (List) rememberData2.state.getValue();
         // Four outcomes: an error with no data shows a status card; no data and no error shows a
         // placeholder divider; an empty list shows a message; otherwise one row per line. Data
@@ -495,7 +495,7 @@ public final class LogsFeature implements CardItem {
             composer.end(false);
         } else if (logs24h.isEmpty()) {
             composer.startReplaceableGroup(-1703594592);
-            StatusComponents.BorderedText(StringResources.get(2131755408, composer), null, composer, 0, 2);
+            StatusComponents.BorderedText(StringResources.get(az.nocward.app.R.string.logs_empty_recent, composer), null, composer, 0, 2);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-1703592069);

@@ -94,7 +94,7 @@ public final class LogsHealthContent implements A3.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    x1_2.b(a2.u_2.T(2131755329, composer), null, nwColors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65530);
+                    x1_2.b(a2.u_2.T(az.nocward.app.R.string.lh_ingest_chart, composer), null, nwColors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65530);
                     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(d0.l_2.a, 6));
                     Iterable iterable = logsHealth.ingestPerMinute;
                     // Each per-minute count is narrowed from long to int by a plain cast. Values
@@ -103,8 +103,8 @@ public final class LogsHealthContent implements A3.f_2 {
                     for (Number number : (Iterable<Number>) iterable) {
                         arrayList.add(Integer.valueOf((int) number.longValue()));
                     }
-                    String startLabel = a2.u_2.T(2131755306, composer);
-                    String endLabel = a2.u_2.T(2131755155, composer);
+                    String startLabel = a2.u_2.T(az.nocward.app.R.string.lh_24h_ago, composer);
+                    String endLabel = a2.u_2.T(az.nocward.app.R.string.dash_now, composer);
                     ComposeSupport.ChartWithEndLabels(arrayList, nwColors.dataInk, startLabel, endLabel, null, 0.0f, composer, 0);
                 }
                 return unit;
@@ -140,7 +140,7 @@ public final class LogsHealthContent implements A3.f_2 {
                     // For example, 12.34 GB used gives "12.3".
                     String diskUsedText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(diskUsed != null ? diskUsed.doubleValue() : 0.0d)}, 1));
                     Double diskTotal = lhHost.diskTotalGb;
-                    String memDiskText = a2.u_2.U(2131755322, new Object[]{memoryText, diskUsedText, String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(diskTotal != null ? diskTotal.doubleValue() : 0.0d)}, 1))}, composer);
+                    String memDiskText = a2.u_2.U(az.nocward.app.R.string.lh_disk_memory, new Object[]{memoryText, diskUsedText, String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(diskTotal != null ? diskTotal.doubleValue() : 0.0d)}, 1))}, composer);
                     androidx.compose.ui.text.TextStyle textStyle = TextStyles.caption;
                     x1_2.b(memDiskText, null, nwColors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     d0.l_2 modifier = d0.l_2.a;
@@ -153,13 +153,13 @@ public final class LogsHealthContent implements A3.f_2 {
                     Number cpuUsagePercent = logsHealth.cpuUsagePercent();
                     // The CPU caption follows the memory rule: a whole percent, or the dash when
                     // the value is null.
-                    x1_2.b(a2.u_2.U(2131755342, new Object[]{cpuUsagePercent != null ? String.format("%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(cpuUsagePercent.doubleValue())}, 1)) : dash}, composer), null, nwColors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    x1_2.b(a2.u_2.U(az.nocward.app.R.string.lh_load_cpu, new Object[]{cpuUsagePercent != null ? String.format("%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(cpuUsagePercent.doubleValue())}, 1)) : dash}, composer), null, nwColors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
                     Double cpuPercent = logsHealth.cpuUsagePercent();
                     String loadText = null;
                     ComposeSupport.PercentBar(cpuPercent, null, composer, 0, 2);
                     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, largeGap));
-                    String loadLabel = a2.u_2.T(2131755341, composer);
+                    String loadLabel = a2.u_2.T(az.nocward.app.R.string.lh_load, composer);
                     Number load = lhHost.load1m;
                     // loadText stays null when load1m is null, and LabeledValue then receives
                     // null.
@@ -246,7 +246,7 @@ public final class LogsHealthContent implements A3.f_2 {
                         if (currentLag != null) {
                             lagValue = currentLag.longValue();
                         }
-                        x1_2.b(a2.u_2.U(2131755355, new Object[]{depthText, String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(lagValue)}, 1))}, composer), null, nwColors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.footnote, composer, 0, 0, 65530);
+                        x1_2.b(a2.u_2.U(az.nocward.app.R.string.lh_pipeline, new Object[]{depthText, String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(lagValue)}, 1))}, composer), null, nwColors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.footnote, composer, 0, 0, 65530);
                         // Every loop iteration must reach this call after the composer.Y() made
                         // for the same row. Otherwise rows would not match up.
                         composer.p(true);

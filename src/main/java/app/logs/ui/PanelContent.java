@@ -99,7 +99,7 @@ public final class PanelContent implements Function3 {
                         c.b_2.t(keyHash, composer2, keyHash, setKeyHash);
                     }
                     R.d_2.U(C0.j_2.d, composer2, materialized);
-                    String ingestLabel = a2.u_2.T(2131755095, composer2);
+                    String ingestLabel = a2.u_2.T(az.nocward.app.R.string.card_logs_per_minute, composer2);
                     Object[] ingestArgs = new Object[1];
                     LogsHealth logsHealth = (LogsHealth) data;
                     ingestArgs[0] = Long.valueOf(logsHealth.latestIngestPerMinute());
@@ -107,7 +107,7 @@ public final class PanelContent implements Function3 {
                     // in an English locale. Zero ingest per minute is tagged "warning", any other
                     // value "neutral".
                     StatusComponents.LabeledStatusRow(ingestLabel, String.format("%,d", Arrays.copyOf(ingestArgs, 1)), logsHealth.latestIngestPerMinute() == 0 ? "warning" : "neutral", z.c0_2.a(1.0f), composer2, 0, 0);
-                    String pipelineLabel = a2.u_2.T(2131755310, composer2);
+                    String pipelineLabel = a2.u_2.T(az.nocward.app.R.string.lh_backlog, composer2);
                     String pipelineValue = String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(logsHealth.maxPipelineValue())}, 1));
                     long maxPipelineValue = logsHealth.maxPipelineValue();
                     // The tag becomes "warning" only above 10000, so exactly 10000 is still "ok".
@@ -125,7 +125,7 @@ public final class PanelContent implements Function3 {
                 int changed3 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$NwPanel");
                 if ((changed3 & 17) != 16 || !composer3.B()) {
-                    String modelLabel = a2.u_2.T(2131755525, composer3);
+                    String modelLabel = a2.u_2.T(az.nocward.app.R.string.mon_model, composer3);
                     String vendor = ((Device) data).vendor;
                     // The vendor falls back to hwManufacturer when it is missing, and is then
                     // joined with hwModel using a single space.
@@ -133,8 +133,8 @@ public final class PanelContent implements Function3 {
                         vendor = ((Device) data).hw_manufacturer;
                     }
                     StatusComponents.LabelRow(modelLabel, o3.l_2.P0(o3.k_2.k0(new String[]{vendor, ((Device) data).hw_model}), " ", null, null, null, 62), false, composer3, 0, 4);
-                    StatusComponents.LabelRow(a2.u_2.T(2131755517, composer3), ((Device) data).hw_serial, true, composer3, 384, 0);
-                    String firmwareLabel = a2.u_2.T(2131755521, composer3);
+                    StatusComponents.LabelRow(a2.u_2.T(az.nocward.app.R.string.mon_serial, composer3), ((Device) data).hw_serial, true, composer3, 384, 0);
+                    String firmwareLabel = a2.u_2.T(az.nocward.app.R.string.mon_software, composer3);
                     String version = ((Device) data).software_version;
                     // softwareVersion takes precedence, and firmwareVersion is used only when it
                     // is null.
@@ -142,12 +142,12 @@ public final class PanelContent implements Function3 {
                         version = ((Device) data).firmware_version;
                     }
                     StatusComponents.LabelRow(firmwareLabel, version, false, composer3, 0, 4);
-                    String uptimeLabel = a2.u_2.T(2131755524, composer3);
+                    String uptimeLabel = a2.u_2.T(az.nocward.app.R.string.mon_uptime, composer3);
                     Number uptime = ((Device) data).uptime_seconds;
                     // A missing uptime passes null as the row value instead of a formatted
                     // duration.
                     StatusComponents.LabelRow(uptimeLabel, uptime != null ? ComposeHelpers.formatDuration(uptime.longValue()) : null, false, composer3, 0, 4);
-                    String icmpLabel = a2.u_2.T(2131755509, composer3);
+                    String icmpLabel = a2.u_2.T(az.nocward.app.R.string.mon_ping, composer3);
                     Number rtt = ((Device) data).icmp_rtt_ms;
                     if (rtt != null) {
                         double rttValue = rtt.doubleValue();
@@ -158,13 +158,13 @@ public final class PanelContent implements Function3 {
                         text = String.format("%.1f ms · %.0f %%", Arrays.copyOf(new Object[]{Double.valueOf(rttValue), Double.valueOf(loss != null ? loss.doubleValue() : 0.0d)}, 2));
                     }
                     StatusComponents.LabelRow(icmpLabel, text, true, composer3, 384, 0);
-                    String transportLabel = a2.u_2.T(2131755523, composer3);
+                    String transportLabel = a2.u_2.T(az.nocward.app.R.string.mon_transport, composer3);
                     // transport must be non-null here. Locale.ROOT keeps the upper-casing
                     // independent of the device locale, e.g. "tcp" becomes "TCP".
                     String upperCase = ((Device) data).transport.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     StatusComponents.LabelRow(transportLabel, upperCase, false, composer3, 0, 4);
-                    StatusComponents.LabelRow(a2.u_2.T(2131755501, composer3), ComposeHelpers.formatTimestamp(((Device) data).last_success_at), false, composer3, 0, 4);
+                    StatusComponents.LabelRow(a2.u_2.T(az.nocward.app.R.string.mon_last_success, composer3), ComposeHelpers.formatTimestamp(((Device) data).last_success_at), false, composer3, 0, 4);
                 } else {
                     composer3.O();
                 }
@@ -175,7 +175,7 @@ public final class PanelContent implements Function3 {
                 int changed4 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$NwPanel");
                 if ((changed4 & 17) != 16 || !composer4.B()) {
-                    String statusLabel = a2.u_2.T(2131755208, composer4);
+                    String statusLabel = a2.u_2.T(az.nocward.app.R.string.device_port_status, composer4);
                     String operStatus = ((Port) data).operStatus;
                     if (operStatus == null) {
                         operStatus = "-";
@@ -183,16 +183,16 @@ public final class PanelContent implements Function3 {
                     String adminStatus = ((Port) data).adminStatus;
                     // A missing status on either side shows as "-", e.g. "up / admin -".
                     StatusComponents.LabelRow(statusLabel, operStatus + " / admin " + (adminStatus != null ? adminStatus : "-"), false, composer4, 0, 4);
-                    String speedLabel = a2.u_2.T(2131755211, composer4);
+                    String speedLabel = a2.u_2.T(az.nocward.app.R.string.device_port_speed, composer4);
                     Number speed = ((Port) data).speedMbps;
                     // Mbps is scaled to bits per second before formatting, e.g. 1000 becomes
                     // 1.0e9. longValue() drops any fractional Mbps first.
                     StatusComponents.LabelRow(speedLabel, speed != null ? ComposeSupport.formatBps(Double.valueOf(speed.longValue() * 1000000.0d)) : null, false, composer4, 0, 4);
-                    String errorsLabel = a2.u_2.T(2131755192, composer4);
+                    String errorsLabel = a2.u_2.T(az.nocward.app.R.string.device_port_errors, composer4);
                     Long errors = ((Port) data).errors;
                     StatusComponents.LabelRow(errorsLabel, errors != null ? errors.toString() : null, true, composer4, 384, 0);
                     StatusComponents.LabelRow("ifIndex", String.valueOf(((Port) data).ifIndex), true, composer4, 390, 0);
-                    StatusComponents.LabelRow(a2.u_2.T(2131755219, composer4), ((Port) data).type, false, composer4, 0, 4);
+                    StatusComponents.LabelRow(a2.u_2.T(az.nocward.app.R.string.device_port_type, composer4), ((Port) data).type, false, composer4, 0, 4);
                 } else {
                     composer4.O();
                 }
@@ -222,16 +222,16 @@ public final class PanelContent implements Function3 {
                 int changed6 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(columnScope4, "$this$NwPanel");
                 if ((changed6 & 17) != 16 || !composer6.B()) {
-                    String createdLabel = a2.u_2.T(2131755058, composer6);
+                    String createdLabel = a2.u_2.T(az.nocward.app.R.string.alert_opened, composer6);
                     String createdAt = ((AlertItem) data).created_at;
                     StatusComponents.LabelRow(createdLabel, AppUtils.formatTimestamp(createdAt), false, composer6, 0, 4);
-                    StatusComponents.LabelRow(a2.u_2.T(2131755053, composer6), J3.r_2.A0(((AlertItem) data).kind, '_', ' '), false, composer6, 0, 4);
+                    StatusComponents.LabelRow(a2.u_2.T(az.nocward.app.R.string.alert_kind, composer6), J3.r_2.A0(((AlertItem) data).kind, '_', ' '), false, composer6, 0, 4);
                     // Each optional row below sits inside its own U call with a distinct key and a
                     // closing p(false). The pair is emitted whether or not the row appears.
                     composer6.U(-1863276104);
                     String acknowledgedAt = ((AlertItem) data).acknowledged_at;
                     if (acknowledgedAt != null) {
-                        String ackedLabel = a2.u_2.T(2131755047, composer6);
+                        String ackedLabel = a2.u_2.T(az.nocward.app.R.string.alert_acked, composer6);
                         StringBuilder sb = new StringBuilder();
                         String acknowledgedBy = ((AlertItem) data).acknowledged_by;
                         // A missing acknowledgedBy becomes empty, so the row then starts with " ·
@@ -245,7 +245,7 @@ public final class PanelContent implements Function3 {
                     composer6.U(-1863271371);
                     String resolvedAt = ((AlertItem) data).resolved_at;
                     if (resolvedAt != null) {
-                        String resolvedLabel = a2.u_2.T(2131755051, composer6);
+                        String resolvedLabel = a2.u_2.T(az.nocward.app.R.string.alert_closed, composer6);
                         String[] parts = new String[2];
                         String resolvedTime = AppUtils.formatTimestamp(resolvedAt);
                         parts[0] = ((AlertItem) data).resolved_by;
@@ -261,7 +261,7 @@ public final class PanelContent implements Function3 {
                     }
                     composer6.U(-1863263884);
                     if (snoozedUntil != null) {
-                        StatusComponents.LabelRow(a2.u_2.T(2131755062, composer6), AppUtils.formatTimestamp(snoozedUntil), false, composer6, 0, 4);
+                        StatusComponents.LabelRow(a2.u_2.T(az.nocward.app.R.string.alert_snoozed_until, composer6), AppUtils.formatTimestamp(snoozedUntil), false, composer6, 0, 4);
                     }
                     composer6.p(false);
                     // Elapsed time is only shown while the alert is unresolved.
@@ -270,7 +270,7 @@ public final class PanelContent implements Function3 {
                         text = elapsed;
                     }
                     if (text != null) {
-                        StatusComponents.LabelRow(a2.u_2.T(2131755056, composer6), text, false, composer6, 0, 4);
+                        StatusComponents.LabelRow(a2.u_2.T(az.nocward.app.R.string.alert_open_for, composer6), text, false, composer6, 0, 4);
                     }
                 } else {
                     composer6.O();

@@ -58,7 +58,7 @@ public final class RuleContentBlock implements Function2 {
                 // when a value is set and its list is empty.
                 String str = watchState.getValue() != null ? null : text;
                 boolean z = watchState.getValue() != null && list2.isEmpty();
-                String key = a2.u_2.T(2131755241, btn);
+                String key = a2.u_2.T(az.nocward.app.R.string.dns_no_filters, btn);
                 btn.U(-1801438156);
                 // The ListBodyBuilder is rebuilt only when btn.h(list2) is true or nothing is
                 // stored yet (R.l_2.a). Otherwise the stored one is reused. The U call and
@@ -81,7 +81,7 @@ public final class RuleContentBlock implements Function2 {
                 }
                 // The count is the payload size at draw time, passed as the single format
                 // argument.
-                String string = a2.u_2.U(2131755038, new Object[]{Integer.valueOf(((ArrayList) this.payload).size())}, it);
+                String string = a2.u_2.U(az.nocward.app.R.string.ack_all_title, new Object[]{Integer.valueOf(((ArrayList) this.payload).size())}, it);
                 x1_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title, it, 0, 0, 65534);
                 return Unit.INSTANCE;
         }

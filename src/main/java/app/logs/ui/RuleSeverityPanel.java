@@ -87,19 +87,19 @@ public final class RuleSeverityPanel implements A3.f_2 {
                     textBufferCreateBuffer.add(str2);
                     composer.U(-1349995821);
                     if (!enabled) {
-                        textBufferCreateBuffer.add(a2.u_2.T(2131755358, composer));
+                        textBufferCreateBuffer.add(a2.u_2.T(az.nocward.app.R.string.lh_rule_disabled, composer));
                     }
                     composer.p(false);
                     composer.U(-1349992613);
                     String str3 = lhRule.mutedUntil;
                     if (str3 != null) {
-                        textBufferCreateBuffer.add(a2.u_2.U(2131755344, new Object[]{ComposeHelpers.formatTimestamp(str3)}, composer));
+                        textBufferCreateBuffer.add(a2.u_2.U(az.nocward.app.R.string.lh_muted_until, new Object[]{ComposeHelpers.formatTimestamp(str3)}, composer));
                     }
                     composer.p(false);
                     composer.U(-1349988966);
                     String str4 = lhRule.lastTriggeredAt;
                     if (str4 != null) {
-                        textBufferCreateBuffer.add(a2.u_2.U(2131755338, new Object[]{ComposeHelpers.formatTimestamp(str4)}, composer));
+                        textBufferCreateBuffer.add(a2.u_2.U(az.nocward.app.R.string.lh_last_triggered, new Object[]{ComposeHelpers.formatTimestamp(str4)}, composer));
                     }
                     composer.p(false);
                     // The buffer is finished before the p(false) below, which closes the group
@@ -125,7 +125,7 @@ public final class RuleSeverityPanel implements A3.f_2 {
                     boolean enabled = this.rule.isActive;
                     // The label and the colour both depend on enabled: an enabled rule shows the
                     // danger colour, and a disabled one shows the primary colour.
-                    int i3 = enabled ? 2131755375 : 2131755376;
+                    int i3 = enabled ? az.nocward.app.R.string.lh_rules_disable : az.nocward.app.R.string.lh_rules_enable;
                     String stringResource = a2.u_2.T(i3, composer);
                     NwColors nwColors2 = this.colors;
                     // The text style is passed as null, and 131066 sets bit 16, so the default

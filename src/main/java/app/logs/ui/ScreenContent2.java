@@ -69,7 +69,7 @@ public final class ScreenContent2 implements BinaryFunction
                     }
                     final Function1 valueChangeHandler = (Function1)rememberedValue;
                     composer.endReplaceableGroup(false);
-                    StatusComponents.LabeledTextField(s, valueChangeHandler, StringResources.stringResource(2131755648, composer), null, false, null, false, 0, composer, 48, 248);
+                    StatusComponents.LabeledTextField(s, valueChangeHandler, StringResources.stringResource(az.nocward.app.R.string.server_label, composer), null, false, null, false, 0, composer, 48, 248);
                 }
                 return instance;
             }
@@ -177,7 +177,7 @@ public final class ScreenContent2 implements BinaryFunction
                         }
                     }
                     // The label resource follows the same flag, which is read again from state.
-                    IconViews.icon(imageVector2, StringResources.stringResource(((Boolean)state.getValue()) ? 2131755356 : 2131755351, composer4), null, ColorValues.fromArgb(4292664800L), composer4, 3072, 4);
+                    IconViews.icon(imageVector2, StringResources.stringResource(((Boolean)state.getValue()) ? az.nocward.app.R.string.lh_play : az.nocward.app.R.string.lh_pause, composer4), null, ColorValues.fromArgb(4292664800L), composer4, 3072, 4);
                 }
                 return instance;
             }

@@ -29,7 +29,7 @@ public final class SectionLabelContent implements A3.f_2 {
         if ((changed & 17) == 16 && composer.B()) {
             composer.O();
         } else {
-            x1_2.b(a2.u_2.U(2131755406, new Object[]{Integer.valueOf(this.labelResId)}, composer), null, this.colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65530);
+            x1_2.b(a2.u_2.U(az.nocward.app.R.string.logs_count_label, new Object[]{Integer.valueOf(this.labelResId)}, composer), null, this.colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65530);
         }
         return n3.x_2.a;
     }

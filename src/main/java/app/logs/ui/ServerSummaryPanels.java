@@ -41,8 +41,8 @@ public final class ServerSummaryPanels implements A3.f_2 {
                     composer.O();
                 } else {
                     long j = this.colors.brand;
-                    String stringResource = a2.u_2.T(2131755125, composer);
-                    String stringResource2 = a2.u_2.T(2131755155, composer);
+                    String stringResource = a2.u_2.T(az.nocward.app.R.string.dash_24h_ago, composer);
+                    String stringResource2 = a2.u_2.T(az.nocward.app.R.string.dash_now, composer);
                     ComposeSupport.ChartWithEndLabels(this.entries, j, stringResource, stringResource2, null, 0.0f, composer, 0);
                 }
                 return n3.x_2.a;
@@ -56,7 +56,7 @@ public final class ServerSummaryPanels implements A3.f_2 {
                     composer.O();
                 } else {
                     ArrayList arrayList = this.entries;
-                    String stringResource = a2.u_2.U(2131755162, new Object[]{o3.l_2.Z0(arrayList)}, composer);
+                    String stringResource = a2.u_2.U(az.nocward.app.R.string.dash_processed, new Object[]{o3.l_2.Z0(arrayList)}, composer);
                     androidx.compose.ui.text.TextStyle textStyle = TextStyles.caption;
                     x1_2.b(stringResource, null, this.colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }

@@ -93,7 +93,7 @@ public final class SeverityPanelContent implements A3.f_2 {
                         composer.U(1098443705);
                         String strFormatElapsedSince = ComposeHelpers.formatElapsedSince(str);
                         if (strFormatElapsedSince != null) {
-                            x1_2.b(a2.u_2.U(2131755419, new Object[]{strFormatElapsedSince}, composer), null, this.colors.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.footnote, composer, 0, 0, 65530);
+                            x1_2.b(a2.u_2.U(az.nocward.app.R.string.logs_silent_for, new Object[]{strFormatElapsedSince}, composer), null, this.colors.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.footnote, composer, 0, 0, 65530);
                         }
                         composer.p(false);
                     } else {
@@ -105,7 +105,7 @@ public final class SeverityPanelContent implements A3.f_2 {
                     // both nodes.
                     composer.p(true);
                     // The values are passed in the order logs1h, logs24h, errors24h.
-                    x1_2.b(a2.u_2.U(2131755420, new Object[]{this.source.logs1h, this.source.logs24h, this.source.errors24h}, composer), null, this.colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65530);
+                    x1_2.b(a2.u_2.U(az.nocward.app.R.string.logs_source_counts, new Object[]{this.source.logs1h, this.source.logs24h, this.source.errors24h}, composer), null, this.colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65530);
                 }
                 return n3.x_2.a;
             default:
@@ -162,7 +162,7 @@ public final class SeverityPanelContent implements A3.f_2 {
                     String strFormatElapsedSince2 = ComposeHelpers.formatElapsedSince(this.source.lastSeen);
                     composer2.U(-969964038);
                     if (strFormatElapsedSince2 != null) {
-                        x1_2.b(a2.u_2.U(2131755419, new Object[]{strFormatElapsedSince2}, composer2), null, this.colors.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.footnote, composer2, 0, 0, 65530);
+                        x1_2.b(a2.u_2.U(az.nocward.app.R.string.logs_silent_for, new Object[]{strFormatElapsedSince2}, composer2), null, this.colors.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.footnote, composer2, 0, 0, 65530);
                     }
                     composer2.p(false);
                     // Matches the outer composer.Y(); the earlier p(true) matched the inner one.

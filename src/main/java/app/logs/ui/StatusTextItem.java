@@ -33,7 +33,7 @@ public final class StatusTextItem implements A3.f_2 {
             // The content above is drawn either way; the faint caption label is added only when
             // showLabel is set.
             if (showLabel) {
-                String strT = a2.u_2.T(2131755422, composer);
+                String strT = a2.u_2.T(az.nocward.app.R.string.logs_title_caption, composer);
                 androidx.compose.ui.text.TextStyle textStyle = TextStyles.caption;
                 x1_2.b(strT, null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             }

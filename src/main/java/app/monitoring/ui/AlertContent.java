@@ -105,7 +105,7 @@ public final class AlertContent implements A3.f_2 {
                     // The formatted end time of the window is the single argument for the string
                     // resource, and it is drawn in ink colour.
                     formatArgs[0] = ComposeHelpers.formatTimestamp(window.endsAt);
-                    String text = a2.u_2.U(2131755500, formatArgs, composer);
+                    String text = a2.u_2.U(az.nocward.app.R.string.mon_in_maintenance_until, formatArgs, composer);
                     androidx.compose.ui.text.TextStyle body = TextStyles.body;
                     x1_2.b(text, null, ((NwColors) this.widgets).ink, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, body, composer, 0, 0, 65530);
@@ -113,7 +113,7 @@ public final class AlertContent implements A3.f_2 {
                     // and no button.
                     if (this.showActions) {
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(d0.l_2.a, 8));
-                        String string = a2.u_2.T(2131755493, composer);
+                        String string = a2.u_2.T(az.nocward.app.R.string.mon_end_maintenance, composer);
                         composer.U(1830803380);
                         boolean scopeChanged = composer.h((M3.A_2) this.actionTarget);
                         Context context = this.blackoutsCtx;
@@ -172,7 +172,7 @@ public final class AlertContent implements A3.f_2 {
                     // mode-1 launcher appears only when it is set, so exactly one of the two
                     // appears when actions are shown.
                     if (showActions && acknowledgedAt == null) {
-                        String string = a2.u_2.T(2131755046, composer);
+                        String string = a2.u_2.T(az.nocward.app.R.string.alert_ack, composer);
                         // Every conditional button sits inside a U/p(false) pair that is emitted
                         // even when the condition fails. This keeps the group sequence fixed
                         // across recompositions.
@@ -196,7 +196,7 @@ public final class AlertContent implements A3.f_2 {
                     composer.p(false);
                     composer.U(-1863339511);
                     if (showActions && acknowledgedAt != null) {
-                        String string = a2.u_2.T(2131755066, composer);
+                        String string = a2.u_2.T(az.nocward.app.R.string.alert_unack, composer);
                         composer.U(-1863335618);
                         boolean changed = composer.h(repository) | composer.h(context) | composer.f(formState)
                                 | composer.h(apiClient) | composer.f(target);
@@ -219,13 +219,13 @@ public final class AlertContent implements A3.f_2 {
                         // Snooze durations in minutes, paired with their label resources
                         kotlin.Pair[] snoozeOptions = new kotlin.Pair[3];
                         Integer oneHour = 60;
-                        Integer oneHourLabel = 2131755690;
+                        Integer oneHourLabel = az.nocward.app.R.string.snooze_1h;
                         snoozeOptions[0] = new kotlin.Pair(oneHour, oneHourLabel);
                         Integer fourHours = 240;
-                        Integer fourHoursLabel = 2131755692;
+                        Integer fourHoursLabel = az.nocward.app.R.string.snooze_4h;
                         snoozeOptions[1] = new kotlin.Pair(fourHours, fourHoursLabel);
                         Integer oneDay = 1440;
-                        Integer oneDayLabel = 2131755691;
+                        Integer oneDayLabel = az.nocward.app.R.string.snooze_24h;
                         snoozeOptions[2] = new kotlin.Pair(oneDay, oneDayLabel);
                         for (kotlin.Pair option : (List<kotlin.Pair>) o3.m_2.v0(snoozeOptions)) {
                             int minutes = ((Number) option.getFirst()).intValue();
@@ -253,7 +253,7 @@ public final class AlertContent implements A3.f_2 {
                     // When the alert is snoozed, a single mode-2 launcher is shown in place of the
                     // three snooze choices.
                     if (showActions && alertItem.isSnoozed()) {
-                        String string = a2.u_2.T(2131755067, composer);
+                        String string = a2.u_2.T(az.nocward.app.R.string.alert_unsnooze, composer);
                         composer.U(-1863315118);
                         boolean changed = composer.h(repository) | composer.h(context) | composer.f(formState)
                                 | composer.h(apiClient) | composer.f(target);
@@ -272,7 +272,7 @@ public final class AlertContent implements A3.f_2 {
                     // The mode-3 launcher is added whenever actions are allowed, regardless of
                     // whether the alert is acknowledged or snoozed.
                     if (showActions) {
-                        String string = a2.u_2.T(2131755050, composer);
+                        String string = a2.u_2.T(az.nocward.app.R.string.alert_close, composer);
                         composer.U(-1863307746);
                         boolean changed = composer.h(repository) | composer.h(context) | composer.f(formState)
                                 | composer.h(apiClient) | composer.f(target);

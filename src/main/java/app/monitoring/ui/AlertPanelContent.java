@@ -310,14 +310,14 @@ public final class AlertPanelContent implements A3.f_2 {
                             // its own key followed by p(false), so the calls stay balanced
                             // whichever branch runs.
                             composer.U(1576230952);
-                            statusText = a2.u_2.U(2131755061, new Object[]{ComposeHelpers.formatTimestamp(resolvedTime)}, composer);
+                            statusText = a2.u_2.U(az.nocward.app.R.string.alert_resolved_at, new Object[]{ComposeHelpers.formatTimestamp(resolvedTime)}, composer);
                             composer.p(false);
                         } else if (acknowledgedAt != null) {
                             composer.U(1576234665);
                             String acknowledgedBy = alert.acknowledged_by;
                             // A missing acknowledgedBy becomes an empty string, so the formatted
                             // text is still produced with only the time filled in.
-                            statusText = a2.u_2.U(2131755048, new Object[]{acknowledgedBy == null ? "" : acknowledgedBy, ComposeHelpers.formatTimestamp(acknowledgedAt)}, composer);
+                            statusText = a2.u_2.U(az.nocward.app.R.string.alert_acked_by, new Object[]{acknowledgedBy == null ? "" : acknowledgedBy, ComposeHelpers.formatTimestamp(acknowledgedAt)}, composer);
                             composer.p(false);
                         } else {
                             composer.U(1618753338);
@@ -362,7 +362,7 @@ public final class AlertPanelContent implements A3.f_2 {
                             // onOpen is passed as the click handler of the bordered label; without
                             // it there is no open control.
                             if (onOpen != null) {
-                                String openText = a2.u_2.T(2131755046, composer);
+                                String openText = a2.u_2.T(az.nocward.app.R.string.alert_ack, composer);
                                 // The open label keeps the label style but takes the caption's
                                 // value from L0.L.fontSizeOf(captionStyle), so it matches the status text
                                 // beside it.
@@ -385,8 +385,8 @@ public final class AlertPanelContent implements A3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        String firstTitle = a2.u_2.T(2131755673, composer);
-                        String firstDescription = a2.u_2.T(2131755674, composer);
+                        String firstTitle = a2.u_2.T(az.nocward.app.R.string.settings_notifications, composer);
+                        String firstDescription = a2.u_2.T(az.nocward.app.R.string.settings_notifications_hint, composer);
                         R.Y_2 firstState = (R.Y_2) f$3;
                         // A null Boolean in the state would throw here on unboxing.
                         boolean firstEnabled = (Boolean) firstState.getValue();
@@ -408,8 +408,8 @@ public final class AlertPanelContent implements A3.f_2 {
                         AppScreensKt.SettingsSwitchRow(0, onFirstChange, composer, firstTitle, firstDescription, firstEnabled);
                         d0.l_2 modifier = d0.l_2.a;
                         float spacing = 12;
-                        String secondTitle = c.b_2.j(modifier, spacing, composer, 2131755665, composer);
-                        String secondDescription = a2.u_2.T(2131755666, composer);
+                        String secondTitle = c.b_2.j(modifier, spacing, composer, az.nocward.app.R.string.settings_instant, composer);
+                        String secondDescription = a2.u_2.T(az.nocward.app.R.string.settings_instant_hint, composer);
                         R.Y_2 secondState = (R.Y_2) f$1;
                         boolean secondEnabled = (Boolean) secondState.getValue();
                         composer.U(-1297921656);
@@ -424,8 +424,8 @@ public final class AlertPanelContent implements A3.f_2 {
                         A3.c_2 onSecondChange = ((kotlin.jvm.functions.Function1) rememberedSecond)::invoke;
                         composer.p(false);
                         AppScreensKt.SettingsSwitchRow(0, onSecondChange, composer, secondTitle, secondDescription, secondEnabled);
-                        String thirdTitle = c.b_2.j(modifier, spacing, composer, 2131755671, composer);
-                        String thirdDescription = a2.u_2.T(2131755672, composer);
+                        String thirdTitle = c.b_2.j(modifier, spacing, composer, az.nocward.app.R.string.settings_loud_critical, composer);
+                        String thirdDescription = a2.u_2.T(az.nocward.app.R.string.settings_loud_critical_hint, composer);
                         R.Y_2 thirdState = (R.Y_2) f$4;
                         boolean thirdEnabled = (Boolean) thirdState.getValue();
                         composer.U(-1297911695);
@@ -450,21 +450,21 @@ public final class AlertPanelContent implements A3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        String serverTitle = a2.u_2.T(2131755713, composer);
+                        String serverTitle = a2.u_2.T(az.nocward.app.R.string.system_address, composer);
                         Server server = (Server) f$1;
                         // Assumes a non-null server; the base URL, username and scheme check below
                         // all read it.
                         StatusComponents.LabeledValue(serverTitle, server.baseUrl, true, composer, 384, 0);
                         // The product row is the fixed prefix "Quillstone " followed by the card's
                         // label resource.
-                        StatusComponents.LabeledValue(a2.u_2.T(2131755735, composer), c.b_2.l("Quillstone ", a2.u_2.T(((CardItem) f$0).getLabelRes(), composer)), false,
+                        StatusComponents.LabeledValue(a2.u_2.T(az.nocward.app.R.string.system_product, composer), c.b_2.l("Quillstone ", a2.u_2.T(((CardItem) f$0).getLabelRes(), composer)), false,
                                 composer, 0, 4);
-                        String versionTitle = a2.u_2.T(2131755743, composer);
+                        String versionTitle = a2.u_2.T(az.nocward.app.R.string.system_version, composer);
                         SystemHealth health = (SystemHealth) f$2;
                         StatusComponents.LabeledValue(versionTitle, health != null ? health.version : null, true, composer, 384, 0);
-                        StatusComponents.LabeledValue(a2.u_2.T(2131755718, composer), health != null ? health.edition : null, false, composer, 0, 4);
-                        StatusComponents.LabeledValue(a2.u_2.T(2131755870, composer), server.username, true, composer, 384, 0);
-                        String roleTitle = a2.u_2.T(2131755738, composer);
+                        StatusComponents.LabeledValue(a2.u_2.T(az.nocward.app.R.string.system_edition, composer), health != null ? health.edition : null, false, composer, 0, 4);
+                        StatusComponents.LabeledValue(a2.u_2.T(az.nocward.app.R.string.username, composer), server.username, true, composer, 384, 0);
+                        String roleTitle = a2.u_2.T(az.nocward.app.R.string.system_role, composer);
                         Me me = ((NocwardApp) f$3).getAccess().loadMeFromPrefs((String) f$4);
                         String role;
                         // With no Me record or no role, the row gets null. A role rejected by
@@ -476,7 +476,7 @@ public final class AlertPanelContent implements A3.f_2 {
                         // Plain HTTP gets a warning instead of certificate details
                         String certText;
                         if (J3.r_2.D0(server.baseUrl, "http://", false)) {
-                            certText = c.b_2.i(composer, -641353198, 2131755729, composer, false);
+                            certText = c.b_2.i(composer, -641353198, az.nocward.app.R.string.system_not_encrypted, composer, false);
                         } else if ((health != null ? health.certExpires : null) == null) {
                             composer.U(1592967726);
                             composer.p(false);
@@ -493,7 +493,7 @@ public final class AlertPanelContent implements A3.f_2 {
                                 Object[] args = new Object[1];
                                 String expiresText = expires.toString();
                                 args[0] = J3.k_2.j1(expiresText, 10);
-                                certText = a2.u_2.U(2131755716, args, composer);
+                                certText = a2.u_2.U(az.nocward.app.R.string.system_cert_expired, args, composer);
                                 composer.p(false);
                             } else {
                                 composer.U(-641345417);
@@ -507,11 +507,11 @@ public final class AlertPanelContent implements A3.f_2 {
                                 args[0] = (int) dayCount;
                                 String expiresText = expires.toString();
                                 args[1] = J3.k_2.j1(expiresText, 10);
-                                certText = a2.u_2.U(2131755715, args, composer);
+                                certText = a2.u_2.U(az.nocward.app.R.string.system_cert_days, args, composer);
                                 composer.p(false);
                             }
                         }
-                        StatusComponents.LabeledValue(a2.u_2.T(2131755714, composer), certText, false, composer, 0, 4);
+                        StatusComponents.LabeledValue(a2.u_2.T(az.nocward.app.R.string.system_cert, composer), certText, false, composer, 0, 4);
                     }
                     return n3.x_2.a;
                 }

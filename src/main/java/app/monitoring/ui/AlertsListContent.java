@@ -54,7 +54,7 @@ public final class AlertsListContent implements A3.e_2 {
             // The empty notice appears only after loading with no schedules. An empty list while
             // still loading does not show it.
             boolean showEmpty = (value.getValue() != null) && this.schedules.isEmpty();
-            String stringResource = a2.u_2.T(2131755601, composer);
+            String stringResource = a2.u_2.T(az.nocward.app.R.string.oncall_none_scheduled, composer);
             composer.U(-589993893);
             boolean changed = composer.h(this.schedules) | composer.f(this.colors);
             FormState meState = this.meState;

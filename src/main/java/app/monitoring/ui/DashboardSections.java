@@ -30,6 +30,7 @@ import app.logs.ui.LogActionCallback;
 import app.logs.ui.DashboardPanel;
 import app.logs.ui.RouteNavigator;
 import app.logs.ui.StatusBlock;
+import az.nocward.app.R;
 import app.logs.ui.ServerSummaryPanels;
 import cards.TrendContentLambda;
 
@@ -127,7 +128,7 @@ public abstract class DashboardSections {
      * The ids in this list are the same keys NwCard switches on. An id added here without a
      * matching case falls into the default branch and renders an empty card body.
      */
-    public static final List cardTypes = ArrayUtils.asList(new servicedesk.CardSpec[]{new servicedesk.CardSpec("devices", 2131755137, 2131755138, null, null, 56), new servicedesk.CardSpec("down_now", 2131755606, 2131755140, null, null, 56), new servicedesk.CardSpec("alert_trend", 2131755128, 2131755129, null, null, 56), new servicedesk.CardSpec("busiest_ports", 2131755132, 2131755133, null, null, 56), new servicedesk.CardSpec("top_cpu", 2131755175, 2131755176, null, null, 56), new servicedesk.CardSpec("top_memory", 2131755177, 2131755178, null, null, 48), new servicedesk.CardSpec("slowest", 2131755170, 2131755171, null, null, 56), new servicedesk.CardSpec("access", 2131755126, 2131755127, null, null, 56), new servicedesk.CardSpec("routing", 2131755165, 2131755166, null, null, 48), new servicedesk.CardSpec("changes", 2131755134, 2131755135, null, null, 48)});
+    public static final List cardTypes = ArrayUtils.asList(new servicedesk.CardSpec[]{new servicedesk.CardSpec("devices", R.string.dash_devices, R.string.dash_devices_desc, null, null, 56), new servicedesk.CardSpec("down_now", R.string.overview_down_now, R.string.dash_down_now_desc, null, null, 56), new servicedesk.CardSpec("alert_trend", R.string.dash_alert_trend, R.string.dash_alert_trend_desc, null, null, 56), new servicedesk.CardSpec("busiest_ports", R.string.dash_busiest_ports, R.string.dash_busiest_ports_desc, null, null, 56), new servicedesk.CardSpec("top_cpu", R.string.dash_top_cpu, R.string.dash_top_cpu_desc, null, null, 56), new servicedesk.CardSpec("top_memory", R.string.dash_top_memory, R.string.dash_top_memory_desc, null, null, 48), new servicedesk.CardSpec("slowest", R.string.dash_slowest, R.string.dash_slowest_desc, null, null, 56), new servicedesk.CardSpec("access", R.string.dash_access, R.string.dash_access_desc, null, null, 56), new servicedesk.CardSpec("routing", R.string.dash_routing, R.string.dash_routing_desc, null, null, 48), new servicedesk.CardSpec("changes", R.string.dash_changes, R.string.dash_changes_desc, null, null, 48)});
 
     // Falls back to the first 8 characters of the id when the dashboard has no name for it.
     public static final String lookupLabel(ServerDashboard sd, String id) {
@@ -232,7 +233,7 @@ public abstract class DashboardSections {
                         // nav moves from the third to the fourth parameter slot, so its flags
                         // shift left by 3. For example, 128 becomes 1024, and the mask 0x380
                         // becomes 0x1c00.
-                        topList(2131755175, values, multiServer, navController, composer, i2 << 3 & 0x1c00);
+                        topList(R.string.dash_top_cpu, values, multiServer, navController, composer, i2 << 3 & 0x1c00);
                         composer.end(false);
                         break;
                     }
@@ -250,7 +251,7 @@ public abstract class DashboardSections {
                             }
                             CollectionUtils.addAll(values, entries);
                         }
-                        topList(2131755177, values, multiServer, navController, composer, i2 << 3 & 0x1c00);
+                        topList(R.string.dash_top_memory, values, multiServer, navController, composer, i2 << 3 & 0x1c00);
                         composer.end(false);
                         break;
                     }
@@ -345,7 +346,7 @@ public abstract class DashboardSections {
             for (DashAccess dashAccess : (ArrayList<DashAccess>) accesses) {
                 stationsWeak += dashAccess.stationsWeak;
             }
-            NwComponents.LabelWithIconHelper(StringResources.stringResource(2131755126, composer), null, null, composer, 0, 6);
+            NwComponents.LabelWithIconHelper(StringResources.stringResource(R.string.dash_access, composer), null, null, composer, 0, 6);
             // Each conditional row gets its own replace group. A row appearing or disappearing
             // then does not shift the slots of the calls after it.
             composer.startReplaceGroup(-468333481);
@@ -359,7 +360,7 @@ public abstract class DashboardSections {
                 // The row text is weak over total with grouping separators. For example, 3 weak of
                 // 1200 reads "3/1,200" in an English locale. Any weak unit turns the row to
                 // "warning".
-                rows.add(new Triple(StringResources.stringResource(2131755157, composer),
+                rows.add(new Triple(StringResources.stringResource(R.string.dash_onts_weak, composer),
                         String.format("%,d/%,d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(ontsWeak), Integer.valueOf(onts)}, 2)), new Pair(severity, null)));
             }
@@ -367,7 +368,7 @@ public abstract class DashboardSections {
             composer.startReplaceGroup(-468327969);
             if (stations > 0) {
                 String severity = stationsWeak > 0 ? "warning" : ok;
-                rows.add(new Triple(StringResources.stringResource(2131755172, composer),
+                rows.add(new Triple(StringResources.stringResource(R.string.dash_stations_weak, composer),
                         String.format("%,d/%,d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(stationsWeak), Integer.valueOf(stations)}, 2)), new Pair(severity, null)));
             }
@@ -439,7 +440,7 @@ public abstract class DashboardSections {
             for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
                 byCategory.put(entry.getKey(), StringUtils.copyToList((Iterable) entry.getValue()));
             }
-            NwComponents.LabelWithIconHelper(StringResources.stringResource(2131755128, composer), null, ComposableLambdas.rememberComposableLambda(13894699, new ServerSummaryPanels(hourly, nwColors, 1), composer), composer, 384, 2);
+            NwComponents.LabelWithIconHelper(StringResources.stringResource(R.string.dash_alert_trend, composer), null, ComposableLambdas.rememberComposableLambda(13894699, new ServerSummaryPanels(hourly, nwColors, 1), composer), composer, 384, 2);
             composer.startReplaceGroup(2119524200);
             boolean navChanged = composer.changedInstance(navController);
             Object objK = composer.rememberedValue();
@@ -547,7 +548,7 @@ public abstract class DashboardSections {
                 }
                 return;
             }
-            NwComponents.LabelWithIconHelper(StringResources.stringResource(2131755132, composer), null, null, composer, 0, 6);
+            NwComponents.LabelWithIconHelper(StringResources.stringResource(R.string.dash_busiest_ports, composer), null, null, composer, 0, 6);
             HorizontalArrangement start = Arrangements.start;
             SpacedArrangement spaced = new SpacedArrangement(6);
             Modifier modifier = EmptyModifier.instance;
@@ -680,8 +681,8 @@ public abstract class DashboardSections {
             for (DashChanges dashChanges : (ArrayList<DashChanges>) changes) {
                 findingsOpen += dashChanges.findingsOpen;
             }
-            NwComponents.LabelWithIconHelper(StringResources.stringResource(2131755134, composer), null, null, composer, 0, 6);
-            String openLabel = StringResources.stringResource(2131755496, composer);
+            NwComponents.LabelWithIconHelper(StringResources.stringResource(R.string.dash_changes, composer), null, null, composer, 0, 6);
+            String openLabel = StringResources.stringResource(R.string.mon_findings, composer);
             String openCount = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(findingsOpen)}, 1));
             // Only open findings can raise the severity. The other two rows are always "neutral".
             String openSeverity = findingsOpen > 0 ? "warning" : "ok";
@@ -705,7 +706,7 @@ public abstract class DashboardSections {
             composer.end(false);
             Pair openStatus = new Pair(openSeverity, openAction);
             Triple triple = new Triple(openLabel, openCount, openStatus);
-            String recentLabel = StringResources.stringResource(2131755136, composer);
+            String recentLabel = StringResources.stringResource(R.string.dash_config_changes, composer);
             int configChanges = 0;
             for (DashChanges dashChanges : (ArrayList<DashChanges>) changes) {
                 configChanges += dashChanges.configChanges24h;
@@ -729,7 +730,7 @@ public abstract class DashboardSections {
             composer.end(false);
             Pair recentStatus = new Pair("neutral", recentAction);
             Triple triple2 = new Triple(recentLabel, recentCount, recentStatus);
-            String maintenanceLabel = StringResources.stringResource(2131755152, composer);
+            String maintenanceLabel = StringResources.stringResource(R.string.dash_maintenance_windows, composer);
             int maintenanceWindows = 0;
             for (DashChanges dashChanges : (ArrayList<DashChanges>) changes) {
                 maintenanceWindows += dashChanges.maintenanceWindows;
@@ -806,7 +807,7 @@ public abstract class DashboardSections {
             } else {
                 serverId = null;
             }
-            NwComponents.LabelWithIconHelper(StringResources.stringResource(2131755137, composer), null, null, composer, 0, 6);
+            NwComponents.LabelWithIconHelper(StringResources.stringResource(R.string.dash_devices, composer), null, null, composer, 0, 6);
             // With no server id the whole card is unclickable.
             NwComponents.PaddedClickableBox(null, serverId != null ? new NavigateAction(navController, serverId, "all", 0) : noAction, null,
                     ComposableLambdas.rememberComposableLambda(-1135109230, new SummaryPanel(up, nwColors, down, maintenance, unknown, total, z, sds, serverId, navController), composer), composer, 3072, 5);
@@ -834,7 +835,7 @@ public abstract class DashboardSections {
         if ((((i & 0x180) == 0 ? i2 | (composer.changedInstance(navController) ? 256 : 128) : i2) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NwComponents.LabelWithIconHelper(StringResources.stringResource(2131755606, composer), null, null, composer, 0, 6);
+            NwComponents.LabelWithIconHelper(StringResources.stringResource(R.string.overview_down_now, composer), null, null, composer, 0, 6);
             // Keeps servers with at least one down device plus servers with no dashboard. The
             // latter have no count to rule them out, so they get a live query too.
             ArrayList withDown = new ArrayList<>();
@@ -849,7 +850,7 @@ public abstract class DashboardSections {
             // The replace group opened just above must be closed before the restart group on this
             // early return.
             if (withDown.isEmpty()) {
-                NwComponents.BorderedText(StringResources.stringResource(2131755506, composer), null, composer, 0);
+                NwComponents.BorderedText(StringResources.stringResource(R.string.mon_nothing_down, composer), null, composer, 0);
                 composer.end(false);
                 ScopeUpdate scopeT = composer.endRestartGroup();
                 if (scopeT != null) {
@@ -964,7 +965,7 @@ public abstract class DashboardSections {
                     // The button text carries the full count. For example, 14 down devices show 10
                     // rows and a button formatted with 14, which opens that server's list.
                     if (sorted.size() > 10) {
-                        String more = StringResources.formattedStringResource(2131755520, new Object[]{sorted.size()}, composer);
+                        String more = StringResources.formattedStringResource(R.string.mon_show_all, new Object[]{sorted.size()}, composer);
                         composer.startReplaceGroup(-816414765);
                         boolean moreChanged = composer.changedInstance(navController) | composer.changed(serverId);
                         Object objK4 = composer.rememberedValue();
@@ -1105,7 +1106,7 @@ public abstract class DashboardSections {
             for (DashRouting dashRouting : (ArrayList<DashRouting>) routings) {
                 secondaryDown += dashRouting.vpnDown;
             }
-            NwComponents.LabelWithIconHelper(StringResources.stringResource(2131755165, composer), null, null, composer, 0, 6);
+            NwComponents.LabelWithIconHelper(StringResources.stringResource(R.string.dash_routing, composer), null, null, composer, 0, 6);
             composer.startReplaceGroup(-943673535);
             ListBuilder rows = ListBuilders.createListBuilder();
             composer.startReplaceGroup(-943673075);
@@ -1114,7 +1115,7 @@ public abstract class DashboardSections {
                 // Any down entry makes the row "critical", not "warning" as in the access card.
                 // The text is down over total, for example "2/40".
                 String severity = primaryDown > 0 ? "critical" : "ok";
-                rows.add(new Triple(StringResources.stringResource(2131755131, composer),
+                rows.add(new Triple(StringResources.stringResource(R.string.dash_bgp_peers, composer),
                         String.format("%,d/%,d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(primaryDown), Integer.valueOf(primaryTotal)}, 2)), new Pair(severity, null)));
             }
@@ -1122,7 +1123,7 @@ public abstract class DashboardSections {
             composer.startReplaceGroup(-943668147);
             if (secondaryTotal > 0) {
                 String severity = secondaryDown > 0 ? "critical" : ok;
-                rows.add(new Triple(StringResources.stringResource(2131755181, composer),
+                rows.add(new Triple(StringResources.stringResource(R.string.dash_vpn_tunnels, composer),
                         String.format("%,d/%,d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(secondaryDown), Integer.valueOf(secondaryTotal)}, 2)), new Pair(severity, null)));
             }
@@ -1268,7 +1269,7 @@ public abstract class DashboardSections {
                 }
                 return;
             }
-            NwComponents.LabelWithIconHelper(StringResources.stringResource(2131755170, composer), null, null, composer, 0, 6);
+            NwComponents.LabelWithIconHelper(StringResources.stringResource(R.string.dash_slowest, composer), null, null, composer, 0, 6);
             float horizontal = 14;
             float vertical = 6;
             NwComponents.PaddedClickableBox(null, null, new PaddingValues(horizontal, vertical, horizontal, vertical), ComposableLambdas.rememberComposableLambda(-74541770, new DeviceMetricsContent(listTake, navController, z, nwColors, 0), composer), composer,

@@ -136,7 +136,7 @@ public final class DeviceItemContent extends ArityLambda implements Fn4 {
                         // at least one failure. Otherwise latency is shown rounded (12.6 gives "13
                         // ms"), or null when absent.
                         if (Checks.same(lastOk, no) && (failures = check.consecutiveFailures) > 0) {
-                            detail = StringResources.get(2131755114, new Object[]{failures}, composer);
+                            detail = StringResources.get(az.nocward.app.R.string.checks_consecutive_failures, new Object[]{failures}, composer);
                         } else {
                             Double latency = check.latencyMs;
                             detail = latency != null

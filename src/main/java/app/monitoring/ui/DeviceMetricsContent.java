@@ -128,7 +128,7 @@ public final class DeviceMetricsContent implements Fn3 {
                             // its spacer.
                             if (loss > 0.0) {
                                 // Loss is rounded to a whole percent, so 2.4 becomes "2 %".
-                                String lossText = StringResources.get(2131755151,
+                                String lossText = StringResources.get(az.nocward.app.R.string.dash_loss,
                                         new Object[]{String.format("%.0f %%",
                                         Arrays.copyOf(new Object[]{Double.valueOf(loss)}, 1))}, composer);
                                 androidx.compose.ui.text.TextStyle captionStyle = TextStyles.caption;

@@ -323,12 +323,12 @@ public abstract class DeviceMonitorScreens {
             // Offline mode shows its own title and passes no back action.
             if (isOffline) {
                 composer.U(-887893639);
-                ui.Widgets.topBar(a2.u_2.T(2131755754, composer), instanceName, null, topBarActions, composer,
+                ui.Widgets.topBar(a2.u_2.T(az.nocward.app.R.string.tab_monitoring, composer), instanceName, null, topBarActions, composer,
                         3072, 4);
                 composer.p(false);
             } else {
                 composer.U(-887785480);
-                String title = a2.u_2.T(2131755490, composer);
+                String title = a2.u_2.T(az.nocward.app.R.string.mon_devices, composer);
                 composer.U(-721372551);
                 boolean navChanged = composer.h(nav);
                 Object rememberedBack = composer.K();
@@ -367,9 +367,9 @@ public abstract class DeviceMonitorScreens {
             Pair[] tabPairs = new Pair[2];
             // Tab labels are "label" + two spaces + count. The Devices count uses allDevices, so a
             // group filter never shrinks it.
-            String devicesTab = a2.u_2.T(2131755490, composer) + "  " + allDevices.size();
+            String devicesTab = a2.u_2.T(az.nocward.app.R.string.mon_devices, composer) + "  " + allDevices.size();
             tabPairs[0] = new Pair("devices", devicesTab);
-            String groupsTab = a2.u_2.T(2131755499, composer) + "  " + groups.size();
+            String groupsTab = a2.u_2.T(az.nocward.app.R.string.mon_groups, composer) + "  " + groups.size();
             tabPairs[1] = new Pair("groups", groupsTab);
             List tabItems = o3.m_2.v0(tabPairs);
             String tabValue = (String) selectedTab.getValue();
@@ -398,14 +398,14 @@ public abstract class DeviceMonitorScreens {
                 }
                 Function1 onQueryChange = (Function1) rememberedQuerySetter;
                 composer.p(false);
-                ui.Widgets.textField(query, onQueryChange, a2.u_2.T(2131755515, composer), null, false, null,
+                ui.Widgets.textField(query, onQueryChange, a2.u_2.T(az.nocward.app.R.string.mon_search_devices, composer), null, false, null,
                         false, 0, composer, 0, 248);
                 // The "all" chip counts devices after the group filter but before the status and
                 // search filters.
-                String allChip = NavArgs.spacerThenString(modifier, gap, composer, 2131755281, composer) + "  "
+                String allChip = NavArgs.spacerThenString(modifier, gap, composer, az.nocward.app.R.string.filter_all, composer) + "  "
                         + groupDevices.size();
                 Pair allPair = new Pair("all", allChip);
-                String problemsLabel = a2.u_2.T(2131755282, composer);
+                String problemsLabel = a2.u_2.T(az.nocward.app.R.string.filter_problems, composer);
                 int problemCount;
                 // An empty list skips the loop and shows a problem count of 0.
                 if (groupDevices.isEmpty()) {
@@ -442,7 +442,7 @@ public abstract class DeviceMonitorScreens {
                 // The group chip row is hidden when there are no groups, so the empty group filter
                 // can only be changed while groups exist.
                 if (!groups.isEmpty()) {
-                    String allGroupsLabel = NavArgs.spacerThenString(modifier, 8, composer, 2131755485, composer);
+                    String allGroupsLabel = NavArgs.spacerThenString(modifier, 8, composer, az.nocward.app.R.string.mon_all_groups, composer);
                     // The leading "" entry corresponds to the empty-filter case at the top of the
                     // function.
                     List allGroups = u2.i_2.f0(new Pair("", allGroupsLabel));
@@ -642,7 +642,7 @@ public abstract class DeviceMonitorScreens {
                 if (label == null) {
                     arg = null;
                 } else {
-                    arg = a2.u_2.U(2131755258, new Object[]{label}, composer);
+                    arg = a2.u_2.U(az.nocward.app.R.string.down_for, new Object[]{label}, composer);
                 }
                 composer.p(false);
                 strN = arg == null ? statusLabel(status, composer) : arg;
@@ -897,28 +897,28 @@ public abstract class DeviceMonitorScreens {
         int labelRes;
         switch (status) {
             case "ok":
-                labelRes = 2131755702;
+                labelRes = az.nocward.app.R.string.status_up;
                 break;
             case "up":
-                labelRes = 2131755702;
+                labelRes = az.nocward.app.R.string.status_up;
                 break;
             case "down":
-                labelRes = 2131755695;
+                labelRes = az.nocward.app.R.string.status_down;
                 break;
             case "disabled":
-                labelRes = 2131755694;
+                labelRes = az.nocward.app.R.string.status_disabled;
                 break;
             case "degraded":
-                labelRes = 2131755700;
+                labelRes = az.nocward.app.R.string.status_problem;
                 break;
             case "warning":
-                labelRes = 2131755700;
+                labelRes = az.nocward.app.R.string.status_problem;
                 break;
             case "critical":
-                labelRes = 2131755700;
+                labelRes = az.nocward.app.R.string.status_problem;
                 break;
             default:
-                labelRes = 2131755701;
+                labelRes = az.nocward.app.R.string.status_unknown;
                 break;
         }
         String label = app.chart.UpperLabelKt.upperLabel(a2.u_2.T(labelRes, composer), composer, 0);

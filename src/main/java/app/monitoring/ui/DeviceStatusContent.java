@@ -107,7 +107,7 @@ public final class DeviceStatusContent implements A3.f_2 {
                     String lastPollAt = device.last_poll_at;
                     // When lastPollAt is null, the row ends with the spacer and no caption.
                     if (lastPollAt != null) {
-                        String lastPolled = a2.u_2.U(2131755510,
+                        String lastPolled = a2.u_2.U(az.nocward.app.R.string.mon_polled,
                                 new Object[]{ComposeHelpers.formatTimestamp(lastPollAt)}, composer);
                         androidx.compose.ui.text.TextStyle caption = TextStyles.caption;
                         x1_2.b(lastPolled, null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -136,7 +136,7 @@ public final class DeviceStatusContent implements A3.f_2 {
                         // formatElapsedSince may return null. For example, with no usable
                         // lastSuccessAt, only the poll error can appear.
                         if (formatElapsedSince != null) {
-                            String lastSuccessAgo = a2.u_2.U(2131755258, new Object[]{formatElapsedSince}, composer);
+                            String lastSuccessAgo = a2.u_2.U(az.nocward.app.R.string.down_for, new Object[]{formatElapsedSince}, composer);
                             androidx.compose.ui.text.TextStyle body = TextStyles.body;
                             long red = colors.red;
                             x1_2.b(lastSuccessAgo, null, red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -265,7 +265,7 @@ public final class DeviceStatusContent implements A3.f_2 {
                     // Each tile gets weight 1 plus the fill-height element, so the three tiles
                     // split the row width equally.
                     StatusComponents.LabeledStatusRow("RTT", pt, "neutral", rttModifier.h(fillMaxHeight), composer, 390, 0);
-                    String stringResource = a2.u_2.T(2131755772, composer);
+                    String stringResource = a2.u_2.T(az.nocward.app.R.string.team_probe_loss, composer);
                     Double d4 = device.icmp_loss_pct;
                     // The tone follows the raw value, not the rounded text. For example, a loss of
                     // 0.4 prints as "0 %" but still gets "warning". A null loss prints a dash with
@@ -276,7 +276,7 @@ public final class DeviceStatusContent implements A3.f_2 {
                             Arrays.copyOf(new Object[]{Double.valueOf(d4.doubleValue())}, 1)) : "\u2014",
                             (d4 != null ? d4.doubleValue() : 0.0) > 0.0 ? "warning" : "neutral",
                             z.c0_2.a(1.0F).h(fillMaxHeight), composer, 0, 0);
-                    String stringResource2 = a2.u_2.T(2131755524, composer);
+                    String stringResource2 = a2.u_2.T(az.nocward.app.R.string.mon_uptime, composer);
                     Number number2 = device.uptime_seconds;
                     String formatDuration;
                     // A dash appears both when uptime is missing and when formatDuration returns
@@ -294,7 +294,7 @@ public final class DeviceStatusContent implements A3.f_2 {
                     // a string resource and drawn in orange caption text after a 6-unit spacer.
                     if (problemsCount > 0) {
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, f));
-                        x1_2.b(a2.u_2.U(2131755779, new Object[]{problemsCount}, composer), null, nwColors2.orange, 0L,
+                        x1_2.b(a2.u_2.U(az.nocward.app.R.string.team_probe_problems, new Object[]{problemsCount}, composer), null, nwColors2.orange, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0,
                                 65530);
                     }

@@ -97,7 +97,7 @@ public final class DiagnosticResultPanel implements A3.f_2 {
                 $composer.U(-1266671079);
                 // Shown when the job neither failed nor produced ping output and $hasData is
                 // false, regardless of whether $result is null.
-                x1_2.b(a2.u_2.T(2131755522, $composer), null, $colors.getInkSoft(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, $composer, 0, 0, 65530);
+                x1_2.b(a2.u_2.T(az.nocward.app.R.string.mon_no_response, $composer), null, $colors.getInkSoft(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, $composer, 0, 0, 65530);
                 $composer.s();
             } else {
                 a4.l_2 jR = $job.result;
@@ -165,7 +165,7 @@ public final class DiagnosticResultPanel implements A3.f_2 {
                     // value, including a missing one, takes the closed path and shows the error
                     // text or an empty line.
                     boolean open = B3.j_2.a(DiagnosticsKt.getStringValue($result, "open"), "true");
-                    x1_2.b(app.chart.UpperLabelKt.upperLabel(a2.u_2.T(open ? 2131755836 : 2131755835, $composer), $composer, 0), null, open ? $colors.green : $colors.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title, $composer, 0, 0, 65530);
+                    x1_2.b(app.chart.UpperLabelKt.upperLabel(a2.u_2.T(open ? az.nocward.app.R.string.tool_port_open : az.nocward.app.R.string.tool_port_closed, $composer), $composer, 0), null, open ? $colors.green : $colors.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title, $composer, 0, 0, 65530);
                     String s;
                     if (open) {
                         String latency = DiagnosticsKt.getStringValue($result, "latency_ms");
@@ -191,7 +191,7 @@ public final class DiagnosticResultPanel implements A3.f_2 {
                     }
                     $composer.U(-1703379045);
                     if (sections.isEmpty()) {
-                        x1_2.b(a2.u_2.T(2131755814, $composer), null, $colors.getInkFaint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, $composer, 0, 0, 65530);
+                        x1_2.b(a2.u_2.T(az.nocward.app.R.string.tool_completed_empty, $composer), null, $colors.getInkFaint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, $composer, 0, 0, 65530);
                     }
                     $composer.s();
                     for (kotlin.Pair section : (ArrayList<kotlin.Pair>) sections) {
@@ -236,13 +236,13 @@ public final class DiagnosticResultPanel implements A3.f_2 {
                     String responseTime = DiagnosticsKt.getStringValue($result, "response_time_ms");
                     x1_2.b((responseTime == null ? "-" : responseTime).concat(" ms"), new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), $colors.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.footnote(), $composer, 0, 0, 65528);
                     $composer.r();
-                    String finalUrlLabel = a2.u_2.T(2131755817, $composer);
+                    String finalUrlLabel = a2.u_2.T(az.nocward.app.R.string.tool_final_url, $composer);
                     String finalUrl = DiagnosticsKt.getStringValue($result, "final_url");
                     // The final URL is passed only when "redirected" is "true". Otherwise null is
                     // passed even if final_url is present.
                     StatusComponents.LabeledValue(finalUrlLabel, !B3.j_2.a(DiagnosticsKt.getStringValue($result, "redirected"), "true") ? null : finalUrl, true, $composer, 384, 0);
-                    StatusComponents.LabeledValue(a2.u_2.T(2131755842, $composer), DiagnosticsKt.getStringValue($result, "server"), true, $composer, 384, 0);
-                    StatusComponents.LabeledValue(a2.u_2.T(2131755847, $composer), DiagnosticsKt.getStringValue($result, "tls_days_to_expiry"), true, $composer, 384, 0);
+                    StatusComponents.LabeledValue(a2.u_2.T(az.nocward.app.R.string.tool_server_header, $composer), DiagnosticsKt.getStringValue($result, "server"), true, $composer, 384, 0);
+                    StatusComponents.LabeledValue(a2.u_2.T(az.nocward.app.R.string.tool_tls_days, $composer), DiagnosticsKt.getStringValue($result, "tls_days_to_expiry"), true, $composer, 384, 0);
                     $composer.s();
                 } else if (B3.j_2.a($job.getType(), "tls_check")) {
                     $composer.U(-1263938119);
@@ -252,10 +252,10 @@ public final class DiagnosticResultPanel implements A3.f_2 {
                     // the days, or "-" when missing, are formatted into a resource string.
                     if (B3.j_2.a(DiagnosticsKt.getStringValue($result, "expired"), "true")) {
                         $composer.U(-1703336997);
-                        expiry = a2.u_2.T(2131755849, $composer);
+                        expiry = a2.u_2.T(az.nocward.app.R.string.tool_tls_expiry_passed, $composer);
                     } else {
                         $composer.U(-1703335446);
-                        expiry = a2.u_2.U(2131755848, new Object[]{days != null ? days : "-"}, $composer);
+                        expiry = a2.u_2.U(az.nocward.app.R.string.tool_tls_expires_in, new Object[]{days != null ? days : "-"}, $composer);
                     }
                     $composer.s();
                     long expiryColor = $colors.red;
@@ -274,13 +274,13 @@ public final class DiagnosticResultPanel implements A3.f_2 {
                         expiryColor = daysLeft < 14 ? $colors.orange : $colors.green;
                     }
                     x1_2.b(expiry, null, expiryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title, $composer, 0, 0, 65530);
-                    StatusComponents.LabeledValue(a2.u_2.T(2131755851, $composer), DiagnosticsKt.getStringValue($result, "subject"), true, $composer, 384, 0);
-                    StatusComponents.LabeledValue(a2.u_2.T(2131755850, $composer), DiagnosticsKt.getStringValue($result, "issuer"), true, $composer, 384, 0);
+                    StatusComponents.LabeledValue(a2.u_2.T(az.nocward.app.R.string.tool_tls_subject, $composer), DiagnosticsKt.getStringValue($result, "subject"), true, $composer, 384, 0);
+                    StatusComponents.LabeledValue(a2.u_2.T(az.nocward.app.R.string.tool_tls_issuer, $composer), DiagnosticsKt.getStringValue($result, "issuer"), true, $composer, 384, 0);
                     StatusComponents.LabeledValue("TLS", DiagnosticsKt.getStringValue($result, "tls_version"), true, $composer, 390, 0);
                     String dnsNames = o3.l_2.P0(DiagnosticsKt.getStringList($result, "dns_names"), ", ", null, null, null, 62);
                     StatusComponents.LabeledValue("DNS", J3.k_2.R0(dnsNames) ? null : dnsNames, true, $composer, 390, 0);
                     if (B3.j_2.a(DiagnosticsKt.getStringValue($result, "self_signed"), "true")) {
-                        x1_2.b(a2.u_2.T(2131755841, $composer), null, $colors.orange, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption(), $composer, 0, 0, 65530);
+                        x1_2.b(a2.u_2.T(az.nocward.app.R.string.tool_self_signed, $composer), null, $colors.orange, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption(), $composer, 0, 0, 65530);
                     }
                     $composer.s();
                 } else if (B3.j_2.a($job.getType(), "ntp_check")) {
@@ -292,11 +292,11 @@ public final class DiagnosticResultPanel implements A3.f_2 {
                     // above 100. For example, -150 is orange, while 100 or an unparseable value
                     // stays in ink. The text shows the raw string, not the parsed number.
                     x1_2.b((offset == null ? "-" : offset).concat(" ms"), null, (d == null || !(Math.abs(d.doubleValue()) > 100.0d)) ? $colors.getInk() : $colors.orange, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.subtitle, $composer, 0, 0, 65530);
-                    String roundTripLabel = a2.u_2.T(2131755831, $composer);
+                    String roundTripLabel = a2.u_2.T(az.nocward.app.R.string.tool_ntp_round_trip, $composer);
                     String roundTrip = DiagnosticsKt.getStringValue($result, "round_trip_ms");
                     StatusComponents.LabeledValue(roundTripLabel, roundTrip != null ? roundTrip.concat(" ms") : null, true, $composer, 384, 0);
                     StatusComponents.LabeledValue("Stratum", DiagnosticsKt.getStringValue($result, "stratum"), true, $composer, 390, 0);
-                    StatusComponents.LabeledValue(a2.u_2.T(2131755830, $composer), DiagnosticsKt.getStringValue($result, "reference_id"), true, $composer, 384, 0);
+                    StatusComponents.LabeledValue(a2.u_2.T(az.nocward.app.R.string.tool_ntp_reference, $composer), DiagnosticsKt.getStringValue($result, "reference_id"), true, $composer, 384, 0);
                     $composer.s();
                 } else if (B3.j_2.a($job.getType(), "whois_lookup")) {
                     $composer.U(-1262378757);
@@ -332,12 +332,12 @@ public final class DiagnosticResultPanel implements A3.f_2 {
                             vendor = "\u2014";
                         }
                     } else {
-                        vendor = a2.u_2.T(2131755826, $composer);
+                        vendor = a2.u_2.T(az.nocward.app.R.string.tool_mac_unknown, $composer);
                     }
                     $composer.s();
                     x1_2.b(vendor, null, $colors.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title, $composer, 0, 0, 65530);
                     if (B3.j_2.a(DiagnosticsKt.getStringValue($result, "locally_administered"), "true")) {
-                        x1_2.b(a2.u_2.T(2131755825, $composer), null, $colors.orange, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption(), $composer, 0, 0, 65530);
+                        x1_2.b(a2.u_2.T(az.nocward.app.R.string.tool_mac_local, $composer), null, $colors.orange, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption(), $composer, 0, 0, 65530);
                     }
                     $composer.s();
                 } else if (B3.j_2.a($job.getType(), "wake_on_lan")) {
@@ -349,7 +349,7 @@ public final class DiagnosticResultPanel implements A3.f_2 {
                         mac2 = $job.target;
                     }
                     String bcast = DiagnosticsKt.getStringValue($result, "broadcast_to");
-                    String string = a2.u_2.U(2131755854, new Object[]{mac2, bcast == null ? "-" : bcast}, $composer);
+                    String string = a2.u_2.U(az.nocward.app.R.string.tool_wol_sent, new Object[]{mac2, bcast == null ? "-" : bcast}, $composer);
                     x1_2.b(string, null, $colors.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, $composer, 0, 0, 65530);
                     $composer.s();
                 } else if (B3.j_2.a($job.getType(), "mac_table") || B3.j_2.a($job.getType(), "snmp_walk")) {
@@ -367,7 +367,7 @@ public final class DiagnosticResultPanel implements A3.f_2 {
                             rows.add(row);
                         }
                     }
-                    x1_2.b(a2.u_2.U(2131755816, new Object[]{rows.size()}, $composer), null, $colors.getInkFaint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption(), $composer, 0, 0, 65530);
+                    x1_2.b(a2.u_2.U(az.nocward.app.R.string.tool_entries, new Object[]{rows.size()}, $composer), null, $colors.getInkFaint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption(), $composer, 0, 0, 65530);
                     androidx.compose.ui.text.TextStyle mono = L0.L.a(TextStyles.footnote(), 0L, L0.L.fontSizeOf(TextStyles.caption()), null, null, 0L, 0L, null, null, 16777213);
                     $composer.U(-1703242779);
                     // At most 200 rows are shown; the rest is summarised below.

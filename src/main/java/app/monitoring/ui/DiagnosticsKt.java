@@ -145,7 +145,7 @@ public abstract class DiagnosticsKt {
             }
             A3.c_2 onQueryChange = (A3.c_2) setter;
             composer.p(false);
-            String searchLabel = a2.u_2.T(2131755832, composer);
+            String searchLabel = a2.u_2.T(az.nocward.app.R.string.tool_pick_device, composer);
             ui.Widgets.textField(queryText, onQueryChange, searchLabel, null, false, null, false, 0,
                     composer, 48, 248);
             Iterable loaded = (List) devicesState.getValue();
@@ -395,7 +395,7 @@ public abstract class DiagnosticsKt {
             // When there are no MACs, no locations and no history, a single notice replaces the
             // whole list. This exit also registers the restart lambda.
             if (noMacs && locations.isEmpty() && history.isEmpty()) {
-                ui.Widgets.emptyHint(a2.u_2.T(2131755823, composer), null, composer, 0);
+                ui.Widgets.emptyHint(a2.u_2.T(az.nocward.app.R.string.tool_locate_none, composer), null, composer, 0);
                 composer.p(false);
                 R.n0_2 restartScope = composer.t();
                 if (restartScope != null) {
@@ -551,7 +551,7 @@ public abstract class DiagnosticsKt {
                     composer.p(false);
                 } else {
                     composer.U(-1231778298);
-                    String line = "seq=" + seq + "  " + a2.u_2.T(2131755833, composer);
+                    String line = "seq=" + seq + "  " + a2.u_2.T(az.nocward.app.R.string.tool_ping_timeout, composer);
                     androidx.compose.ui.text.TextStyle lineStyle = TextStyles.footnote;
                     x1_2.b(line, null, colors.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             lineStyle, composer, 0, 0, 65530);
@@ -630,7 +630,7 @@ public abstract class DiagnosticsKt {
             A3.a_2 initialInput = (A3.a_2) init;
             composer.p(false);
             R.Y_2 inputState = (R.Y_2) a2.u_2.P(keys, null, (kotlin.jvm.functions.Function0) initialInput, composer, 3072, 6);
-            ui.Widgets.sectionTitle(a2.u_2.T(2131755843, composer), null, null, composer, 0, 6);
+            ui.Widgets.sectionTitle(a2.u_2.T(az.nocward.app.R.string.tool_subnet, composer), null, null, composer, 0, 6);
             String inputText = (String) inputState.getValue();
             composer.U(998097595);
             boolean stateChanged = composer.f(inputState);
@@ -641,7 +641,7 @@ public abstract class DiagnosticsKt {
             }
             A3.c_2 onInputChange = (A3.c_2) setter;
             composer.p(false);
-            String hint = a2.u_2.T(2131755845, composer);
+            String hint = a2.u_2.T(az.nocward.app.R.string.tool_subnet_hint, composer);
             ui.Widgets.textField(inputText, onInputChange, hint, null, false, null, true, 0, composer,
                     1572864, 184);
             String currentInput = (String) inputState.getValue();
@@ -719,22 +719,22 @@ public abstract class DiagnosticsKt {
                         // The row order is fixed: network/prefix, mask, wildcard, broadcast, host
                         // range, host count. Each row pairs a string resource id with its text.
                         kotlin.Pair[] pairs = new kotlin.Pair[6];
-                        Integer networkLabel = 2131755707;
+                        Integer networkLabel = az.nocward.app.R.string.subnet_network;
                         String networkText = formatIpv4(network) + "/" + prefix;
                         kotlin.Pair networkRow = new kotlin.Pair(networkLabel, networkText);
-                        Integer maskLabel = 2131755706;
+                        Integer maskLabel = az.nocward.app.R.string.subnet_mask;
                         String maskText = formatIpv4(mask);
                         kotlin.Pair maskRow = new kotlin.Pair(maskLabel, maskText);
-                        Integer wildcardLabel = 2131755709;
+                        Integer wildcardLabel = az.nocward.app.R.string.subnet_wildcard;
                         String wildcardText = formatIpv4(wildcard);
                         kotlin.Pair wildcardRow = new kotlin.Pair(wildcardLabel, wildcardText);
-                        Integer broadcastLabel = 2131755704;
+                        Integer broadcastLabel = az.nocward.app.R.string.subnet_broadcast;
                         String broadcastText = formatIpv4(broadcast);
                         kotlin.Pair broadcastRow = new kotlin.Pair(broadcastLabel, broadcastText);
-                        Integer rangeLabel = 2131755708;
+                        Integer rangeLabel = az.nocward.app.R.string.subnet_range;
                         String rangeText = formatIpv4(first) + " \u2013 " + formatIpv4(last);
                         kotlin.Pair rangeRow = new kotlin.Pair(rangeLabel, rangeText);
-                        Integer hostsLabel = 2131755705;
+                        Integer hostsLabel = az.nocward.app.R.string.subnet_hosts;
                         // "%,d" groups digits using the default locale, so 4294967294 may show as
                         // "4,294,967,294" or with another separator.
                         String hostsText = String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(hosts)}, 1));
@@ -762,7 +762,7 @@ public abstract class DiagnosticsKt {
                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(d0.l_2.a, 6));
                 if (results == null) {
                     composer.U(876466694);
-                    String invalid = a2.u_2.T(2131755844, composer);
+                    String invalid = a2.u_2.T(az.nocward.app.R.string.tool_subnet_error, composer);
                     androidx.compose.ui.text.TextStyle captionStyle = TextStyles.caption;
                     x1_2.b(invalid, null, colors.orange, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             captionStyle, composer, 0, 0, 65530);
@@ -1039,7 +1039,7 @@ public abstract class DiagnosticsKt {
                 UiHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             R.d_2.U(C0.j_2.d, composer, materialized);
-            ui.Widgets.sectionTitle(a2.u_2.T(2131755838, composer), null, null, composer, 0, 6);
+            ui.Widgets.sectionTitle(a2.u_2.T(az.nocward.app.R.string.tool_run_type, composer), null, null, composer, 0, 6);
             float smallGap = 6;
             z.C_2.a(null, new z.g(smallGap), new z.g(smallGap), 0, 0, null,
                     Z.f_2.b(550593521, new MonitoringPanel(colors, type, currentJob, runError), composer), composer,
@@ -1053,40 +1053,40 @@ public abstract class DiagnosticsKt {
             // diagnosticTypes needs its own case here to get a specific text.
             switch (typeForDescription) {
                 case "snmp_walk":
-                    descriptionId = 2131755809;
+                    descriptionId = az.nocward.app.R.string.tool_desc_walk;
                     break;
                 case "ntp_check":
-                    descriptionId = 2131755804;
+                    descriptionId = az.nocward.app.R.string.tool_desc_ntp;
                     break;
                 case "mac_lookup":
-                    descriptionId = 2131755802;
+                    descriptionId = az.nocward.app.R.string.tool_desc_mac;
                     break;
                 case "whois_lookup":
-                    descriptionId = 2131755810;
+                    descriptionId = az.nocward.app.R.string.tool_desc_whois;
                     break;
                 case "ping":
-                    descriptionId = 2131755805;
+                    descriptionId = az.nocward.app.R.string.tool_desc_ping;
                     break;
                 case "port_check":
-                    descriptionId = 2131755806;
+                    descriptionId = az.nocward.app.R.string.tool_desc_port;
                     break;
                 case "wake_on_lan":
-                    descriptionId = 2131755811;
+                    descriptionId = az.nocward.app.R.string.tool_desc_wol;
                     break;
                 case "dns_lookup":
-                    descriptionId = 2131755800;
+                    descriptionId = az.nocward.app.R.string.tool_desc_dns;
                     break;
                 case "traceroute":
-                    descriptionId = 2131755808;
+                    descriptionId = az.nocward.app.R.string.tool_desc_traceroute;
                     break;
                 case "http_check":
-                    descriptionId = 2131755801;
+                    descriptionId = az.nocward.app.R.string.tool_desc_http;
                     break;
                 case "tls_check":
-                    descriptionId = 2131755807;
+                    descriptionId = az.nocward.app.R.string.tool_desc_tls;
                     break;
                 default:
-                    descriptionId = 2131755803;
+                    descriptionId = az.nocward.app.R.string.tool_desc_mac_table;
                     break;
             }
             String description = a2.u_2.T(descriptionId, composer);
@@ -1140,19 +1140,19 @@ public abstract class DiagnosticsKt {
                 // default hint.
                 switch (typeForHint) {
                     case "mac_lookup":
-                        hintId = 2131755824;
+                        hintId = az.nocward.app.R.string.tool_mac_hint;
                         break;
                     case "whois_lookup":
-                        hintId = 2131755815;
+                        hintId = az.nocward.app.R.string.tool_domain_hint;
                         break;
                     case "wake_on_lan":
-                        hintId = 2131755824;
+                        hintId = az.nocward.app.R.string.tool_mac_hint;
                         break;
                     case "http_check":
-                        hintId = 2131755852;
+                        hintId = az.nocward.app.R.string.tool_url_hint;
                         break;
                     default:
-                        hintId = 2131755846;
+                        hintId = az.nocward.app.R.string.tool_target_hint;
                         break;
                 }
                 String targetHint = a2.u_2.T(hintId, composer);
@@ -1185,7 +1185,7 @@ public abstract class DiagnosticsKt {
                         }
                         A3.c_2 onWakeChange = (A3.c_2) wakeSetter;
                         composer.p(false);
-                        ui.Widgets.textField(wakeText, onWakeChange, a2.u_2.T(2131755812, composer), null,
+                        ui.Widgets.textField(wakeText, onWakeChange, a2.u_2.T(az.nocward.app.R.string.tool_broadcast_hint, composer), null,
                                 false, null, true, 0, composer, 1572864, 184);
                         composer.p(false);
                         break;
@@ -1194,7 +1194,7 @@ public abstract class DiagnosticsKt {
                         composer.U(632120185);
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
                         String portText = (String) port.getValue();
-                        String portHint = a2.u_2.T(2131755834, composer);
+                        String portHint = a2.u_2.T(az.nocward.app.R.string.tool_port, composer);
                         keyboard.InputOptions portKeyboard = new keyboard.InputOptions(3, 123);
                         composer.U(-672343391);
                         boolean portChanged = composer.f(port);
@@ -1263,7 +1263,7 @@ public abstract class DiagnosticsKt {
             composer.U(-672311255);
             boolean locateAllowed;
             if (!mayRun) {
-                String noPermission = a2.u_2.T(2131755637, composer);
+                String noPermission = a2.u_2.T(az.nocward.app.R.string.run_denied, composer);
                 composer.U(1723065099);
                 NwColors themeColors = (NwColors) composer.k(colorsLocal);
                 composer.p(false);
@@ -1277,7 +1277,7 @@ public abstract class DiagnosticsKt {
             composer.p(false);
             composer.U(-672306125);
             if (mayRun) {
-                String runLabel = a2.u_2.T(((Boolean) running.getValue()).booleanValue() ? 2131755514 : 2131755839,
+                String runLabel = a2.u_2.T(((Boolean) running.getValue()).booleanValue() ? az.nocward.app.R.string.mon_running : az.nocward.app.R.string.tool_run_start,
                         composer);
                 composer.U(-672302305);
                 // The run action captures every input field, so any change to them, to the api or
@@ -1326,8 +1326,8 @@ public abstract class DiagnosticsKt {
                 jobCard(job, jobTarget, composer, 8, 0);
             }
             composer.p(false);
-            ui.Widgets.sectionTitle(a2.u_2.T(2131755819, composer), null, null, composer, 0, 6);
-            x1_2.b(a2.u_2.T(2131755822, composer), null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0,
+            ui.Widgets.sectionTitle(a2.u_2.T(az.nocward.app.R.string.tool_locate, composer), null, null, composer, 0, 6);
+            x1_2.b(a2.u_2.T(az.nocward.app.R.string.tool_locate_hint, composer), null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
             String locateText = (String) locateQuery.getValue();
@@ -1340,9 +1340,9 @@ public abstract class DiagnosticsKt {
             }
             A3.c_2 onLocateChange = (A3.c_2) locateSetter;
             composer.p(false);
-            ui.Widgets.textField(locateText, onLocateChange, a2.u_2.T(2131755821, composer), null, false,
+            ui.Widgets.textField(locateText, onLocateChange, a2.u_2.T(az.nocward.app.R.string.tool_locate_field, composer), null, false,
                     null, true, 0, composer, 1572864, 184);
-            String locateLabel = UiHelpers.stringLabel(modifier, gap, composer, 2131755820, composer);
+            String locateLabel = UiHelpers.stringLabel(modifier, gap, composer, az.nocward.app.R.string.tool_locate_button, composer);
             composer.U(-672247022);
             boolean locateActionChanged = composer.h(coroutineScope) | composer.f(locateResult) | composer.h(api)
                     | composer.f(locateQuery) | composer.h(context);
@@ -1385,7 +1385,7 @@ public abstract class DiagnosticsKt {
             // With no runs loaded, or the history still loading, the whole history section
             // including its label is left out.
             if (!runs.isEmpty()) {
-                ui.Widgets.sectionTitle(a2.u_2.T(2131755837, composer), null, null, composer, 0, 6);
+                ui.Widgets.sectionTitle(a2.u_2.T(az.nocward.app.R.string.tool_recent_runs, composer), null, null, composer, 0, 6);
                 z.s_2 historyPolicy = z.q_2.a(z.j_2.g(4), start, composer, 6);
                 int historyKeyHash = R.d_2.F(composer);
                 R.i0_2 historyLocals = composer.x();

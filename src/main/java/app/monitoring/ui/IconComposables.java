@@ -177,7 +177,7 @@ public final class IconComposables implements A3.e_2 {
                     }
                     // Cases 0, 1, 2 and the default pass the same color constant, 3072 and 4.
                     // Change them together so the icons stay alike.
-                    N.T_2.a(icon, a2.u_2.T(2131755615, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
+                    N.T_2.a(icon, a2.u_2.T(az.nocward.app.R.string.qr_code, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
                 }
                 return unit;
             }
@@ -188,7 +188,7 @@ public final class IconComposables implements A3.e_2 {
                 } else {
                     // Same call as case 0, but with the icon from a2.u_2.G() and a different
                     // string resource.
-                    N.T_2.a(a2.u_2.G(), a2.u_2.T(2131755604, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
+                    N.T_2.a(a2.u_2.G(), a2.u_2.T(az.nocward.app.R.string.open_in_browser, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
                 }
                 return unit;
             }
@@ -199,7 +199,7 @@ public final class IconComposables implements A3.e_2 {
                 } else {
                     // Variant 2 and the default make identical calls, with the same icon and
                     // string resource.
-                    N.T_2.a(D3.a_2.N(), a2.u_2.T(2131755623, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
+                    N.T_2.a(D3.a_2.N(), a2.u_2.T(az.nocward.app.R.string.refresh, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
                 }
                 return unit;
             }
@@ -218,7 +218,7 @@ public final class IconComposables implements A3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    N.T_2.a(D3.a_2.N(), a2.u_2.T(2131755623, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
+                    N.T_2.a(D3.a_2.N(), a2.u_2.T(az.nocward.app.R.string.refresh, composer), null, k0.L.d(4292664800L), composer, 3072, 4);
                 }
                 return unit;
             }

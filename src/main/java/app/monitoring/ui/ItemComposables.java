@@ -33,7 +33,7 @@ public final class ItemComposables implements A3.f_2 {
                     composer.O();
                 } else {
                     // Variants 0 and 1 differ only in the string resource id.
-                    StatusComponents.BorderedText(a2.u_2.T(2131755504, composer), null, composer, 0, 2);
+                    StatusComponents.BorderedText(a2.u_2.T(az.nocward.app.R.string.mon_no_devices, composer), null, composer, 0, 2);
                 }
                 return n3.x_2.a;
             }
@@ -45,7 +45,7 @@ public final class ItemComposables implements A3.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    StatusComponents.BorderedText(a2.u_2.T(2131755505, composer), null, composer, 0, 2);
+                    StatusComponents.BorderedText(a2.u_2.T(az.nocward.app.R.string.mon_no_groups, composer), null, composer, 0, 2);
                 }
                 return n3.x_2.a;
             }

@@ -71,7 +71,7 @@ public final class MonitoringContentLambda implements A3.f_2 {
                     // adding branches.
                     composer.U(2103910063);
                     if (str == null) {
-                        str = a2.u_2.T(2131755600, composer);
+                        str = a2.u_2.T(az.nocward.app.R.string.oncall_nobody, composer);
                     }
                     composer.p(false);
                     // The name is orange while someone holds the shift and plain ink when nobody
@@ -80,14 +80,14 @@ public final class MonitoringContentLambda implements A3.f_2 {
                     x1_2.b(str, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title, composer, 0, 0, 65530);
                     composer.U(2103915600);
                     if (shift != null) {
-                        x1_2.b(a2.u_2.U(2131755860, new Object[]{ComposeHelpers.formatTimestamp(shift.endsAt)}, composer), null, ((NwColors) this.colorsOrWidgets).inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65530);
+                        x1_2.b(a2.u_2.U(az.nocward.app.R.string.until_time, new Object[]{ComposeHelpers.formatTimestamp(shift.endsAt)}, composer), null, ((NwColors) this.colorsOrWidgets).inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65530);
                     }
                     composer.p(false);
                     Shift shift2 = schedule.nextShift;
                     composer.U(2103921928);
                     if (shift2 != null) {
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(d0.l_2.a, 6));
-                        x1_2.b(a2.u_2.U(2131755599, new Object[]{shift2.username, ComposeHelpers.formatTimestamp(shift2.startsAt)}, composer), null, ((NwColors) this.colorsOrWidgets).inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65530);
+                        x1_2.b(a2.u_2.U(az.nocward.app.R.string.oncall_next, new Object[]{shift2.username, ComposeHelpers.formatTimestamp(shift2.startsAt)}, composer), null, ((NwColors) this.colorsOrWidgets).inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65530);
                     }
                     composer.p(false);
                     List list = schedule.memberNames;
@@ -107,7 +107,7 @@ public final class MonitoringContentLambda implements A3.f_2 {
                         // take-over buttons only for someone else's shift and with the manage permission
                         if (!B3.j_2.a(str2, me.username) && ComposeHelpers.getNocwardApp(context).getAccess().canAccessTag(str3, "alerting.manage")) {
                             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(d0.l_2.a, 10));
-                            x1_2.b(a2.u_2.T(2131755602, composer), null, ((NwColors) this.colorsOrWidgets).inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65530);
+                            x1_2.b(a2.u_2.T(az.nocward.app.R.string.oncall_take_over, composer), null, ((NwColors) this.colorsOrWidgets).inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65530);
                             float spacing = 6;
                             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(d0.l_2.a, spacing));
                             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = z.j_2.a;
@@ -138,7 +138,7 @@ public final class MonitoringContentLambda implements A3.f_2 {
                             Iterator it = o3.m_2.v0(new Long[]{1L, 4L, 12L, 24L}).iterator();
                             while (it.hasNext()) {
                                 long longValue = ((Number) it.next()).longValue();
-                                String stringResource = a2.u_2.U(2131755297, new Object[]{longValue}, composer);
+                                String stringResource = a2.u_2.U(az.nocward.app.R.string.handover_hours, new Object[]{longValue}, composer);
                                 composer.U(2090209029);
                                 R3.e_2 scope = this.scope;
                                 boolean changed = composer.h(scope);
@@ -212,9 +212,9 @@ public final class MonitoringContentLambda implements A3.f_2 {
                     // NavActionLambda2 with code 22.
                     if (empty) {
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(d0.l_2.a, padding));
-                        StatusComponents.BorderedText(a2.u_2.T(2131755069, composer), null, composer, 0, 2);
+                        StatusComponents.BorderedText(a2.u_2.T(az.nocward.app.R.string.alerts_no_servers, composer), null, composer, 0, 2);
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(d0.l_2.a, 10));
-                        String stringResource2 = a2.u_2.T(2131755044, composer);
+                        String stringResource2 = a2.u_2.T(az.nocward.app.R.string.add_server, composer);
                         composer.U(-353289944);
                         boolean changed5 = composer.h(navController);
                         Object rememberedValue2 = composer.K();

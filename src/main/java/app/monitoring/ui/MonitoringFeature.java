@@ -59,17 +59,17 @@ public final class MonitoringFeature implements CardItem {
 
     @Override
     public int getLabelRes() {
-        return 2131755611;
+        return az.nocward.app.R.string.product_monitoring;
     }
 
     @Override
     public int getTitleRes() {
-        return 2131755754;
+        return az.nocward.app.R.string.tab_monitoring;
     }
 
     @Override
     public int getSubtitleRes() {
-        return 2131755762;
+        return az.nocward.app.R.string.tab_subtitle_monitoring;
     }
 
     @Override
@@ -291,7 +291,7 @@ public final class MonitoringFeature implements CardItem {
     @Override
     public void renderHeader(int $changed, androidx.navigation.NavHostController nav, R.p_2 composer, String serverId) {
         composer.U(-2126941833);
-        ui.Widgets.sectionTitle(a2.u_2.T(2131755516, composer), null, null, composer, 0, 6);
+        ui.Widgets.sectionTitle(a2.u_2.T(az.nocward.app.R.string.mon_section_tools, composer), null, null, composer, 0, 6);
         androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = z.j_2.a;
         z.g horizontalArrangement = new z.g(6);
 
@@ -325,12 +325,12 @@ public final class MonitoringFeature implements CardItem {
         // List order is the row order on screen. Each entry holds a label resource, a description
         // resource and a route.
         List<n3.n_2> tabs = o3.m_2.v0(new n3.n_2[]{
-            new n3.n_2(2131755486, 2131755487, "mon/" + serverId + "/checks"),
-            new n3.n_2(2131755518, 2131755519, "mon/" + serverId + "/services"),
-            new n3.n_2(2131755494, 2131755495, "mon/" + serverId + "/events"),
-            new n3.n_2(2131755496, 2131755497, "mon/" + serverId + "/findings"),
-            new n3.n_2(2131755507, 2131755508, "mon/" + serverId + "/oncall"),
-            new n3.n_2(2131755512, 2131755513, "mon/" + serverId + "/reports")
+            new n3.n_2(az.nocward.app.R.string.mon_checks, az.nocward.app.R.string.mon_checks_desc, "mon/" + serverId + "/checks"),
+            new n3.n_2(az.nocward.app.R.string.mon_services, az.nocward.app.R.string.mon_services_desc, "mon/" + serverId + "/services"),
+            new n3.n_2(az.nocward.app.R.string.mon_events, az.nocward.app.R.string.mon_events_desc, "mon/" + serverId + "/events"),
+            new n3.n_2(az.nocward.app.R.string.mon_findings, az.nocward.app.R.string.mon_findings_desc, "mon/" + serverId + "/findings"),
+            new n3.n_2(az.nocward.app.R.string.mon_oncall, az.nocward.app.R.string.mon_oncall_desc, "mon/" + serverId + "/oncall"),
+            new n3.n_2(az.nocward.app.R.string.mon_reports, az.nocward.app.R.string.mon_reports_desc, "mon/" + serverId + "/reports")
         });
         for (n3.n_2 tab : tabs) {
             int labelRes = ((Number) tab.g).intValue();

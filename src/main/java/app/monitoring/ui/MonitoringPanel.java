@@ -192,11 +192,11 @@ public final class MonitoringPanel implements A3.f_2 {
             // is an n3.j_2. state is read only in the last branch.
             if (offline) {
                 composer.U(-115246645);
-                status = a2.u_2.T(2131755688, composer);
+                status = a2.u_2.T(az.nocward.app.R.string.signed_out, composer);
                 composer.p(false);
             } else if (result instanceof n3.j_2) {
                 composer.U(-115244109);
-                status = a2.u_2.T(2131755650, composer);
+                status = a2.u_2.T(az.nocward.app.R.string.server_unreachable, composer);
                 composer.p(false);
             } else {
                 composer.U(-115237318);
@@ -412,10 +412,10 @@ public final class MonitoringPanel implements A3.f_2 {
                             // tied to the first text.
                             if (B3.j_2.a(adminStatus, "up")) {
                                 composer.U(1596331059);
-                                statusText = a2.u_2.T(2131755205, composer);
+                                statusText = a2.u_2.T(az.nocward.app.R.string.device_port_down, composer);
                             } else {
                                 composer.U(1596332466);
-                                statusText = a2.u_2.T(2131755206, composer);
+                                statusText = a2.u_2.T(az.nocward.app.R.string.device_port_disabled, composer);
                             }
                             composer.p(false);
                             // Red marks a port whose adminStatus is "up" but which is not up.
@@ -499,31 +499,31 @@ public final class MonitoringPanel implements A3.f_2 {
                             if (hashCode != 3739) {
                                 if (hashCode != 3089570) {
                                     if (hashCode == 688005934 && serviceState.equals("degraded")) {
-                                        stateRes = 2131755652;
+                                        stateRes = az.nocward.app.R.string.service_degraded;
                                     } else {
-                                        stateRes = 2131755701;
+                                        stateRes = az.nocward.app.R.string.status_unknown;
                                     }
                                 } else if (serviceState.equals("down")) {
-                                    stateRes = 2131755653;
+                                    stateRes = az.nocward.app.R.string.service_down;
                                 } else {
-                                    stateRes = 2131755701;
+                                    stateRes = az.nocward.app.R.string.status_unknown;
                                 }
                             } else if (serviceState.equals("up")) {
-                                stateRes = 2131755655;
+                                stateRes = az.nocward.app.R.string.service_up;
                             } else {
-                                stateRes = 2131755701;
+                                stateRes = az.nocward.app.R.string.status_unknown;
                             }
                         } else if (serviceState.equals("ok")) {
-                            stateRes = 2131755655;
+                            stateRes = az.nocward.app.R.string.service_up;
                         } else {
-                            stateRes = 2131755701;
+                            stateRes = az.nocward.app.R.string.status_unknown;
                         }
                         String stateText = a2.u_2.T(stateRes, composer);
                         composer.p(false);
                         composer.U(-653919998);
                         // sinceText stays null when formatElapsedSince returns null for
                         // stateSince.
-                        String sinceText = since == null ? null : a2.u_2.U(2131755291, new Object[]{since}, composer);
+                        String sinceText = since == null ? null : a2.u_2.U(az.nocward.app.R.string.for_duration, new Object[]{since}, composer);
                         composer.p(false);
                         String details = o3.l_2.P0(o3.k_2.k0(new String[]{stateText, sinceText}), " \u00b7 ", null, null,
                                 null, 62);
@@ -598,7 +598,7 @@ public final class MonitoringPanel implements A3.f_2 {
                             if (slaTarget != null) {
                                 Object[] formatArgs = new Object[1];
                                 double targetValue = slaTarget.doubleValue();
-                                String slaLabel = a2.u_2.T(2131755654, composer);
+                                String slaLabel = a2.u_2.T(az.nocward.app.R.string.service_sla, composer);
                                 formatArgs[0] = targetValue;
                                 StatusComponents.LabeledValue(slaLabel,
                                         String.format("%.2f %%", Arrays.copyOf(formatArgs, 1)), true, composer, 384, 0);
@@ -763,7 +763,7 @@ public final class MonitoringPanel implements A3.f_2 {
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        String title = a2.u_2.T(2131755537, composer);
+                        String title = a2.u_2.T(az.nocward.app.R.string.notif_log, composer);
                         R.Y_2 extraState = (R.Y_2) extra;
                         Context context = (Context) model;
                         StatusComponents.SectionHeader(title, null, (kotlin.jvm.functions.Function3)
@@ -772,11 +772,11 @@ public final class MonitoringPanel implements A3.f_2 {
                         // The option keys "all", "rang" and "not" are the values written into the
                         // filter state. Any code that reads filter must use the same strings.
                         kotlin.Pair[] options = new kotlin.Pair[3];
-                        String allLabel = a2.u_2.T(2131755527, composer);
+                        String allLabel = a2.u_2.T(az.nocward.app.R.string.notif_all, composer);
                         options[0] = new kotlin.Pair("all", allLabel);
-                        String rangeLabel = a2.u_2.T(2131755559, composer);
+                        String rangeLabel = a2.u_2.T(az.nocward.app.R.string.notif_status_rang, composer);
                         options[1] = new kotlin.Pair("rang", rangeLabel);
-                        String notLabel = a2.u_2.T(2131755543, composer);
+                        String notLabel = a2.u_2.T(az.nocward.app.R.string.notif_skipped, composer);
                         options[2] = new kotlin.Pair("not", notLabel);
                         List optionList = o3.m_2.v0(options);
                         R.Y_2 filter = (R.Y_2) state;
@@ -826,13 +826,13 @@ public final class MonitoringPanel implements A3.f_2 {
                         // The keys "all", "warning", "critical" and "off" become the level state's
                         // value through ScreenActions. They must match whatever reads that state.
                         kotlin.Pair[] options = new kotlin.Pair[4];
-                        String allLabel = a2.u_2.T(2131755569, composer);
+                        String allLabel = a2.u_2.T(az.nocward.app.R.string.notify_level_all, composer);
                         options[0] = new kotlin.Pair("all", allLabel);
-                        String warningLabel = a2.u_2.T(2131755572, composer);
+                        String warningLabel = a2.u_2.T(az.nocward.app.R.string.notify_level_warning, composer);
                         options[1] = new kotlin.Pair("warning", warningLabel);
-                        String criticalLabel = a2.u_2.T(2131755570, composer);
+                        String criticalLabel = a2.u_2.T(az.nocward.app.R.string.notify_level_critical, composer);
                         options[2] = new kotlin.Pair("critical", criticalLabel);
-                        String offLabel = a2.u_2.T(2131755571, composer);
+                        String offLabel = a2.u_2.T(az.nocward.app.R.string.notify_level_off, composer);
                         options[3] = new kotlin.Pair("off", offLabel);
                         List optionList = o3.m_2.v0(options);
                         androidx.compose.runtime.State levelState = (androidx.compose.runtime.State) state;
@@ -923,7 +923,7 @@ public final class MonitoringPanel implements A3.f_2 {
                         if (flag != null) {
                             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 10));
                             String badge = app.chart.UpperLabelKt.upperLabel(
-                                    a2.u_2.T(flag.booleanValue() ? 2131755693 : 2131755697, composer), composer, 0);
+                                    a2.u_2.T(flag.booleanValue() ? az.nocward.app.R.string.status_active : az.nocward.app.R.string.status_inactive, composer), composer, 0);
                             androidx.compose.ui.text.TextStyle overlineStyle = TextStyles.overline;
                             x1_2.b(badge, null, flag.booleanValue() ? palette.green : palette.orange, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle, composer, 0, 0,

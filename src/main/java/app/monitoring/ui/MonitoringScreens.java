@@ -30,7 +30,7 @@ public abstract class MonitoringScreens {
     public static final List categories;
 
     static {
-        categories = o3.m_2.v0(new kotlin.Pair[]{new kotlin.Pair("sla", Integer.valueOf(2131755634)), new kotlin.Pair("uptime", Integer.valueOf(2131755636)), new kotlin.Pair("traffic", Integer.valueOf(2131755635)), new kotlin.Pair("findings", Integer.valueOf(2131755627)), new kotlin.Pair("inventory", Integer.valueOf(2131755629)), new kotlin.Pair("percentile", Integer.valueOf(2131755632))});
+        categories = o3.m_2.v0(new kotlin.Pair[]{new kotlin.Pair("sla", Integer.valueOf(az.nocward.app.R.string.report_sla)), new kotlin.Pair("uptime", Integer.valueOf(az.nocward.app.R.string.report_uptime)), new kotlin.Pair("traffic", Integer.valueOf(az.nocward.app.R.string.report_traffic)), new kotlin.Pair("findings", Integer.valueOf(az.nocward.app.R.string.report_findings)), new kotlin.Pair("inventory", Integer.valueOf(az.nocward.app.R.string.report_inventory)), new kotlin.Pair("percentile", Integer.valueOf(az.nocward.app.R.string.report_percentile))});
     }
 
     /**
@@ -147,7 +147,7 @@ public abstract class MonitoringScreens {
 
             composer.U(-1138845963);
             // The fallback string is used until a matching check with a non-null name is found.
-            String title = checkName == null ? a2.u_2.T(2131755486, composer) : checkName;
+            String title = checkName == null ? a2.u_2.T(az.nocward.app.R.string.mon_checks, composer) : checkName;
             composer.p(false);
 
             // The scaffold shows refreshing while either the list load or the single-check load is
@@ -298,7 +298,7 @@ public abstract class MonitoringScreens {
             // true.
             runOnce(noFailures, resetFilter, composer, 0);
 
-            String title = a2.u_2.T(2131755486, composer);
+            String title = a2.u_2.T(az.nocward.app.R.string.mon_checks, composer);
             boolean refreshing = checksState.isLoading();
 
             composer.U(-830108040);
@@ -445,7 +445,7 @@ public abstract class MonitoringScreens {
             R.Y_2 mutableState2 = (R.Y_2) remembered4;
             composer.p(false);
 
-            String title = a2.u_2.T(2131755507, composer);
+            String title = a2.u_2.T(az.nocward.app.R.string.mon_oncall, composer);
             boolean refreshing = oncallState.isLoading();
 
             composer.U(-1290958387);
@@ -536,7 +536,7 @@ public abstract class MonitoringScreens {
             R.Y_2 actionResult = (R.Y_2) remembered3;
             composer.p(false);
 
-            String title = a2.u_2.T(2131755512, composer);
+            String title = a2.u_2.T(az.nocward.app.R.string.mon_reports, composer);
             // The screen counts as busy exactly while pendingAction holds a non-null string.
             boolean busy = (String) pendingAction.getValue() != null;
 
@@ -749,7 +749,7 @@ public abstract class MonitoringScreens {
             // firstKey comes before secondKey. Changing their order changes the ordering of the
             // findings list.
             List sorted = o3.l_2.Y0(list, u2.i_2.I(firstKey, secondKey));
-            String title = a2.u_2.T(2131755496, composer);
+            String title = a2.u_2.T(az.nocward.app.R.string.mon_findings, composer);
             boolean refreshing = findingsState.isLoading();
             composer.U(-1811618727);
 
@@ -866,7 +866,7 @@ public abstract class MonitoringScreens {
             composer.p(false);
 
             FormState summaryState = Loaders.rememberLoad(summaryKeys, loadSummary, composer);
-            String title = a2.u_2.T(2131755494, composer);
+            String title = a2.u_2.T(az.nocward.app.R.string.mon_events, composer);
             boolean refreshing = summaryState.isLoading();
             composer.U(-1713822409);
 
@@ -961,7 +961,7 @@ public abstract class MonitoringScreens {
 
             // query is not part of servicesKeys, so editing it never changes the load keys.
             R.Y_2 query = (R.Y_2) a2.u_2.P(noKeys, null, initQuery, composer, 3072, 6);
-            String title = a2.u_2.T(2131755518, composer);
+            String title = a2.u_2.T(az.nocward.app.R.string.mon_services, composer);
 
             boolean refreshing = formState.isLoading();
             composer.U(-1622988147);

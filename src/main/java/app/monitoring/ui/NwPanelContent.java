@@ -5,6 +5,7 @@ import material.NwText;
 import app.chart.NwColors;
 import app.chart.TextStyles;
 import app.ui.util.ComposeHelpers;
+import az.nocward.app.R;
 
 import layout.PaddingKt;
 import layout.SizeKt;
@@ -106,7 +107,7 @@ public final class NwPanelContent implements ComposableLambda {
                 boolean changed = backup.changed;
                 // A changed backup gets one caption in orange. An unchanged one gets the other
                 // caption in the faint colour.
-                NwText.text(StringResources.stringResource(changed ? 2131755189 : 2131755190, $composer), null, changed ? theme.orange : theme.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, $composer, 0, 0, 65530);
+                NwText.text(StringResources.stringResource(changed ? R.string.device_backup_changed : R.string.device_backup_unchanged, $composer), null, changed ? theme.orange : theme.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, $composer, 0, 0, 65530);
                 $composer.end(true);
             }
             return Unit.INSTANCE;

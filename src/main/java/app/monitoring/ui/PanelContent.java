@@ -107,9 +107,9 @@ public final class PanelContent implements A3.e_2 {
                     // Filter chips labelled with the number of entries each one shows
                     kotlin.Pair[] filters = new kotlin.Pair[2];
                     // A label is text, two spaces, then a count. Three entries give "<text>  3".
-                    String failingLabel = a2.u_2.T(2131755115, composer) + "  " + ((ArrayList) this.items).size();
+                    String failingLabel = a2.u_2.T(az.nocward.app.R.string.checks_failing, composer) + "  " + ((ArrayList) this.items).size();
                     filters[0] = new kotlin.Pair("failing", failingLabel);
-                    String allLabel = a2.u_2.T(2131755281, composer) + "  " + ((ArrayList) this.context).size();
+                    String allLabel = a2.u_2.T(az.nocward.app.R.string.filter_all, composer) + "  " + ((ArrayList) this.context).size();
                     filters[1] = new kotlin.Pair("all", allLabel);
                     List filterList = o3.m_2.v0(filters);
                     R.Y_2 query = this.query;
@@ -138,7 +138,7 @@ public final class PanelContent implements A3.e_2 {
                     Object loadedValue = loaded.getValue();
                     List values = (List) this.values;
                     boolean showEmpty = loadedValue != null && values.isEmpty();
-                    String emptyText = a2.u_2.T(2131755116, composer);
+                    String emptyText = a2.u_2.T(az.nocward.app.R.string.checks_none, composer);
                     composer.U(-1950504765);
                     boolean changed2 = composer.h(values);
                     androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.controller;
@@ -187,7 +187,7 @@ public final class PanelContent implements A3.e_2 {
                     }
                     C0.h_2 setModifier = C0.j_2.d;
                     R.d_2.U(setModifier, composer2, materialized2);
-                    app.ui.Components.sectionTitle(a2.u_2.T(2131755633, composer2), null, null, composer2, 0, 6);
+                    app.ui.Components.sectionTitle(a2.u_2.T(az.nocward.app.R.string.report_period, composer2), null, null, composer2, 0, 6);
                     // Keys are day counts as strings, e.g. key "1" carries the label "24 h". The
                     // selected key is whatever query currently holds.
                     List ranges = o3.m_2.v0(new kotlin.Pair[]{new kotlin.Pair("1", "24 h"), new kotlin.Pair("7", "7 d"),
@@ -214,7 +214,7 @@ public final class PanelContent implements A3.e_2 {
                         app.ui.Components.noticeText(messageText, null, composer2, 0, 2);
                     }
                     composer2.p(false);
-                    app.ui.Components.sectionTitle(a2.u_2.T(2131755512, composer2), null, null, composer2, 0, 6);
+                    app.ui.Components.sectionTitle(a2.u_2.T(az.nocward.app.R.string.mon_reports, composer2), null, null, composer2, 0, 6);
                     // A nested row node. It is closed by the second composer.p(true) after the
                     // tool loop; the final p(true) closes the outer column.
                     z.s_2 toolsPolicy = z.q_2.a(new z.g(6), alignment, composer2, 6);
@@ -257,7 +257,7 @@ public final class PanelContent implements A3.e_2 {
                     composer2.p(false);
                     composer2.p(true);
                     z.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier2, 8));
-                    String footer = a2.u_2.T(2131755628, composer2);
+                    String footer = a2.u_2.T(az.nocward.app.R.string.report_footer, composer2);
                     androidx.compose.ui.text.TextStyle style = app.ui.AppType.caption;
                     x1_2.b(footer, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2,
                             0, 0, 65530);

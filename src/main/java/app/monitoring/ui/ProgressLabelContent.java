@@ -60,7 +60,7 @@ public final class ProgressLabelContent implements A3.e_2 {
             // The text is ink when online is above zero, and green only when it is zero or
             // negative.
             x1_2.b(progressText, null, this.$online > 0 ? this.$colors.ink : this.$colors.green, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle, composer, 0, 0, 65530);
-            String stringResource = a2.u_2.T(2131755163, composer);
+            String stringResource = a2.u_2.T(az.nocward.app.R.string.dash_progress_caption, composer);
             androidx.compose.ui.text.TextStyle caption = TextStyles.caption;
             x1_2.b(stringResource, null, this.$colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65530);
             composer.p(true);

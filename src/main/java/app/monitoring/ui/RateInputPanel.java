@@ -57,7 +57,7 @@ public final class RateInputPanel implements ComposableLambda {
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String inLabel = StringResources.getString(2131755203, composer);
+                        String inLabel = StringResources.getString(az.nocward.app.R.string.device_traffic_in, composer);
                         State history = this.state;
                         // The list is read from state separately for each peak. An empty list
                         // throws NoSuchElementException, so variant 0 needs at least one entry.
@@ -72,7 +72,7 @@ public final class RateInputPanel implements ComposableLambda {
                             doubleValue = Math.max(doubleValue, ((Number) ((Triple) inIterator.next()).getSecond()).doubleValue());
                         }
                         StatusComponents.LabeledValue(inLabel, ComposeSupport.formatBps(doubleValue), true, composer, 384, 0);
-                        String outLabel = StringResources.getString(2131755204, composer);
+                        String outLabel = StringResources.getString(az.nocward.app.R.string.device_traffic_out, composer);
                         Iterator outIterator = ((List) history.getValue()).iterator();
                         if (!outIterator.hasNext()) {
                             throw new NoSuchElementException();
@@ -115,7 +115,7 @@ public final class RateInputPanel implements ComposableLambda {
                         composer2.end(false);
                         // The field shows the current state string and writes edits back through
                         // the remembered handler.
-                        ui.Widgets.textField(str, onValueChange, StringResources.getString(2131755231, composer2), null, false, null, false, 0, composer2, 0, 248);
+                        ui.Widgets.textField(str, onValueChange, StringResources.getString(az.nocward.app.R.string.dns_client_filter, composer2), null, false, null, false, 0, composer2, 0, 248);
                     }
                     return Unit.INSTANCE;
                 }
@@ -130,7 +130,7 @@ public final class RateInputPanel implements ComposableLambda {
                     } else {
                         // state must hold a non-null Boolean; true and false select different
                         // resource strings, and null throws on unboxing.
-                        ui.Widgets.emptyHint(StringResources.getString(((Boolean) this.state.getValue()).booleanValue() ? 2131755071 : 2131755070, composer3),
+                        ui.Widgets.emptyHint(StringResources.getString(((Boolean) this.state.getValue()).booleanValue() ? az.nocward.app.R.string.alerts_none_open : az.nocward.app.R.string.alerts_none, composer3),
                                 null, composer3, 0);
                     }
                     return Unit.INSTANCE;

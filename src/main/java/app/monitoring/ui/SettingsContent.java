@@ -81,9 +81,9 @@ public final class SettingsContent implements A3.f_2 {
                         composer2.e0(it$iv2);
                     }
                     composer2.p(false);
-                    StatusComponents.LabeledTextField(value, (kotlin.jvm.functions.Function1) (A3.c_2) it$iv2, a2.u_2.T(2131755253, composer2), null, false, null, true, 0, composer2, 1572864, 184);
+                    StatusComponents.LabeledTextField(value, (kotlin.jvm.functions.Function1) (A3.c_2) it$iv2, a2.u_2.T(az.nocward.app.R.string.dns_domain, composer2), null, false, null, true, 0, composer2, 1572864, 184);
                     z.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(companion, 8));
-                    String label = a2.u_2.T(2131755237, composer2);
+                    String label = a2.u_2.T(az.nocward.app.R.string.dns_lookup_button, composer2);
                     composer2.U(561165793);
                     boolean invalid$iv3 = composer2.f(this.prefsState) | composer2.f(this.widgetState);
                     Object it$iv3 = composer2.K();
@@ -107,7 +107,7 @@ public final class SettingsContent implements A3.f_2 {
                     composer3.U(819776477);
                     // Only "critical" and "warning" are offered. Each is selected when severities
                     // contains its key.
-                    for (Object severityItem : o3.m_2.v0(new kotlin.Pair[]{new kotlin.Pair("critical", 2131755681), new kotlin.Pair("warning", 2131755683)})) {
+                    for (Object severityItem : o3.m_2.v0(new kotlin.Pair[]{new kotlin.Pair("critical", az.nocward.app.R.string.severity_critical_label), new kotlin.Pair("warning", az.nocward.app.R.string.severity_warning)})) {
                         kotlin.Pair severityEntry = (kotlin.Pair) severityItem;
                         String value2 = (String) severityEntry.getFirst();
                         String resolve = a2.u_2.T(((Number) severityEntry.getSecond()).intValue(), composer3);
@@ -126,7 +126,7 @@ public final class SettingsContent implements A3.f_2 {
                         ComposeSupport.StyledTextLabel(resolve, selected2, action, composer3, 0);
                     }
                     composer3.p(false);
-                    String label2 = a2.u_2.T(2131755581, composer3);
+                    String label2 = a2.u_2.T(az.nocward.app.R.string.notify_recoveries, composer3);
                     boolean checked = ((NotifyPrefs) this.widgetState.getValue()).recoveries;
                     composer3.U(819787146);
                     R.Y_2 mutableState10 = this.widgetState;
@@ -153,8 +153,8 @@ public final class SettingsContent implements A3.f_2 {
                 if ((changed4 & 17) == 16 && composer4.B()) {
                     composer4.O();
                 } else {
-                    String title = a2.u_2.T(2131755575, composer4);
-                    String subtitle = a2.u_2.T(2131755576, composer4);
+                    String title = a2.u_2.T(az.nocward.app.R.string.notify_oncall_only, composer4);
+                    String subtitle = a2.u_2.T(az.nocward.app.R.string.notify_oncall_only_hint, composer4);
                     boolean checked2 = ((NotifyPrefs) this.widgetState.getValue()).oncallOnly;
                     composer4.U(819828646);
                     R.Y_2 mutableState12 = this.widgetState;
@@ -170,8 +170,8 @@ public final class SettingsContent implements A3.f_2 {
                     composer4.p(false);
                     AppScreensKt.SettingsSwitchRow(3072, (A3.c_2) it$iv6, composer4, title, subtitle, checked2);
                     d0.l_2 companion = d0.l_2.a;
-                    String title2 = NavArgs.spacerAndString(companion, 12, composer4, 2131755577, composer4);
-                    String subtitle2 = a2.u_2.T(2131755580, composer4);
+                    String title2 = NavArgs.spacerAndString(companion, 12, composer4, az.nocward.app.R.string.notify_quiet_hours, composer4);
+                    String subtitle2 = a2.u_2.T(az.nocward.app.R.string.notify_quiet_subtitle, composer4);
                     boolean checked3 = ((NotifyPrefs) this.widgetState.getValue()).quietHours.enabled;
                     composer4.U(819836898);
                     R.Y_2 mutableState14 = this.widgetState;
@@ -208,7 +208,7 @@ public final class SettingsContent implements A3.f_2 {
                             NavArgs.applyKey(compositeKeyHash, composer4, compositeKeyHash, setCompositeKeyHash);
                         }
                         R.d_2.U(C0.j_2.d, composer4, materializedMaybe);
-                        String label3 = a2.u_2.T(2131755568, composer4);
+                        String label3 = a2.u_2.T(az.nocward.app.R.string.notify_from, composer4);
                         String value3 = ((NotifyPrefs) this.widgetState.getValue()).quietHours.start;
                         composer4.U(247194875);
                         R.Y_2 mutableState16 = this.widgetState;
@@ -221,7 +221,7 @@ public final class SettingsContent implements A3.f_2 {
                         composer4.p(false);
                         ComposeSupport.Stepper(label3, value3, (A3.c_2) it$iv8, composer4, 384);
                         z.c_2.a(composer4, androidx.compose.foundation.layout.c_2.m(companion, 16));
-                        String label4 = a2.u_2.T(2131755596, composer4);
+                        String label4 = a2.u_2.T(az.nocward.app.R.string.notify_to, composer4);
                         String value4 = ((NotifyPrefs) this.widgetState.getValue()).quietHours.end;
                         composer4.U(247201689);
                         R.Y_2 mutableState18 = this.widgetState;
@@ -235,8 +235,8 @@ public final class SettingsContent implements A3.f_2 {
                         ComposeSupport.Stepper(label4, value4, (A3.c_2) it$iv9, composer4, 384);
                         composer4.p(true);
                         z.c_2.a(composer4, androidx.compose.foundation.layout.c_2.e(companion, spacing));
-                        String title3 = a2.u_2.T(2131755578, composer4);
-                        String subtitle3 = a2.u_2.T(2131755579, composer4);
+                        String title3 = a2.u_2.T(az.nocward.app.R.string.notify_quiet_override, composer4);
+                        String subtitle3 = a2.u_2.T(az.nocward.app.R.string.notify_quiet_override_hint, composer4);
                         boolean checked4 = ((NotifyPrefs) this.widgetState.getValue()).quietHours.allowCritical;
                         composer4.U(819865265);
                         R.Y_2 mutableState20 = this.widgetState;
@@ -267,7 +267,7 @@ public final class SettingsContent implements A3.f_2 {
                         composer5.U(819883457);
                         // 0 uses a resource label. Other values print as "N min", for example 15
                         // gives "15 min".
-                        String label5 = minutes == 0 ? a2.u_2.T(2131755585, composer5) : minutes + " min";
+                        String label5 = minutes == 0 ? a2.u_2.T(az.nocward.app.R.string.notify_repeat_off, composer5) : minutes + " min";
                         composer5.p(false);
                         String resolve2 = label5;
                         boolean selected3 = ((NotifyPrefs) this.widgetState.getValue()).repeatCriticalMinutes == minutes;

@@ -101,7 +101,7 @@ public final class SeverityPanel implements Function3 {
                 c.b_2.t(summaryKeyHash, composer, summaryKeyHash, summarySetKeyHash);
             }
             R.d_2.U(C0.j_2.d, composer, summaryMaterialized);
-            String healthyLabel = a2.u_2.T(2131755702, composer);
+            String healthyLabel = a2.u_2.T(az.nocward.app.R.string.status_up, composer);
             // Shows totalCount against the whole device list. For example, 1234 and 1500 give
             // "1,234/1,500", with grouping in the default locale.
             String healthyValue = String.format("%,d/%,d",
@@ -109,7 +109,7 @@ public final class SeverityPanel implements Function3 {
             d0.o_2 weighted = z.c0_2.a(1.0F);
             o_2 fill = androidx.compose.foundation.layout.c_2.b;
             StatusComponents.statTile(healthyLabel, healthyValue, "ok", weighted.h(fill), composer, 384);
-            String criticalLabel = a2.u_2.T(2131755695, composer);
+            String criticalLabel = a2.u_2.T(az.nocward.app.R.string.status_down, composer);
             Object[] criticalArgs = new Object[1];
             ArrayList criticalDevices = this.criticalDevices;
             criticalArgs[0] = criticalDevices.size();
@@ -117,7 +117,7 @@ public final class SeverityPanel implements Function3 {
             // own severity.
             StatusComponents.statTile(criticalLabel, String.format("%,d", Arrays.copyOf(criticalArgs, 1)),
                     criticalDevices.isEmpty() ? "ok" : "critical", z.c0_2.a(1.0F).h(fill), composer, 0);
-            String warningLabel = a2.u_2.T(2131755795, composer);
+            String warningLabel = a2.u_2.T(az.nocward.app.R.string.text_warning_tile, composer);
             Object[] warningArgs = new Object[1];
             ArrayList warningDevices = this.warningDevices;
             warningArgs[0] = warningDevices.size();

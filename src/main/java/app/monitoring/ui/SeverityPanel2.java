@@ -180,7 +180,7 @@ public final class SeverityPanel2 implements ComposableLambda {
                 KeyHashUpdater.update(keyHash3, composer, keyHash3, setKeyHash);
             }
             ComposeUpdater.set(setModifier, composer, materialized3);
-            String uploadLabel = app.chart.UpperLabelKt.upperLabel(StringResources.getString(2131755193, composer), composer, 0);
+            String uploadLabel = app.chart.UpperLabelKt.upperLabel(StringResources.getString(az.nocward.app.R.string.device_rate_in, composer), composer, 0);
             TextStyle overline = TextStyles.overline;
             NwText.text(uploadLabel, null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overline, composer, 0, 0, 65530);
             DeviceScreensKt.LargeValueText(ComposeSupport.formatBps(inputRate), composer, 0);
@@ -203,7 +203,7 @@ public final class SeverityPanel2 implements ComposableLambda {
                 KeyHashUpdater.update(keyHash4, composer, keyHash4, setKeyHash);
             }
             ComposeUpdater.set(setModifier, composer, materialized4);
-            NwText.text(app.chart.UpperLabelKt.upperLabel(StringResources.getString(2131755202, composer), composer, 0), null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0,
+            NwText.text(app.chart.UpperLabelKt.upperLabel(StringResources.getString(az.nocward.app.R.string.device_rate_out, composer), composer, 0), null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, overline, composer, 0, 0, 65530);
             DeviceScreensKt.LargeValueText(ComposeSupport.formatBps(outputRate), composer, 0);
             composer.end(true);
@@ -216,7 +216,7 @@ public final class SeverityPanel2 implements ComposableLambda {
                 ComposeSupport.PercentBar(currentScore, null, R.p_2.wrap(composer), 0, 2);
                 // String.format uses the default locale and rounds to one decimal place. For
                 // example, 6.84 becomes "6.8", or "6,8" in locales with a decimal comma.
-                String scoreText = StringResources.getString(2131755220,
+                String scoreText = StringResources.getString(az.nocward.app.R.string.device_score,
                         new Object[]{String.format("%.1f", Arrays.copyOf(new Object[]{currentScore}, 1))}, composer);
                 Number currentRate = rate;
                 String rateSuffix;

@@ -128,7 +128,7 @@ public final class SeverityPanel3 implements A3.f_2 {
             // This group is closed by the composer2.p(false) two lines below. The lookup only
             // happens for a port that is not up.
             composer2.U(2115832423);
-            String down = !port.getIsUp() ? a2.u_2.T(2131755695, composer2) : null;
+            String down = !port.getIsUp() ? a2.u_2.T(az.nocward.app.R.string.status_down, composer2) : null;
             composer2.p(false);
             // Joins the device name and the down text with the same separator as the label. An up
             // port with a known device shows only the device name.
@@ -217,7 +217,7 @@ public final class SeverityPanel3 implements A3.f_2 {
                 if (trafficValue == null) {
                     trafficValue = o3.t_2.g;
                 }
-                String inLabel = a2.u_2.T(2131755193, composer2);
+                String inLabel = a2.u_2.T(az.nocward.app.R.string.device_rate_in, composer2);
                 // Both series get one point per TrafficPoint with the same parsed time. Only the
                 // value differs: inBps or outBps. The in/out order sets the series order passed to
                 // BarChart.
@@ -226,7 +226,7 @@ public final class SeverityPanel3 implements A3.f_2 {
                     inPoints.add(new kotlin.Pair(ComposeSupport.parseIsoMillis(trafficPoint.time), trafficPoint.inBps));
                 }
                 ChartSeries inSeries = new ChartSeries(inLabel, nwColors.dataInk, inPoints);
-                String outLabel = a2.u_2.T(2131755202, composer2);
+                String outLabel = a2.u_2.T(az.nocward.app.R.string.device_rate_out, composer2);
                 ArrayList outPoints = new ArrayList<>(o3.n_2.z0(trafficValue, 10));
                 for (TrafficPoint trafficPoint2 : (Iterable<TrafficPoint>) trafficValue) {
                     outPoints.add(new kotlin.Pair(ComposeSupport.parseIsoMillis(trafficPoint2.time), trafficPoint2.outBps));

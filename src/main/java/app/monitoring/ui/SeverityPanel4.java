@@ -116,7 +116,7 @@ public final class SeverityPanel4 implements A3.f_2 {
                // A null result from formatElapsedSince leaves the line out rather than showing
                // empty text.
                if (elapsed != null) {
-                  x1_2.b(a2.u_2.U(2131755258, new Object[]{elapsed}, composer), null, this.styles.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 0, 65530);
+                  x1_2.b(a2.u_2.U(az.nocward.app.R.string.down_for, new Object[]{elapsed}, composer), null, this.styles.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 0, 65530);
                }
 
                composer.p(false);
@@ -189,7 +189,7 @@ public final class SeverityPanel4 implements A3.f_2 {
                composer.p(true);
                // Kind 1 ends with the fixed label from resource 2131755813, in captionStyle and
                // highlightText.
-               x1_2.b(a2.u_2.T(2131755813, composer), null, this.styles.brand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+               x1_2.b(a2.u_2.T(az.nocward.app.R.string.tool_chosen, composer), null, this.styles.brand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                composer.p(true);
             } else {
                composer.O();

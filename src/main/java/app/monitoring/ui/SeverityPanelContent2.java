@@ -95,7 +95,7 @@ public final class SeverityPanelContent2 implements Function3 {
             x1_2.b(this.group.name, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
             // The caption format receives count first, then total, so the string resource must
             // take two integers in that order.
-            x1_2.b(a2.u_2.U(2131755498, new Object[]{Integer.valueOf(this.count), Integer.valueOf(this.total)}, composer), null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65530);
+            x1_2.b(a2.u_2.U(az.nocward.app.R.string.mon_group_count, new Object[]{Integer.valueOf(this.count), Integer.valueOf(this.total)}, composer), null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65530);
             // The two p(true) calls pair with the two Y() calls, closing the column first and then
             // the row. Dropping one leaves the row open.
             composer.p(true);

@@ -108,33 +108,33 @@ public final class SummaryPanel implements A3.f_2 {
                 c.b_2.t(rowHashCode, composer, rowHashCode, setCompositeKeyHash);
             }
             R.d_2.U(setModifier, composer, rowModifier);
-            String okLabel = a2.u_2.T(2131755702, composer);
+            String okLabel = a2.u_2.T(az.nocward.app.R.string.status_up, composer);
             String filterKey = this.filterKey;
             androidx.navigation.NavHostController navController = this.navController;
             // The ok and critical cards get a NavigateAction, with "all" and "problems", only when
             // filterKey is non-null, and null otherwise.
             DashboardSections.statCard("ok", okLabel, this.okCount, filterKey != null ? new NavigateAction(navController, filterKey, "all", 0) : null, runtime.Composer.wrap(composer), 6);
-            String criticalLabel = a2.u_2.T(2131755695, composer);
+            String criticalLabel = a2.u_2.T(az.nocward.app.R.string.status_down, composer);
             DashboardSections.statCard("critical", criticalLabel, this.criticalCount, filterKey != null ? new NavigateAction(navController, filterKey, "problems", 0) : null, runtime.Composer.wrap(composer), 6);
             // Each U(key) is closed by a p(false) outside the if, so the pair stays balanced
             // whether or not the card is shown. Info and neutral cards appear only for counts
             // above zero and never get an action.
             composer.U(1731072472);
             if (this.infoCount > 0) {
-                DashboardSections.statCard("info", a2.u_2.T(2131755144, composer), this.infoCount, null, runtime.Composer.wrap(composer), 3078);
+                DashboardSections.statCard("info", a2.u_2.T(az.nocward.app.R.string.dash_in_maintenance, composer), this.infoCount, null, runtime.Composer.wrap(composer), 3078);
             }
             composer.p(false);
             composer.U(1731076333);
             if (this.neutralCount > 0) {
-                DashboardSections.statCard("neutral", a2.u_2.T(2131755701, composer), this.neutralCount, null, runtime.Composer.wrap(composer), 3078);
+                DashboardSections.statCard("neutral", a2.u_2.T(az.nocward.app.R.string.status_unknown, composer), this.neutralCount, null, runtime.Composer.wrap(composer), 3078);
             }
             composer.p(false);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-            String totalText = a2.u_2.U(2131755139, new Object[]{Integer.valueOf(total)}, composer);
+            String totalText = a2.u_2.U(az.nocward.app.R.string.dash_devices_total, new Object[]{Integer.valueOf(total)}, composer);
             composer.U(1731083837);
             // With showCount false the suffix is "" and the caption is totalText alone.
             // items.size() is read only when showCount is true.
-            String countText = this.showCount ? c.b_2.l(" \u00b7 ", a2.u_2.U(2131755168, new Object[]{Integer.valueOf(this.items.size())}, composer)) : "";
+            String countText = this.showCount ? c.b_2.l(" \u00b7 ", a2.u_2.U(az.nocward.app.R.string.dash_servers_total, new Object[]{Integer.valueOf(this.items.size())}, composer)) : "";
             composer.p(false);
             String summary = totalText + countText;
             androidx.compose.ui.text.TextStyle caption = TextStyles.caption;

@@ -3,6 +3,7 @@ package app.monitoring.ui;
 import az.nocward.app.products.monitoring.TrafficPoint;
 import app.chart.ComposeSupport;
 import app.chart.StatusComponents;
+import az.nocward.app.R;
 import collections.ListMapping;
 import collections.StringUtils;
 import kotlin.Pair;
@@ -46,7 +47,7 @@ public final class TrafficSummaryContent implements ComposableLambda {
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String inRateLabel = StringResources.getString(2131755203, composer);
+                        String inRateLabel = StringResources.getString(R.string.device_traffic_in, composer);
                         List list = this.points;
                         Iterator inIterator = list.iterator();
                         // An empty list throws NoSuchElementException here, so variant 0 requires
@@ -61,7 +62,7 @@ public final class TrafficSummaryContent implements ComposableLambda {
                             inBps = Math.max(inBps, ((TrafficPoint) inIterator.next()).inBps);
                         }
                         StatusComponents.LabeledValue(inRateLabel, ComposeSupport.formatBps(inBps), true, composer, 384, 0);
-                        String outRateLabel = StringResources.getString(2131755204, composer);
+                        String outRateLabel = StringResources.getString(R.string.device_traffic_out, composer);
                         Iterator outIterator = list.iterator();
                         if (!outIterator.hasNext()) {
                             throw new NoSuchElementException();
@@ -71,7 +72,7 @@ public final class TrafficSummaryContent implements ComposableLambda {
                             outBps = Math.max(outBps, ((TrafficPoint) outIterator.next()).outBps);
                         }
                         StatusComponents.LabeledValue(outRateLabel, ComposeSupport.formatBps(outBps), true, composer, 384, 0);
-                        String inSummaryLabel = StringResources.getString(2131755186, composer);
+                        String inSummaryLabel = StringResources.getString(R.string.device_in_peak, composer);
                         ArrayList<Double> inValues = new ArrayList<>(ListMapping.collectionSizeOrDefault(list, 10));
                         for (TrafficPoint trafficPoint : (Iterable<TrafficPoint>) list) {
                             inValues.add(Double.valueOf(trafficPoint.inBps));
@@ -80,7 +81,7 @@ public final class TrafficSummaryContent implements ComposableLambda {
                         // at least one value. For ordinary numbers this row shows the same peak as
                         // the first row, under a different label.
                         StatusComponents.LabeledValue(inSummaryLabel, ComposeSupport.formatBps(StringUtils.maxOrNull(inValues)), true, composer, 384, 0);
-                        String outSummaryLabel = StringResources.getString(2131755187, composer);
+                        String outSummaryLabel = StringResources.getString(R.string.device_out_peak, composer);
                         ArrayList<Double> outValues = new ArrayList<>(ListMapping.collectionSizeOrDefault(list, 10));
                         for (TrafficPoint trafficPoint2 : (Iterable<TrafficPoint>) list) {
                             outValues.add(Double.valueOf(trafficPoint2.outBps));
@@ -119,7 +120,7 @@ public final class TrafficSummaryContent implements ComposableLambda {
                     } else {
                         // All points are joined with ", " and fill the resource's single format
                         // argument. An empty list yields an empty join, not an exception.
-                        String message = StringResources.getString(2131755073, new Object[]{StringUtils.joinToString(this.points, ", ", null, null, null, 62)}, composer3);
+                        String message = StringResources.getString(R.string.alerts_partial_error, new Object[]{StringUtils.joinToString(this.points, ", ", null, null, null, 62)}, composer3);
                         ui.Widgets.errorBanner(message, null, composer3, 0, 2);
                     }
                     return Unit.INSTANCE;
