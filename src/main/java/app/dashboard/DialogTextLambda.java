@@ -5,7 +5,7 @@ import app.chart.TextStyles;
 
 /**
  * The text of the remove-server dialog (DashboardScreen.ServerOverview, kind 3): what removing does
- * (2131755625).
+ * (R.string.remove_server_body).
  */
 public final class DialogTextLambda implements A3.e_2 {
     private final int kind;

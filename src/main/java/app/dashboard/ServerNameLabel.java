@@ -7,7 +7,7 @@ import app.chart.TextStyles;
 
 /**
  * Both modes render the same title, so mode does not change the output. The label formats resource
- * 2131755626 with server.label and is drawn in textPrimary.
+ * R.string.remove_server_title with server.label and is drawn in textPrimary.
  */
 public final class ServerNameLabel implements A3.e_2 {
     // Selects which composable body j() renders.

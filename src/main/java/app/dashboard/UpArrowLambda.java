@@ -4,7 +4,7 @@ import app.chart.NwColors;
 
 /**
  * The icon of a layout editor's "move up" button (the counterpart of PageIndicatorLambda, the "move
- * down" icon): an upward arrow described as "Move up" (2131755154), in inkSoft, or inkFaint at index 0,
+ * down" icon): an upward arrow described as "Move up" (R.string.dash_move_up), in inkSoft, or inkFaint at index 0,
  * where the button is disabled. Kind 0 serves the overview editor (TeamDashboardPanel), 1 the
  * per-server editor (LogPanelContent); both draw the same.
  */

@@ -104,7 +104,7 @@ public final class ActionContent implements A3.f_2 {
                             NavArgs.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.d_2.U(C0.j_2.d, composer, materialized);
-                        // Both labels use resource 2131755046. The first puts the check mark
+                        // Both labels use resource R.string.alert_ack. The first puts the check mark
                         // before the text and the second puts it after, with the z.c_2.a call
                         // between them.
                         String leading = NavArgs.concat("\u2713 ", a2.u_2.T(az.nocward.app.R.string.alert_ack, composer));
@@ -146,7 +146,7 @@ public final class ActionContent implements A3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        // Cases 4 and 5 use neighbouring resources 2131755866 and 2131755867,
+                        // Cases 4 and 5 use neighbouring resources R.string.update_install and R.string.update_skip,
                         // colored dataInk and inkSoft, and neither passes a style.
                         x1_2.b(a2.u_2.T(az.nocward.app.R.string.update_install, composer), null, palette.dataInk, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -193,8 +193,8 @@ public final class ActionContent implements A3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        // Cases 7, 9 and the default render resource 2131755086 in palette.ink,
-                        // and cases 8 and 10 both render 2131755624 in palette.red with the label
+                        // Cases 7, 9 and the default render resource R.string.cancel in palette.ink,
+                        // and cases 8 and 10 both render R.string.remove in palette.red with the label
                         // style. Editing one of these leaves its twins unchanged.
                         x1_2.b(a2.u_2.T(az.nocward.app.R.string.cancel, composer), null, palette.ink, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

@@ -6,7 +6,7 @@ import app.chart.NwColors;
 import app.chart.TextStyles;
 
 /**
- * This draws one faint caption in a row: string 2131755406 formatted with labelResId as its single
+ * This draws one faint caption in a row: string R.string.logs_count_label formatted with labelResId as its single
  * argument.
  */
 public final class SectionLabelContent implements A3.f_2 {

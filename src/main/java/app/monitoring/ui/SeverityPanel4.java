@@ -187,7 +187,7 @@ public final class SeverityPanel4 implements A3.f_2 {
                androidx.compose.ui.text.TextStyle ipStyle = L0.L.a(footnoteStyle, 0L, L0.L.fontSizeOf(captionStyle), null, null, 0L, 0L, null, null, 16777213);
                x1_2.b(this.device.mgmt_ip, null, this.styles.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ipStyle, composer, 0, 0, 65530);
                composer.p(true);
-               // Kind 1 ends with the fixed label from resource 2131755813, in captionStyle and
+               // Kind 1 ends with the fixed label from resource R.string.tool_chosen, in captionStyle and
                // highlightText.
                x1_2.b(a2.u_2.T(az.nocward.app.R.string.tool_chosen, composer), null, this.styles.brand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                composer.p(true);
