@@ -2,8 +2,7 @@ package az.nocward.app.products.monitoring;
 
 import Z3.M_2;
 import Z3.O_2;
-import hashing.IntHashCombiner;
-import outline.HashCombiner;
+import hashing.HashCombiner;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -192,7 +191,7 @@ public final class DashDevices {
     public final int hashCode() {
         // Properties are folded in field order with a multiplier of 31, and maintenance is added
         // last. Changing the order changes every hash, but equality is unaffected.
-        return Integer.hashCode(this.maintenance) + IntHashCombiner.combine(this.unknown, IntHashCombiner.combine(this.down, IntHashCombiner.combine(this.up, Integer.hashCode(this.total) * 31, 31), 31), 31);
+        return Integer.hashCode(this.maintenance) + HashCombiner.addIntHash(this.unknown, HashCombiner.addIntHash(this.down, HashCombiner.addIntHash(this.up, Integer.hashCode(this.total) * 31, 31), 31), 31);
     }
 
     /**

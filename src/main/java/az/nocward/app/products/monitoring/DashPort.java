@@ -3,8 +3,7 @@ package az.nocward.app.products.monitoring;
 import Z3.M_2;
 import Z3.O_2;
 import Z3.Z_2;
-import hashing.IntHashCombiner;
-import outline.HashCombiner;
+import hashing.HashCombiner;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -229,7 +228,7 @@ public final class DashPort {
     public final int hashCode() {
         // Properties are folded in field order with a multiplier of 31 at each step. A null
         // utilPercent adds 0 at the end.
-        int hash = HashCombiner.combineString(HashCombiner.combineString(IntHashCombiner.combine(this.ifIndex, this.deviceId.hashCode() * 31, 31), 31, this.name), 31, this.alias);
+        int hash = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.addIntHash(this.ifIndex, this.deviceId.hashCode() * 31, 31), 31, this.name), 31, this.alias);
         int result = (Double.hashCode(this.outBps) + ((Double.hashCode(this.inBps) + hash) * 31)) * 31;
         Double util = this.utilPercent;
         return result + (util == null ? 0 : util.hashCode());

@@ -2,7 +2,7 @@ package az.nocward.app.products.monitoring;
 
 import Z3.M_2;
 import Z3.O_2;
-import hashing.IntHashCombiner;
+import hashing.HashCombiner;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -173,7 +173,7 @@ public final class DashRouting {
     public final int hashCode() {
         // Properties are folded in field order with a multiplier of 31, and vpnDown is added last.
         // Reordering changes the hash values, but equality is unaffected.
-        return Integer.hashCode(this.vpnDown) + IntHashCombiner.combine(this.vpnTunnels, IntHashCombiner.combine(this.bgpDown, Integer.hashCode(this.bgpPeers) * 31, 31), 31);
+        return Integer.hashCode(this.vpnDown) + HashCombiner.addIntHash(this.vpnTunnels, HashCombiner.addIntHash(this.bgpDown, Integer.hashCode(this.bgpPeers) * 31, 31), 31);
     }
 
     /**

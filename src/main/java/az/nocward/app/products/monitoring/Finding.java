@@ -1,9 +1,7 @@
 package az.nocward.app.products.monitoring;
 
 import kotlin.jvm.internal.Intrinsics;
-import hash.HashCombiner;
-import nav.NavArgs;
-import util.IntHashCombiner;
+import hashing.HashCombiner;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import Y3.CompositeEncoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -140,7 +138,7 @@ public final class Finding {
         // Fields are folded in the same order that equals checks them. Any field added to equals
         // must be added here too, so that equal findings keep equal hashes.
         int hash = HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.deviceId), 31, this.deviceName);
-        int hash2 = HashCombiner.combine(HashCombiner.combine(NavArgs.combineObject(HashCombiner.combine(IntHashCombiner.combine(this.ifIndex, hash, 31), 31, this.severity), 31, this.signals), 31, this.message), 31, this.firstDetectedAt);
+        int hash2 = HashCombiner.combine(HashCombiner.combine(HashCombiner.combineObject(HashCombiner.combine(HashCombiner.addIntHash(this.ifIndex, hash, 31), 31, this.severity), 31, this.signals), 31, this.message), 31, this.firstDetectedAt);
         return this.lastDetectedAt.hashCode() + hash2;
     }
 
@@ -163,7 +161,7 @@ public final class Finding {
         builder.append(", first_detected_at=");
         builder.append(this.firstDetectedAt);
         builder.append(", last_detected_at=");
-        return NavArgs.appendAndClose(builder, this.lastDetectedAt, ")");
+        return HashCombiner.appendAndClose(builder, this.lastDetectedAt, ")");
     }
 
     @n3.c_2

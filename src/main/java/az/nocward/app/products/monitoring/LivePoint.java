@@ -1,7 +1,7 @@
 package az.nocward.app.products.monitoring;
 
 import kotlin.jvm.internal.Intrinsics;
-import nav.NavArgs;
+import hashing.HashCombiner;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import Y3.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -88,7 +88,7 @@ public final class LivePoint {
     public final int hashCode() {
         // Fields are folded in the order that equals checks them. A null speed adds 0, just as
         // Intrinsics.areEqual treats two nulls as equal.
-        int hash = NavArgs.combineLong(NavArgs.combineLong(this.time.hashCode() * 31, 31, this.inOctets), 31, this.outOctets);
+        int hash = HashCombiner.combineLong(HashCombiner.combineLong(this.time.hashCode() * 31, 31, this.inOctets), 31, this.outOctets);
         Long speed = this.speedBps;
         return hash + (speed == null ? 0 : speed.hashCode());
     }

@@ -1,7 +1,7 @@
 package az.nocward.app.products.monitoring;
 
 import kotlin.jvm.internal.Intrinsics;
-import nav.NavArgs;
+import hashing.HashCombiner;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import Y3.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -134,7 +134,7 @@ public final class LiveRate {
         builder.append(", util_percent=");
         builder.append(this.utilPercent);
         builder.append(", time=");
-        return NavArgs.appendAndClose(builder, this.time, ")");
+        return HashCombiner.appendAndClose(builder, this.time, ")");
     }
 
     @n3.c_2

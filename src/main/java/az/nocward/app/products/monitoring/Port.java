@@ -1,7 +1,6 @@
 package az.nocward.app.products.monitoring;
 
 import hashing.HashCombiner;
-import navigation.NavArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -419,6 +418,6 @@ public final class Port {
         sb.append(", errors=");
         sb.append(this.errors);
         sb.append(", time=");
-        return NavArgs.finishToString(sb, this.time, ")");
+        return HashCombiner.finishToString(sb, this.time, ")");
     }
 }

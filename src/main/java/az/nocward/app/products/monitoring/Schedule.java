@@ -1,8 +1,6 @@
 package az.nocward.app.products.monitoring;
 
 import hashing.HashCombiner;
-import navigation.NavArgs;
-import numbers.IntHashCombiner;
 
 import java.util.List;
 
@@ -280,8 +278,8 @@ public final class Schedule {
      * Keep this in step with equals when a field changes.
      */
     public final int hashCode() {
-        int listHash = NavArgs.combineList(HashCombiner.combineString(HashCombiner.combineString(this.scheduleId.hashCode() * 31, 31, this.scheduleName), 31, this.description), 31, this.memberNames);
-        int result = HashCombiner.combineString(IntHashCombiner.combine(this.rotationDays, listHash, 31), 31, this.timezone);
+        int listHash = HashCombiner.combineList(HashCombiner.combineString(HashCombiner.combineString(this.scheduleId.hashCode() * 31, 31, this.scheduleName), 31, this.description), 31, this.memberNames);
+        int result = HashCombiner.combineString(HashCombiner.addIntHash(this.rotationDays, listHash, 31), 31, this.timezone);
         Shift onCall = this.onCall;
         result = (result + (onCall == null ? 0 : onCall.hashCode())) * 31;
         Shift shift = this.nextShift;

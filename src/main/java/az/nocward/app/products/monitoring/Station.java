@@ -236,7 +236,7 @@ public final class Station {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.connTimeSeconds) + util.IntHashHelpers.hashWithInt(this.rxRateMbps, util.IntHashHelpers.hashWithInt(this.txRateMbps, util.IntHashHelpers.hashWithInt(this.ccqPercent, util.IntHashHelpers.hashWithInt(this.signalDbm, common.ModelHelpers.hashWithString(common.ModelHelpers.hashWithString(this.mac.hashCode() * 31, 31, this.name), 31, this.lastIp), 31), 31), 31), 31);
+        return Integer.hashCode(this.connTimeSeconds) + hashing.HashCombiner.addIntHash(this.rxRateMbps, hashing.HashCombiner.addIntHash(this.txRateMbps, hashing.HashCombiner.addIntHash(this.ccqPercent, hashing.HashCombiner.addIntHash(this.signalDbm, hashing.HashCombiner.combine(hashing.HashCombiner.combine(this.mac.hashCode() * 31, 31, this.name), 31, this.lastIp), 31), 31), 31), 31);
     }
 
     @Override
@@ -257,6 +257,6 @@ public final class Station {
         sb.append(", rx_rate_mbps=");
         sb.append(this.rxRateMbps);
         sb.append(", conn_time_seconds=");
-        return common.ModelHelpers.appendAndBuild(sb, this.connTimeSeconds, ")");
+        return hashing.HashCombiner.appendAndBuild(sb, this.connTimeSeconds, ")");
     }
 }
