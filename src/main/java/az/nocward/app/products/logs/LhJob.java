@@ -1,6 +1,6 @@
 package az.nocward.app.products.logs;
 
-import A2.HashCombiner;
+import hashing.HashCombiner;
 import B3.Intrinsics;
 import V3.UnknownFieldException;
 import Y3.CompositeDecoder;

@@ -9,7 +9,7 @@ import Z3.LongSerializer;
 import Z3.SerialDescriptorBuilder;
 import Z3.SerialPluginHelper;
 import Z3.StringSerializer;
-import c.NavArgs;
+import hashing.HashCombiner;
 import n3.Serializable2;
 
 import kotlinx.serialization.KSerializer;
@@ -72,7 +72,7 @@ public final class LhPipeline {
     @Override
     public final int hashCode() {
         // Mixes the same three fields that equals compares, so both must change together.
-        int result = NavArgs.hashLong(kind.hashCode() * 31, 31, queueDepth);
+        int result = HashCombiner.hashLong(kind.hashCode() * 31, 31, queueDepth);
         Long consumerLag = this.consumerLag;
         return result + (consumerLag == null ? 0 : consumerLag.hashCode());
     }

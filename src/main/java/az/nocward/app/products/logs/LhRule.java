@@ -1,7 +1,7 @@
 package az.nocward.app.products.logs;
 
 import Z3.M_2;
-import common.NavArgs;
+import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -98,7 +98,7 @@ public final class LhRule {
         // The two nullable strings add 0 when null. The same eight fields feed equals, so equal
         // objects hash alike.
         int result = this.id.hashCode();
-        result = NavArgs.combineHash((((result * 31 + this.name.hashCode()) * 31 + this.kind.hashCode()) * 31 + this.severity.hashCode()) * 31, 31, this.isActive);
+        result = HashCombiner.combineHash((((result * 31 + this.name.hashCode()) * 31 + this.kind.hashCode()) * 31 + this.severity.hashCode()) * 31, 31, this.isActive);
         result = (result + (this.mutedUntil == null ? 0 : this.mutedUntil.hashCode())) * 31;
         result = (result + (this.lastTriggeredAt == null ? 0 : this.lastTriggeredAt.hashCode())) * 31;
         return Integer.hashCode(this.firedCount24h) + result;

@@ -1,7 +1,7 @@
 package az.nocward.app.products.logs;
 
 import Z3.M_2;
-import common.NavArgs;
+import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -61,7 +61,7 @@ public final class LhService {
     @Override
     public final int hashCode() {
         int result = this.name.hashCode();
-        result = NavArgs.combineHash(result * 31, 31, this.healthy);
+        result = HashCombiner.combineHash(result * 31, 31, this.healthy);
         // A null latency or detail adds 0; the remaining terms follow the multiply-by-31 chain.
         result = (result + (this.latencyMs == null ? 0 : this.latencyMs.hashCode())) * 31;
         return result + (this.detail == null ? 0 : this.detail.hashCode());

@@ -12,7 +12,7 @@ import V3.UnknownFieldException;
 import Y3.CompositeDecoder;
 import Y3.CompositeEncoder;
 
-import common.NavArgs;
+import hashing.HashCombiner;
 
 import app.chart.i_2;
 
@@ -122,7 +122,7 @@ public final class DnsClient {
         String name = this.name;
         int nameHash = (ipHash + (name == null ? 0 : name.hashCode())) * 31;
         long requests = this.requests24h;
-        int countsHash = NavArgs.addLongHash(NavArgs.addLongHash(nameHash, 31, requests), 31, blocked24h);
+        int countsHash = HashCombiner.addLongHash(HashCombiner.addLongHash(nameHash, 31, requests), 31, blocked24h);
         String lastSeen = this.lastSeen;
         int lastSeenHash = (countsHash + (lastSeen == null ? 0 : lastSeen.hashCode())) * 31;
         String filter = this.filter;
@@ -143,7 +143,7 @@ public final class DnsClient {
         sb.append(", last_seen=");
         sb.append(this.lastSeen);
         sb.append(", filter=");
-        return NavArgs.appendTail(sb, this.filter, ")");
+        return HashCombiner.appendTail(sb, this.filter, ")");
     }
 
     @n3.c_2

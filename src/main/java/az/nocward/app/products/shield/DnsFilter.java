@@ -14,7 +14,6 @@ import V3.UnknownFieldException;
 import Y3.CompositeDecoder;
 import Y3.CompositeEncoder;
 
-import common.NavArgs;
 import hashing.HashCombiner;
 
 import app.chart.i_2;
@@ -150,11 +149,11 @@ public final class DnsFilter {
     public final int hashCode() {
         // Folds id, name, ip, reachable and protectionEnabled with multiplier 31 in equals order.
         // id is dereferenced directly, so it must be non-null.
-        int flagsHash = NavArgs.addBooleanHash(NavArgs.addBooleanHash(HashCombiner.addStringHash(HashCombiner.addStringHash(this.id.hashCode() * 31, 31, this.name), 31, this.ip), 31, this.reachable), 31, this.protectionEnabled);
+        int flagsHash = HashCombiner.addBooleanHash(HashCombiner.addBooleanHash(HashCombiner.addStringHash(HashCombiner.addStringHash(this.id.hashCode() * 31, 31, this.name), 31, this.ip), 31, this.reachable), 31, this.protectionEnabled);
         String lastSeen = this.lastSeen;
         // lastSeen contributes 0 when null. The two counts follow, and blockRate is added last
         // without a further multiply.
-        return Double.hashCode(this.blockRate) + NavArgs.addLongHash(NavArgs.addLongHash((flagsHash + (lastSeen == null ? 0 : lastSeen.hashCode())) * 31, 31, this.requests24h), 31, this.blocked24h);
+        return Double.hashCode(this.blockRate) + HashCombiner.addLongHash(HashCombiner.addLongHash((flagsHash + (lastSeen == null ? 0 : lastSeen.hashCode())) * 31, 31, this.requests24h), 31, this.blocked24h);
     }
 
     @Override

@@ -11,7 +11,6 @@ import V3.UnknownFieldException;
 import Y3.CompositeDecoder;
 import Y3.CompositeEncoder;
 
-import common.NavArgs;
 import hashing.HashCombiner;
 
 import app.chart.i_2;
@@ -155,7 +154,7 @@ public final class DnsQuery {
         sb.append(", reason=");
         sb.append(this.reason);
         sb.append(", filter=");
-        return NavArgs.appendTail(sb, this.filter, ")");
+        return HashCombiner.appendTail(sb, this.filter, ")");
     }
 
     @n3.c_2

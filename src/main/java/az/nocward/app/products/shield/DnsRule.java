@@ -14,7 +14,6 @@ import serialerrors.UnknownFieldException;
 
 import hashing.HashCombiner;
 
-import navigation.NavArgs;
 
 import annotations.GeneratedDeclaration;
 
@@ -106,7 +105,7 @@ public final class DnsRule {
         sb.append(", domain=");
         sb.append(this.domain);
         sb.append(", action=");
-        return NavArgs.appendValue(sb, this.action, ")");
+        return HashCombiner.appendValue(sb, this.action, ")");
     }
 
     @GeneratedDeclaration
