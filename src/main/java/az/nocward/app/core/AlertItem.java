@@ -1,6 +1,6 @@
 package az.nocward.app.core;
 
-import common.HashCombiner;
+import hashing.HashCombiner;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlin.Result;

@@ -1,6 +1,6 @@
 package az.nocward.app.core;
 
-import A2.HashCombiner;
+import hashing.HashCombiner;
 import B3.Intrinsics;
 import V3.UnknownFieldException;
 import Y3.CompositeDecoder;
@@ -10,7 +10,6 @@ import Z3.LongSerializer;
 import Z3.SerialDescriptorBuilder;
 import Z3.SerialPluginHelper;
 import Z3.StringSerializer;
-import c.NavArgs;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -97,7 +96,7 @@ public final class AppRelease {
     public final int hashCode() {
         // Combines the same six fields equals compares, in declaration order, so equal releases
         // hash equally; notes is added last without a further multiply.
-        int hash = NavArgs.hashLong(HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(
+        int hash = HashCombiner.hashLong(HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(
                 Long.hashCode(versionCode) * 31, 31, versionName), 31, url), 31, sha256), 31, size);
         return notes.hashCode() + hash;
     }

@@ -1,6 +1,6 @@
 package az.nocward.app.core;
 
-import A2.HashCombiner;
+import hashing.HashCombiner;
 import B3.Intrinsics;
 import Y3.CompositeDecoder;
 import Y3.CompositeEncoder;
@@ -11,7 +11,6 @@ import Z3.SerialDescriptorBuilder;
 import Z3.SerialPluginHelper;
 import Z3.StringSerializer;
 import V3.UnknownFieldException;
-import c.NavArgs;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -116,7 +115,7 @@ public final class Identity {
     public final int hashCode() {
         // Combines the same seven fields equals compares, in declaration order, so equal
         // identities hash equally.
-        int hash = NavArgs.hashBoolean(HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(
+        int hash = HashCombiner.hashBoolean(HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(
                 HashCombiner.hashString(Integer.hashCode(nocwardMobileApi) * 31, 31, product), 31, productName),
                 31, version), 31, edition), 31, organizationField);
         return Boolean.hashCode(twoFactor) + hash;

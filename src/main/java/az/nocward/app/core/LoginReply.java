@@ -9,7 +9,7 @@ import Z3.SerialDescriptorBuilder;
 import Z3.SerialPluginHelper;
 import Z3.StringSerializer;
 import V3.UnknownFieldException;
-import c.NavArgs;
+import hashing.HashCombiner;
 import o3.EmptyLists;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
@@ -118,7 +118,7 @@ public final class LoginReply {
         String sessionId = this.sessionId;
         int hashWithSession = (hashWithRefresh + (sessionId == null ? 0 : sessionId.hashCode())) * 31;
         String loginToken = this.loginToken;
-        int hashWithMethods = NavArgs.hashObject((hashWithSession + (loginToken == null ? 0 : loginToken.hashCode())) * 31, 31, methods);
+        int hashWithMethods = HashCombiner.hashObject((hashWithSession + (loginToken == null ? 0 : loginToken.hashCode())) * 31, 31, methods);
         UserInfo user = this.user;
         return hashWithMethods + (user != null ? user.hashCode() : 0);
     }

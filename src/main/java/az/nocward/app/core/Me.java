@@ -1,7 +1,6 @@
 package az.nocward.app.core;
 
 import hashing.HashCombiner;
-import support.NavArgs;
 
 import java.util.List;
 
@@ -81,7 +80,7 @@ public final class Me {
     public final int hashCode() {
         // Uses the same four fields that equals compares. Keep the two in step when a field is
         // added.
-        return Boolean.hashCode(this.onCall) + NavArgs.combine(HashCombiner.mix(this.username.hashCode() * 31, 31, this.role), 31, this.permissions);
+        return Boolean.hashCode(this.onCall) + HashCombiner.combine(HashCombiner.mix(this.username.hashCode() * 31, 31, this.role), 31, this.permissions);
     }
 
     @Override

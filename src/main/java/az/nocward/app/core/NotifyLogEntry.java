@@ -1,7 +1,6 @@
 package az.nocward.app.core;
 
 import hashing.HashCombiner;
-import support.NavArgs;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -134,7 +133,7 @@ public final class NotifyLogEntry {
     public final String toString() {
         StringBuilder builder = (new StringBuilder("NotifyLogEntry(at=")).append(this.at).append(", serverId=").append(this.serverId).append(", serverLabel=").append(this.serverLabel).append(", alertId=").append(this.alertId).append(", severity=").append(this.severity).append(", title=").append(this.title).append(", message=").append(this.message).append(", outcome=").append(this.outcome).append(", route=");
         // route may be null here, unlike the other fields.
-        return NavArgs.appendAndBuild(builder, this.route, ")");
+        return HashCombiner.appendAndBuild(builder, this.route, ")");
     }
 
     @n3.c_2

@@ -7,7 +7,6 @@ import serialsupport.StringSerializer;
 import app.alerts.LenientLongSerializer;
 import hashing.HashCombiner;
 import runtime.Intrinsics;
-import navigation.NavArgs;
 import annotations.Serializable2;
 import serialerrors.UnknownFieldException;
 import serialcodec.CompositeDecoder;
@@ -102,7 +101,7 @@ public final class SummaryCard {
     public final int hashCode() {
         // Folds key, label, value and state in the same order that equals compares them. key is
         // dereferenced with no null check, unlike total and text below.
-        int partial = HashCombiner.addStringHash(NavArgs.addLongHash(HashCombiner.addStringHash(this.key.hashCode() * 31, 31, this.label), 31, this.value), 31, this.state);
+        int partial = HashCombiner.addStringHash(HashCombiner.addLongHash(HashCombiner.addStringHash(this.key.hashCode() * 31, 31, this.label), 31, this.value), 31, this.state);
         Long total = this.total;
         // A null total contributes 0 to the hash.
         int hashCode = (partial + (total == null ? 0 : total.hashCode())) * 31;
@@ -123,7 +122,7 @@ public final class SummaryCard {
         sb.append(", total=");
         sb.append(this.total);
         sb.append(", text=");
-        return NavArgs.appendAndFinish(sb, this.text, ")");
+        return HashCombiner.appendAndFinish(sb, this.text, ")");
     }
 
     @Serializable2

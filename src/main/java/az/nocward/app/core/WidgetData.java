@@ -6,8 +6,7 @@ import serialsupport.SerialPluginHelper;
 import serialsupport.SerialDescriptorBuilder;
 import serialsupport.GeneratedSerializer;
 import runtime.Intrinsics;
-import navigation.NavArgs;
-import hashutil.IntHashCombiner;
+import hashing.HashCombiner;
 import annotations.Serializable2;
 import serialerrors.UnknownFieldException;
 import serialcodec.CompositeDecoder;
@@ -121,10 +120,10 @@ public final class WidgetData {
     public final int hashCode() {
         // Starts the fold with servers * 31 plus unreachable, in the same field order that equals
         // uses.
-        int partial = IntHashCombiner.addIntHash(this.unreachable, Integer.hashCode(this.servers) * 31, 31);
+        int partial = HashCombiner.addIntHash(this.unreachable, Integer.hashCode(this.servers) * 31, 31);
         // updatedAt is added last without another multiply. Long.hashCode(5) is 5, while larger
         // values mix their high and low 32 bits.
-        return Long.hashCode(this.updatedAt) + NavArgs.addLongHash(NavArgs.addLongHash(NavArgs.addLongHash(NavArgs.addLongHash(partial, 31, this.devices), 31, this.down), 31, this.open), 31, this.checksFailing);
+        return Long.hashCode(this.updatedAt) + HashCombiner.addLongHash(HashCombiner.addLongHash(HashCombiner.addLongHash(HashCombiner.addLongHash(partial, 31, this.devices), 31, this.down), 31, this.open), 31, this.checksFailing);
     }
 
     @Override
