@@ -1,6 +1,6 @@
 package app.chart;
 
-import app.util.NavArgs;
+import hashing.HashCombiner;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public final class ChartSeries {
         // (hash 97) starts at 3007 before color is mixed in.
         int result = thisLabel.hashCode() * 31;
         int seed = k0.u_2.h;
-        result = NavArgs.combineHash(result, 31, this.color);
+        result = HashCombiner.combineHash(result, 31, this.color);
         return this.points.hashCode() + result;
     }
 

@@ -37,7 +37,6 @@ import kotlin.coroutines.Continuation;
 import app.alerts.ApiClient;
 import app.chart.ComposeSupport;
 import app.chart.StatusComponents;
-import app.nav.NavArgs;
 import servicedesk.CardItem;
 import Z1.AppScreensKt;
 import app.ui.res.StringResources;

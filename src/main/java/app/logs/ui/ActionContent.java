@@ -4,7 +4,7 @@ import N.x1_2;
 import app.chart.AppTheme;
 import app.chart.NwColors;
 import app.chart.TextStyles;
-import app.strings.HashCombiner;
+import hashing.HashCombiner;
 import app.support.NavArgs;
 import app.ui.util.ComposeHelpers;
 
@@ -107,12 +107,12 @@ public final class ActionContent implements A3.f_2 {
                         // Both labels use resource R.string.alert_ack. The first puts the check mark
                         // before the text and the second puts it after, with the z.c_2.a call
                         // between them.
-                        String leading = NavArgs.concat("\u2713 ", a2.u_2.T(az.nocward.app.R.string.alert_ack, composer));
+                        String leading = HashCombiner.concat("\u2713 ", a2.u_2.T(az.nocward.app.R.string.alert_ack, composer));
                         androidx.compose.ui.text.TextStyle label = TextStyles.label;
                         x1_2.b(leading, null, colors.green, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, label, composer, 0, 0, 65530);
                         z.c_2.a(composer, z.c0_2.a(1.0F));
-                        x1_2.b(HashCombiner.plus(a2.u_2.T(az.nocward.app.R.string.alert_ack, composer), " \u2713"), null, colors.green, 0L,
+                        x1_2.b(HashCombiner.concat(a2.u_2.T(az.nocward.app.R.string.alert_ack, composer), " \u2713"), null, colors.green, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer, 0, 0,
                                 65530);
                         // Closes the node opened by composer.Y(), and the two calls must stay

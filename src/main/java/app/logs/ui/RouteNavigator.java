@@ -3,7 +3,6 @@ package app.logs.ui;
 import app.dashboard.NavConfigLambda;
 import app.dns.DnsFeature;
 import app.monitoring.ui.MonitoringFeature;
-import app.nav.NavArgs;
 import app.util.HashCombiner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -76,10 +75,10 @@ public final class RouteNavigator implements function.Action {
                 K1.E_2.l(navigator, LogsFeature.buildLogsPath$default(LogsFeature.instance, sid, false, null, 12), null, 6);
                 return unit;
             case 11:
-                K1.E_2.l(navigator, NavArgs.appendPath(new StringBuilder("mon/"), sid, "/findings"), null, 6);
+                K1.E_2.l(navigator, hashing.HashCombiner.appendAndBuild(new StringBuilder("mon/"), sid, "/findings"), null, 6);
                 return unit;
             case 12:
-                K1.E_2.l(navigator, NavArgs.appendPath(new StringBuilder("mon/"), sid, "/events"), null, 6);
+                K1.E_2.l(navigator, hashing.HashCombiner.appendAndBuild(new StringBuilder("mon/"), sid, "/events"), null, 6);
                 return unit;
             case 13:
                 // Here sid must already be a complete route string; it is passed on unchanged.
@@ -89,7 +88,7 @@ public final class RouteNavigator implements function.Action {
                 K1.E_2.l(navigator, MonitoringFeature.devicesRouteWithDefault(MonitoringFeature.instance, sid, "problems", 4), null, 6);
                 return unit;
             case 15:
-                K1.E_2.l(navigator, NavArgs.appendPath(new StringBuilder("mon/"), sid, "/services"), null, 6);
+                K1.E_2.l(navigator, hashing.HashCombiner.appendAndBuild(new StringBuilder("mon/"), sid, "/services"), null, 6);
                 return unit;
             case 16:
                 DnsFeature dnsFeature = DnsFeature.instance;

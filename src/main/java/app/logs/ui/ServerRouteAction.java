@@ -1,6 +1,6 @@
 package app.logs.ui;
 
-import app.nav.NavArgs;
+import hashing.HashCombiner;
 import az.nocward.app.core.Server;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,12 +41,12 @@ public final class ServerRouteAction implements function.Action {
             }
             case 2: {
                 // Fills the sign-in/{sid} route; an id of "a1" gives "sign-in/a1". Cases 7 and 9
-                // reach the same route through NavArgs.joinPath.
+                // reach the same route through HashCombiner.concat.
                 K1.E_2.l(navController, "sign-in/" + server.id, null, 6);
                 return unit;
             }
             case 3: {
-                K1.E_2.l(navController, NavArgs.joinPath("system/", server.id), null, 6);
+                K1.E_2.l(navController, HashCombiner.concat("system/", server.id), null, 6);
                 return unit;
             }
             case 4: {
@@ -59,24 +59,24 @@ public final class ServerRouteAction implements function.Action {
                 return unit;
             }
             case 6: {
-                K1.E_2.l(navController, NavArgs.joinPath("system/", server.id), null, 6);
+                K1.E_2.l(navController, HashCombiner.concat("system/", server.id), null, 6);
                 return unit;
             }
             case 7: {
-                K1.E_2.l(navController, NavArgs.joinPath("sign-in/", server.id), null, 6);
+                K1.E_2.l(navController, HashCombiner.concat("sign-in/", server.id), null, 6);
                 return unit;
             }
             case 8: {
-                K1.E_2.l(navController, NavArgs.joinPath("notify-settings/", server.id), null, 6);
+                K1.E_2.l(navController, HashCombiner.concat("notify-settings/", server.id), null, 6);
                 return unit;
             }
             case 9: {
-                K1.E_2.l(navController, NavArgs.joinPath("sign-in/", server.id), null, 6);
+                K1.E_2.l(navController, HashCombiner.concat("sign-in/", server.id), null, 6);
                 return unit;
             }
         }
         // Index 10 and above all open dashboard-edit/{sid}.
-        K1.E_2.l(navController, NavArgs.joinPath("dashboard-edit/", server.id), null, 6);
+        K1.E_2.l(navController, HashCombiner.concat("dashboard-edit/", server.id), null, 6);
         return unit;
     }
 }

@@ -43,7 +43,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
-import util.StringBuilderHelper;
+import hashing.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -233,7 +233,7 @@ public final class NwPanelContent implements ComposableLambda {
 
                 // The rates string always contains "/", so it is never blank. Only the IP can be
                 // dropped from the joined line.
-                String rates = StringBuilderHelper.appendAndBuild(new StringBuilder().append(station.txRateMbps).append("/"), station.rxRateMbps, " Mbit/s");
+                String rates = HashCombiner.appendAndBuild(new StringBuilder().append(station.txRateMbps).append("/"), station.rxRateMbps, " Mbit/s");
                 parts[0] = station.lastIp;
                 parts[1] = rates;
                 Iterable candidates = ArrayUtils.toList(parts);
@@ -249,7 +249,7 @@ public final class NwPanelContent implements ComposableLambda {
                 NwText.text(extra, null, theme.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L0.L.a(footnote, 0L, L0.L.fontSizeOf(TextStyles.caption), null, null, 0L, 0L, null, null, 16777213), $composer, 0, 0, 65530);
                 // Closes the inner column so that the signal text lands at the end of the row.
                 $composer.end(true);
-                String signalText = StringBuilderHelper.appendAndBuild(new StringBuilder(), station.signalDbm, " dBm");
+                String signalText = HashCombiner.appendAndBuild(new StringBuilder(), station.signalDbm, " dBm");
                 // Below -80 is red, -80 down to just under -70 is orange, and -70 or more is
                 // plain. For example, -80 is orange and -81 is red.
                 NwText.text(signalText, null, station.signalDbm < -80 ? theme.red : (station.signalDbm < -70 ? theme.orange : theme.ink), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnote, $composer, 0, 0, 65530);
