@@ -16,8 +16,7 @@ import java.util.Objects;
  *   <li>appendAndBuild / appendAndFinish (sb, value, tail) = sb.append(value).append(tail).toString();</li>
  *   <li>concat (a, b) = a + b.</li>
  * </ul>
- * The other made-up names (support.NavArgs) are subclasses; the shrunk names (A2.a_2, c.b_2) hand on
- * to these.
+ * The shrunk names (A2.a_2, c.b_2) hand on to these.
  */
 public class HashCombiner {
     protected HashCombiner() {

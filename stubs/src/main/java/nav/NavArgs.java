@@ -1,10 +1,9 @@
 package nav;
 
 /**
- * Stand-in for the R8-outlined data-class hashCode/toString helpers (synthetic, no library class)
- * under a made-up name; its members come from hashing.HashCombiner (which see).
+ * Stand-in for R8-outlined helpers (synthetic, no library class) under a made-up name.
  */
-public class NavArgs extends hashing.HashCombiner {
+public class NavArgs {
     protected NavArgs() {
     }
 

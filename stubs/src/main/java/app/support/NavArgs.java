@@ -2,10 +2,9 @@ package app.support;
 
 /**
  * Stand-in for the R8-outlined helpers (synthetic, no library class) under the made-up name
- * app.support.NavArgs: updateKeyHash is the layout-node composite-key-hash write (as c.b_2.t); the
- * hash and string helpers (concat …) come from hashing.HashCombiner (which see).
+ * app.support.NavArgs: updateKeyHash is the layout-node composite-key-hash write (as c.b_2.t).
  */
-public class NavArgs extends hashing.HashCombiner {
+public class NavArgs {
     protected NavArgs() {
     }
 

@@ -2,9 +2,9 @@ package app.util;
 
 /**
  * Stand-in for the R8-outlined string-building helper (synthetic, no library class) under the made-up
- * name app.util.HashCombiner; the hash and toString helpers come from hashing.HashCombiner (which see).
+ * name app.util.HashCombiner.
  */
-public class HashCombiner extends hashing.HashCombiner {
+public class HashCombiner {
     protected HashCombiner() {
     }
 

@@ -1,11 +1,10 @@
 package app.util;
 
 /**
- * Stand-in for the R8-outlined data-class hashCode/toString helpers (synthetic, no library class)
- * under a made-up name in the app's package (no project class app.util.NavArgs exists); its members
- * come from hashing.HashCombiner (which see).
+ * Stand-in for R8-outlined helpers (synthetic, no library class) under a made-up name in the app's
+ * package (no project class app.util.NavArgs exists).
  */
-public class NavArgs extends hashing.HashCombiner {
+public class NavArgs {
     protected NavArgs() {
     }
 
