@@ -21,7 +21,7 @@ import tasks.SuspendSteps;
  * and may change it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ConnectAction implements functions.Action {
+public final class ConnectAction implements kotlin.jvm.functions.Function0<Object> {
     private final String baseUrl;
     private final Context context;
     private final MutableState identityState;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * number): 10 and 29 go back (the alert and sign-in screens' back arrows); 27 and 28 open the add-server
  * screen (route add-server?address={address}, no address) from the server list.
  */
-public final class NavAction implements functions.Action {
+public final class NavAction implements kotlin.jvm.functions.Function0<Object> {
     private final NavHostController nav;
     private final int kind;
 

@@ -16,9 +16,9 @@ public final class NavRestart implements Function2<Object, Object, Object> {
     private final int changed;
     private final int kind;
     private final NavHostController nav;
-    private final functions.Action onAdd;
+    private final kotlin.jvm.functions.Function0 onAdd;
 
-    public NavRestart(int changed, int kind, NavHostController nav, functions.Action onAdd) {
+    public NavRestart(int changed, int kind, NavHostController nav, kotlin.jvm.functions.Function0 onAdd) {
         this.changed = changed;
         this.kind = kind;
         this.nav = nav;

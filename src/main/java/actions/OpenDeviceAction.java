@@ -10,7 +10,7 @@ import kotlin.Unit;
  * route mon/{sid}/device/{did}?tab={tab} on its first tab (as MonitoringFeature.deviceRoute(0, sid,
  * did) builds it). kind is the shrinker's merged-lambda number (8).
  */
-public final class OpenDeviceAction implements functions.Action {
+public final class OpenDeviceAction implements kotlin.jvm.functions.Function0<Object> {
     private final NavHostController nav;
     private final String serverId;
     private final AlertObject subject;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * A tap on a server card: opens the server's page, route system/{sid} (as app.logs.ui.ServerRouteAction
  * kind 5 does). kind is the shrinker's merged-lambda number (5).
  */
-public final class OpenServerAction implements functions.Action {
+public final class OpenServerAction implements kotlin.jvm.functions.Function0<Object> {
     private final NavHostController nav;
     private final Server server;
     private final int kind;

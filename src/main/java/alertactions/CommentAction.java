@@ -17,7 +17,7 @@ import tasks.SuspendSteps;
  * alert afterwards; the field is cleared once the comment is saved.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class CommentAction implements functions.Action {
+public final class CommentAction implements kotlin.jvm.functions.Function0<Object> {
     private final MutableState commentState;
     private final ApiClient client;
     private final String alertId;

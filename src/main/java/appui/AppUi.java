@@ -58,7 +58,7 @@ public final class AppUi {
         return (NwColors) composer.consume(AppTheme.colors);
     }
 
-    public static void alertRow(AlertItem alert, Object modifier, Object unused, functions.Action onClick, Composer composer, int changed) {
+    public static void alertRow(AlertItem alert, Object modifier, Object unused, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startReplaceGroup(-1907370071);
         String state = alert.resolved_at != null ? "ok" : alert.acknowledged_at != null ? "neutral" : alert.severity;
         Object content = lambdas.ComposableLambdas.create(1480127213, new actions.AlertBlock(alert, 15, colors(composer)),

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /** Clears a flag state (kind 25: a dialog's dismiss, which hides it). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class FieldAction implements functions.Action {
+public final class FieldAction implements Function0<Object> {
     private final MutableState state;
     private final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * A tap on a related alert: opens that alert on the same server, route alert/{sid}/{aid}. kind is the
  * shrinker's merged-lambda number (1).
  */
-public final class OpenRelatedAction implements functions.Action {
+public final class OpenRelatedAction implements kotlin.jvm.functions.Function0<Object> {
     private final NavHostController nav;
     private final String serverId;
     private final AlertItem item;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Opens a route (a summary tile's target on the per-server dashboard, kind 27). */
-public final class RouteNavAction implements function.Action {
+public final class RouteNavAction implements Function0<Object> {
     private final NavHostController nav;
     private final String route;
     private final int kind;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * (app.dashboard.DashboardScreen): kind 6 the server's system page ("system/{sid}"), 7 and 9 sign in
  * again ("sign-in/{sid}"), 8 its notification settings ("notify-settings/{sid}").
  */
-public final class ServerNavAction implements function.Action {
+public final class ServerNavAction implements Function0<Object> {
     private final NavHostController nav;
     private final Server server;
     private final int kind;

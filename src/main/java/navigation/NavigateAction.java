@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * the team dashboard widget editor of a "team:<serverId>:<widgetId>" card, route
  * "team-widget?sid={sid}&wid={wid}", with key the (serverId, widgetId) pair.
  */
-public final class NavigateAction implements function.Action {
+public final class NavigateAction implements Function0<Object> {
     private final NavHostController nav;
     private final int kind;
     private final Object key;

@@ -28,7 +28,7 @@ public final class ActionRestart implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 1:
-                AppUtils.AboutSection((functions.Action) onAdd,
+                AppUtils.AboutSection((kotlin.jvm.functions.Function0) onAdd,
                         runtime.Composer.wrap((androidx.compose.runtime.Composer) composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:

@@ -17,11 +17,11 @@ import store.ServerStatus;
 public final class ServerCardRestart implements Function2<Object, Object, Object> {
     private final Server server;
     private final ServerStatus status;
-    private final functions.Action onClick;
+    private final kotlin.jvm.functions.Function0 onClick;
     private final int changed;
     private final int kind;
 
-    public ServerCardRestart(Server server, ServerStatus status, functions.Action onClick, int changed, int kind) {
+    public ServerCardRestart(Server server, ServerStatus status, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
         this.server = server;
         this.status = status;
         this.onClick = onClick;

@@ -20,7 +20,7 @@ import results.Couple;
  * screen to the code step; any other reply completes the login (AppUtils.saveServer).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SignInAction implements functions.Action {
+public final class SignInAction implements kotlin.jvm.functions.Function0<Object> {
     private final String baseUrl;
     private final MutableState identityState;
     private final MutableState orgState;

@@ -19,7 +19,7 @@ import results.Couple;
  * new reply (AppUtils.saveServer).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class VerifyCodeAction implements functions.Action {
+public final class VerifyCodeAction implements kotlin.jvm.functions.Function0<Object> {
     private final String baseUrl;
     private final MutableState identityState;
     private final MutableState replyState;

@@ -18,7 +18,7 @@ import java.util.Set;
  * the key out of the set again and bumps the acknowledged count.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class AcknowledgeAlertAction implements function.Action {
+public final class AcknowledgeAlertAction implements Function0<Object> {
     private final String key;
     private final kotlinx.coroutines.CoroutineScope scope;
     private final MutableState selected;

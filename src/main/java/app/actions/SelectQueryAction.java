@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * builds): selects the row, by storing its key in the selection state that the row's panel compares
  * against.
  */
-public final class SelectQueryAction implements function.Action {
+public final class SelectQueryAction implements Function0<Object> {
     public final Object key;
     public final MutableState state;
     public final int kind;

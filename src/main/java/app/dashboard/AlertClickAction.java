@@ -1,13 +1,13 @@
 package app.dashboard;
 
-import A3.Function0;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import app.alerts.ServerAlert;
 import az.nocward.app.core.AlertItem;
 import az.nocward.app.core.Server;
 import kotlin.Unit;
 
-public final class AlertClickAction implements function.Action {
+public final class AlertClickAction implements Function0<Object> {
 
 	public final int mode;
 

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import A3.Function0;
+import kotlin.jvm.functions.Function0;
 import A3.Function3;
 import B3.Intrinsics;
 import android.content.Context;

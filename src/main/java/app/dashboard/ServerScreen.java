@@ -66,7 +66,7 @@ public final class ServerScreen implements Function4 {
                 }
                 composer.endReplaceableGroup();
                 Unit unit = Unit.INSTANCE;
-                AppUtils.ServersScreen((androidx.navigation.NavHostController) navController, (functions.Action) action, runtime.Composer.wrap(composer), 0);
+                AppUtils.ServersScreen((androidx.navigation.NavHostController) navController, (Function0) action, runtime.Composer.wrap(composer), 0);
                 return unit;
             default:
                 AnimatedContentScope composable2 = (AnimatedContentScope) obj;

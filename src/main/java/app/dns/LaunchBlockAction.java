@@ -8,7 +8,7 @@ import az.nocward.app.products.shield.DnsQuery;
 
 import app.dashboard.FormState;
 
-import A3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Click handler for one query. It passes a new DnsQueryToggle to the given scope. The blocked flag
  * is the value captured when the handler was built, not the value at click time.
  */
-public final class LaunchBlockAction implements function.Action {
+public final class LaunchBlockAction implements Function0<Object> {
     public final R3.e_2 scope;
     public final Context context;
     public final DnsApi callbacks;
@@ -33,7 +33,7 @@ public final class LaunchBlockAction implements function.Action {
         this.repository = formState;
     }
 
-    @Override // A3.Function0
+    @Override // Function0
     public final Object invoke() {
         C_2.t(this.scope, null, 0, new DnsQueryToggle(this.context, this.callbacks, this.query, this.blocked, this.repository, null), 3);
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class DetailActions {
      * then content).
      */
     public static void actionPanel(String title, String subtitle, androidx.navigation.NavHostController nav, boolean busy,
-            function.Action action, function.Action fallbackAction, lambda.ScreenDefaults content,
+            kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 fallbackAction, lambda.ScreenDefaults content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.util.ComposeHelpers.ScreenScaffold(title, subtitle, nav, busy, action, fallbackAction, content, composer, changed, defaults);
     }

@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
  * then kind 0 (the sheet's onManage) opens the server list "servers" and kind 1 (onAdd) opens
  * "add-server".
  */
-public final class PickerAction implements A3.a_2, functions.Action {
+public final class PickerAction implements A3.a_2, kotlin.jvm.functions.Function0<Object> {
     private final NavHostController navController;
     private final R.Y_2 showPicker;
     private final int kind;

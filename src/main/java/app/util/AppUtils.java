@@ -85,7 +85,7 @@ import font.FontStyleValue;
 import font.FontSynthesisValue;
 import font.FontWeightValue;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendAction;
 
 import graphics.ColorValues;
@@ -1058,7 +1058,7 @@ public abstract class AppUtils implements LifecycleHooks {
             }
             SuspendAction onScanned = (SuspendAction) scannedSlot;
             composer.endGroup(false);
-            Action scanAction = Utilities.rememberAction(onScanned, composer, 6);
+            Function0 scanAction = Utilities.rememberAction(onScanned, composer, 6);
             composer.startReplaceGroup(59582338);
             Object identitySlot = composer.rememberedValue();
             if (identitySlot == empty) {
@@ -1188,7 +1188,7 @@ public abstract class AppUtils implements LifecycleHooks {
                 backSlot = new NavAction(nav, 29);
                 composer.updateRememberedValue(backSlot);
             }
-            Action onBack = (Action) backSlot;
+            Function0 onBack = (Function0) backSlot;
             composer.endGroup(false);
             Widgets.topBar(title, subtitle, onBack, null, composer, 0, 8);
             // The loading bar follows busyState, which runTask sets to true before launching work.
@@ -1248,7 +1248,7 @@ public abstract class AppUtils implements LifecycleHooks {
                     connectSlot = new ConnectAction(baseUrl, context, identityState, labelState, scope, busyState, errorState);
                     composer.updateRememberedValue(connectSlot);
                 }
-                Action onConnect = (Action) connectSlot;
+                Function0 onConnect = (Function0) connectSlot;
                 composer.endGroup(false);
                 // Connect is enabled only when nothing is busy and the typed address is not blank;
                 // an address of only spaces keeps it disabled.
@@ -1340,7 +1340,7 @@ public abstract class AppUtils implements LifecycleHooks {
                     composer.updateRememberedValue(signIn);
                     signInSlot = signIn;
                 }
-                Action onSignIn = (Action) signInSlot;
+                Function0 onSignIn = (Function0) signInSlot;
                 composer.endGroup(false);
                 // Sign-in needs no busy work, a user name that is not blank and a password of at
                 // least one character. A user of only spaces keeps it disabled even when a
@@ -1386,7 +1386,7 @@ public abstract class AppUtils implements LifecycleHooks {
                     composer.updateRememberedValue(verify);
                     verifySlot = verify;
                 }
-                Action onVerify = (Action) verifySlot;
+                Function0 onVerify = (Function0) verifySlot;
                 composer.endGroup(false);
                 // Verify stays disabled until at least six characters are entered; "12345" keeps
                 // it off, "123456" turns it on.
@@ -1656,7 +1656,7 @@ public abstract class AppUtils implements LifecycleHooks {
                 backSlot = new NavAction(nav, 10);
                 composer.updateRememberedValue(backSlot);
             }
-            Action onBack = (Action) backSlot;
+            Function0 onBack = (Function0) backSlot;
             composer.endGroup(false);
             Widgets.topBar(title, subtitle, onBack, ComposableLambdas.create(-188162536, new ContentBlock(server, alert, context, 8), composer), composer,
                     3072, 0);
@@ -1749,7 +1749,7 @@ public abstract class AppUtils implements LifecycleHooks {
                             deviceSlot = new OpenDeviceAction(nav, serverId, subject, 8);
                             composer.updateRememberedValue(deviceSlot);
                         }
-                        Action onDevice = (Action) deviceSlot;
+                        Function0 onDevice = (Function0) deviceSlot;
                         composer.endGroup(false);
                         Widgets.secondaryButton(deviceLabel, onDevice, androidx.compose.foundation.layout.c_2.c(base, 1.0F), false, composer, 384, 8);
                     }
@@ -1812,7 +1812,7 @@ public abstract class AppUtils implements LifecycleHooks {
                         composer.updateRememberedValue(comment);
                         commentActionSlot = comment;
                     }
-                    Action onComment = (Action) commentActionSlot;
+                    Function0 onComment = (Function0) commentActionSlot;
                     composer.endGroup(false);
                     // Enabled only while no action is working and the comment has text; whitespace
                     // alone keeps it disabled.
@@ -1865,7 +1865,7 @@ public abstract class AppUtils implements LifecycleHooks {
                             itemSlot = new OpenRelatedAction(nav, serverId, item, 1);
                             composer.updateRememberedValue(itemSlot);
                         }
-                        Action onItem = (Action) itemSlot;
+                        Function0 onItem = (Function0) itemSlot;
                         composer.endGroup(false);
                         AppUi.alertRow(item, null, null, onItem, composer, 432);
                     }
@@ -2085,7 +2085,7 @@ public abstract class AppUtils implements LifecycleHooks {
      * muted detail line, a status indicator and a chevron. status may be null, which gives a
      * neutral dot and drops the summary from the detail line.
      */
-    public static final void ServerCard(Server server, ServerStatus status, Action onClick, Composer composer, int changed) {
+    public static final void ServerCard(Server server, ServerStatus status, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1236762859);
         int dirty;
         // Slots: server at bits 1-2, checked with changed; status at bits 4-5 and onClick at bits
@@ -2290,7 +2290,7 @@ public abstract class AppUtils implements LifecycleHooks {
      * section and an add button; otherwise a count title, the servers sorted by status as cards,
      * and an add button. onAdd is wired to the top bar.
      */
-    public static final void ServersScreen(NavHostController nav, Action onAdd, Composer composer, int changed) {
+    public static final void ServersScreen(NavHostController nav, Function0 onAdd, Composer composer, int changed) {
         Intrinsics.checkParameter(nav, "nav");
         composer.startRestartGroup(-622667365);
         int dirty;
@@ -2377,7 +2377,7 @@ public abstract class AppUtils implements LifecycleHooks {
                     addSlot = new NavAction(nav, 27);
                     composer.updateRememberedValue(addSlot);
                 }
-                Action onAddFirst = (Action) addSlot;
+                Function0 onAddFirst = (Function0) addSlot;
                 composer.endGroup(false);
                 AboutSection(onAddFirst, composer, 0);
                 composer.endGroup(false);
@@ -2418,7 +2418,7 @@ public abstract class AppUtils implements LifecycleHooks {
                         openSlot = new OpenServerAction(nav, server, 5);
                         composer.updateRememberedValue(openSlot);
                     }
-                    Action onOpen = (Action) openSlot;
+                    Function0 onOpen = (Function0) openSlot;
                     composer.endGroup(false);
                     ServerCard(server, status, onOpen, composer, 0);
                 }
@@ -2432,7 +2432,7 @@ public abstract class AppUtils implements LifecycleHooks {
                     addSlot = new NavAction(nav, 28);
                     composer.updateRememberedValue(addSlot);
                 }
-                Action onAddMore = (Action) addSlot;
+                Function0 onAddMore = (Function0) addSlot;
                 composer.endGroup(false);
                 Widgets.secondaryButton(addLabel, onAddMore, androidx.compose.foundation.layout.c_2.c(base, 1.0F), false, composer, 384, 8);
                 composer.endGroup(false);
@@ -2630,7 +2630,7 @@ public abstract class AppUtils implements LifecycleHooks {
      * Empty-state introduction: heading, intro text, one card per service kind and a primary
      * button that calls onAdd.
      */
-    public static final void AboutSection(Action onAdd, Composer composer, int changed) {
+    public static final void AboutSection(Function0 onAdd, Composer composer, int changed) {
         composer.startRestartGroup(-999168632);
         int dirty;
         if ((changed & 6) == 0) {

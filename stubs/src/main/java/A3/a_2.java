@@ -3,11 +3,9 @@ package A3;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for kotlin.jvm.functions.Function0 under its shrunk name: c is invoke. It is also a
- * functions.Action (the same Function0 under a readable name), so a shrunk-name action passes the
- * screens' casts to that name (SeverityPanelContent's RefreshStateAction).
+ * Stand-in for kotlin.jvm.functions.Function0 under its shrunk name: c is invoke.
  */
-public interface a_2 extends Function0<Object>, functions.Action {
+public interface a_2 extends Function0<Object> {
     Object c();
 
     @Override

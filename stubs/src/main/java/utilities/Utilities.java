@@ -9,7 +9,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendAction;
 
 /**
@@ -41,7 +41,7 @@ public final class Utilities {
         }
     }
 
-    public static Action rememberAction(SuspendAction onResult, androidx.compose.runtime.Composer composer, int changed) {
+    public static Function0 rememberAction(SuspendAction onResult, androidx.compose.runtime.Composer composer, int changed) {
         ManagedActivityResultLauncher<Intent, ActivityResult> launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(), result -> {
                     Intent data = result.getData();

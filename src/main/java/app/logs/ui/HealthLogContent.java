@@ -1,6 +1,6 @@
 package app.logs.ui;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.BinaryFunction;
 import functions.SuspendAction;
 import lists.FileOpener;
@@ -214,7 +214,7 @@ public final class HealthLogContent implements A3.e_2 {
                         composer4.e0(remembered4);
                     }
                     composer4.p(false);
-                    X_2.f((Action) remembered4, null, false, null, null, null, null, null, null, ComposeLambdas.firstLambda, composer4, 805306368, 510);
+                    X_2.f((Function0) remembered4, null, false, null, null, null, null, null, null, ComposeLambdas.firstLambda, composer4, 805306368, 510);
                     return unit;
                 }
                 composer4.O();

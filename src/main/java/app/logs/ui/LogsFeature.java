@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import collection.ArrayUtils;
 import collection.EmptyLists;
 import app.keys.DetailActions;
-import function.Action;
+import kotlin.jvm.functions.Function0;
 import function.SuspendAction;
 import app.work.InfoActions;
 import app.ui.util.ComposeHelpers;
@@ -290,7 +290,7 @@ public final class LogsFeature implements CardItem {
             remembered = new RouteNavigator(nav, serverId, 2);
             composer.updateRememberedValue(remembered);
         }
-        Action action = (Action) remembered;
+        Function0 action = (Function0) remembered;
         composer.end(false);
         StatusComponents.ActionButton(title, subtitle, null, null, (kotlin.jvm.functions.Function0) action, composer, 384, 8);
         String title2 = StringResources.get(az.nocward.app.R.string.logs_recent, composer);
@@ -302,7 +302,7 @@ public final class LogsFeature implements CardItem {
             remembered2 = new RouteNavigator(nav, serverId, 3);
             composer.updateRememberedValue(remembered2);
         }
-        Action action2 = (Action) remembered2;
+        Function0 action2 = (Function0) remembered2;
         composer.end(false);
         StatusComponents.ActionButton(title2, subtitle2, null, null, (kotlin.jvm.functions.Function0) action2, composer, 384, 8);
         String title3 = StringResources.get(az.nocward.app.R.string.logs_errors_recent, composer);
@@ -314,7 +314,7 @@ public final class LogsFeature implements CardItem {
             remembered3 = new RouteNavigator(nav, serverId, 4);
             composer.updateRememberedValue(remembered3);
         }
-        Action action3 = (Action) remembered3;
+        Function0 action3 = (Function0) remembered3;
         composer.end(false);
         StatusComponents.ActionButton(title3, subtitle3, null, null, (kotlin.jvm.functions.Function0) action3, composer, 384, 8);
         // end(true) closes the node started by startNode. It must come before the trailing spacer,
@@ -367,7 +367,7 @@ public final class LogsFeature implements CardItem {
             remembered = new RouteNavigator(nav, serverId, 6);
             composer.updateRememberedValue(remembered);
         }
-        Action action = (Action) remembered;
+        Function0 action = (Function0) remembered;
         composer.end(false);
         StatusComponents.ActionButton(subtitle, description, null, null, (kotlin.jvm.functions.Function0) action, composer, 384, 8);
         String title = StringResources.get(az.nocward.app.R.string.lh_rules, composer);
@@ -379,7 +379,7 @@ public final class LogsFeature implements CardItem {
             remembered2 = new RouteNavigator(nav, serverId, 7);
             composer.updateRememberedValue(remembered2);
         }
-        Action action2 = (Action) remembered2;
+        Function0 action2 = (Function0) remembered2;
         composer.end(false);
         StatusComponents.ActionButton(title, description2, null, null, (kotlin.jvm.functions.Function0) action2, composer, 384, 8);
         String title2 = StringResources.get(az.nocward.app.R.string.lh_blocks, composer);
@@ -391,7 +391,7 @@ public final class LogsFeature implements CardItem {
             remembered3 = new RouteNavigator(nav, serverId, 8);
             composer.updateRememberedValue(remembered3);
         }
-        Action action3 = (Action) remembered3;
+        Function0 action3 = (Function0) remembered3;
         composer.end(false);
         StatusComponents.ActionButton(title2, description3, null, null, (kotlin.jvm.functions.Function0) action3, composer, 384, 8);
         String title3 = StringResources.get(az.nocward.app.R.string.lh_backups, composer);
@@ -403,7 +403,7 @@ public final class LogsFeature implements CardItem {
             remembered4 = new RouteNavigator(nav, serverId, 1);
             composer.updateRememberedValue(remembered4);
         }
-        Action action4 = (Action) remembered4;
+        Function0 action4 = (Function0) remembered4;
         composer.end(false);
         StatusComponents.ActionButton(title3, description4, null, null, (kotlin.jvm.functions.Function0) action4, composer, 384, 8);
         composer.end(true);
@@ -533,7 +533,7 @@ public final class LogsFeature implements CardItem {
                     rememberedLine = new RouteNavigator(nav, serverId, 5);
                     composer.updateRememberedValue(rememberedLine);
                 }
-                Action lineAction = (Action) rememberedLine;
+                Function0 lineAction = (Function0) rememberedLine;
                 composer.end(false);
                 app.logs.rows.LogRows.logLineRow(l, false, (kotlin.jvm.functions.Function0) lineAction, composer, 48, 0);
             }

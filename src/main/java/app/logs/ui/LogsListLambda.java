@@ -1,7 +1,7 @@
 package app.logs.ui;
 
 import androidx.navigation.NavHostController;
-import function.Action;
+import kotlin.jvm.functions.Function0;
 import function.BinaryFunction;
 import runtime.Composer;
 import runtime.ComposeUpdater;
@@ -16,7 +16,7 @@ import base.Unit;
  */
 public final class LogsListLambda implements BinaryFunction {
     public final int kind;
-    public final Action action;
+    public final Function0 action;
     public final int changedBits;
     public final ScreenDefaults content;
     public final int defaultBits;
@@ -24,12 +24,12 @@ public final class LogsListLambda implements BinaryFunction {
     /**
      * Passed alongside action to the target composable; both are forwarded unchanged.
      */
-    public final Action fallbackAction;
+    public final Function0 fallbackAction;
     public final NavHostController nav;
     public final String route;
     public final String title;
 
-    public LogsListLambda(String str, String str2, NavHostController navController, boolean z, Action action, Action action2, ScreenDefaults screenDefaults, int i, int i2, int i3) {
+    public LogsListLambda(String str, String str2, NavHostController navController, boolean z, Function0 action, Function0 action2, ScreenDefaults screenDefaults, int i, int i2, int i3) {
         this.kind = i3;
         this.route = str;
         this.title = str2;

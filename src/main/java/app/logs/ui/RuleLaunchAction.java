@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Click handler that passes text and a new RuleValueAction for rule and value to block. A fresh
  * action is built on every invocation.
  */
-public final class RuleLaunchAction implements function.Action {
+public final class RuleLaunchAction implements Function0<Object> {
     public final Function2 block;
     public final String text;
     public final LogApi api;

@@ -95,7 +95,7 @@ public final class ScreenContent implements functions.BinaryFunction {
                         remembered = new ToggleSyncAction(mutableState, repository, context, str, httpException, formState);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Action action = (functions.Action) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.endGroup(false);
                     material.TextButtons.button(action, null, false, null, null, null, null, null, null, ButtonLabels.reloadLabel, composer, 805306368, 510);
                     break;
@@ -273,7 +273,7 @@ public final class ScreenContent implements functions.BinaryFunction {
                                 remembered = new RuleLaunchAction(onAction, snoozeId, httpException, lhRule, minutes);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.Action action = (functions.Action) remembered;
+                            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                             composer.endGroup(false);
                             material.TextButtons.button(action, null, false, null, null, null, null, null, null,
                                     lambda.ComposableLambdas.remember(-2101994167, new TextButtonLabel(labelId), composer), composer, 805306368, 510);
@@ -289,7 +289,7 @@ public final class ScreenContent implements functions.BinaryFunction {
                                 remembered = new SheetActionBlock(onAction, primaryId, httpException, lhRule, 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.Action action = (functions.Action) remembered;
+                            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                             composer.endGroup(false);
                             material.TextButtons.button(action, null, false, null, null, null, null, null, null, ButtonLabels.unmuteLabel, composer, 805306368, 510);
                         }
@@ -304,7 +304,7 @@ public final class ScreenContent implements functions.BinaryFunction {
                         remembered = new SheetActionBlock(onAction, primaryId, httpException, lhRule, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Action action = (functions.Action) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.endGroup(false);
                     material.TextButtons.button(action, null, false, null, null, null, null, null, null,
                             lambda.ComposableLambdas.remember(-1503312733, new RuleSeverityPanel(lhRule, nwColors, 1), composer), composer, 805306368, 510);
@@ -653,7 +653,7 @@ public final class ScreenContent implements functions.BinaryFunction {
                         remembered = new ActionRunnerLambda(context, new R3.e_2(repository.getCoroutineContext()), mutableState, progressState, appRelease);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Action action = (functions.Action) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.endGroup(false);
                     NwColors nwColors = (NwColors) sixthValue;
                     // 506 differs from the 510 used by the other buttons only in bit 2, the third
@@ -678,7 +678,7 @@ public final class ScreenContent implements functions.BinaryFunction {
                     boolean changedPreferences = composer.changedInstance(preferences);
                     AppRelease appRelease = (AppRelease) secondValue;
                     boolean changedRelease = changedPreferences | composer.changed(appRelease);
-                    functions.Action onDone = (functions.Action) thirdValue;
+                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) thirdValue;
                     boolean changedAll = changedRelease | composer.changed(onDone);
                     Object remembered = composer.rememberedValue();
                     if (changedAll || remembered == empty) {
@@ -686,7 +686,7 @@ public final class ScreenContent implements functions.BinaryFunction {
                         remembered = new SettingsActions(preferences, appRelease, onDone, mutableState, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Action action = (functions.Action) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.endGroup(false);
                     NwColors nwColors = (NwColors) sixthValue;
                     // Same mask as variant 5, so the computed enabled flag is passed in the third
@@ -718,7 +718,7 @@ public final class ScreenContent implements functions.BinaryFunction {
                         remembered = new ActionRunnerLambda(coroutineScope, (Object) mutableState, (Object) nocwardApp, (Object) str, (Object) navController, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Action action = (functions.Action) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.endGroup(false);
                     NwColors nwColors = (NwColors) sixthValue;
                     material.TextButtons.button(action, null, false, null, null, null, null, null, null,
@@ -746,7 +746,7 @@ public final class ScreenContent implements functions.BinaryFunction {
                         remembered = new ActionRunnerLambda(repository, mutableState, context, server, navController, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Action action = (functions.Action) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.endGroup(false);
                     NwColors nwColors = (NwColors) sixthValue;
                     material.TextButtons.button(action, null, false, null, null, null, null, null, null,

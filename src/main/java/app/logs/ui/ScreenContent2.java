@@ -7,7 +7,7 @@ import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import app.composer.PathBuilder;
 import app.forms.FormContent;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.BinaryFunction;
 import app.functions.SuspendAction;
 import app.icons.IconCache;
@@ -87,7 +87,7 @@ public final class ScreenContent2 implements BinaryFunction
                         rememberedValue = new ValueSetter(state, 14);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    final Action action = (Action)rememberedValue;
+                    final Function0 action = (Function0)rememberedValue;
                     composer2.endReplaceableGroup(false);
                     Buttons.textButton(action, null, false, null, null, null, null, null, null, FormContent.buttonContent, composer2, 805306374, 510);
                 }
@@ -108,7 +108,7 @@ public final class ScreenContent2 implements BinaryFunction
                         rememberedValue = new ValueSetter(state, 7);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    final Action action = (Action)rememberedValue;
+                    final Function0 action = (Function0)rememberedValue;
                     composer3.endReplaceableGroup(false);
                     Buttons.iconButton(action, null, false, null, null, ComposableLambdas.composableLambda(963630120, new ScreenContent2(state, 2), composer3), composer3, 196608, 30);
                 }
@@ -194,7 +194,7 @@ public final class ScreenContent2 implements BinaryFunction
                         rememberedValue = new ValueSetter(state, 6);
                         composer5.updateRememberedValue(rememberedValue);
                     }
-                    final Action action = (Action)rememberedValue;
+                    final Function0 action = (Function0)rememberedValue;
                     composer5.endReplaceableGroup(false);
                     // Variants 0 and 1 differ only in the content lambda and the ValueSetter
                     // variant.
@@ -214,7 +214,7 @@ public final class ScreenContent2 implements BinaryFunction
                         rememberedValue = new ValueSetter(state, 5);
                         composer6.updateRememberedValue(rememberedValue);
                     }
-                    final Action action = (Action)rememberedValue;
+                    final Function0 action = (Function0)rememberedValue;
                     composer6.endReplaceableGroup(false);
                     Buttons.textButton(action, null, false, null, null, null, null, null, null, StyleKeys.firstButtonContent, composer6, 805306374, 510);
                 }

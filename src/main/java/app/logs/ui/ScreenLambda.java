@@ -59,7 +59,7 @@ public final class ScreenLambda implements Function2 {
                 int changedFlags2 = R.d_2.Y(this.flags | 1);
                 q0.f_2 icon = (q0.f_2) this.value;
                 boolean enabled = this.enabled;
-                functions.Action action = (functions.Action) this.action;
+                Function0 action = (Function0) this.action;
                 DashboardScreen.MetricTile(icon, this.label, this.subtitle, enabled, action, runtime.Composer.wrap(composer2), changedFlags2);
                 return Unit.INSTANCE;
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Hands text and a new RuleUpdateAction to block. Variant 0 builds it with a final argument of 0.
  * Every other variant, including negatives, uses 1.
  */
-public final class SheetActionBlock implements function.Action {
+public final class SheetActionBlock implements Function0<Object> {
 
     public final Function2 block;
     public final LogApi scope;

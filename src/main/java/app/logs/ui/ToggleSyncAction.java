@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.util.ComposeHelpers;
 import androidx.compose.runtime.MutableState;
 import app.dashboard.FormState;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import app.values.NoValue;
 
@@ -13,7 +13,7 @@ import app.values.NoValue;
  * Click action that clears the loading flag and launches the sync callback together with a
  * settings toggle.
  */
-public final class ToggleSyncAction implements Action
+public final class ToggleSyncAction implements Function0<Object>
 {
     public final LogApi callback;
     public final Context context;

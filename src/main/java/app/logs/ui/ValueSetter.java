@@ -6,9 +6,9 @@ import androidx.compose.runtime.MutableState;
  * A click action over one state, under the name ScreenContent2 gives it: the same merged lambda as
  * ToggleAction (ValueSetter(state, mode) does what ToggleAction(state, mode) does: 5 and 14 store
  * false, 6 stores null, 7 flips the Boolean), so it hands on to ToggleAction. It is a Function0
- * (app.functions.Action), as the buttons take it.
+ * (kotlin.jvm.functions.Function0), as the buttons take it.
  */
-public final class ValueSetter implements app.functions.Action {
+public final class ValueSetter implements kotlin.jvm.functions.Function0<Object> {
     public final ToggleAction action;
 
     public ValueSetter(MutableState state, int mode) {

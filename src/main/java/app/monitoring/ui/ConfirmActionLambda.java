@@ -1,6 +1,6 @@
 package app.monitoring.ui;
 
-import A3.Function0;
+import kotlin.jvm.functions.Function0;
 import A3.Function2;
 import kotlin.Unit;
 import app.alerts.SystemHealth;

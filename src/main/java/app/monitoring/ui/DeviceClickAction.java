@@ -8,7 +8,7 @@ import az.nocward.app.products.monitoring.Device;
  * "mon/$name/device/$deviceId?tab=0"). serverName is the dashboard's server; kind is the merged
  * lambda's branch number (the group widget passes 1).
  */
-public final class DeviceClickAction implements function.Action {
+public final class DeviceClickAction implements kotlin.jvm.functions.Function0<Object> {
     public final androidx.navigation.NavHostController nav;
     public final String serverName;
     public final Device device;

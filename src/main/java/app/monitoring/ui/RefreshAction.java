@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * different types per variant. Variants 0 and 1 need the MonitoringApi constructor, and variant 2
  * needs the ApiClient one; mixing them fails the casts in invoke.
  */
-public final class RefreshAction implements function.Action {
+public final class RefreshAction implements Function0<Object> {
     public final int variant;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final R.Y_2 loading;

@@ -3,7 +3,7 @@ package app.monitoring.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import A3.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import az.nocward.app.NocwardApp;
 import az.nocward.app.core.AppRelease;
@@ -40,7 +40,7 @@ public final class SettingsActions implements function.Action {
         this.result = mutableState3;
     }
 
-    @Override // A3.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -12,7 +12,7 @@ import layout.SizeKt;
 
 import kotlin.Unit;
 import R3.e_2;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableLambda;
 import intrinsics.Intrinsics;
 import layout.Arrangement;
@@ -178,7 +178,7 @@ public final class SeverityPanelContent implements ComposableLambda {
                 $composer.updateRememberedValue(action);
                 obj = action;
             }
-            Action primaryAction = (Action) obj;
+            Function0 primaryAction = (Function0) obj;
             $composer.end(false);
             // The fourth argument is true exactly when no name is selected, and the second button
             // passes the same value.
@@ -194,7 +194,7 @@ public final class SeverityPanelContent implements ComposableLambda {
                 $composer.updateRememberedValue(action);
                 obj2 = action;
             }
-            Action secondaryAction = (Action) obj2;
+            Function0 secondaryAction = (Function0) obj2;
             $composer.end(false);
             StatusComponents.OutlinedButton(secondaryLabel, (kotlin.jvm.functions.Function0) secondaryAction, LayoutWeight.weight(1.0F), (String) selectedName.getValue() == null, $composer, 0, 0);
             // Closes the button row node opened for the two buttons.

@@ -2,14 +2,14 @@ package app.monitoring.ui;
 
 import app.chart.ComposeSupport;
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendAction;
 
 /**
  * Variants 0, 3 and any other value pass text through unchanged. Variant 1 moves the time 30
  * minutes earlier and variant 2 moves it 30 minutes later before calling the callback.
  */
-public final class StringCallbackAction implements Action {
+public final class StringCallbackAction implements Function0<Object> {
     public final int variant;
     public final SuspendAction callback;
     public final String text;

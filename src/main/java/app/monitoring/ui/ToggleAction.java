@@ -1,6 +1,6 @@
 package app.monitoring.ui;
 
-import A3.Function0;
+import kotlin.jvm.functions.Function0;
 import B3.Intrinsics;
 import kotlin.Unit;
 import app.chart.ComposeSupport;
@@ -21,7 +21,7 @@ public final class ToggleAction implements function.Action {
         this.target = mutableState2;
     }
 
-    @Override // A3.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

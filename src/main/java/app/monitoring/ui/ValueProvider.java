@@ -1,10 +1,10 @@
 package app.monitoring.ui;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeUpdater;
 import runtime.EmptyMarker;
 
-public final class ValueProvider implements Fn0 {
+public final class ValueProvider implements Function0<Object> {
     public final int index;
 
     public ValueProvider(int index) {

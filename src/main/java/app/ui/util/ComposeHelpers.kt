@@ -56,7 +56,6 @@ import az.nocward.app.products.logs.LhBackupBrief
 import az.nocward.app.products.logs.LogLine
 import az.nocward.app.products.shield.DnsFilter
 import d0.o_2
-import function.Action
 import function.BinaryFunction
 import java.time.Duration
 import java.time.Instant
@@ -112,8 +111,8 @@ object ComposeHelpers {
         subtitle: String?,
         nav: NavHostController,
         loading: Boolean,
-        onRefresh: Action? = null,
-        onSecondary: Action? = null,
+        onRefresh: (() -> Any?)? = null,
+        onSecondary: (() -> Any?)? = null,
         content: ScreenDefaults? = null,
     ) {
         ScaffoldFrame(title, subtitle, nav, loading, onRefresh ?: onSecondary, null) {
