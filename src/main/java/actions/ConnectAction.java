@@ -43,7 +43,7 @@ public final class ConnectAction implements kotlin.jvm.functions.Function0<Objec
 
     @Override
     public Object invoke() {
-        functions.SuspendAction task = continuation -> {
+        kotlin.jvm.functions.Function1 task = continuation -> {
             try {
                 return SuspendSteps.then((Continuation<Object>) continuation,
                         k -> ServerApi.Companion.getShared().findServer(baseUrl, (Continuation) k),

@@ -42,7 +42,7 @@ public final class CommentAction implements kotlin.jvm.functions.Function0<Objec
     @Override
     public Object invoke() {
         String text = ((String) commentState.getValue()).trim();
-        functions.SuspendAction task = continuation -> {
+        kotlin.jvm.functions.Function1 task = continuation -> {
             try {
                 return SuspendSteps.then((Continuation<Object>) continuation,
                         k -> client.postAlertAction(alertId, "comment", text, 0, (Continuation) k),

@@ -62,7 +62,7 @@ public final class AckButtons implements Function3<Object, Object, Object, Objec
     private void button(int kind, int label, boolean enabled, Composer composer) {
         composer.startReplaceGroup(kind);
         kotlin.jvm.functions.Function0 onClick = () -> {
-            functions.SuspendAction task = continuation -> new AlertActionCall(kind, client, alertId).invoke((kotlin.coroutines.Continuation<Object>) continuation);
+            kotlin.jvm.functions.Function1 task = continuation -> new AlertActionCall(kind, client, alertId).invoke((kotlin.coroutines.Continuation<Object>) continuation);
             AppUtils.runPolledTask(coroutines.CoroutineScope.wrap(scope), workingState, data, context, errorState, task);
             return Unit.INSTANCE;
         };

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * state.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class StateSetter implements functions.SuspendAction {
+public final class StateSetter implements kotlin.jvm.functions.Function1<Object, Object> {
     private final MutableState state;
     private final int kind;
 

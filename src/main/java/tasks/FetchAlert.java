@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * GET /mobile/v1/alerts/{id} as AlertDetail, through app.dashboard.AlertActionCall with kind 4 (any
  * kind above 3 fetches). kind is the shrinker's merged-lambda number (4 here).
  */
-public final class FetchAlert implements functions.SuspendAction {
+public final class FetchAlert implements Function1<Object, Object> {
     private final ApiClient client;
     private final String alertId;
     private final int kind;

@@ -55,7 +55,7 @@ public final class SignInAction implements kotlin.jvm.functions.Function0<Object
 
     @Override
     public Object invoke() {
-        functions.SuspendAction task = continuation -> {
+        kotlin.jvm.functions.Function1 task = continuation -> {
             Couple discovered = (Couple) identityState.getValue();
             String prefix = (String) discovered.first;
             try {

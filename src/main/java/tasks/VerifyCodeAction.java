@@ -52,7 +52,7 @@ public final class VerifyCodeAction implements kotlin.jvm.functions.Function0<Ob
 
     @Override
     public Object invoke() {
-        functions.SuspendAction task = continuation -> {
+        kotlin.jvm.functions.Function1 task = continuation -> {
             Couple discovered = (Couple) identityState.getValue();
             String prefix = (String) discovered.first;
             LoginReply first = (LoginReply) replyState.getValue();

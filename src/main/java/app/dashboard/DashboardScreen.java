@@ -69,7 +69,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.util.AppUtils;
 import kotlin.jvm.functions.Function0;
 import functions.BinaryFunction;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValues;
 import graphics.Colors;
 import graphics.SolidColor;
@@ -269,7 +269,7 @@ public abstract class DashboardScreen {
                 loaderValue = new ServerDataLoader(client, 3);
                 composer.updateRememberedValue(loaderValue);
             }
-            SuspendAction loader = (SuspendAction) loaderValue;
+            Function1 loader = (Function1) loaderValue;
             composer.endGroup(false);
             // The holder returned by rememberPolling is read at once. Its current value decides
             // everything below: null leads to the early return, and a GenericDashboard is
@@ -449,7 +449,7 @@ public abstract class DashboardScreen {
                 summaryLoaderValue = new ServerDataLoader(client, 5);
                 composer.updateRememberedValue(summaryLoaderValue);
             }
-            SuspendAction summaryLoader = (SuspendAction) summaryLoaderValue;
+            Function1 summaryLoader = (Function1) summaryLoaderValue;
             composer.endGroup(false);
             // The summary and alert polls use different period and flag arguments. The alerts poll
             // adds a fixed tag to the same id and offline keys.
@@ -462,7 +462,7 @@ public abstract class DashboardScreen {
                 alertsLoaderValue = new ServerDataLoader(client, 4);
                 composer.updateRememberedValue(alertsLoaderValue);
             }
-            SuspendAction alertsLoader = (SuspendAction) alertsLoaderValue;
+            Function1 alertsLoader = (Function1) alertsLoaderValue;
             composer.endGroup(false);
             FormState alerts = ComposeHelpers.rememberPolling(alertKeys, 5000L, alertsLoader, composer, 48, 0);
             composer.startReplaceableGroup(1444582762);

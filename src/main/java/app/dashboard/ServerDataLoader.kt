@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation
  * The loaders DashboardScreen polls (through ComposeHelpers.rememberPolling), one per kind: 3 the
  * server's generic dashboard (GET /mobile/v1/dashboard), 4 its open alerts (GET
  * /mobile/v1/alerts?open_only=true&limit=50), 5 its summary (GET /mobile/v1/summary). A suspend
- * function of its continuation, as functions.SuspendAction.
+ * function of its continuation, as kotlin.jvm.functions.Function1.
  */
-class ServerDataLoader(private val client: ApiClient, private val kind: Int) : functions.SuspendAction {
+class ServerDataLoader(private val client: ApiClient, private val kind: Int) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(continuation: Any?): Any? = suspend { load() }.let { block ->
         (block as (Continuation<Any?>) -> Any?).invoke(continuation as Continuation<Any?>)

@@ -12,7 +12,7 @@ import az.nocward.app.core.Server;
  * or "all"; a Server stands for its id) becomes the selected one (DashboardScreen.selectWorkspace, which
  * saves it and opens its start route), and the sheet closes.
  */
-public final class WorkspacePickAction implements A3.c_2, functions.SuspendAction {
+public final class WorkspacePickAction implements A3.c_2, kotlin.jvm.functions.Function1<Object, Object> {
     private final NocwardApp app;
     private final NavHostController navController;
     private final R.Y_2 showPicker;

@@ -86,7 +86,7 @@ import font.FontSynthesisValue;
 import font.FontWeightValue;
 
 import kotlin.jvm.functions.Function0;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValues;
 import graphics.ShadowValue;
@@ -1056,7 +1056,7 @@ public abstract class AppUtils implements LifecycleHooks {
                 scannedSlot = new StateSetter(urlState, 17);
                 composer.updateRememberedValue(scannedSlot);
             }
-            SuspendAction onScanned = (SuspendAction) scannedSlot;
+            Function1 onScanned = (Function1) scannedSlot;
             composer.endGroup(false);
             Function0 scanAction = Utilities.rememberAction(onScanned, composer, 6);
             composer.startReplaceGroup(59582338);
@@ -1233,7 +1233,7 @@ public abstract class AppUtils implements LifecycleHooks {
                     urlChangeSlot = new StateSetter(urlState, 19);
                     composer.updateRememberedValue(urlChangeSlot);
                 }
-                SuspendAction onUrlChange = (SuspendAction) urlChangeSlot;
+                Function1 onUrlChange = (Function1) urlChangeSlot;
                 composer.endGroup(false);
                 State urlValueState = urlState;
                 Widgets.textField(urlValue, onUrlChange, urlLabel, null, false, urlOptions, true, 0, composer, 1769520, 152);
@@ -1286,7 +1286,7 @@ public abstract class AppUtils implements LifecycleHooks {
                         orgChangeSlot = new StateSetter(orgState, 20);
                         composer.updateRememberedValue(orgChangeSlot);
                     }
-                    SuspendAction onOrgChange = (SuspendAction) orgChangeSlot;
+                    Function1 onOrgChange = (Function1) orgChangeSlot;
                     composer.endGroup(false);
                     Widgets.textField(orgValue, onOrgChange, AppUi.text(R.string.organization, composer), null, false, null, false, 0, composer, 48, 248);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 10));
@@ -1299,7 +1299,7 @@ public abstract class AppUtils implements LifecycleHooks {
                     userChangeSlot = new StateSetter(userState, 21);
                     composer.updateRememberedValue(userChangeSlot);
                 }
-                SuspendAction onUserChange = (SuspendAction) userChangeSlot;
+                Function1 onUserChange = (Function1) userChangeSlot;
                 composer.endGroup(false);
                 Widgets.textField(userValue, onUserChange, AppUi.text(R.string.username, composer), null, false, new InputOptions(6, 123), false, 0, composer,
                         196656, 216);
@@ -1312,7 +1312,7 @@ public abstract class AppUtils implements LifecycleHooks {
                     passwordChangeSlot = new StateSetter(passwordState, 22);
                     composer.updateRememberedValue(passwordChangeSlot);
                 }
-                SuspendAction onPasswordChange = (SuspendAction) passwordChangeSlot;
+                Function1 onPasswordChange = (Function1) passwordChangeSlot;
                 composer.endGroup(false);
                 Widgets.textField(passwordValue, onPasswordChange, AppUi.text(R.string.password, composer), null, true, new InputOptions(7, 123), false, 0,
                         composer, 221232, 200);
@@ -1324,7 +1324,7 @@ public abstract class AppUtils implements LifecycleHooks {
                     labelChangeSlot = new StateSetter(labelState, 23);
                     composer.updateRememberedValue(labelChangeSlot);
                 }
-                SuspendAction onLabelChange = (SuspendAction) labelChangeSlot;
+                Function1 onLabelChange = (Function1) labelChangeSlot;
                 composer.endGroup(false);
                 Widgets.textField(labelValue, onLabelChange, AppUi.text(R.string.server_label, composer), null, false, null, false, 0, composer, 48, 248);
                 String signInLabel = ComposeShortcuts.spacedText(base, padding, composer, R.string.sign_in, composer);
@@ -1370,7 +1370,7 @@ public abstract class AppUtils implements LifecycleHooks {
                     codeChangeSlot = new StateSetter(codeState, 18);
                     composer.updateRememberedValue(codeChangeSlot);
                 }
-                SuspendAction onCodeChange = (SuspendAction) codeChangeSlot;
+                Function1 onCodeChange = (Function1) codeChangeSlot;
                 composer.endGroup(false);
                 Widgets.textField(codeValue, onCodeChange, codeLabel, null, false, codeOptions, true, 0, composer, 1769520, 152);
                 String verifyLabel = ComposeShortcuts.spacedText(base, padding, composer, R.string.verify, composer);
@@ -1478,17 +1478,10 @@ public abstract class AppUtils implements LifecycleHooks {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final void runTask(kotlinx.coroutines.CoroutineScope scope, MutableState busy, MutableState error, Context context,
             kotlin.jvm.functions.Function1 task) {
-        runTask(ComposeScope.wrap(scope), busy, error, context, (SuspendAction) task::invoke);
+        runTask(ComposeScope.wrap(scope), busy, error, context, (Function1) task::invoke);
     }
 
-    public static final void runTask(ComposeScope scope, MutableState busy, MutableState error, Context context, SuspendAction task) {
-        busy.setValue(Boolean.TRUE);
-        error.setValue(null);
-        Coroutines.launch(scope, null, 0, new RunTaskBlock(task, context, error, busy, null), 3);
-    }
-
-    /** runTask for a task that is a Kotlin suspend () -> Unit class (TwoFactorLoginTask) rather than a SuspendAction. */
-    public static final void runTask(ComposeScope scope, MutableState busy, MutableState error, Context context, kotlin.jvm.functions.Function1 task) {
+    public static final void runTask(ComposeScope scope, MutableState busy, MutableState error, Context context, Function1 task) {
         busy.setValue(Boolean.TRUE);
         error.setValue(null);
         Coroutines.launch(scope, null, 0, new RunTaskBlock(task, context, error, busy, null), 3);
@@ -1562,7 +1555,7 @@ public abstract class AppUtils implements LifecycleHooks {
                 fetchSlot = new FetchAlert(client, alertId, null, 4);
                 composer.updateRememberedValue(fetchSlot);
             }
-            SuspendAction fetch = (SuspendAction) fetchSlot;
+            Function1 fetch = (Function1) fetchSlot;
             composer.endGroup(false);
             // Reloads the alert every 10 seconds while the screen is shown.
             PolledData data = AppAccess.poll(keys, 10000L, fetch, composer, 48, 0);
@@ -1797,7 +1790,7 @@ public abstract class AppUtils implements LifecycleHooks {
                         commentChangeSlot = new StateSetter(commentState, 14);
                         composer.updateRememberedValue(commentChangeSlot);
                     }
-                    SuspendAction onCommentChange = (SuspendAction) commentChangeSlot;
+                    Function1 onCommentChange = (Function1) commentChangeSlot;
                     composer.endGroup(false);
                     Widgets.textField(commentValue, onCommentChange, AppUi.text(R.string.alert_new_comment, composer), null, false, null, false, 0, composer, 48, 248);
                     String commentLabel = ComposeShortcuts.spacedText(base, 6, composer, R.string.alert_add_comment, composer);
@@ -2035,7 +2028,7 @@ public abstract class AppUtils implements LifecycleHooks {
     }
 
     public static final void runPolledTask(CoroutineScope scope, MutableState busy, PolledData data, Context context, MutableState error,
-            SuspendAction task) {
+            Function1 task) {
         busy.setValue(Boolean.TRUE);
         Coroutines.launch(scope, null, 0, new PolledTaskBlock(data, task, context, error, busy, null), 3);
     }

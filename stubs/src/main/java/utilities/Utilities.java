@@ -10,7 +10,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.jvm.functions.Function0;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in under a made-up readable name for two merged helpers:
@@ -41,7 +41,7 @@ public final class Utilities {
         }
     }
 
-    public static Function0 rememberAction(SuspendAction onResult, androidx.compose.runtime.Composer composer, int changed) {
+    public static Function0 rememberAction(Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
         ManagedActivityResultLauncher<Intent, ActivityResult> launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(), result -> {
                     Intent data = result.getData();

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * 2 = notify settings, 3 = monitor overview, 4 = open alerts, 5 = summary, in the order the loaders
  * are declared below (only kinds 0 and 1 have callers).
  */
-class DashboardLoader(private val api: ApiClient2, cont: Continuation<*>?, private val kind: Int) : function.SuspendAction {
+class DashboardLoader(private val api: ApiClient2, cont: Continuation<*>?, private val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val loader: Loader = when (kind) {
             0 -> LogsPanelsDashboardLoader(api)

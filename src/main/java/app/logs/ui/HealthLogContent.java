@@ -2,7 +2,7 @@ package app.logs.ui;
 
 import kotlin.jvm.functions.Function0;
 import functions.BinaryFunction;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function1;
 import lists.FileOpener;
 import K1.E_2;
 import androidx.compose.material3.MaterialThemeKt;

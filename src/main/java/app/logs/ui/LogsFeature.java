@@ -17,7 +17,7 @@ import collection.ArrayUtils;
 import collection.EmptyLists;
 import app.keys.DetailActions;
 import kotlin.jvm.functions.Function0;
-import function.SuspendAction;
+import kotlin.jvm.functions.Function1;
 import app.work.InfoActions;
 import app.ui.util.ComposeHelpers;
 import helper.RouteBuilders;
@@ -441,7 +441,7 @@ public final class LogsFeature implements CardItem {
             remembered = new DashboardLoader(api, null, 0);
             composer.updateRememberedValue(remembered);
         }
-        SuspendAction dashLoader = (SuspendAction) remembered;
+        Function1 dashLoader = (Function1) remembered;
         composer.end(false);
         FetchState rememberData = ComposeHelpers.rememberFetchState(keys, 10000L, dashLoader, composer, 48, 0);
         Object[] keys2 = {serverId, "logs-dash-errors"};
@@ -452,7 +452,7 @@ public final class LogsFeature implements CardItem {
             remembered2 = new DashboardLoader(api, null, 1);
             composer.updateRememberedValue(remembered2);
         }
-        SuspendAction errorsLoader = (SuspendAction) remembered2;
+        Function1 errorsLoader = (Function1) remembered2;
         composer.end(false);
         FetchState rememberData2 = ComposeHelpers.rememberFetchState(keys2, 10000L, errorsLoader, composer, 48, 0);
         // This is null until the dashboard fetch has produced a value. The decorations then carry

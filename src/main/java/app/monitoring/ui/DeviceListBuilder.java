@@ -9,7 +9,7 @@ import composable.ComposableBlock;
 import core.UnitValue;
 import R3.e_2;
 import app.dashboard.FormState;
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 import keys.IndexKeyFn;
 import lang.Checks;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
-public final class DeviceListBuilder implements Fn1 {
+public final class DeviceListBuilder implements Function1<Object, Object> {
     /**
      * Set to 1 by the first constructor and 0 by the second. The shared fields hold different
      * types per mode, and invoke casts them to match.

@@ -1,8 +1,8 @@
 package app.monitoring.ui;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
-public final class LongByteFormatter implements Fn1 {
+public final class LongByteFormatter implements Function1<Object, Object> {
     public final long bits;
 
     public LongByteFormatter(long bits) {

@@ -7,7 +7,7 @@ import kotlin.Triple;
 import core.Unit;
 import app.dashboard.LambdaHolders;
 import functions.ComposableLambda;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.Spacer;

@@ -3,7 +3,7 @@ package app.monitoring.ui;
 import app.chart.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variants 0, 3 and any other value pass text through unchanged. Variant 1 moves the time 30
@@ -11,10 +11,10 @@ import functions.SuspendAction;
  */
 public final class StringCallbackAction implements Function0<Object> {
     public final int variant;
-    public final SuspendAction callback;
+    public final Function1 callback;
     public final String text;
 
-    public StringCallbackAction(int i, String str, SuspendAction suspendAction) {
+    public StringCallbackAction(int i, String str, Function1 suspendAction) {
         this.variant = i;
         this.callback = suspendAction;
         this.text = str;
@@ -30,12 +30,12 @@ public final class StringCallbackAction implements Function0<Object> {
                 // The shifted string comes from addMinutesToTime; the callback never sees the
                 // original text in this branch.
                 String addMinutesToTime = ComposeSupport.plusMinutes(this.text, -30);
-                SuspendAction onTimeChanged = this.callback;
+                Function1 onTimeChanged = this.callback;
                 onTimeChanged.invoke(addMinutesToTime);
                 return Unit.INSTANCE;
             case 2:
                 String addMinutesToTime2 = ComposeSupport.plusMinutes(this.text, 30);
-                SuspendAction onTimeChanged2 = this.callback;
+                Function1 onTimeChanged2 = this.callback;
                 onTimeChanged2.invoke(addMinutesToTime2);
                 return Unit.INSTANCE;
             case 3:

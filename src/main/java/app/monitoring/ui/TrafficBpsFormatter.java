@@ -1,14 +1,14 @@
 package app.monitoring.ui;
 
 import app.chart.ComposeSupport;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function1;
 import internal.Handler2;
 
 /**
  * Function reference to ComposeSupport.formatBps as a one-argument action. invoke casts its
  * argument to Double, so any other type throws ClassCastException.
  */
-public final class TrafficBpsFormatter extends Handler2 implements SuspendAction {
+public final class TrafficBpsFormatter extends Handler2 implements Function1<Object, Object> {
     /**
      * One shared instance; its arity of 1 matches invoke's single argument.
      */

@@ -444,7 +444,7 @@ object ComposeHelpers {
     /**
      * A polled load for a screen (app.dashboard.DashboardScreen): as [rememberLoadState], once per [keys]
      * and again after FormState.increment, and then every [intervalMs] while the screen shows it. The
-     * loader is a suspend function of its continuation (functions.SuspendAction).
+     * loader is a suspend function of its continuation (kotlin.jvm.functions.Function1).
      */
     @JvmStatic
     @Composable
