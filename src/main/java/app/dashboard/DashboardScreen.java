@@ -68,7 +68,7 @@ import app.chart.AppTheme;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.util.AppUtils;
 import kotlin.jvm.functions.Function0;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorValues;
 import graphics.Colors;
@@ -489,7 +489,7 @@ public abstract class DashboardScreen {
                 syncValue = new ServerSyncEffect(context, server, null);
                 composer.updateRememberedValue(syncValue);
             }
-            BinaryFunction syncEffect = (BinaryFunction) syncValue;
+            Function2 syncEffect = (Function2) syncValue;
             composer.endGroup(false);
             // The sync effect is keyed on the server id and the boxed offline flag, the same pair
             // that keys the summary poll.

@@ -6,12 +6,12 @@ import android.graphics.Bitmap;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import A3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import r3.d_2;
 
-public final class SaveLabelImage extends t3.i_2 implements Function2 {
+public final class SaveLabelImage extends t3.i_2 implements Function2<Object, Object, Object> {
 
 	public final Context context;
 

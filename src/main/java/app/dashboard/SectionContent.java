@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import kotlin.jvm.functions.Function0;
-import A3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.util.List;

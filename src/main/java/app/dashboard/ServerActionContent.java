@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import A3.Function2;
+import kotlin.jvm.functions.Function2;
 import az.nocward.app.core.Server;
 import kotlin.Unit;
 

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import A3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ServerSelectJob extends SuspendLambda implements Function2 {
+public final class ServerSelectJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $onDone;
     public final String $server;
     public final List $servers;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * The per-server dashboard's sync effect (a LaunchedEffect block, keyed on the server and its signed-out
  * flag): ServerUpdater(context, server), which refreshes the server's account and notification settings.
  */
-public final class ServerSyncEffect implements functions.BinaryFunction {
+public final class ServerSyncEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Context context;
     private final Server server;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.dashboard.FormState;
 
-import A3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Coroutine body that seeds the result state from the bootstrap list held by the form state.
  */
-public final class LoadQueriesSuspendLambda extends SuspendLambda implements Function2 {
+public final class LoadQueriesSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FormState $loadBootstrap;
     public final MutableState query;
     public final MutableState result;
@@ -51,7 +51,7 @@ public final class LoadQueriesSuspendLambda extends SuspendLambda implements Fun
         return Unit.INSTANCE;
     }
 
-    @Override // A3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy through create and runs it at once. The body never suspends, so this
         // always returns Unit.

@@ -1,6 +1,6 @@
 package app.logs.ui;
 
-import A3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import app.monitoring.ui.MonitoringScreens;
@@ -9,7 +9,7 @@ import app.monitoring.ui.MonitoringScreens;
  * Written new (no body in the tree): the restart lambda of MonitoringScreens.infoCard (kind 1), which
  * runs infoCard again with the same arguments.
  */
-public final class FormLambda implements Function2 {
+public final class FormLambda implements Function2<Object, Object, Object> {
     public final String title;
     public final boolean actionable;
     public final String text;

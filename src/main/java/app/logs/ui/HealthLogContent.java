@@ -1,7 +1,6 @@
 package app.logs.ui;
 
 import kotlin.jvm.functions.Function0;
-import functions.BinaryFunction;
 import kotlin.jvm.functions.Function1;
 import lists.FileOpener;
 import K1.E_2;
@@ -108,7 +107,7 @@ public final class HealthLogContent implements A3.e_2 {
         return null;
     }
 
-    @Override // functions.BinaryFunction
+    @Override // Function2
     public final Object j(Object composition, Object changed) {
         Object emptyMarker = ComposerDefaults.EMPTY;
         Object unit = x_2.a;

@@ -21,14 +21,14 @@ public final class LogsContentLambda implements BinaryFunction {
      */
     public final Object action;
     public final int changedBits;
-    public final BinaryFunction body;
+    public final kotlin.jvm.functions.Function2 body;
     public final int defaultBits;
     public final boolean flag;
     public final NavHostController nav;
     public final String route;
     public final String subtitle;
 
-    public LogsContentLambda(String str, String str2, NavHostController navController, boolean z, BinaryFunction binaryFunction, ScreenDefaults screenDefaults, int i, int i2) {
+    public LogsContentLambda(String str, String str2, NavHostController navController, boolean z, kotlin.jvm.functions.Function2 binaryFunction, ScreenDefaults screenDefaults, int i, int i2) {
         this.kind = 0;
         this.route = str;
         this.subtitle = str2;
@@ -58,14 +58,14 @@ public final class LogsContentLambda implements BinaryFunction {
                 String str2 = this.route;
                 String subtitle = this.subtitle;
                 String str3 = (String) this.action;
-                BinaryFunction binaryFunction = this.body;
+                kotlin.jvm.functions.Function2 binaryFunction = this.body;
                 int i2 = this.defaultBits;
                 DeviceMonitorScreens.DeviceListScreen(str2, subtitle, str3, this.nav, this.flag, binaryFunction, R.p_2.wrap(composer), flags, i2);
                 return Unit.instance;
         }
     }
 
-    public LogsContentLambda(String str, String str2, String str3, NavHostController navController, boolean z, BinaryFunction binaryFunction, int i, int i2) {
+    public LogsContentLambda(String str, String str2, String str3, NavHostController navController, boolean z, kotlin.jvm.functions.Function2 binaryFunction, int i, int i2) {
         this.kind = 1;
         this.route = str;
         this.subtitle = str2;

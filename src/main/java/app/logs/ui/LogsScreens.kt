@@ -112,7 +112,7 @@ fun RulesScreen(nav: NavHostController, sid: String) {
         ModalBottomSheet(onDismissRequest = { selected.value = null }) {
             Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(rule.name, style = app.chart.TextStyles.title, color = Color(colors.ink.toULong()))
-                val onAction = functions.BinaryFunction { text, block -> pending.value = (text as String) to block!!; Unit }
+                val onAction: (Any?, Any?) -> Any? = { text, block -> pending.value = (text as String) to block!!; Unit }
                 ScreenContent(rule, colors, onAction, done, api, done).invoke(runtime.Composer.wrap(currentComposer), 0)
             }
         }

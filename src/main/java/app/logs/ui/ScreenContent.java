@@ -35,7 +35,7 @@ import java.util.List;
 /**
  * Composable content shared by the logs screens; {@code variant} selects which section is drawn.
  */
-public final class ScreenContent implements functions.BinaryFunction {
+public final class ScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Selects the branch in invoke. Values 0–7 have their own branches; 8 and any other value take
      * the default branch.
@@ -53,7 +53,7 @@ public final class ScreenContent implements functions.BinaryFunction {
     public final Object fifth;
     public final Object sixth;
 
-    @Override // functions.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object flags) {
         composerObject = runtime.Composer.wrapAny(composerObject);
         List items = collections.EmptyLists.EMPTY;
@@ -238,7 +238,7 @@ public final class ScreenContent implements functions.BinaryFunction {
                     LhRule lhRule = (LhRule) firstValue;
                     boolean isActive = lhRule.isActive;
                     NwColors nwColors = (NwColors) secondValue;
-                    functions.BinaryFunction onAction = (functions.BinaryFunction) sixthValue;
+                    kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) sixthValue;
                     String primaryId = (String) thirdValue;
                     LogApi httpException = (LogApi) fourthValue;
                     if (isActive) {
@@ -592,7 +592,7 @@ public final class ScreenContent implements functions.BinaryFunction {
                             rememberedEffect = new DelayedCopyJob(endpointState, appliedEndpointState, null);
                             composer.updateRememberedValue(rememberedEffect);
                         }
-                        functions.BinaryFunction effect = (functions.BinaryFunction) rememberedEffect;
+                        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
                         composer.endGroup(false);
                         ComposeUpdater.launchEffect(effect, composer, endpointKey);
                     }
@@ -809,7 +809,7 @@ public final class ScreenContent implements functions.BinaryFunction {
      * Builds variant 2. str lands in third and is used for the unmute and panel actions; str2
      * lands in fifth and is used for the snooze actions.
      */
-    public ScreenContent(LhRule lhRule, NwColors nwColors, functions.BinaryFunction binaryFunction, String str, LogApi httpException, String str2) {
+    public ScreenContent(LhRule lhRule, NwColors nwColors, kotlin.jvm.functions.Function2 binaryFunction, String str, LogApi httpException, String str2) {
         this.variant = 2;
         this.first = lhRule;
         this.second = nwColors;

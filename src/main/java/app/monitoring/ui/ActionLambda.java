@@ -1,6 +1,6 @@
 package app.monitoring.ui;
 
-import A3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.util.AppUtils;
 
@@ -8,7 +8,7 @@ import app.util.AppUtils;
  * Two-argument callback. Kind 0 draws the port screen, kind 1 the device screen, and any other
  * kind the server login screen.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2<Object, Object, Object> {
     public final int value;
     public final int flags;
     public final androidx.navigation.NavHostController onAction;
@@ -25,7 +25,7 @@ public final class ActionLambda implements Function2 {
         this.flags = i2;
     }
 
-    @Override // A3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

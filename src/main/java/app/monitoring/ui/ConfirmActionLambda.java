@@ -1,7 +1,7 @@
 package app.monitoring.ui;
 
 import kotlin.jvm.functions.Function0;
-import A3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.alerts.SystemHealth;
 
@@ -9,7 +9,7 @@ import app.alerts.SystemHealth;
  * The type of payload depends on kind: a Function0 for kind 0 and a SystemHealth otherwise. The
  * casts in invoke rely on the constructor that set kind.
  */
-public final class ConfirmActionLambda implements Function2 {
+public final class ConfirmActionLambda implements Function2<Object, Object, Object> {
     public final Object payload;
     public final boolean enabled;
     public final int flags;
@@ -25,7 +25,7 @@ public final class ConfirmActionLambda implements Function2 {
         this.flags = i;
     }
 
-    @Override // A3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int iUpdateChangedFlags;
         switch (this.kind) {

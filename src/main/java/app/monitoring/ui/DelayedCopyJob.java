@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The delayed copy in the shape its callers hand to LaunchedEffect (a suspend lambda taking the
  * scope): each run calls delayedCopyJob (DelayedCopyJob.kt) with the captured state holders.
  */
-public final class DelayedCopyJob extends t3.i_2 implements functions.BinaryFunction {
+public final class DelayedCopyJob extends t3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final State value;
     private final MutableState copied;
     private int label;

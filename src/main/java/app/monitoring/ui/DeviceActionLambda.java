@@ -1,6 +1,6 @@
 package app.monitoring.ui;
 
-import A3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import az.nocward.app.products.monitoring.Device;
 
@@ -8,7 +8,7 @@ import az.nocward.app.products.monitoring.Device;
  * Kind 0 draws the device subsections. Any other kind draws the metrics section, with the same
  * device and api.
  */
-public final class DeviceActionLambda implements Function2 {
+public final class DeviceActionLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final MonitoringApi api;
     public final int flags;
@@ -21,7 +21,7 @@ public final class DeviceActionLambda implements Function2 {
         this.flags = i;
     }
 
-    @Override // A3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         R.p_2 composer = (R.p_2) obj;

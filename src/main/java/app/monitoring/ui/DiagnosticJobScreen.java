@@ -2,10 +2,10 @@ package app.monitoring.ui;
 
 import az.nocward.app.products.monitoring.DiagnosticJob;
 import core.UnitValue;
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 
-public final class DiagnosticJobScreen implements Fn2 {
+public final class DiagnosticJobScreen implements Function2<Object, Object, Object> {
     public final int switching_field;
     public final DiagnosticJob job;
     public final a4.y_2 theme;

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The locate-endpoint job in the shape its callers launch (a suspend lambda taking the scope): each
  * run calls locateJob (LocateJob.kt) with the captured API, context and state holders.
  */
-public final class LocateJob extends t3.i_2 implements functions.BinaryFunction {
+public final class LocateJob extends t3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final MonitoringApi api;
     private final Context context;
     private final State input;

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambdaBase;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import streams.Closeables;
@@ -20,7 +20,7 @@ import streams.Closeables;
  * Coroutine body of arity 2 (scope and continuation) that saves pdfBytes as a file in the cache
  * directory.
  */
-public final class SavePdfToCacheTask extends SuspendLambdaBase implements BinaryFunction {
+public final class SavePdfToCacheTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final Context context;
     public final String reportId;
     public final MutableState labelState;

@@ -1,6 +1,6 @@
 package app.monitoring.ui;
 
-import A3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.ui.util.ComposeHelpers;
 import app.util.AppUtils;
@@ -9,7 +9,7 @@ import app.util.AppUtils;
  * Kind picks one of four screens: 0 service detail, 1 team dashboard, 2 DNS lookup, and any other
  * value alert detail. Each gets the same title, message and navController.
  */
-public final class StatusActionLambda implements Function2 {
+public final class StatusActionLambda implements Function2<Object, Object, Object> {
     public final String title;
     public final String message;
     public final androidx.navigation.NavHostController navController;
@@ -28,7 +28,7 @@ public final class StatusActionLambda implements Function2 {
         this.flags = i;
     }
 
-    @Override // A3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int iUpdateChangedFlags;
         int iUpdateChangedFlags2;

@@ -1,13 +1,13 @@
 package app.monitoring.ui;
 
-import A3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Written new (no body in the tree): the restart lambda of MonitoringScreens.runOnce, which runs
  * runOnce again with the same arguments.
  */
-public final class ValueSyncAction implements Function2 {
+public final class ValueSyncAction implements Function2<Object, Object, Object> {
     public final boolean condition;
     public final A3.a_2 action;
     public final int flags;

@@ -56,7 +56,6 @@ import az.nocward.app.products.logs.LhBackupBrief
 import az.nocward.app.products.logs.LogLine
 import az.nocward.app.products.shield.DnsFilter
 import d0.o_2
-import function.BinaryFunction
 import java.time.Duration
 import java.time.Instant
 import java.time.OffsetDateTime
@@ -91,7 +90,7 @@ object ComposeHelpers {
         subtitle: String?,
         nav: NavHostController,
         refreshing: Boolean,
-        body: BinaryFunction? = null,
+        body: ((Any?, Any?) -> Any?)? = null,
         actions: ScreenDefaults? = null,
     ) {
         ScaffoldFrame(title, subtitle, nav, refreshing, null, actions) {

@@ -1,9 +1,0 @@
-package functions;
-
-/**
- * Stand-in for kotlin.jvm.functions.Function2 (as a suspend lambda: scope and continuation) under a
- * made-up readable name; its member (invoke) is the real one, so a project class that implements it is
- * a real Function2 that kotlinx.coroutines can start.
- */
-public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
