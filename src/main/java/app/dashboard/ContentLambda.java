@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import A3.Function3;
+import kotlin.jvm.functions.Function3;
 import B3.Intrinsics;
 import app.chart.StatusComponents;
 import app.chart.TextStyles;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Composable content blocks for buttons and lazy list items, selected by {@link #kind}.
  */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements Function3<Object, Object, Object, Object> {
 
 	public static final ContentLambda content0 = new ContentLambda(0);
 

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import kotlin.jvm.functions.Function0;
-import A3.Function3;
+import kotlin.jvm.functions.Function3;
 import B3.Intrinsics;
 import android.content.Context;
 import app.monitoring.ui.ServerLinkAction;

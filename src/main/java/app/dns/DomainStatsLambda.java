@@ -52,7 +52,7 @@ public final class DomainStatsLambda implements Function3 {
         this.domainState = mutableState;
     }
 
-    @Override // A3.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String stringValue2;
         Long parsed;

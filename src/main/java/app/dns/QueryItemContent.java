@@ -79,7 +79,7 @@ public final class QueryItemContent implements Function3 {
         this.id = str2;
     }
 
-    @Override // A3.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str;
         boolean blockedState;

@@ -5,7 +5,7 @@ import az.nocward.app.products.monitoring.DeviceGroup;
 import collect.Counts;
 import core.UnitValue;
 import functions.Fn0;
-import functions.Fn4;
+import kotlin.jvm.functions.Function4;
 import lang.ArityLambda;
 
 import runtime.Composer;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DeviceGroupItem extends ArityLambda implements Fn4 {
+public final class DeviceGroupItem extends ArityLambda implements Function4<Object, Object, Object, Object, Object> {
     public final List groups;
     public final List devices;
     public final MutableState selectedGroup;

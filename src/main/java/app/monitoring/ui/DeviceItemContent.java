@@ -9,7 +9,7 @@ import collect.ArrayLists;
 import collect.Joins;
 import core.UnitValue;
 import functions.Fn0;
-import functions.Fn4;
+import kotlin.jvm.functions.Function4;
 import lang.ArityLambda;
 import lang.Checks;
 
@@ -28,7 +28,7 @@ import java.util.Locale;
  * Mode 0 renders Device rows and any other mode renders ServiceCheck rows. devices must hold the
  * element type the mode expects.
  */
-public final class DeviceItemContent extends ArityLambda implements Fn4 {
+public final class DeviceItemContent extends ArityLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int switching_field;
     public final List devices;
     public final NavHostController navigator;

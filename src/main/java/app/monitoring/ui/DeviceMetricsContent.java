@@ -7,7 +7,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import core.UnitValue;
 import functions.Fn0;
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 import lang.Checks;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -27,7 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 
 // Mode 0 lists latency entries, the other mode usage percentages with a bar.
-public final class DeviceMetricsContent implements Fn3 {
+public final class DeviceMetricsContent implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the branch in invoke. 0 renders latency rows from Tuple2 entries; any other value
      * renders usage rows from Tuple3 entries.

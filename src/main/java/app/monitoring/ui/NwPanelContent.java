@@ -18,7 +18,7 @@ import az.nocward.app.products.monitoring.Station;
 import kotlin.Unit;
 import collections.ArrayUtils;
 import collections.StringUtils;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -54,7 +54,7 @@ import java.util.List;
  * kind expects, or the cast fails while iterating. Every branch returns on its own, so only one
  * layout is emitted.
  */
-public final class NwPanelContent implements ComposableLambda {
+public final class NwPanelContent implements Function3<Object, Object, Object, Object> {
     public final List items;
     public final NwColors theme;
     public final int kind; // 0: backups, 1: onts, 2: stations, other: check results

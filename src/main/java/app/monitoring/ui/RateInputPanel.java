@@ -6,7 +6,7 @@ import Z.a_2;
 import kotlin.Triple;
 import core.Unit;
 import app.dashboard.LambdaHolders;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -27,7 +27,7 @@ import java.util.NoSuchElementException;
  * Variant 0 reads state as a list of Triple with inbound in second and outbound in third. Variant
  * 1 reads it as a String for a text field, and the default branch reads it as a Boolean.
  */
-public final class RateInputPanel implements ComposableLambda {
+public final class RateInputPanel implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final MutableState state;
 

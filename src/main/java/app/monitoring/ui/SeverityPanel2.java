@@ -6,7 +6,7 @@ import app.chart.NwColors;
 import app.chart.TextStyles;
 import kotlin.Triple;
 import kotlin.Unit;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import helpers.KeyHashUpdater;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
@@ -46,7 +46,7 @@ import java.util.Arrays;
  * Draws a header row with the port label or a spacer and an optional badge, then a row of two rate
  * columns. A score block follows only when score is non-null.
  */
-public final class SeverityPanel2 implements ComposableLambda {
+public final class SeverityPanel2 implements Function3<Object, Object, Object, Object> {
     public final Double score;
     public final Double rate;
     public final NwColors styles;

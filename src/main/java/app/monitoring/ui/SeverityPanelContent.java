@@ -13,7 +13,7 @@ import layout.SizeKt;
 import kotlin.Unit;
 import R3.e_2;
 import kotlin.jvm.functions.Function0;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -48,7 +48,7 @@ import java.util.List;
  * spacer, then a row of two equal-width outlined buttons. Each button has its own remembered
  * RefreshStateAction, and the two actions differ only in the last constructor argument, 0 or 1.
  */
-public final class SeverityPanelContent implements ComposableLambda {
+public final class SeverityPanelContent implements Function3<Object, Object, Object, Object> {
     public final NwColors theme;
     public final String title;
     public final String subtitle;

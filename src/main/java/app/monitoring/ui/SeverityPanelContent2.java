@@ -1,6 +1,6 @@
 package app.monitoring.ui;
 
-import A3.Function3;
+import kotlin.jvm.functions.Function3;
 import B3.Intrinsics;
 import N.x1_2;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import az.nocward.app.products.monitoring.DeviceGroup;
  * Three-argument callback that lays out one group row: a coloured dot, a gap, then a column with
  * the group name above a caption built from count and total.
  */
-public final class SeverityPanelContent2 implements Function3 {
+public final class SeverityPanelContent2 implements Function3<Object, Object, Object, Object> {
     public final DeviceGroup group;
     public final int count;
     public final int total;
@@ -27,7 +27,7 @@ public final class SeverityPanelContent2 implements Function3 {
         this.total = i2;
     }
 
-    @Override // A3.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The three untyped arguments are cast directly, so a caller passing other types gets a
         // ClassCastException.

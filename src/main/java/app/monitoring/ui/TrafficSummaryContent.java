@@ -8,7 +8,7 @@ import collections.ListMapping;
 import collections.StringUtils;
 import kotlin.Pair;
 import core.Unit;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -24,7 +24,7 @@ import java.util.NoSuchElementException;
  * Composable body chosen by variant. Variant 0 needs points to hold TrafficPoint, variant 1
  * DeviceKey, and the default branch joins any elements into one message.
  */
-public final class TrafficSummaryContent implements ComposableLambda {
+public final class TrafficSummaryContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final List points;
 
