@@ -4,7 +4,6 @@ import az.nocward.app.products.monitoring.Device;
 import az.nocward.app.products.monitoring.DeviceGroup;
 import collect.Counts;
 import core.UnitValue;
-import functions.Fn0;
 import kotlin.jvm.functions.Function4;
 import lang.ArityLambda;
 

@@ -8,7 +8,6 @@ import az.nocward.app.products.monitoring.ServiceCheck;
 import collect.ArrayLists;
 import collect.Joins;
 import core.UnitValue;
-import functions.Fn0;
 import kotlin.jvm.functions.Function4;
 import lang.ArityLambda;
 import lang.Checks;

@@ -6,7 +6,6 @@ import az.nocward.app.products.monitoring.DashLatency;
 import kotlin.Pair;
 import kotlin.Triple;
 import core.UnitValue;
-import functions.Fn0;
 import kotlin.jvm.functions.Function3;
 import lang.Checks;
 import layout.Arrangements;
