@@ -19,7 +19,7 @@ import kotlin.Unit;
 import collections.ArrayUtils;
 import collections.StringUtils;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import R3.e_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.LayoutHelper;

@@ -1,6 +1,6 @@
 package az.nocward.app.ui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialinternal.ArrayListSerializer;
 import serialinternal.GeneratedSerializer;

@@ -4,7 +4,7 @@ import serialinternal.GeneratedSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerialPluginHelper;
 import serialinternal.StringSerializer;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialencoding.CompositeDecoder;
 import serialencoding.CompositeEncoder;
 import serialcore.UnknownFieldException;

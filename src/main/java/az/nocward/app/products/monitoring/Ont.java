@@ -6,7 +6,7 @@ import serialinternal.IntSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerialPluginHelper;
 import serialinternal.StringSerializer;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialencoding.CompositeDecoder;
 import serialencoding.CompositeEncoder;
 import serialcore.UnknownFieldException;

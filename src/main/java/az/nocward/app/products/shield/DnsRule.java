@@ -1,6 +1,6 @@
 package az.nocward.app.products.shield;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialinternal.GeneratedSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
