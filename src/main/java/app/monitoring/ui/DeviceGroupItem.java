@@ -5,7 +5,7 @@ import az.nocward.app.products.monitoring.DeviceGroup;
 import collect.Counts;
 import core.UnitValue;
 import kotlin.jvm.functions.Function4;
-import lang.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.Remembered;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DeviceGroupItem extends ArityLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class DeviceGroupItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List groups;
     public final List devices;
     public final MutableState selectedGroup;

@@ -9,8 +9,8 @@ import collect.ArrayLists;
 import collect.Joins;
 import core.UnitValue;
 import kotlin.jvm.functions.Function4;
-import lang.ArityLambda;
-import lang.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
 import res.StringResources;
@@ -27,7 +27,7 @@ import java.util.Locale;
  * Mode 0 renders Device rows and any other mode renders ServiceCheck rows. devices must hold the
  * element type the mode expects.
  */
-public final class DeviceItemContent extends ArityLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class DeviceItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int switching_field;
     public final List devices;
     public final NavHostController navigator;
@@ -122,7 +122,7 @@ public final class DeviceItemContent extends ArityLambda implements Function4<Ob
                         Boolean lastOk = check.lastOk;
                         // The error is included only when lastOk equals FALSE. A null or TRUE
                         // lastOk leaves it out.
-                        String error = Checks.same(lastOk, no) ? check.lastError : null;
+                        String error = Intrinsics.areEqual(lastOk, no) ? check.lastError : null;
                         // Null parts are removed before joining, so a check with only a type
                         // yields just the type.
                         String summary = Joins.joinToText(
@@ -134,7 +134,7 @@ public final class DeviceItemContent extends ArityLambda implements Function4<Ob
                         // A failure count replaces latency only when the last result failed with
                         // at least one failure. Otherwise latency is shown rounded (12.6 gives "13
                         // ms"), or null when absent.
-                        if (Checks.same(lastOk, no) && (failures = check.consecutiveFailures) > 0) {
+                        if (Intrinsics.areEqual(lastOk, no) && (failures = check.consecutiveFailures) > 0) {
                             detail = StringResources.get(az.nocward.app.R.string.checks_consecutive_failures, new Object[]{failures}, composer);
                         } else {
                             Double latency = check.latencyMs;

@@ -11,7 +11,7 @@ import R3.e_2;
 import app.dashboard.FormState;
 import kotlin.jvm.functions.Function1;
 import keys.IndexKeyFn;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
@@ -79,7 +79,7 @@ public final class DeviceListBuilder implements Function1<Object, Object> {
                     LazyListScope scope = (LazyListScope) arg;
                     MutableState selectedTab = this.selectedTab;
                     // Any selected tab other than "devices" shows the group list.
-                    if (Checks.same((String) selectedTab.getValue(), "devices")) {
+                    if (Intrinsics.areEqual((String) selectedTab.getValue(), "devices")) {
                         IndexKeyFn keyFn = new IndexKeyFn(29);
                         List items = this.items;
                         int size = items.size();

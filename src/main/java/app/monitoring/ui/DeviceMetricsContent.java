@@ -7,7 +7,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import core.UnitValue;
 import kotlin.jvm.functions.Function3;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -106,7 +106,7 @@ public final class DeviceMetricsContent implements Function3<Object, Object, Obj
                             C0.h_2 setKeyHash = C0.j_2.g;
                             // The key hash is written on insertion or when the stored value
                             // differs, and is skipped otherwise.
-                            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 c.b_2.t(keyHash, composer, keyHash, setKeyHash);
                             }
                             R.d_2.U(C0.j_2.d, composer, materialized);
@@ -209,7 +209,7 @@ public final class DeviceMetricsContent implements Function3<Object, Object, Obj
                             C0.h_2 setLocalMap = C0.j_2.e;
                             R.d_2.U(setLocalMap, composer, columnLocals);
                             C0.h_2 setKeyHash = C0.j_2.g;
-                            if (composer.inserting || !Checks.same(composer.rememberedValue(), columnKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 c.b_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             C0.h_2 setModifier = C0.j_2.d;
@@ -231,7 +231,7 @@ public final class DeviceMetricsContent implements Function3<Object, Object, Obj
                             }
                             R.d_2.U(setMeasurePolicy, composer, rowPolicy);
                             R.d_2.U(setLocalMap, composer, rowLocals);
-                            if (composer.inserting || !Checks.same(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 c.b_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             R.d_2.U(setModifier, composer, rowMaterialized);
