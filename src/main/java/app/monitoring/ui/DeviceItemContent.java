@@ -5,7 +5,7 @@ import app.chart.StatusComponents;
 import az.nocward.app.products.monitoring.Device;
 import az.nocward.app.products.monitoring.DeviceCompanion;
 import az.nocward.app.products.monitoring.ServiceCheck;
-import collect.ArrayLists;
+import kotlin.collections.ArraysKt;
 import collect.Joins;
 import core.UnitValue;
 import kotlin.jvm.functions.Function4;
@@ -126,7 +126,7 @@ public final class DeviceItemContent extends Lambda<Object> implements Function4
                         // Null parts are removed before joining, so a check with only a type
                         // yields just the type.
                         String summary = Joins.joinToText(
-                                ArrayLists.nonNullList(new String[]{type, shownEndpoint, check.deviceName, error}),
+                                ArraysKt.filterNotNull(new String[]{type, shownEndpoint, check.deviceName, error}),
                                 "  \u00b7  ", null, null, null, 62);
                         composer.startGroup(-1852071971);
                         int failures;
