@@ -2,7 +2,7 @@ package collections;
 
 import java.util.List;
 
-/** Stand-in for kotlin.collections.ArraysKt.asList under a made-up readable name (as collection.ArrayUtils). */
+/** Stand-in for kotlin.collections.ArraysKt.asList under a made-up readable name. */
 public final class ArrayUtils {
     private ArrayUtils() {
     }

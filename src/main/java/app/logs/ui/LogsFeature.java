@@ -13,8 +13,8 @@ import java.util.List;
 
 import app.alerts.ApiClient;
 import kotlin.jvm.internal.Intrinsics;
-import collection.ArrayUtils;
-import collection.EmptyLists;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.keys.DetailActions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -138,7 +138,7 @@ public final class LogsFeature implements CardItem {
         Intrinsics.checkNotNullParameter(nav, "nav");
         // Only the recent route declares arguments, one for each query key in its template. The
         // other six routes pass null and have no optional arguments.
-        List list = ArrayUtils.asList(new NavArgDef[]{NavArgFactory.argument("errors", (A3.c_2) b -> { ((K1.h_2) b).real.setType(androidx.navigation.NavType.BoolType); ((K1.h_2) b).a(Boolean.TRUE); return kotlin.Unit.INSTANCE; }), NavArgFactory.argument("host", new SelectorMapper(16)),
+        List list = ArraysKt.asList(new NavArgDef[]{NavArgFactory.argument("errors", (A3.c_2) b -> { ((K1.h_2) b).real.setType(androidx.navigation.NavType.BoolType); ((K1.h_2) b).a(Boolean.TRUE); return kotlin.Unit.INSTANCE; }), NavArgFactory.argument("host", new SelectorMapper(16)),
                 NavArgFactory.argument("q", new SelectorMapper(16))});
         ComposableRouteContent recentContent = new ComposableRouteContent(nav, 1);
         // The template's query keys must match the argument names above and the keys that
@@ -223,7 +223,7 @@ public final class LogsFeature implements CardItem {
 
     @Override
     public List getSubItems() {
-        return EmptyLists.EMPTY;
+        return CollectionsKt.emptyList();
     }
 
     @Override
