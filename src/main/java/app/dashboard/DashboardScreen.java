@@ -52,9 +52,9 @@ import app.logs.ui.ServerRouteAction;
 import checks.Intrinsics;
 import app.clients.ClientRegistry;
 import collections.ArrayUtils;
-import collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 import collections.ListMapping;
-import collections.ListUtils;
+import kotlin.collections.ArraysKt;
 import collections.StringUtils;
 import app.common.StringResources;
 import support.NavArgs;
@@ -225,7 +225,7 @@ public abstract class DashboardScreen {
         }
         // The settings tab uses the locally built or cached icon. Its resource id is the same one
         // ServerOverview uses for its settings row title.
-        tabs = ArrayUtils.listOf(new Tab[]{overviewTab, alertsTab, serversTab, new Tab("settings", az.nocward.app.R.string.tab_settings, tuneIcon)});
+        tabs = CollectionsKt.listOf(new Tab[]{overviewTab, alertsTab, serversTab, new Tab("settings", az.nocward.app.R.string.tab_settings, tuneIcon)});
     }
 
     /**
@@ -291,7 +291,7 @@ public abstract class DashboardScreen {
             // through Colors.color and wrapped in ColorValues. Both branches produce a list of the
             // same length, so the trend loop can index either one by position.
             if (palette.dark) {
-                Iterable argbValues = ArrayUtils.listOf(new Long[]{4286556374L, 4291984781L, 4292917104L, 4287021744L,
+                Iterable argbValues = CollectionsKt.listOf(new Long[]{4286556374L, 4291984781L, 4292917104L, 4287021744L,
                         4289961696L, 4292190596L, 4290365052L, 4289113785L});
                 // Presizes the list from the source size, with 10 given to the helper as its
                 // fallback.
@@ -301,7 +301,7 @@ public abstract class DashboardScreen {
                     colors.add(new ColorValues(color));
                 }
             } else {
-                Iterable argbValues = ArrayUtils.listOf(new Long[]{4282281372L, 4287509573L, 4290087484L, 4283402874L,
+                Iterable argbValues = CollectionsKt.listOf(new Long[]{4282281372L, 4287509573L, 4290087484L, 4283402874L,
                         4286209948L, 4288441167L, 4284905007L, 4284179568L});
                 colors = new ArrayList<>(ListMapping.collectionSizeOrDefault(argbValues, 10));
                 for (Number argb : (Iterable<Number>) argbValues) {
@@ -631,18 +631,18 @@ public abstract class DashboardScreen {
                     // a group's lead is enough, because merged groups always start with a
                     // mergeable id.
                     if (!standalone.contains(widgetId) && !Intrinsics.areEqual(widgetId, "product")) {
-                        List lastGroup = (List) StringUtils.lastOrNull(groups);
+                        List lastGroup = (List) CollectionsKt.lastOrNull(groups);
                         if (lastGroup != null) {
-                            String lead = (String) StringUtils.firstOrNull(lastGroup);
+                            String lead = (String) CollectionsKt.firstOrNull(lastGroup);
                             if (lead != null && !standalone.contains(lead) && !lead.equals("product")) {
-                                ((Collection) StringUtils.last(groups)).add(widgetId);
+                                ((Collection) CollectionsKt.last(groups)).add(widgetId);
                                 continue;
                             }
                         }
-                        groups.add(ArrayUtils.mutableListOf(new String[]{widgetId}));
+                        groups.add(CollectionsKt.mutableListOf(new String[]{widgetId}));
                         continue;
                     }
-                    groups.add(ArrayUtils.mutableListOf(new String[]{widgetId}));
+                    groups.add(CollectionsKt.mutableListOf(new String[]{widgetId}));
                 }
                 composer.startReplaceableGroup(-1324496608);
                 // Only the first id of each group selects a branch. Built-in branches draw from
@@ -650,11 +650,11 @@ public abstract class DashboardScreen {
                 // matches a case but whose text does not, falls through to the card's widget group
                 // with the whole group.
                 for (List groupIds : (ArrayList<List>) groups) {
-                    String widgetId = (String) StringUtils.first(groupIds);
+                    String widgetId = (String) CollectionsKt.first(groupIds);
                     int hashCode = widgetId.hashCode();
                     // The empty list is the default for both alert branches, so they render as if
                     // there were no alerts while alertsState holds null.
-                    Iterable alertList = EmptyLists.EMPTY;
+                    Iterable alertList = CollectionsKt.emptyList();
                     State summaryState = summary.value;
                     State alertsState = alerts.value;
                     // The labeled block separates the two exits: break rendered leaves after a
@@ -678,7 +678,7 @@ public abstract class DashboardScreen {
                                 // Alerts are ordered by AlertComparator(4), wrapped in
                                 // ComparatorAdapter. Only this sorted list is used for the header
                                 // action and the rows.
-                                List sortedAlerts = StringUtils.sortedWith(alertList, comparator);
+                                List sortedAlerts = CollectionsKt.sortedWith(alertList, comparator);
                                 StatusComponents.sectionHeader(StringResources.stringResource(az.nocward.app.R.string.card_open_alerts_title, composer), null,
                                         (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(-1412795519, new SectionLabel(sortedAlerts, palette, nav, 1), composer), composer, 384, 2);
                                 composer.startReplaceableGroup(1159732709);
@@ -712,7 +712,7 @@ public abstract class DashboardScreen {
                                 composer.startReplaceableGroup(1100088402);
                                 // At most three rows are shown: seven sorted alerts give the first
                                 // three, and two alerts give both.
-                                for (AlertItem item : (List<AlertItem>) StringUtils.take(sortedAlerts, 3)) {
+                                for (AlertItem item : (List<AlertItem>) CollectionsKt.take(sortedAlerts, 3)) {
                                     composer.startReplaceableGroup(1100092754);
                                     Function0 onAcknowledge;
                                     // The acknowledge permission is checked per row on every
@@ -801,9 +801,9 @@ public abstract class DashboardScreen {
                                         critical.add(candidate);
                                     }
                                 }
-                                List sortedCritical = StringUtils.sortedWith(critical, new AlertComparator(5));
+                                List sortedCritical = CollectionsKt.sortedWith(critical, new AlertComparator(5));
                                 if (!sortedCritical.isEmpty()) {
-                                    AlertItem first = (AlertItem) StringUtils.first(sortedCritical);
+                                    AlertItem first = (AlertItem) CollectionsKt.first(sortedCritical);
                                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                                     composer.startReplaceableGroup(1159597098);
                                     // One critical alert uses its own title as the headline. With
@@ -817,7 +817,7 @@ public abstract class DashboardScreen {
                                     // the first alert's relative time, its title only when the
                                     // headline showed a count, and its device. For one alert this
                                     // gives "time · device"; for several, "time · title · device".
-                                    String details = StringUtils.joinToString(ListUtils.filterNotNull(new String[]{ComposeHelpers.relativeTime(first.created_at),
+                                    String details = StringUtils.joinToString(ArraysKt.filterNotNull(new String[]{ComposeHelpers.relativeTime(first.created_at),
                                             sortedCritical.size() > 1 ? first.title : null, first.object != null ? first.object.id : null}), "  \u00b7  ", null,
                                             null, null, 62);
                                     String actionLabel = StringResources.stringResource(az.nocward.app.R.string.incidents_view, composer);
@@ -1287,7 +1287,7 @@ public abstract class DashboardScreen {
             }
             composer.endGroup(false);
             StatusComponents.sectionHeader(StringResources.stringResource(az.nocward.app.R.string.server_section, composer), null, null, composer, 0, 6);
-            String address = StringUtils.joinToString(ArrayUtils.listOf(new String[]{StringsKt.removePrefix(StringsKt.removePrefix(server.baseUrl, "https://"), "http://"),
+            String address = StringUtils.joinToString(CollectionsKt.listOf(new String[]{StringsKt.removePrefix(StringsKt.removePrefix(server.baseUrl, "https://"), "http://"),
                     server.productName}), "  \u00b7  ", null, null, null, 62);
             // The server row status is binary: "critical" when offline, otherwise "ok".
             String status = offline ? "critical" : "ok";
@@ -1958,7 +1958,7 @@ public abstract class DashboardScreen {
         }
         // singleOrNull yields the server only when the list has exactly one entry, so a list of
         // one resolves to that server whatever id was stored.
-        Server onlyServer = (Server) StringUtils.singleOrNull(servers);
+        Server onlyServer = (Server) CollectionsKt.singleOrNull(servers);
         if (onlyServer != null) {
             return new Workspace(onlyServer.id, onlyServer);
         }

@@ -55,9 +55,10 @@ import checks.Intrinsics;
 import checks.Reflection;
 
 import collections.ArrayOps;
+import kotlin.collections.ArraysKt;
 import collections.EmptyList;
 import collections.Joins;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.google.crypto.tink.shaded.protobuf.B_2;
 import com.google.crypto.tink.shaded.protobuf.C_2;
@@ -2209,7 +2210,7 @@ public abstract class AppUtils implements LifecycleHooks {
             composer.endGroup(true);
             // Service title, status summary and user name joined with a spaced middle dot, with
             // nulls dropped: a server with no status shows only the title and the user.
-            String details = Joins.joinToString(ArrayOps.listOfNotNull(new String[]{AppUi.text(service.titleRes(), composer),
+            String details = Joins.joinToString(CollectionsKt.listOfNotNull(new String[]{AppUi.text(service.titleRes(), composer),
                     status != null ? status.summary : null, server.username}), "  \u00b7  ", null, null, null, 62);
             androidx.compose.ui.text.TextStyle caption = TextStyles.caption;
             Texts.text(details, null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, caption, composer, 0, 3120,
@@ -2689,7 +2690,7 @@ public abstract class AppUtils implements LifecycleHooks {
             composer.startReplaceGroup(894739460);
             // The three service kinds are listed in this fixed order; ServiceKinds.of supplies
             // each one's icon and title.
-            Iterator iterator = Lists.listOf(new String[]{"monitoring", "logs", "dns"}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new String[]{"monitoring", "logs", "dns"}).iterator();
             while (iterator.hasNext()) {
                 ServiceKind service = ServiceKinds.of((String) iterator.next());
                 ModifierChain card = Widgets.cardBackground(androidx.compose.foundation.layout.c_2.c(base, 1.0F), colors.surface, colors.line);
@@ -2935,7 +2936,7 @@ public abstract class AppUtils implements LifecycleHooks {
     public static final Object[] insertEntry(Object[] array, int index, Object key, Object value) {
         Object[] result = new Object[array.length + 2];
         ArrayOps.copyIntoDefault(array, result, 0, index, 6);
-        ArrayOps.copyInto(array, result, index + 2, index, array.length);
+        ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = key;
         result[index + 1] = value;
         return result;
@@ -2965,7 +2966,7 @@ public abstract class AppUtils implements LifecycleHooks {
     public static final Object[] removeEntry(int index, Object[] array) {
         Object[] result = new Object[array.length - 2];
         ArrayOps.copyIntoDefault(array, result, 0, index, 6);
-        ArrayOps.copyInto(array, result, index, index + 2, array.length);
+        ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
@@ -2975,7 +2976,7 @@ public abstract class AppUtils implements LifecycleHooks {
     public static final Object[] removeAt(int index, Object[] array) {
         Object[] result = new Object[array.length - 1];
         ArrayOps.copyIntoDefault(array, result, 0, index, 6);
-        ArrayOps.copyInto(array, result, index, index + 1, array.length);
+        ArraysKt.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 

@@ -1,18 +1,13 @@
 package collections;
 
-import java.util.List;
-
 import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 
-/** Stand-in for kotlin.collections.ArraysKt / CollectionsKt under a made-up name: the members the code calls. */
+/**
+ * Stand-in for kotlin.collections.ArraysKt.copyInto$default under a made-up name (the code calls
+ * copyInto itself by its real name).
+ */
 public final class ArrayOps {
     private ArrayOps() {
-    }
-
-    /** ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex) */
-    public static Object[] copyInto(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
-        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 
     /**
@@ -28,11 +23,5 @@ public final class ArrayOps {
             endIndex = source.length;
         }
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
-    }
-
-    /** CollectionsKt.listOfNotNull(vararg) */
-    @SafeVarargs
-    public static <T> List<T> listOfNotNull(T... elements) {
-        return CollectionsKt.listOfNotNull(elements);
     }
 }

@@ -1,44 +1,18 @@
 package collections;
 
-import java.util.Comparator;
 import java.util.List;
-import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
 /**
  * Stand-in for kotlin.collections.CollectionsKt (the Iterable/List extension functions) under a
- * made-up readable name, as the monitoring screens (app/monitoring/ui) call them: each member hands
- * on to the real function.
+ * made-up readable name, as the monitoring screens (app/monitoring/ui) call them: the members that
+ * fill in arguments the callers leave out (chunked with size 2, joinToString$default with its mask);
+ * the other functions are called by their real names.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class StringUtils {
     private StringUtils() {
-    }
-
-    /** CollectionsKt.take(iterable, n) */
-    public static List take(Iterable iterable, int n) {
-        return CollectionsKt.take(iterable, n);
-    }
-
-    /** CollectionsKt.sortedWith(iterable, comparator) */
-    public static List sortedWith(Iterable iterable, Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    /** CollectionsKt.firstOrNull(list) */
-    public static Object firstOrNull(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
-    /** CollectionsKt.toSet(iterable) */
-    public static Set toSet(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
-    }
-
-    /** CollectionsKt.toList(iterable): a copy as a List */
-    public static List copyToList(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
     }
 
     /**
@@ -56,32 +30,6 @@ public final class StringUtils {
      */
     public static String joinToString(Iterable iterable, CharSequence separator, Object prefix, Object postfix, Object transform, int mask) {
         return CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null);
-    }
-
-    /** CollectionsKt.maxOrNull(iterable) of doubles: the largest value, or null for an empty list. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Double maxOrNull(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.maxOrNull((Iterable<Double>) iterable);
-    }
-
-    /** CollectionsKt.first(list): the first element (NoSuchElementException when empty). */
-    public static Object first(List list) {
-        return CollectionsKt.first(list);
-    }
-
-    /** CollectionsKt.singleOrNull(list): the only element, or null when the list is empty or longer. */
-    public static Object singleOrNull(List list) {
-        return CollectionsKt.singleOrNull(list);
-    }
-
-    /** CollectionsKt.lastOrNull(list) */
-    public static Object lastOrNull(List list) {
-        return CollectionsKt.lastOrNull(list);
-    }
-
-    /** CollectionsKt.last(list) (NoSuchElementException when empty) */
-    public static Object last(List list) {
-        return CollectionsKt.last(list);
     }
 
     /**

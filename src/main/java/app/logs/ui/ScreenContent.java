@@ -56,7 +56,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object flags) {
         composerObject = runtime.Composer.wrapAny(composerObject);
-        List items = collections.EmptyLists.EMPTY;
+        List items = kotlin.collections.CollectionsKt.emptyList();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object sixthValue = this.sixth;
         Object empty = runtime.ComposerDefaults.EMPTY;
@@ -155,7 +155,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     filterEntries[1] = new Pair("errors", errorsLabel);
                     // Array order is chip order. This screen lists "all" first; the variant 3 list
                     // puts "errors" first.
-                    List filters = collections.ArrayUtils.asList(filterEntries);
+                    List filters = kotlin.collections.ArraysKt.asList(filterEntries);
                     androidx.compose.runtime.MutableState filterState = (androidx.compose.runtime.MutableState) thirdValue;
                     String filter = (String) filterState.getValue();
                     composer.startGroup(-1306899812);
@@ -258,7 +258,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         snoozeEntries[1] = new Pair(240, az.nocward.app.R.string.lh_4h);
                         snoozeEntries[2] = new Pair(1440, az.nocward.app.R.string.lh_24h);
                         // Array order is button order.
-                        for (Pair entry : (List<Pair>) collections.ArrayUtils.asList(snoozeEntries)) {
+                        for (Pair entry : (List<Pair>) kotlin.collections.ArraysKt.asList(snoozeEntries)) {
                             int minutes = ((Number) entry.getFirst()).intValue();
                             int labelId = ((Number) entry.getSecond()).intValue();
                             // Every iteration opens a group with the same key. The minutes are
@@ -363,7 +363,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     String allLabel = resources.StringResources.get(az.nocward.app.R.string.logs_all, composer);
                     filterEntries[1] = new Pair("all", allLabel);
                     // Here "errors" comes first, unlike the variant 1 list.
-                    List filters = collections.ArrayUtils.asList(filterEntries);
+                    List filters = kotlin.collections.ArraysKt.asList(filterEntries);
                     androidx.compose.runtime.MutableState filterState = (androidx.compose.runtime.MutableState) secondValue;
                     String filter = (String) filterState.getValue();
                     composer.startGroup(1991352394);
@@ -388,7 +388,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     // day. The keys are strings compared with the window state's value, so that
                     // state must hold one of these exact strings for a chip to show as selected.
                     windowEntries[2] = new Pair("10080", weekLabel);
-                    List windows = collections.ArrayUtils.asList(windowEntries);
+                    List windows = kotlin.collections.ArraysKt.asList(windowEntries);
                     androidx.compose.runtime.MutableState windowState = (androidx.compose.runtime.MutableState) thirdValue;
                     String window = (String) windowState.getValue();
                     composer.startGroup(1991361323);
@@ -417,7 +417,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         // the test above fails and this whole chip row disappears on the next
                         // pass.
                         optionEntries[1] = new Pair("", noneLabel);
-                        List options = collections.ArrayUtils.asList(optionEntries);
+                        List options = kotlin.collections.ArraysKt.asList(optionEntries);
                         String option = (String) optionState.getValue();
                         composer.startGroup(1991368360);
                         boolean changedOption = composer.changed(optionState);
@@ -541,7 +541,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     kindEntries[0] = new Pair("", allKindsLabel);
                     kindEntries[1] = new Pair("trap", "SNMP trap");
                     kindEntries[2] = new Pair("syslog", "Syslog");
-                    List kinds = collections.ArrayUtils.asList(kindEntries);
+                    List kinds = kotlin.collections.ArraysKt.asList(kindEntries);
                     androidx.compose.runtime.MutableState kindState = (androidx.compose.runtime.MutableState) thirdValue;
                     String kind = (String) kindState.getValue();
                     composer.startGroup(1678808318);
@@ -564,7 +564,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     tierEntries[1] = new Pair("4", coreLabel);
                     String otherLabel = resources.StringResources.get(az.nocward.app.R.string.events_everything, composer);
                     tierEntries[2] = new Pair("7", otherLabel);
-                    List tiers = collections.ArrayUtils.asList(tierEntries);
+                    List tiers = kotlin.collections.ArraysKt.asList(tierEntries);
                     androidx.compose.runtime.MutableState tierState = (androidx.compose.runtime.MutableState) fourthValue;
                     String tier = (String) tierState.getValue();
                     composer.startGroup(1678820127);

@@ -34,9 +34,8 @@ import az.nocward.app.R;
 import app.logs.ui.ServerSummaryPanels;
 import cards.TrendContentLambda;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.EmptyLists;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import collections.ListMapping;
 import collections.MapUtils;
 import collections.StringUtils;
@@ -128,7 +127,7 @@ public abstract class DashboardSections {
      * The ids in this list are the same keys NwCard switches on. An id added here without a
      * matching case falls into the default branch and renders an empty card body.
      */
-    public static final List cardTypes = ArrayUtils.asList(new servicedesk.CardSpec[]{new servicedesk.CardSpec("devices", R.string.dash_devices, R.string.dash_devices_desc, null, null, 56), new servicedesk.CardSpec("down_now", R.string.overview_down_now, R.string.dash_down_now_desc, null, null, 56), new servicedesk.CardSpec("alert_trend", R.string.dash_alert_trend, R.string.dash_alert_trend_desc, null, null, 56), new servicedesk.CardSpec("busiest_ports", R.string.dash_busiest_ports, R.string.dash_busiest_ports_desc, null, null, 56), new servicedesk.CardSpec("top_cpu", R.string.dash_top_cpu, R.string.dash_top_cpu_desc, null, null, 56), new servicedesk.CardSpec("top_memory", R.string.dash_top_memory, R.string.dash_top_memory_desc, null, null, 48), new servicedesk.CardSpec("slowest", R.string.dash_slowest, R.string.dash_slowest_desc, null, null, 56), new servicedesk.CardSpec("access", R.string.dash_access, R.string.dash_access_desc, null, null, 56), new servicedesk.CardSpec("routing", R.string.dash_routing, R.string.dash_routing_desc, null, null, 48), new servicedesk.CardSpec("changes", R.string.dash_changes, R.string.dash_changes_desc, null, null, 48)});
+    public static final List cardTypes = ArraysKt.asList(new servicedesk.CardSpec[]{new servicedesk.CardSpec("devices", R.string.dash_devices, R.string.dash_devices_desc, null, null, 56), new servicedesk.CardSpec("down_now", R.string.overview_down_now, R.string.dash_down_now_desc, null, null, 56), new servicedesk.CardSpec("alert_trend", R.string.dash_alert_trend, R.string.dash_alert_trend_desc, null, null, 56), new servicedesk.CardSpec("busiest_ports", R.string.dash_busiest_ports, R.string.dash_busiest_ports_desc, null, null, 56), new servicedesk.CardSpec("top_cpu", R.string.dash_top_cpu, R.string.dash_top_cpu_desc, null, null, 56), new servicedesk.CardSpec("top_memory", R.string.dash_top_memory, R.string.dash_top_memory_desc, null, null, 48), new servicedesk.CardSpec("slowest", R.string.dash_slowest, R.string.dash_slowest_desc, null, null, 56), new servicedesk.CardSpec("access", R.string.dash_access, R.string.dash_access_desc, null, null, 56), new servicedesk.CardSpec("routing", R.string.dash_routing, R.string.dash_routing_desc, null, null, 48), new servicedesk.CardSpec("changes", R.string.dash_changes, R.string.dash_changes_desc, null, null, 48)});
 
     // Falls back to the first 8 characters of the id when the dashboard has no name for it.
     public static final String lookupLabel(ServerDashboard sd, String id) {
@@ -228,7 +227,7 @@ public abstract class DashboardSections {
                             for (DashValue item : (Iterable<DashValue>) topCpu) {
                                 entries.add(new Triple(sd, item.deviceId, Double.valueOf(item.value)));
                             }
-                            CollectionUtils.addAll(values, entries);
+                            CollectionsKt.addAll(values, entries);
                         }
                         // nav moves from the third to the fourth parameter slot, so its flags
                         // shift left by 3. For example, 128 becomes 1024, and the mask 0x380
@@ -249,7 +248,7 @@ public abstract class DashboardSections {
                             for (DashValue item : (Iterable<DashValue>) topMemory) {
                                 entries.add(new Triple(sd, item.deviceId, Double.valueOf(item.value)));
                             }
-                            CollectionUtils.addAll(values, entries);
+                            CollectionsKt.addAll(values, entries);
                         }
                         topList(R.string.dash_top_memory, values, multiServer, navController, composer, i2 << 3 & 0x1c00);
                         composer.end(false);
@@ -421,7 +420,7 @@ public abstract class DashboardSections {
             for (ServerDashboard sd : (ArrayList<ServerDashboard>) sds) {
                 Dashboard dashboard = sd.dashboard;
                 Intrinsics.checkNotNull(dashboard);
-                CollectionUtils.addAll(entries, (Iterable) dashboard.alerts.open.entrySet());
+                CollectionsKt.addAll(entries, (Iterable) dashboard.alerts.open.entrySet());
             }
             // Groups category counts by key, keeping one value per server in first-seen key order.
             // For example, {link=2} and {link=3, cpu=1} give link=[2, 3] and cpu=[1]. The values
@@ -438,7 +437,7 @@ public abstract class DashboardSections {
             }
             Map byCategory = new LinkedHashMap<>(MapUtils.mapCapacity(grouped.size()));
             for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
-                byCategory.put(entry.getKey(), StringUtils.copyToList((Iterable) entry.getValue()));
+                byCategory.put(entry.getKey(), CollectionsKt.toList((Iterable) entry.getValue()));
             }
             NwComponents.LabelWithIconHelper(StringResources.stringResource(R.string.dash_alert_trend, composer), null, ComposableLambdas.rememberComposableLambda(13894699, new ServerSummaryPanels(hourly, nwColors, 1), composer), composer, 384, 2);
             composer.startReplaceGroup(2119524200);
@@ -493,12 +492,12 @@ public abstract class DashboardSections {
                 for (DashPort dashPort : (Iterable<DashPort>) busiest) {
                     pairs.add(new Pair(sd, dashPort));
                 }
-                CollectionUtils.addAll(ports, pairs);
+                CollectionsKt.addAll(ports, pairs);
             }
             SortComparator comparator = new SortComparator(0);
             // Sorting happens after merging, so the top five are chosen across servers, not per
             // server.
-            List topPorts = StringUtils.take(StringUtils.sortedWith(ports, new ComparatorWrapper(comparator, 2)), 5);
+            List topPorts = CollectionsKt.take(CollectionsKt.sortedWith(ports, new ComparatorWrapper(comparator, 2)), 5);
             int keyCapacity = ListMapping.collectionSize(topPorts, 10);
             // One key per shown port. The live-rate effect subscribes to exactly these keys.
             ArrayList keys = new ArrayList<>(keyCapacity);
@@ -526,7 +525,7 @@ public abstract class DashboardSections {
             composer.end(false);
             // The effect is keyed on the set of shown ports, so it restarts when a port enters or
             // leaves the top five.
-            Set keySet = StringUtils.toSet(keys);
+            Set keySet = CollectionsKt.toSet(keys);
             composer.startReplaceGroup(1278029484);
             boolean effectChanged = composer.changedInstance(keySet) | composer.changedInstance(lifecycleOwner) | composer.changedInstance(context);
             Object objK2 = composer.rememberedValue();
@@ -669,7 +668,7 @@ public abstract class DashboardSections {
             }
             // The clickable rows always navigate to the first server in the list, even when
             // several servers are summed.
-            ServerDashboard serverDashboard = (ServerDashboard) StringUtils.firstOrNull(list);
+            ServerDashboard serverDashboard = (ServerDashboard) CollectionsKt.firstOrNull(list);
             Server server;
             String serverId;
             if (serverDashboard != null && (server = serverDashboard.server) != null) {
@@ -743,7 +742,7 @@ public abstract class DashboardSections {
             String maintenanceCount = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(maintenanceWindows)}, 1));
             Pair maintenanceStatus = new Pair("neutral", null);
             rows[2] = new Triple(maintenanceLabel, maintenanceCount, maintenanceStatus);
-            statusRows(ArrayUtils.asList(rows), composer, 0);
+            statusRows(ArraysKt.asList(rows), composer, 0);
         }
         ScopeUpdate scopeT = composer.endRestartGroup();
         if (scopeT != null) {
@@ -798,7 +797,7 @@ public abstract class DashboardSections {
             for (DashDevices dashDevices : (ArrayList<DashDevices>) devices) {
                 total += dashDevices.total;
             }
-            ServerDashboard serverDashboard = (ServerDashboard) StringUtils.firstOrNull(sds);
+            ServerDashboard serverDashboard = (ServerDashboard) CollectionsKt.firstOrNull(sds);
             NavigateAction noAction = null;
             Server server;
             String serverId;
@@ -910,7 +909,7 @@ public abstract class DashboardSections {
                 // nothing is drawn for that server yet.
                 Iterable devices = (List) LoadStates.rememberLoadState(objArr, loader, composer).state.getValue();
                 if (devices == null) {
-                    devices = EmptyLists.empty;
+                    devices = CollectionsKt.emptyList();
                 }
                 ArrayList downDevices = new ArrayList<>();
                 for (Object next : devices) {
@@ -919,7 +918,7 @@ public abstract class DashboardSections {
                         downDevices.add(next);
                     }
                 }
-                List sorted = StringUtils.sortedWith(downDevices, new SortComparator(9));
+                List sorted = CollectionsKt.sortedWith(downDevices, new SortComparator(9));
                 // Both branches close the replace group opened before the client is remembered.
                 // With no down devices that group is closed right away and no column node is
                 // emitted.
@@ -948,7 +947,7 @@ public abstract class DashboardSections {
                     ComposeUpdater.set(ComposeNodes.setModifier, composer, materialized);
                     composer.startReplaceGroup(-816443993);
                     // At most 10 devices are shown per server.
-                    for (Device device : (List<Device>) StringUtils.take(sorted, 10)) {
+                    for (Device device : (List<Device>) CollectionsKt.take(sorted, 10)) {
                         composer.startReplaceGroup(-1090290005);
                         boolean clickChanged = composer.changedInstance(navController) | composer.changed(serverId) | composer.changedInstance(device);
                         Object objK3 = composer.rememberedValue();
@@ -1259,9 +1258,9 @@ public abstract class DashboardSections {
                 for (DashLatency latency : (Iterable<DashLatency>) slowest) {
                     pairs.add(new Pair(serverDashboard, latency));
                 }
-                CollectionUtils.addAll(latencies, pairs);
+                CollectionsKt.addAll(latencies, pairs);
             }
-            List listTake = StringUtils.take(StringUtils.sortedWith(latencies, new SortComparator(1)), 5);
+            List listTake = CollectionsKt.take(CollectionsKt.sortedWith(latencies, new SortComparator(1)), 5);
             if (listTake.isEmpty()) {
                 ScopeUpdate scopeT = composer.endRestartGroup();
                 if (scopeT != null) {
@@ -1371,7 +1370,7 @@ public abstract class DashboardSections {
             NwColors nwColors = (NwColors) composer.consume(NwTheme.localColors);
             composer.end(false);
             // With nothing left after cutting, the card renders nothing.
-            List listTake = StringUtils.take(StringUtils.sortedWith(arrayList, new SortComparator(2)), 5);
+            List listTake = CollectionsKt.take(CollectionsKt.sortedWith(arrayList, new SortComparator(2)), 5);
             if (listTake.isEmpty()) {
                 ScopeUpdate scopeT = composer.endRestartGroup();
                 if (scopeT != null) {

@@ -16,7 +16,8 @@ import az.nocward.app.products.monitoring.Ont;
 import az.nocward.app.products.monitoring.Station;
 
 import kotlin.Unit;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import collections.StringUtils;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -116,7 +117,7 @@ public final class NwPanelContent implements Function3<Object, Object, Object, O
         if (kind == 1) {
             // The list is sorted first and then capped at 50 rows, so the cap keeps the first 50
             // in that order, not the first 50 given.
-            List<Ont> sortedOnts = (List<Ont>) StringUtils.take(StringUtils.sortedWith(items, new SortComparator(4)), 50);
+            List<Ont> sortedOnts = (List<Ont>) CollectionsKt.take(CollectionsKt.sortedWith(items, new SortComparator(4)), 50);
             for (final Ont ont : sortedOnts) {
                 Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 3, 1);
                 VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
@@ -186,7 +187,7 @@ public final class NwPanelContent implements Function3<Object, Object, Object, O
 
         if (kind == 2) {
             // Sorted and then capped at 50, like the ONT rows.
-            List<Station> sortedStations = (List<Station>) StringUtils.take(StringUtils.sortedWith(items, new SortComparator(5)), 50);
+            List<Station> sortedStations = (List<Station>) CollectionsKt.take(CollectionsKt.sortedWith(items, new SortComparator(5)), 50);
             for (final Station station : sortedStations) {
                 Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 3, 1);
                 VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
@@ -236,7 +237,7 @@ public final class NwPanelContent implements Function3<Object, Object, Object, O
                 String rates = HashCombiner.appendAndBuild(new StringBuilder().append(station.txRateMbps).append("/"), station.rxRateMbps, " Mbit/s");
                 parts[0] = station.lastIp;
                 parts[1] = rates;
-                Iterable candidates = ArrayUtils.toList(parts);
+                Iterable candidates = ArraysKt.toList(parts);
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object candidate : candidates) {
                     if (!StringChecks.isBlank((String) candidate)) {
@@ -260,7 +261,7 @@ public final class NwPanelContent implements Function3<Object, Object, Object, O
         }
 
         // All other kinds show at most the first 15 results in the given order, without sorting.
-        List<CheckResult> shownResults = (List<CheckResult>) StringUtils.take(items, 15);
+        List<CheckResult> shownResults = (List<CheckResult>) CollectionsKt.take(items, 15);
         for (final CheckResult result : shownResults) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = PaddingKt.padding(companion, 0.0F, 3, 1);

@@ -6,6 +6,7 @@ import app.chart.StatusComponents;
 import az.nocward.app.R;
 import collections.ListMapping;
 import collections.StringUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import core.Unit;
 import kotlin.jvm.functions.Function3;
@@ -80,13 +81,13 @@ public final class TrafficSummaryContent implements Function3<Object, Object, Ob
                         // The list is already known to be non-empty, so maxOrNull always receives
                         // at least one value. For ordinary numbers this row shows the same peak as
                         // the first row, under a different label.
-                        StatusComponents.LabeledValue(inSummaryLabel, ComposeSupport.formatBps(StringUtils.maxOrNull(inValues)), true, composer, 384, 0);
+                        StatusComponents.LabeledValue(inSummaryLabel, ComposeSupport.formatBps(CollectionsKt.maxOrNull(inValues)), true, composer, 384, 0);
                         String outSummaryLabel = StringResources.getString(R.string.device_out_peak, composer);
                         ArrayList<Double> outValues = new ArrayList<>(ListMapping.collectionSizeOrDefault(list, 10));
                         for (TrafficPoint trafficPoint2 : (Iterable<TrafficPoint>) list) {
                             outValues.add(Double.valueOf(trafficPoint2.outBps));
                         }
-                        StatusComponents.LabeledValue(outSummaryLabel, ComposeSupport.formatBps(StringUtils.maxOrNull(outValues)), true, composer, 384, 0);
+                        StatusComponents.LabeledValue(outSummaryLabel, ComposeSupport.formatBps(CollectionsKt.maxOrNull(outValues)), true, composer, 384, 0);
                     }
                     return Unit.INSTANCE;
                 }
