@@ -406,7 +406,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     // The row is drawn only for a non-blank value. Its first chip uses the current
                     // value as both key and label, so it only ever offers that one option plus the
                     // "none" choice.
-                    if (!strings.StringChecks.isBlank((String) optionState.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank((String) optionState.getValue())) {
                         layout.Spacer.place(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
                         Pair[] optionEntries = new Pair[2];
                         String optionKey = (String) optionState.getValue();
@@ -439,7 +439,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     // differs from the applied one. It is keyed by the current text, so each new
                     // text restarts it. Once the two values match, this branch is skipped.
                     // Clearing the field starts nothing here.
-                    if (!strings.StringChecks.isBlank((String) searchState.getValue())
+                    if (!kotlin.text.StringsKt.isBlank((String) searchState.getValue())
                             && !checks.Equality.same((String) searchState.getValue(), (String) appliedSearchState.getValue())) {
                         String searchKey = (String) searchState.getValue();
                         composer.startGroup(1979930310);
@@ -582,7 +582,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     // The delayed copy runs only for a non-blank endpoint that is not yet applied.
                     // It is keyed by the text, so each edit restarts it, and a blank field starts
                     // nothing.
-                    if (!strings.StringChecks.isBlank((String) endpointState.getValue())
+                    if (!kotlin.text.StringsKt.isBlank((String) endpointState.getValue())
                             && !checks.Equality.same((String) endpointState.getValue(), (String) appliedEndpointState.getValue())) {
                         String endpointKey = (String) endpointState.getValue();
                         composer.startGroup(-1259414436);

@@ -93,7 +93,7 @@ import runtime.ScopeUpdate;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import kotlin.Pair;
 import kotlin.Triple;
@@ -135,10 +135,10 @@ public abstract class DashboardSections {
         Dashboard dashboard = sd.dashboard;
         // A missing dashboard, a missing names map and a missing key all fall back the same way.
         if (dashboard == null || (map = dashboard.names) == null) {
-            return Strings.take(id, 8);
+            return StringsKt.take(id, 8);
         }
         String label = (String) map.get(id);
-        return label == null ? Strings.take(id, 8) : label;
+        return label == null ? StringsKt.take(id, 8) : label;
     }
 
     /**
