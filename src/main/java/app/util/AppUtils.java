@@ -166,7 +166,7 @@ import modifiers.VerticalAlign;
 import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.changelist.Operation;
-import ops.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import ranges.RangePacker;
 
@@ -3285,14 +3285,14 @@ public abstract class AppUtils implements LifecycleHooks {
         int textDirection = paragraph.textDirection;
         // A text direction of 3 becomes 4 for direction ordinal 0 and 5 for ordinal 1, and an
         // unset one becomes 1 or 2 the same way. Any other ordinal throws
-        // UnmatchedBranchException.
+        // NoWhenBranchMatchedException.
         if (DirectionValues.same(textDirection, 3)) {
             int ordinal = direction.ordinal();
             if (ordinal == 0) {
                 textDirection = 4;
             } else {
                 if (ordinal != 1) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirection = fallbackDirection;
             }
@@ -3302,7 +3302,7 @@ public abstract class AppUtils implements LifecycleHooks {
                 textDirection = 1;
             } else {
                 if (ordinal != 1) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // fallbackDirection is reused as scratch here, so it holds 2 after this branch;
                 // resolvedAlign already used the literal 5 and is unaffected.
