@@ -168,7 +168,7 @@ import androidx.navigation.NavHostController;
 import androidx.compose.runtime.changelist.Operation;
 import kotlin.NoWhenBranchMatchedException;
 
-import ranges.RangePacker;
+import androidx.compose.ui.text.TextRangeKt;
 
 import restarts.ActionRestart;
 
@@ -329,7 +329,7 @@ public abstract class AppUtils implements LifecycleHooks {
     // Shifts a packed text range so that it stays valid after the packed range "deleted" was removed.
     public static final long adjustRange(long range, long deleted) {
         // Both ranges are packed longs read through TextRanges, and the result is repacked with
-        // RangePacker. With range [5,10): deleting [2,4) gives [3,8), deleting [7,12) gives [5,7),
+        // TextRange. With range [5,10): deleting [2,4) gives [3,8), deleting [7,12) gives [5,7),
         // deleting [3,7) gives [3,6), and a deletion starting at 10 or later leaves it unchanged.
         int start = TextRanges.start(range);
         int end = TextRanges.end(range);
@@ -366,7 +366,7 @@ public abstract class AppUtils implements LifecycleHooks {
             removed = TextRanges.length(deleted);
             end -= removed;
         }
-        return RangePacker.pack(start, end);
+        return TextRangeKt.TextRange(start, end);
     }
 
     /**
