@@ -240,8 +240,8 @@ import tasks.SignInAction;
 import tasks.VerifyCodeAction;
 
 import text.StringChecks;
-import text.StringPrefixes;
-import text.TextCharsets;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 import textstyle.ParagraphDefaults;
 import textstyle.ParagraphStyle;
@@ -1133,7 +1133,7 @@ public abstract class AppUtils implements LifecycleHooks {
             Intrinsics.checkParameter(input, "input");
             // Normalize the entered address: trimmed, without trailing slashes, https by default.
             String trimmed = StringChecks.trimEnd(StringChecks.trim(input).toString(), '/');
-            String baseUrl = !StringPrefixes.startsWith(trimmed, "http://", false) && !StringPrefixes.startsWith(trimmed, "https://", false)
+            String baseUrl = !StringsKt.startsWith(trimmed, "http://", false) && !StringsKt.startsWith(trimmed, "https://", false)
                     ? "https://".concat(trimmed) : trimmed;
             BaseModifier base = BaseModifier.INSTANCE;
             d0.o_2 fill = androidx.compose.foundation.layout.c_2.c;
@@ -1271,7 +1271,7 @@ public abstract class AppUtils implements LifecycleHooks {
                 Widgets.card(null, null, null, ComposableLambdas.create(-373176026, new ContentBlock(foundIdentity, colors, baseUrl, 13), composer),
                         composer, 3072, 7);
                 composer.startReplaceGroup(1242913361);
-                if (StringPrefixes.startsWith(baseUrl, "http://", false)) {
+                if (StringsKt.startsWith(baseUrl, "http://", false)) {
                     Widgets.errorBanner(ComposeShortcuts.spacedText(base, 10, composer, R.string.warning_http, composer), null, composer, 0, 2);
                 }
                 composer.endGroup(false);
@@ -3180,7 +3180,7 @@ public abstract class AppUtils implements LifecycleHooks {
             out[thirdIndex] = 61;
             out[outputIndex] = 61;
         }
-        Charset charset = TextCharsets.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         return builder.append(new String(out, charset)).toString();
     }
 

@@ -17,7 +17,7 @@ import res.StringResources;
 import runtime.EmptyMarker;
 import runtime.Composer;
 import runtime.Remembered;
-import text.Blanks;
+import kotlin.text.StringsKt;
 
 import java.util.Arrays;
 import java.util.List;
@@ -117,7 +117,7 @@ public final class DeviceItemContent extends Lambda<Object> implements Function4
                         String endpoint = check.getEndpoint();
                         // Blank endpoints are dropped from the summary rather than leaving an
                         // empty segment.
-                        String shownEndpoint = Blanks.isBlank(endpoint) ? null : endpoint;
+                        String shownEndpoint = StringsKt.isBlank(endpoint) ? null : endpoint;
                         Boolean no = Boolean.FALSE;
                         Boolean lastOk = check.lastOk;
                         // The error is included only when lastOk equals FALSE. A null or TRUE
