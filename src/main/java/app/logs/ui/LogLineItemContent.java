@@ -5,7 +5,7 @@ import runtime.Composer;
 import app.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.logs.rows.LogRows;
-import app.runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.values.NoValue;
 import az.nocward.app.products.logs.LogLine;
 import az.nocward.app.products.shield.DnsFilter;
@@ -16,7 +16,7 @@ import java.util.List;
  * Lazy-list item content. Variant 0 draws a LogLine row and any other variant draws a DnsFilter
  * row, each taking the entry at the index argument.
  */
-public final class LogLineItemContent extends ArityLambda implements Function4
+public final class LogLineItemContent extends Lambda<Object> implements Function4
 {
     public final int variant;
     public final List lines;

@@ -129,7 +129,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     NodeUpdate keyHashUpdate = ComposeNodes.setKeyHash;
                     // The key hash is written when the node is first inserted, or when the stored
                     // hash differs from the current one. Otherwise the write is skipped.
-                    if (composer.inserting || !checks.Equality.same(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         common.NavArgs.setKeyHash(keyHash, composer, keyHash, keyHashUpdate);
                     }
                     ComposeUpdater.set(ComposeNodes.setModifier, composer, materialized);
@@ -230,7 +230,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     ComposeUpdater.set(ComposeNodes.setMeasurePolicy, composer, measure);
                     ComposeUpdater.set(ComposeNodes.setLocals, composer, locals);
                     NodeUpdate keyHashUpdate = ComposeNodes.setKeyHash;
-                    if (composer.inserting || !checks.Equality.same(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         common.NavArgs.setKeyHash(keyHash, composer, keyHash, keyHashUpdate);
                     }
                     ComposeUpdater.set(ComposeNodes.setModifier, composer, materialized);
@@ -336,7 +336,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     ComposeUpdater.set(ComposeNodes.setMeasurePolicy, composer, measure);
                     ComposeUpdater.set(ComposeNodes.setLocals, composer, locals);
                     NodeUpdate keyHashUpdate = ComposeNodes.setKeyHash;
-                    if (composer.inserting || !checks.Equality.same(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         common.NavArgs.setKeyHash(keyHash, composer, keyHash, keyHashUpdate);
                     }
                     ComposeUpdater.set(ComposeNodes.setModifier, composer, materialized);
@@ -440,7 +440,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     // text restarts it. Once the two values match, this branch is skipped.
                     // Clearing the field starts nothing here.
                     if (!kotlin.text.StringsKt.isBlank((String) searchState.getValue())
-                            && !checks.Equality.same((String) searchState.getValue(), (String) appliedSearchState.getValue())) {
+                            && !kotlin.jvm.internal.Intrinsics.areEqual((String) searchState.getValue(), (String) appliedSearchState.getValue())) {
                         String searchKey = (String) searchState.getValue();
                         composer.startGroup(1979930310);
                         boolean changedStates = composer.changed(appliedSearchState) | composer.changed(searchState);
@@ -471,7 +471,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     boolean isEmpty = result.getValue() != null && logs.isEmpty();
                     // A filter of exactly "errors" picks one empty message. Any other value,
                     // including "all", picks the other.
-                    String emptyText = resources.StringResources.get(checks.Equality.same((String) filterState.getValue(), "errors") ? az.nocward.app.R.string.logs_empty_errors : az.nocward.app.R.string.logs_empty_window, composer);
+                    String emptyText = resources.StringResources.get(kotlin.jvm.internal.Intrinsics.areEqual((String) filterState.getValue(), "errors") ? az.nocward.app.R.string.logs_empty_errors : az.nocward.app.R.string.logs_empty_window, composer);
                     composer.startGroup(1979941724);
                     // Compared by instance, so a new list object rebuilds the content even if its
                     // elements are equal.
@@ -513,7 +513,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     ComposeUpdater.set(ComposeNodes.setMeasurePolicy, composer, measure);
                     ComposeUpdater.set(ComposeNodes.setLocals, composer, locals);
                     NodeUpdate keyHashUpdate = ComposeNodes.setKeyHash;
-                    if (composer.inserting || !checks.Equality.same(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         common.NavArgs.setKeyHash(keyHash, composer, keyHash, keyHashUpdate);
                     }
                     ComposeUpdater.set(ComposeNodes.setModifier, composer, materialized);
@@ -583,7 +583,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     // It is keyed by the text, so each edit restarts it, and a blank field starts
                     // nothing.
                     if (!kotlin.text.StringsKt.isBlank((String) endpointState.getValue())
-                            && !checks.Equality.same((String) endpointState.getValue(), (String) appliedEndpointState.getValue())) {
+                            && !kotlin.jvm.internal.Intrinsics.areEqual((String) endpointState.getValue(), (String) appliedEndpointState.getValue())) {
                         String endpointKey = (String) endpointState.getValue();
                         composer.startGroup(-1259414436);
                         boolean changedStates = composer.changed(appliedEndpointState) | composer.changed(endpointState);
