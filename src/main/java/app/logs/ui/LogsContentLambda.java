@@ -7,7 +7,7 @@ import runtime.ComposeUpdater;
 import lambda.ScreenDefaults;
 import app.ui.util.ComposeHelpers;
 import app.monitoring.ui.DeviceMonitorScreens;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * kind is fixed by which constructor was used: 0 for the server scaffold, 1 for the device list
@@ -53,7 +53,7 @@ public final class LogsContentLambda implements BinaryFunction {
                 ScreenDefaults action = (ScreenDefaults) this.action;
                 int i = this.defaultBits;
                 ComposeHelpers.ServerScaffold(str, this.subtitle, this.nav, this.flag, this.body, action, composer, flags, i);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 String str2 = this.route;
                 String subtitle = this.subtitle;
@@ -61,7 +61,7 @@ public final class LogsContentLambda implements BinaryFunction {
                 kotlin.jvm.functions.Function2 binaryFunction = this.body;
                 int i2 = this.defaultBits;
                 DeviceMonitorScreens.DeviceListScreen(str2, subtitle, str3, this.nav, this.flag, binaryFunction, R.p_2.wrap(composer), flags, i2);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 

@@ -8,7 +8,7 @@ import runtime.ComposeUpdater;
 import lambda.ScreenDefaults;
 import app.keys.DetailActions;
 import app.ui.util.ComposeHelpers;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * kind is taken as given from the constructor. 0 selects the action panel, and any other value
@@ -55,10 +55,10 @@ public final class LogsListLambda implements BinaryFunction {
         switch (kind) {
             case 0:
                 DetailActions.actionPanel(this.route, this.title, this.nav, this.flag, this.action, this.fallbackAction, content, composer, flags, defaults);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 ComposeHelpers.ScreenScaffold(this.route, this.title, this.nav, this.flag, this.action, this.fallbackAction, content, composer, flags, defaults);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

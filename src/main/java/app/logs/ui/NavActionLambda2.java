@@ -2,7 +2,7 @@ package app.logs.ui;
 
 import navigation.NavController;
 import function.Action;
-import base.Unit;
+import kotlin.Unit;
 import app.monitoring.ui.SelectorMapper;
 
 /**
@@ -27,96 +27,96 @@ public final class NavActionLambda2 implements Action {
         switch (i) {
             case 0:
                 navController.navigateUp();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 navController.navigateUp();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 navController.navigateUp();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 navController.navigate("alerts", (kotlin.jvm.functions.Function1) new SelectorMapper(24));
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 navController.navigateUp();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 5:
                 navController.navigateUp();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 6:
                 navController.navigateUp();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 7:
                 navController.navigateUp();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 8:
                 navController.navigateUp();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 9:
                 navController.navigateUp();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 10:
                 navController.navigateUp();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 11:
                 navController.navigateUp();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 12:
                 // Opens the team widget route with both sid and wid left blank in the query.
                 NavController.navigate$default(navController, "team-widget?sid=&wid=", null, 6);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 13:
                 navController.navigateUp();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 14:
                 navController.navigateUp();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 15:
                 NavController.navigate$default(navController, "app-settings", null, 6);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 16:
                 NavController.navigate$default(navController, "app-settings", null, 6);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 17:
                 navController.navigateUp();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 18:
                 navController.navigate("alerts", (kotlin.jvm.functions.Function1) new SelectorMapper(24));
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 19:
                 navController.navigate("alerts", (kotlin.jvm.functions.Function1) new SelectorMapper(25));
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 20:
                 NavController.navigate$default(navController, "duty", null, 6);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 21:
                 NavController.navigate$default(navController, "dashboard-edit", null, 6);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 22:
                 NavController.navigate$default(navController, "add-server", null, 6);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 23:
                 NavController.navigate$default(navController, "notify-center", null, 6);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 24:
                 navController.navigateUp();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 25:
                 navController.navigateUp();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 26:
                 navController.navigateUp();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 27:
                 NavController.navigate$default(navController, "add-server", null, 6);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 28:
                 NavController.navigate$default(navController, "add-server", null, 6);
-                return Unit.instance;
+                return Unit.INSTANCE;
             // An unlisted id behaves like back rather than failing.
             default:
                 navController.navigateUp();
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

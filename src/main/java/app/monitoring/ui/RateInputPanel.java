@@ -4,7 +4,7 @@ import app.chart.ComposeSupport;
 import app.chart.StatusComponents;
 import Z.a_2;
 import kotlin.Triple;
-import core.Unit;
+import kotlin.Unit;
 import app.dashboard.LambdaHolders;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
