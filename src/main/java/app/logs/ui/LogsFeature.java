@@ -54,7 +54,6 @@ import kotlin.coroutines.Continuation;
 import support.NavArgs;
 import text.Strings;
 import app.chart.AppTheme;
-import widget.Lists;
 import app.chart.StatusComponents;
 
 /**
@@ -458,7 +457,7 @@ public final class LogsFeature implements CardItem {
         // This is null until the dashboard fetch has produced a value. The decorations then carry
         // a null state alongside the server.
         LogsScreenState logsScreenState = (LogsScreenState) rememberData.state.getValue();
-        List itemDecorations = Lists.of(new kotlin.Pair(server, logsScreenState));
+        List itemDecorations = CollectionsKt.listOf(new kotlin.Pair(server, logsScreenState));
         // Moves the caller's nav bits into the parameter position expected by the section and list
         // helpers.
         int navBits = changed << 3 & 0x380;
