@@ -49,7 +49,7 @@ import callbacks.MetricTileRoute;
 import callbacks.RouteNavAction;
 import callbacks.ServerNavAction;
 import app.logs.ui.ServerRouteAction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.clients.ClientRegistry;
 import collections.ArrayUtils;
 import kotlin.collections.CollectionsKt;

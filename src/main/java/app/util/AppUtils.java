@@ -51,7 +51,7 @@ import callbacks.LoginRestart;
 import callbacks.OpenRelatedAction;
 import callbacks.StateSetter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import checks.Reflection;
 
 import collections.ArrayOps;
@@ -313,7 +313,7 @@ public abstract class AppUtils implements LifecycleHooks {
      */
     public AppUtils(Operation operation) {
         kind = 2;
-        Intrinsics.checkParameter(operation, "operation");
+        Intrinsics.checkNotNullParameter(operation, "operation");
     }
 
     /**
@@ -963,7 +963,7 @@ public abstract class AppUtils implements LifecycleHooks {
      * of defaultMask mark serverId and initialUrl as not supplied.
      */
     public static final void ServerLoginScreen(int changed, int defaultMask, NavHostController nav, Composer composer, String serverId, String initialUrl) {
-        Intrinsics.checkParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(1037907475);
         int dirty;
         // Each parameter owns a three-bit slot: nav uses bits 1-2 (mask 6), serverId bits 4-5
@@ -1130,7 +1130,7 @@ public abstract class AppUtils implements LifecycleHooks {
             // The address is re-read from urlState on every composition, so baseUrl always
             // reflects what is currently typed.
             String input = (String) urlState.getValue();
-            Intrinsics.checkParameter(input, "input");
+            Intrinsics.checkNotNullParameter(input, "input");
             // Normalize the entered address: trimmed, without trailing slashes, https by default.
             String trimmed = StringChecks.trimEnd(StringChecks.trim(input).toString(), '/');
             String baseUrl = !StringsKt.startsWith(trimmed, "http://", false) && !StringsKt.startsWith(trimmed, "https://", false)
@@ -1513,7 +1513,7 @@ public abstract class AppUtils implements LifecycleHooks {
      * comment button is disabled.
      */
     public static final void AlertDetailScreen(String serverId, String alertId, NavHostController nav, Composer composer, int changed) {
-        Intrinsics.checkParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(762827917);
         int dirty;
         // Change slots: serverId at bits 1-2, alertId at bits 4-5 (0x30) and nav at bits 7-8
@@ -2285,7 +2285,7 @@ public abstract class AppUtils implements LifecycleHooks {
      * and an add button. onAdd is wired to the top bar.
      */
     public static final void ServersScreen(NavHostController nav, Function0 onAdd, Composer composer, int changed) {
-        Intrinsics.checkParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(-622667365);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2769,7 +2769,7 @@ public abstract class AppUtils implements LifecycleHooks {
             // A server whose id is null is treated like a new one and also gets a fresh UUID.
             if (server == null || (id = server.id) == null) {
                 id = UUID.randomUUID().toString();
-                Intrinsics.checkExpression(id, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
             }
             NocwardApp app = AppAccess.appOf(context);
             // The vault is bound to the id before the server record is written.
@@ -2887,8 +2887,8 @@ public abstract class AppUtils implements LifecycleHooks {
      * `room_table_modification_trigger_items_INSERT`, backticks included.
      */
     public static String triggerNameFor(String tableName, String triggerType) {
-        Intrinsics.checkParameter(tableName, "tableName");
-        Intrinsics.checkParameter(triggerType, "triggerType");
+        Intrinsics.checkNotNullParameter(tableName, "tableName");
+        Intrinsics.checkNotNullParameter(triggerType, "triggerType");
         return "`room_table_modification_trigger_" + tableName + "_" + triggerType + "`";
     }
 
@@ -3094,7 +3094,7 @@ public abstract class AppUtils implements LifecycleHooks {
      * method string, including "get", returns true.
      */
     public static final boolean permitsRequestBody(String method) {
-        Intrinsics.checkParameter(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         return !method.equals("GET") && !method.equals("HEAD");
     }
 
@@ -3124,14 +3124,14 @@ public abstract class AppUtils implements LifecycleHooks {
         StringBuilder builder = new StringBuilder("sha256/");
         Bytes emptyBytes = Bytes.EMPTY;
         byte[] encoded = certificate.getPublicKey().getEncoded();
-        Intrinsics.checkExpression(encoded, "publicKey.encoded");
+        Intrinsics.checkNotNullExpressionValue(encoded, "publicKey.encoded");
         int length = encoded.length;
         long size = encoded.length;
         int inputIndex = 0;
         Utilities.checkRange(size, 0, length);
         Shared.checkCopyRange(length, encoded.length);
         byte[] copy = Arrays.copyOfRange(encoded, 0, length);
-        Intrinsics.checkExpression(copy, "copyOfRange(...)");
+        Intrinsics.checkNotNullExpressionValue(copy, "copyOfRange(...)");
         Bytes key = new Bytes(copy);
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         digest.update(copy, 0, key.size());
@@ -3139,7 +3139,7 @@ public abstract class AppUtils implements LifecycleHooks {
         Intrinsics.checkNotNull(hash);
         new Bytes(hash);
         byte[] alphabet = Base64Alphabet.MAP;
-        Intrinsics.checkParameter(alphabet, "map");
+        Intrinsics.checkNotNullParameter(alphabet, "map");
         // (n + 2) / 3 * 4 rounds up to whole four-character groups; for 32 bytes that gives 44.
         byte[] out = new byte[(hash.length + 2) / 3 * 4];
         int fullEnd = hash.length - hash.length % 3;
@@ -3189,8 +3189,8 @@ public abstract class AppUtils implements LifecycleHooks {
      * all inside its own replace group.
      */
     public static final String metricLabel(String key, String fallback, Composer composer) {
-        Intrinsics.checkParameter(key, "key");
-        Intrinsics.checkParameter(fallback, "fallback");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(fallback, "fallback");
         composer.startReplaceGroup(-899011201);
         Number resource = metricLabelRes(key);
         String label;
@@ -3333,7 +3333,7 @@ public abstract class AppUtils implements LifecycleHooks {
      * exactly, case included.
      */
     public static final Integer metricLabelRes(String key) {
-        Intrinsics.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         switch (key) {
             case "logs_per_minute":
                 return R.string.card_logs_per_minute;
@@ -3377,7 +3377,7 @@ public abstract class AppUtils implements LifecycleHooks {
         Logger logger = StreamLog.LOGGER;
         SocketTimeout timeout = new SocketTimeout(socket);
         OutputStream outputStream = socket.getOutputStream();
-        Intrinsics.checkExpression(outputStream, "getOutputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream(...)");
         SocketSink sink = new SocketSink(outputStream, timeout);
         return new SocketSink(timeout, sink);
     }
@@ -3400,7 +3400,7 @@ public abstract class AppUtils implements LifecycleHooks {
         Logger logger = StreamLog.LOGGER;
         SocketTimeout timeout = new SocketTimeout(socket);
         InputStream inputStream = socket.getInputStream();
-        Intrinsics.checkExpression(inputStream, "getInputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
         SocketSource source = new SocketSource(inputStream, 1, timeout);
         return new SocketSource(timeout, 0, source);
     }

@@ -6,7 +6,7 @@ import app.functions.SuspendAction;
 import app.lambdas.ComposableLambda;
 import app.lazy.LazyListScope;
 import app.paint.IndexedItems;
-import app.runtime.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.values.NoValue;
 import app.chart.NwColors;
 
@@ -41,7 +41,7 @@ public final class LazyListBuilder implements SuspendAction
         switch (variant) {
             // Default order: loading slot, pending item, empty slot, rows, footer.
             default: {
-                ParameterChecks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyListScope.item$default(lazyListScope, null, StyleKeys.loadingSlot, 3);
                 final FormState model = this.model;
                 // Shown only while a request is pending and nothing has loaded. The empty slot
@@ -69,7 +69,7 @@ public final class LazyListBuilder implements SuspendAction
             // Variant 0 order: card slot, form item, pending item, empty slot, rows, and the title
             // slot last.
             case 0: {
-                ParameterChecks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyListScope.item$default(lazyListScope, null, StyleKeys.cardSlot, 3);
                 final FormState model2 = this.model;
                 final ValueSetterCompat valueSetterCompat2 = new ValueSetterCompat(model2, 2);

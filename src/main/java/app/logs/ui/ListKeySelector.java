@@ -1,7 +1,7 @@
 package app.logs.ui;
 
 import app.functions.BinaryFunction;
-import app.runtime.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import az.nocward.app.products.logs.LogLine;
 import az.nocward.app.products.logs.LogSource;
 import az.nocward.app.products.shield.DnsClient;
@@ -31,12 +31,12 @@ public final class ListKeySelector implements BinaryFunction
             // Covers variant 5 and any unlisted value.
             default: {
                 final DnsRule dnsRule = (DnsRule)o2;
-                ParameterChecks.checkNotNullParameter(dnsRule, "r");
+                Intrinsics.checkNotNullParameter(dnsRule, "r");
                 return dnsRule.id;
             }
             case 4: {
                 final DnsQuery dnsQuery = (DnsQuery)o2;
-                ParameterChecks.checkNotNullParameter(dnsQuery, "q");
+                Intrinsics.checkNotNullParameter(dnsQuery, "q");
                 // Example for index 3: "ts|clientIp|domain|3". The index keeps two keys apart when
                 // the queries share all three fields.
                 final StringBuilder sb = new StringBuilder();
@@ -51,22 +51,22 @@ public final class ListKeySelector implements BinaryFunction
             }
             case 3: {
                 final DnsFilter dnsFilter = (DnsFilter)o2;
-                ParameterChecks.checkNotNullParameter(dnsFilter, "f");
+                Intrinsics.checkNotNullParameter(dnsFilter, "f");
                 return dnsFilter.id;
             }
             case 2: {
                 final DnsClient dnsClient = (DnsClient)o2;
-                ParameterChecks.checkNotNullParameter(dnsClient, "cl");
+                Intrinsics.checkNotNullParameter(dnsClient, "cl");
                 return dnsClient.ip;
             }
             case 1: {
                 final LogSource logSource = (LogSource)o2;
-                ParameterChecks.checkNotNullParameter(logSource, "s");
+                Intrinsics.checkNotNullParameter(logSource, "s");
                 return logSource.host;
             }
             case 0: {
                 final LogLine logLine = (LogLine)o2;
-                ParameterChecks.checkNotNullParameter(logLine, "l");
+                Intrinsics.checkNotNullParameter(logLine, "l");
                 // Example: index 7 gives "7|" plus the timestamp, so equal timestamps at different
                 // positions still differ.
                 return intValue + "|" + logLine.ts;

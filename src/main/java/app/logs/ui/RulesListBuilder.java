@@ -6,7 +6,7 @@ import app.lambdas.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.navigation.NavHostController;
 import app.paint.IndexedItems;
-import app.runtime.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.values.NoValue;
 import app.chart.NwColors;
 
@@ -36,7 +36,7 @@ public final class RulesListBuilder implements SuspendAction
     @Override
     public final Object invoke(final Object o) {
         final LazyListScope lazyListScope = (LazyListScope)o;
-        ParameterChecks.checkNotNullParameter(lazyListScope, "$this$ListBody");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$ListBody");
         NwColors filterState;
         // The header receives the same itemKey, compact flag and filterState as the rows.
         final FilterHeader filterHeader = new FilterHeader(this.itemKey, this.compact, filterState = this.filterState);
