@@ -1132,7 +1132,7 @@ public abstract class AppUtils implements LifecycleHooks {
             String input = (String) urlState.getValue();
             Intrinsics.checkNotNullParameter(input, "input");
             // Normalize the entered address: trimmed, without trailing slashes, https by default.
-            String trimmed = StringChecks.trimEnd(StringChecks.trim(input).toString(), '/');
+            String trimmed = StringsKt.trimEnd(StringsKt.trim(input).toString(), '/');
             String baseUrl = !StringsKt.startsWith(trimmed, "http://", false) && !StringsKt.startsWith(trimmed, "https://", false)
                     ? "https://".concat(trimmed) : trimmed;
             BaseModifier base = BaseModifier.INSTANCE;
@@ -1254,7 +1254,7 @@ public abstract class AppUtils implements LifecycleHooks {
                 // Connect is enabled only when nothing is busy and the typed address is not blank;
                 // an address of only spaces keeps it disabled.
                 Widgets.primaryButton(connectLabel, onConnect, androidx.compose.foundation.layout.c_2.c(base, 1.0F),
-                        !(Boolean) busyState.getValue() && !StringChecks.isBlank((String) urlValueState.getValue()), composer, 384, 0);
+                        !(Boolean) busyState.getValue() && !StringsKt.isBlank((String) urlValueState.getValue()), composer, 384, 0);
                 // The scan button runs scanAction, which rememberAction built from the onScanned
                 // setter tied to urlState.
                 Widgets.secondaryButton(ComposeShortcuts.spacedText(base, 8, composer, R.string.qr_scan, composer), scanAction,
@@ -1347,7 +1347,7 @@ public abstract class AppUtils implements LifecycleHooks {
                 // least one character. A user of only spaces keeps it disabled even when a
                 // password is typed.
                 Widgets.primaryButton(signInLabel, onSignIn, androidx.compose.foundation.layout.c_2.c(base, 1.0F),
-                        !(Boolean) busyState.getValue() && !StringChecks.isBlank((String) userState.getValue())
+                        !(Boolean) busyState.getValue() && !StringsKt.isBlank((String) userState.getValue())
                         && ((String) passwordState.getValue()).length() > 0, composer, 384, 0);
                 composer.endGroup(false);
             } else {
@@ -1811,7 +1811,7 @@ public abstract class AppUtils implements LifecycleHooks {
                     // Enabled only while no action is working and the comment has text; whitespace
                     // alone keeps it disabled.
                     Widgets.secondaryButton(commentLabel, onComment, androidx.compose.foundation.layout.c_2.c(base, 1.0F),
-                            !isTrue(workingState) && !StringChecks.isBlank((String) commentState.getValue()), composer, 384, 0);
+                            !isTrue(workingState) && !StringsKt.isBlank((String) commentState.getValue()), composer, 384, 0);
                 }
                 composer.endGroup(false);
                 AlertDetail latest = (AlertDetail) detailState.getValue();
@@ -2477,7 +2477,7 @@ public abstract class AppUtils implements LifecycleHooks {
     public static final String formatTimestamp(String value) {
         Object fallback = value;
         // null and blank input give an empty string rather than the input.
-        if (value != null && !StringChecks.isBlank(value)) {
+        if (value != null && !StringsKt.isBlank(value)) {
             Object result;
             try {
                 result = OffsetDateTime.parse(value).atZoneSameInstant(ZoneId.systemDefault())
@@ -2583,7 +2583,7 @@ public abstract class AppUtils implements LifecycleHooks {
             composer.endGroup(true);
             composer.startReplaceGroup(774721629);
             // Blank comments, including whitespace-only ones, are not shown.
-            if (!StringChecks.isBlank(activity.text)) {
+            if (!StringsKt.isBlank(activity.text)) {
                 androidx.compose.ui.text.TextStyle body = TextStyles.body;
                 Texts.text(activity.text, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer,
                         0, 0, 65530);
@@ -2779,14 +2779,14 @@ public abstract class AppUtils implements LifecycleHooks {
             String labelValue = (String) labelState.getValue();
             // A blank label falls back to the address without its scheme; both prefixes are tried
             // in turn, so whichever one the address carries is removed.
-            String label = StringChecks.isBlank(labelValue)
-                    ? StringChecks.removePrefix(StringChecks.removePrefix(baseUrl, "https://"), "http://") : labelValue;
+            String label = StringsKt.isBlank(labelValue)
+                    ? StringsKt.removePrefix(StringsKt.removePrefix(baseUrl, "https://"), "http://") : labelValue;
             UserInfo user = reply.user;
             String userName;
             // The name the server reports wins; only when it is missing is the typed user name
             // used, trimmed.
             if (user == null || (userName = user.username) == null) {
-                userName = StringChecks.trim((String) userState.getValue()).toString();
+                userName = StringsKt.trim((String) userState.getValue()).toString();
             }
             String token = reply.refreshToken;
             String title = identity.productName;
@@ -2952,7 +2952,7 @@ public abstract class AppUtils implements LifecycleHooks {
         boolean matches = false;
         if (cause != null) {
             String message = error.getMessage();
-            if (message != null ? StringChecks.containsText(message, "getsockname failed", false) : false) {
+            if (message != null ? StringsKt.contains(message, "getsockname failed", false) : false) {
                 matches = true;
             }
         }

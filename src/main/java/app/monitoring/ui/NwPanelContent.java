@@ -37,7 +37,7 @@ import resources.StringResources;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -157,7 +157,7 @@ public final class NwPanelContent implements Function3<Object, Object, Object, O
                 }
                 ComposeUpdater.set(setModifier, $composer, modifierRow);
                 String name = ont.onuName;
-                if (StringChecks.isBlank(name)) {
+                if (StringsKt.isBlank(name)) {
                     // A blank name falls back to the port and ONU id. For example, port 3 and id
                     // 12 give "PON 3 / 12".
                     name = "PON " + ont.ponPortIndex + " / " + ont.onuId;
@@ -225,7 +225,7 @@ public final class NwPanelContent implements Function3<Object, Object, Object, O
                 }
                 ComposeUpdater.set(setModifier, $composer, modifierRow);
                 String name = station.name;
-                if (StringChecks.isBlank(name)) {
+                if (StringsKt.isBlank(name)) {
                     // A blank station name falls back to the MAC address.
                     name = station.mac;
                 }
@@ -240,7 +240,7 @@ public final class NwPanelContent implements Function3<Object, Object, Object, O
                 Iterable candidates = ArraysKt.toList(parts);
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object candidate : candidates) {
-                    if (!StringChecks.isBlank((String) candidate)) {
+                    if (!StringsKt.isBlank((String) candidate)) {
                         nonBlank.add(candidate);
                     }
                 }

@@ -30,7 +30,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import text.Strings;
 import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
@@ -117,7 +117,7 @@ public final class SeverityPanel2 implements Function3<Object, Object, Object, O
             NwColors colors = styles;
             // A blank label counts as absent. The weighted spacer then takes the same remaining
             // width the title would, keeping the badge at the row's end.
-            if (label != null && !StringChecks.isBlank(label)) {
+            if (label != null && !StringsKt.isBlank(label)) {
                 // The text and spacer branches use distinct group keys, so switching between them
                 // replaces slot content instead of reusing it.
                 composer.startReplaceableGroup(-1301196755);
