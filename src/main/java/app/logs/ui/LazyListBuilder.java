@@ -7,7 +7,7 @@ import app.lambdas.ComposableLambda;
 import app.lazy.LazyListScope;
 import app.paint.IndexedItems;
 import kotlin.jvm.internal.Intrinsics;
-import app.values.NoValue;
+import kotlin.Unit;
 import app.chart.NwColors;
 
 import java.util.List;
@@ -64,7 +64,7 @@ public final class LazyListBuilder implements SuspendAction
                 final RuleBlockContent ruleBlockContent = new RuleBlockContent(items, this.expanded, new R.Y_2(this.state), this.actions, 1);
                 lazyListScope.items(size, indexedItems, indexedItemLookup, new ComposableLambda(-632812321, ruleBlockContent, true));
                 LazyListScope.item$default(lazyListScope, null, StyleKeys.footerSlot, 3);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Variant 0 order: card slot, form item, pending item, empty slot, rows, and the title
             // slot last.
@@ -91,7 +91,7 @@ public final class LazyListBuilder implements SuspendAction
                 final RuleBlockContent ruleBlockContent2 = new RuleBlockContent(items2, this.expanded, new R.Y_2(this.state), this.actions, 0);
                 lazyListScope.items(size2, indexedItems2, indexedItemLookup2, new ComposableLambda(-632812321, ruleBlockContent2, true));
                 LazyListScope.item$default(lazyListScope, null, StyleKeys.titleSlot, 3);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import app.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.logs.rows.LogRows;
 import kotlin.jvm.internal.Lambda;
-import app.values.NoValue;
+import kotlin.Unit;
 import az.nocward.app.products.logs.LogLine;
 import az.nocward.app.products.shield.DnsFilter;
 
@@ -59,7 +59,7 @@ public final class LogLineItemContent extends Lambda<Object> implements Function
                     ComposeHelpers.dnsFilterRow(dnsFilter, null, composer2, 0, 2);
                     composer2.endReplaceableGroup(false);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final LazyItemScope itemScope2 = (LazyItemScope)o;
@@ -82,7 +82,7 @@ public final class LogLineItemContent extends Lambda<Object> implements Function
                     LogRows.logLineRow(logLine, false, null, composer3, 0, 6);
                     composer3.endReplaceableGroup(false);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.navigation.NavHostController;
 import app.paint.IndexedItems;
 import kotlin.jvm.internal.Intrinsics;
-import app.values.NoValue;
+import kotlin.Unit;
 import app.chart.NwColors;
 
 import java.util.List;
@@ -51,6 +51,6 @@ public final class RulesListBuilder implements SuspendAction
         final IndexedItemLookup indexedItemLookup = new IndexedItemLookup(4, items);
         final EventRowContent eventRowContent = new EventRowContent(items, this.navigator, this.title, filterState, 0);
         lazyListScope.items(size, indexedItems, indexedItemLookup, new ComposableLambda(-1091073711, eventRowContent, true));
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import app.paint.ColorValues;
 import app.paint.Colors;
 import app.paint.SolidColor;
 import resources.StringResources;
-import app.values.NoValue;
+import kotlin.Unit;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
@@ -46,7 +46,7 @@ public final class ScreenContent2 implements BinaryFunction
     @Override
     public final Object invoke(Object rememberedValue, Object changed) {
         final Object empty = ComposerDefaults.EMPTY;
-        final Object instance = NoValue.INSTANCE;
+        final Object instance = Unit.INSTANCE;
         final MutableState state = this.state;
         switch (this.variant) {
             default: {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import app.dashboard.FormState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import app.values.NoValue;
+import kotlin.Unit;
 
 /**
  * Click action that clears the loading flag and launches the sync callback together with a
@@ -40,6 +40,6 @@ public final class ToggleSyncAction implements Function0<Object>
         final CoroutineScope dispatcher = this.dispatcher;
         final String tag = this.tag;
         ComposeHelpers.launchInScope(this.context, dispatcher, tag, zeroArgAction, toggleAction);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.monitoring.ui;
 import az.nocward.app.products.monitoring.Device;
 import az.nocward.app.products.monitoring.DeviceGroup;
 import collect.Counts;
-import core.UnitValue;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
@@ -97,6 +97,6 @@ public final class DeviceGroupItem extends Lambda<Object> implements Function4<O
             DeviceMonitorScreens.GroupItem(group, size, flaggedCount, onClick, R.p_2.wrap(composer), 0);
             composer.end(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

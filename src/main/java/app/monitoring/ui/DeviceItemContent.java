@@ -7,8 +7,8 @@ import az.nocward.app.products.monitoring.DeviceCompanion;
 import az.nocward.app.products.monitoring.ServiceCheck;
 import kotlin.collections.ArraysKt;
 import collect.Joins;
-import core.UnitValue;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +43,7 @@ public final class DeviceItemContent extends Lambda<Object> implements Function4
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        kotlin.Unit done = UnitValue.INSTANCE;
+        kotlin.Unit done = Unit.INSTANCE;
         Object empty = Remembered.EMPTY;
         String groupName = this.groupName;
         NavHostController navigator = this.navigator;

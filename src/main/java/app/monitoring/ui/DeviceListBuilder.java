@@ -6,7 +6,7 @@ import app.logs.ui.IndexedItemLookup;
 import app.chart.NwColors;
 import app.work.IndexedItems;
 import composable.ComposableBlock;
-import core.UnitValue;
+import kotlin.Unit;
 import R3.e_2;
 import app.dashboard.FormState;
 import kotlin.jvm.functions.Function1;
@@ -113,7 +113,7 @@ public final class DeviceListBuilder implements Function1<Object, Object> {
                     }
                     // Appended after whichever list was built, including when that list is empty.
                     scope.item(null, null, (kotlin.jvm.functions.Function3) MonitoringKeys.keyItemThree);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -136,7 +136,7 @@ public final class DeviceListBuilder implements Function1<Object, Object> {
                             context, filter, items, api, devicesState, servicesState, colors);
                     // Mode 1 adds only the schedule items, with no placeholder or trailing item.
                     scope.items(size, keys, contentTypes, new ComposableBlock(-632812321, content, true));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

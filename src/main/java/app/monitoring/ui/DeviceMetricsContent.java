@@ -5,8 +5,8 @@ import app.chart.TextStyles;
 import az.nocward.app.products.monitoring.DashLatency;
 import kotlin.Pair;
 import kotlin.Triple;
-import core.UnitValue;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -160,7 +160,7 @@ public final class DeviceMetricsContent implements Function3<Object, Object, Obj
                             composer.end(true);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -266,7 +266,7 @@ public final class DeviceMetricsContent implements Function3<Object, Object, Obj
                             composer.end(true);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

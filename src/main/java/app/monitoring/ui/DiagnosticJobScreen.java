@@ -1,8 +1,8 @@
 package app.monitoring.ui;
 
 import az.nocward.app.products.monitoring.DiagnosticJob;
-import core.UnitValue;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 
 public final class DiagnosticJobScreen implements Function2<Object, Object, Object> {
@@ -32,13 +32,13 @@ public final class DiagnosticJobScreen implements Function2<Object, Object, Obje
                     // updateFlags. The flags field itself is left unchanged.
                     int updatedFlags = ComposeUpdater.updateFlags(flags | 1);
                     DiagnosticsKt.pingOutput(job, this.theme, composer, updatedFlags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = ComposeUpdater.updateFlags(flags | 1);
                     DiagnosticsKt.pingOutput(job, this.theme, composer, updatedFlags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

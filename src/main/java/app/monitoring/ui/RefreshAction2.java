@@ -4,7 +4,7 @@ import android.content.Context;
 
 import async.Launcher;
 import kotlinx.coroutines.CoroutineScope;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Fn0;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -79,6 +79,6 @@ public final class RefreshAction2 implements Fn0 {
         // invoke returns right after launching. Another call starts a second job, because nothing
         // here checks loading first.
         Launcher.launch(scope, null, 0, job, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.monitoring.ui;
 
 import az.nocward.app.products.monitoring.DeviceGroup;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Fn0;
 import androidx.compose.runtime.MutableState;
 
@@ -29,6 +29,6 @@ public final class SelectGroupAction implements Fn0 {
         selectedGroup.setValue(id);
         alertsState.setValue("all");
         filter.setValue("devices");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
