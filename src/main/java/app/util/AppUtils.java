@@ -281,7 +281,7 @@ import vector.VectorImage;
 
 import vectors.ItemVector;
 
-import zigzag.ZigZag;
+import com.google.crypto.tink.shaded.protobuf.CodedInputStream;
 
 /**
  * Instances only carry kind, which decides whether hashCode and toString use the simple class
@@ -801,7 +801,7 @@ public abstract class AppUtils implements LifecycleHooks {
         int end = registers.a + position;
         while (position < end) {
             position = decodeVarint32(data, position, registers);
-            ints.d(ZigZag.decode32(registers.a));
+            ints.d(CodedInputStream.decodeZigZag32(registers.a));
         }
         if (position != end) {
             throw E_2.g();
@@ -819,7 +819,7 @@ public abstract class AppUtils implements LifecycleHooks {
         int end = registers.a + position;
         while (position < end) {
             position = decodeVarint64(data, position, registers);
-            longs.d(ZigZag.decode64(registers.b));
+            longs.d(CodedInputStream.decodeZigZag64(registers.b));
         }
         if (position != end) {
             throw E_2.g();
@@ -870,14 +870,14 @@ public abstract class AppUtils implements LifecycleHooks {
     public static int decodeSInt32List(int tag, byte[] data, int offset, int limit, B_2 list, d_2 registers) {
         com.google.crypto.tink.shaded.protobuf.z_2 ints = (com.google.crypto.tink.shaded.protobuf.z_2) list;
         int position = decodeVarint32(data, offset, registers);
-        ints.d(ZigZag.decode32(registers.a));
+        ints.d(CodedInputStream.decodeZigZag32(registers.a));
         while (position < limit) {
             int next = decodeVarint32(data, position, registers);
             if (tag != registers.a) {
                 break;
             }
             position = decodeVarint32(data, next, registers);
-            ints.d(ZigZag.decode32(registers.a));
+            ints.d(CodedInputStream.decodeZigZag32(registers.a));
         }
         return position;
     }
@@ -889,14 +889,14 @@ public abstract class AppUtils implements LifecycleHooks {
     public static int decodeSInt64List(int tag, byte[] data, int offset, int limit, B_2 list, d_2 registers) {
         L longs = (L) list;
         int position = decodeVarint64(data, offset, registers);
-        longs.d(ZigZag.decode64(registers.b));
+        longs.d(CodedInputStream.decodeZigZag64(registers.b));
         while (position < limit) {
             int next = decodeVarint32(data, position, registers);
             if (tag != registers.a) {
                 break;
             }
             position = decodeVarint64(data, next, registers);
-            longs.d(ZigZag.decode64(registers.b));
+            longs.d(CodedInputStream.decodeZigZag64(registers.b));
         }
         return position;
     }
