@@ -261,7 +261,7 @@ import app.chart.AppTheme;
 import ui.Widgets;
 
 import uinode.ComposeNodes;
-import uinode.ComposeStatics;
+import androidx.compose.ui.node.ComposeUiNode;
 import uinode.NodeFactory;
 import uinode.NodeUpdate;
 
@@ -1145,7 +1145,7 @@ public abstract class AppUtils implements LifecycleHooks {
             int rootKey = composer.compoundKeyHash;
             LocalsMap rootLocals = composer.currentLocals();
             ModifierChain rootMaterialized = Modifiers.materialize(composer, rootModifier);
-            ComposeStatics.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
             // Node pattern repeated for every layout below: startNode, then createNode on first
             // insertion or useNode on later passes. Policy, locals and modifier are pushed on
@@ -1606,7 +1606,7 @@ public abstract class AppUtils implements LifecycleHooks {
             int rootKey = composer.compoundKeyHash;
             LocalsMap rootLocals = composer.currentLocals();
             ModifierChain rootMaterialized = Modifiers.materialize(composer, rootModifier);
-            ComposeStatics.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1833,7 +1833,7 @@ public abstract class AppUtils implements LifecycleHooks {
                     int relatedKey = composer.compoundKeyHash;
                     LocalsMap relatedLocals = composer.currentLocals();
                     ModifierChain relatedMaterialized = Modifiers.materialize(composer, base);
-                    ComposeStatics.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory relatedFactory = ComposeNodes.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -2117,7 +2117,7 @@ public abstract class AppUtils implements LifecycleHooks {
             int rowKey = composer.compoundKeyHash;
             LocalsMap rowLocals = composer.currentLocals();
             ModifierChain rowMaterialized = Modifiers.materialize(composer, rowModifier);
-            ComposeStatics.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -2317,7 +2317,7 @@ public abstract class AppUtils implements LifecycleHooks {
             int rootKey = composer.compoundKeyHash;
             LocalsMap rootLocals = composer.currentLocals();
             ModifierChain rootMaterialized = Modifiers.materialize(composer, rootModifier);
-            ComposeStatics.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -2534,7 +2534,7 @@ public abstract class AppUtils implements LifecycleHooks {
             int columnKey = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.currentLocals();
             ModifierChain columnMaterialized = Modifiers.materialize(composer, columnModifier);
-            ComposeStatics.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -2645,7 +2645,7 @@ public abstract class AppUtils implements LifecycleHooks {
             int columnKey = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.currentLocals();
             ModifierChain columnMaterialized = Modifiers.materialize(composer, base);
-            ComposeStatics.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -2701,7 +2701,7 @@ public abstract class AppUtils implements LifecycleHooks {
                 int rowKey = composer.compoundKeyHash;
                 LocalsMap rowLocals = composer.currentLocals();
                 ModifierChain rowMaterialized = Modifiers.materialize(composer, cardModifier);
-                ComposeStatics.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeFactory rowFactory = ComposeNodes.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
