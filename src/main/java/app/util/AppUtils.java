@@ -78,8 +78,8 @@ import compose.ComposeShortcuts;
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
-import drawing.DrawStyleValue;
-import drawing.FillStyle;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 import font.FontFamilyValue;
 import font.FontStyleValue;
@@ -3271,8 +3271,8 @@ public abstract class AppUtils implements LifecycleHooks {
         DecorationValue resolvedDecoration = decoration == null ? DecorationValue.NONE : decoration;
         ShadowValue shadow = span.shadow;
         ShadowValue resolvedShadow = shadow == null ? ShadowValue.NONE : shadow;
-        DrawStyleValue drawStyle = span.drawStyle;
-        DrawStyleValue resolvedDrawStyle = drawStyle == null ? FillStyle.INSTANCE : drawStyle;
+        DrawStyle drawStyle = span.drawStyle;
+        DrawStyle resolvedDrawStyle = drawStyle == null ? Fill.INSTANCE : drawStyle;
         PlatformSpan platformSpan = span.platformStyle;
         SpanStyle resolvedSpan = new SpanStyle(resolvedForeground, resolvedFontSize, resolvedWeight, resolvedStyle, resolvedSynthesis, resolvedFamily,
                 resolvedFeatures, letterSpacing, resolvedShift, resolvedTransform, locales, resolvedBackground, resolvedDecoration, resolvedShadow,

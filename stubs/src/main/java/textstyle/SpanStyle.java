@@ -6,7 +6,7 @@ import font.FontSynthesisValue;
 import font.FontWeightValue;
 import graphics.ShadowValue;
 import locale.LocaleSet;
-import drawing.DrawStyleValue;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import style.BaselineShiftValue;
 import style.DecorationValue;
 import style.ForegroundStyle;
@@ -35,12 +35,12 @@ public final class SpanStyle {
     public final DecorationValue decoration;
     public final ShadowValue shadow;
     public final PlatformSpan platformStyle;
-    public final DrawStyleValue drawStyle;
+    public final DrawStyle drawStyle;
 
     public SpanStyle(ForegroundStyle foreground, long fontSize, FontWeightValue fontWeight, FontStyleValue fontStyle,
             FontSynthesisValue fontSynthesis, FontFamilyValue fontFamily, String fontFeatures, long letterSpacing,
             BaselineShiftValue baselineShift, GeometricTransform geometricTransform, LocaleSet locales, long background,
-            DecorationValue decoration, ShadowValue shadow, PlatformSpan platformStyle, DrawStyleValue drawStyle) {
+            DecorationValue decoration, ShadowValue shadow, PlatformSpan platformStyle, DrawStyle drawStyle) {
         this.foreground = foreground;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
