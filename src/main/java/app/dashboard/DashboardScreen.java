@@ -15,7 +15,8 @@ import android.content.SharedPreferences;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import alertui.AlertIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.NotificationsNoneKt;
 import app.alerts.ApiClient;
 import app.alerts.SystemHealth;
 import app.ui.util.ComposeHelpers;
@@ -150,7 +151,7 @@ public abstract class DashboardScreen {
         // this initializer, and only when it is not already cached.
         ImageVector overviewIcon = FileOpener.getOverviewIcon();
         Tab overviewTab = new Tab("overview", az.nocward.app.R.string.tab_overview, overviewIcon);
-        ImageVector alertsIcon = AlertIcons.notificationsNoneIconOrCreate();
+        ImageVector alertsIcon = NotificationsNoneKt.getNotificationsNone(Icons.Outlined.INSTANCE);
         Tab alertsTab = new Tab("alerts", az.nocward.app.R.string.tab_alerts, alertsIcon);
         ImageVector serversIcon = AppUtils.getDnsIcon().real;
         Tab serversTab = new Tab("servers", az.nocward.app.R.string.tab_servers, serversIcon);
