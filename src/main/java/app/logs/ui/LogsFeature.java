@@ -42,7 +42,7 @@ import node.ComposeNodes;
 import node.ComposeStatics;
 import node.NodeUpdate;
 import servicedesk.CardItem;
-import resource.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -272,8 +272,8 @@ public final class LogsFeature implements CardItem {
             NavArgs.emitNode(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeUpdater.set(ComposeNodes.setModifier, composer, materialized);
-        String title = StringResources.get(az.nocward.app.R.string.lh_live_tail, composer);
-        String subtitle = StringResources.get(az.nocward.app.R.string.lh_live_tail_desc, composer);
+        String title = StringResources_androidKt.stringResource(az.nocward.app.R.string.lh_live_tail, composer, 0);
+        String subtitle = StringResources_androidKt.stringResource(az.nocward.app.R.string.lh_live_tail_desc, composer, 0);
         composer.startReplaceableGroup(-1372540749);
         boolean ev = composer.changed(nav);
         // idBits and the (changed & 6) == 4 test read the caller's changed state for serverId.
@@ -292,8 +292,8 @@ public final class LogsFeature implements CardItem {
         Function0 action = (Function0) remembered;
         composer.end(false);
         StatusComponents.ActionButton(title, subtitle, null, null, (kotlin.jvm.functions.Function0) action, composer, 384, 8);
-        String title2 = StringResources.get(az.nocward.app.R.string.logs_recent, composer);
-        String subtitle2 = StringResources.get(az.nocward.app.R.string.logs_recent_subtitle, composer);
+        String title2 = StringResources_androidKt.stringResource(az.nocward.app.R.string.logs_recent, composer, 0);
+        String subtitle2 = StringResources_androidKt.stringResource(az.nocward.app.R.string.logs_recent_subtitle, composer, 0);
         composer.startReplaceableGroup(-1372536123);
         boolean vChanged2 = composer.changed(nav) | (idBits > 4 && composer.changedValue(serverId) || (changed & 6) == 4);
         Object remembered2 = composer.rememberedValue();
@@ -304,8 +304,8 @@ public final class LogsFeature implements CardItem {
         Function0 action2 = (Function0) remembered2;
         composer.end(false);
         StatusComponents.ActionButton(title2, subtitle2, null, null, (kotlin.jvm.functions.Function0) action2, composer, 384, 8);
-        String title3 = StringResources.get(az.nocward.app.R.string.logs_errors_recent, composer);
-        String subtitle3 = StringResources.get(az.nocward.app.R.string.logs_errors_recent_desc, composer);
+        String title3 = StringResources_androidKt.stringResource(az.nocward.app.R.string.logs_errors_recent, composer, 0);
+        String subtitle3 = StringResources_androidKt.stringResource(az.nocward.app.R.string.logs_errors_recent_desc, composer, 0);
         composer.startReplaceableGroup(-1372530507);
         boolean vChanged3 = composer.changed(nav) | (idBits > 4 && composer.changedValue(serverId) || (changed & 6) == 4);
         Object remembered3 = composer.rememberedValue();
@@ -328,7 +328,7 @@ public final class LogsFeature implements CardItem {
         Intrinsics.checkNotNullParameter(serverId, "serverId");
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startReplaceableGroup(1127999696);
-        StatusComponents.sectionHeader(StringResources.get(az.nocward.app.R.string.logs_sections, composer), null, null, composer, 0, 6);
+        StatusComponents.sectionHeader(StringResources_androidKt.stringResource(az.nocward.app.R.string.logs_sections, composer, 0), null, null, composer, 0, 6);
         ArrangementSpec top = Arrangement.top;
         Spacing spacing = new Spacing(6);
         Modifier modifier = Modifier.companion;
@@ -352,8 +352,8 @@ public final class LogsFeature implements CardItem {
             NavArgs.emitNode(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeUpdater.set(ComposeNodes.setModifier, composer, materialized);
-        String subtitle = StringResources.get(az.nocward.app.R.string.lh_health, composer);
-        String description = StringResources.get(az.nocward.app.R.string.lh_health_desc, composer);
+        String subtitle = StringResources_androidKt.stringResource(az.nocward.app.R.string.lh_health, composer, 0);
+        String description = StringResources_androidKt.stringResource(az.nocward.app.R.string.lh_health_desc, composer, 0);
         composer.startReplaceableGroup(-743182475);
         boolean ev = composer.changed(nav);
         int idBits = changed & 0xe ^ 6;
@@ -369,8 +369,8 @@ public final class LogsFeature implements CardItem {
         Function0 action = (Function0) remembered;
         composer.end(false);
         StatusComponents.ActionButton(subtitle, description, null, null, (kotlin.jvm.functions.Function0) action, composer, 384, 8);
-        String title = StringResources.get(az.nocward.app.R.string.lh_rules, composer);
-        String description2 = StringResources.get(az.nocward.app.R.string.lh_rules_desc, composer);
+        String title = StringResources_androidKt.stringResource(az.nocward.app.R.string.lh_rules, composer, 0);
+        String description2 = StringResources_androidKt.stringResource(az.nocward.app.R.string.lh_rules_desc, composer, 0);
         composer.startReplaceableGroup(-743177932);
         boolean vChanged2 = composer.changed(nav) | (idBits > 4 && composer.changedValue(serverId) || (changed & 6) == 4);
         Object remembered2 = composer.rememberedValue();
@@ -381,8 +381,8 @@ public final class LogsFeature implements CardItem {
         Function0 action2 = (Function0) remembered2;
         composer.end(false);
         StatusComponents.ActionButton(title, description2, null, null, (kotlin.jvm.functions.Function0) action2, composer, 384, 8);
-        String title2 = StringResources.get(az.nocward.app.R.string.lh_blocks, composer);
-        String description3 = StringResources.get(az.nocward.app.R.string.lh_blocks_desc, composer);
+        String title2 = StringResources_androidKt.stringResource(az.nocward.app.R.string.lh_blocks, composer, 0);
+        String description3 = StringResources_androidKt.stringResource(az.nocward.app.R.string.lh_blocks_desc, composer, 0);
         composer.startReplaceableGroup(-743173355);
         boolean vChanged3 = composer.changed(nav) | (idBits > 4 && composer.changedValue(serverId) || (changed & 6) == 4);
         Object remembered3 = composer.rememberedValue();
@@ -393,8 +393,8 @@ public final class LogsFeature implements CardItem {
         Function0 action3 = (Function0) remembered3;
         composer.end(false);
         StatusComponents.ActionButton(title2, description3, null, null, (kotlin.jvm.functions.Function0) action3, composer, 384, 8);
-        String title3 = StringResources.get(az.nocward.app.R.string.lh_backups, composer);
-        String description4 = StringResources.get(az.nocward.app.R.string.lh_backups_desc, composer);
+        String title3 = StringResources_androidKt.stringResource(az.nocward.app.R.string.lh_backups, composer, 0);
+        String description4 = StringResources_androidKt.stringResource(az.nocward.app.R.string.lh_backups_desc, composer, 0);
         composer.startReplaceableGroup(-743168682);
         boolean vChanged4 = composer.changed(nav) | (idBits > 4 && composer.changedValue(serverId) || (changed & 6) == 4);
         Object remembered4 = composer.rememberedValue();
@@ -477,7 +477,7 @@ public final class LogsFeature implements CardItem {
         }
         composer.end(false);
         LogsPanelsKt.LogsWidget("logs_silent", itemDecorations, nav, composer, sectionFlags);
-        StatusComponents.sectionHeader(StringResources.get(az.nocward.app.R.string.logs_errors_recent, composer), null, LambdaFactory.remember(72579283, new MiddlewareCommand(colors, nav, serverId, 1), composer), composer, 384, 2);
+        StatusComponents.sectionHeader(StringResources_androidKt.stringResource(az.nocward.app.R.string.logs_errors_recent, composer, 0), null, LambdaFactory.remember(72579283, new MiddlewareCommand(colors, nav, serverId, 1), composer), composer, 384, 2);
         List<LogLine> logs24h = (List) rememberData2.state.getValue();
         // Four outcomes: an error with no data shows a status card; no data and no error shows a
         // placeholder divider; an empty list shows a message; otherwise one row per line. Data
@@ -494,7 +494,7 @@ public final class LogsFeature implements CardItem {
             composer.end(false);
         } else if (logs24h.isEmpty()) {
             composer.startReplaceableGroup(-1703594592);
-            StatusComponents.BorderedText(StringResources.get(az.nocward.app.R.string.logs_empty_recent, composer), null, composer, 0, 2);
+            StatusComponents.BorderedText(StringResources_androidKt.stringResource(az.nocward.app.R.string.logs_empty_recent, composer, 0), null, composer, 0, 2);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-1703592069);
