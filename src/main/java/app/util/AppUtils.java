@@ -52,7 +52,7 @@ import callbacks.OpenRelatedAction;
 import callbacks.StateSetter;
 
 import kotlin.jvm.internal.Intrinsics;
-import checks.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import collections.ArrayOps;
 import kotlin.collections.ArraysKt;
@@ -3453,7 +3453,7 @@ public abstract class AppUtils implements LifecycleHooks {
         switch (kind) {
             case 17:
                 {
-                    String name = Reflection.classOf(getClass()).simpleName();
+                    String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                     Intrinsics.checkNotNull(name);
                     return name;
                 }
