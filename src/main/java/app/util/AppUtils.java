@@ -262,7 +262,7 @@ import ui.Widgets;
 
 import uinode.ComposeNodes;
 import androidx.compose.ui.node.ComposeUiNode;
-import uinode.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import uinode.NodeUpdate;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -1146,7 +1146,7 @@ public abstract class AppUtils implements LifecycleHooks {
             LocalsMap rootLocals = composer.currentLocals();
             ModifierChain rootMaterialized = Modifiers.materialize(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+            Function0 factory = ComposeNodes.CONSTRUCTOR;
             // Node pattern repeated for every layout below: startNode, then createNode on first
             // insertion or useNode on later passes. Policy, locals and modifier are pushed on
             // every pass, while the key hash is rewritten only when inserting or when the
@@ -1607,7 +1607,7 @@ public abstract class AppUtils implements LifecycleHooks {
             LocalsMap rootLocals = composer.currentLocals();
             ModifierChain rootMaterialized = Modifiers.materialize(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+            Function0 factory = ComposeNodes.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1834,7 +1834,7 @@ public abstract class AppUtils implements LifecycleHooks {
                     LocalsMap relatedLocals = composer.currentLocals();
                     ModifierChain relatedMaterialized = Modifiers.materialize(composer, base);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory relatedFactory = ComposeNodes.CONSTRUCTOR;
+                    Function0 relatedFactory = ComposeNodes.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(relatedFactory);
@@ -2118,7 +2118,7 @@ public abstract class AppUtils implements LifecycleHooks {
             LocalsMap rowLocals = composer.currentLocals();
             ModifierChain rowMaterialized = Modifiers.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+            Function0 factory = ComposeNodes.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2318,7 +2318,7 @@ public abstract class AppUtils implements LifecycleHooks {
             LocalsMap rootLocals = composer.currentLocals();
             ModifierChain rootMaterialized = Modifiers.materialize(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+            Function0 factory = ComposeNodes.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2535,7 +2535,7 @@ public abstract class AppUtils implements LifecycleHooks {
             LocalsMap columnLocals = composer.currentLocals();
             ModifierChain columnMaterialized = Modifiers.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+            Function0 factory = ComposeNodes.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2646,7 +2646,7 @@ public abstract class AppUtils implements LifecycleHooks {
             LocalsMap columnLocals = composer.currentLocals();
             ModifierChain columnMaterialized = Modifiers.materialize(composer, base);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+            Function0 factory = ComposeNodes.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2702,7 +2702,7 @@ public abstract class AppUtils implements LifecycleHooks {
                 LocalsMap rowLocals = composer.currentLocals();
                 ModifierChain rowMaterialized = Modifiers.materialize(composer, cardModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory rowFactory = ComposeNodes.CONSTRUCTOR;
+                Function0 rowFactory = ComposeNodes.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
