@@ -245,9 +245,9 @@ import kotlin.text.Charsets;
 
 import textstyle.ParagraphDefaults;
 import textstyle.ParagraphStyle;
-import textstyle.PlatformParagraph;
-import textstyle.PlatformSpan;
-import textstyle.PlatformText;
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
+import androidx.compose.ui.text.PlatformTextStyle;
 import textstyle.SpanDefaults;
 import textstyle.SpanStyle;
 import textstyle.TextLayout;
@@ -3273,7 +3273,7 @@ public abstract class AppUtils implements LifecycleHooks {
         ShadowValue resolvedShadow = shadow == null ? ShadowValue.NONE : shadow;
         DrawStyle drawStyle = span.drawStyle;
         DrawStyle resolvedDrawStyle = drawStyle == null ? Fill.INSTANCE : drawStyle;
-        PlatformSpan platformSpan = span.platformStyle;
+        PlatformSpanStyle platformSpan = span.platformStyle;
         SpanStyle resolvedSpan = new SpanStyle(resolvedForeground, resolvedFontSize, resolvedWeight, resolvedStyle, resolvedSynthesis, resolvedFamily,
                 resolvedFeatures, letterSpacing, resolvedShift, resolvedTransform, locales, resolvedBackground, resolvedDecoration, resolvedShadow,
                 platformSpan, resolvedDrawStyle);
@@ -3320,11 +3320,11 @@ public abstract class AppUtils implements LifecycleHooks {
         int resolvedHyphens = HyphensValues.same(hyphens, Integer.MIN_VALUE) ? 1 : hyphens;
         MotionValue motion = paragraph.motion;
         MotionValue resolvedMotion = motion == null ? MotionValue.STATIC : motion;
-        PlatformParagraph platformParagraph = paragraph.platformStyle;
+        PlatformParagraphStyle platformParagraph = paragraph.platformStyle;
         LineHeightValue lineHeightStyle = paragraph.lineHeightStyle;
         ParagraphStyle resolvedParagraph = new ParagraphStyle(resolvedAlign, textDirection, resolvedLineHeight, resolvedIndent, platformParagraph,
                 lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
-        PlatformText platformText = style.platformStyle;
+        PlatformTextStyle platformText = style.platformStyle;
         return new TextStyle(resolvedSpan, resolvedParagraph, platformText);
     }
 

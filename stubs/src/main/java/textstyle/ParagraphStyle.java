@@ -16,13 +16,13 @@ public final class ParagraphStyle {
     public final int textDirection;
     public final long lineHeight;
     public final IndentValue indent;
-    public final PlatformParagraph platformStyle;
+    public final androidx.compose.ui.text.PlatformParagraphStyle platformStyle;
     public final LineHeightValue lineHeightStyle;
     public final int lineBreak;
     public final int hyphens;
     public final MotionValue motion;
 
-    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, IndentValue indent, PlatformParagraph platformStyle,
+    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, IndentValue indent, androidx.compose.ui.text.PlatformParagraphStyle platformStyle,
             LineHeightValue lineHeightStyle, int lineBreak, int hyphens, MotionValue motion) {
         this.textAlign = textAlign;
         this.textDirection = textDirection;

@@ -34,13 +34,13 @@ public final class SpanStyle {
     public final long background;
     public final DecorationValue decoration;
     public final ShadowValue shadow;
-    public final PlatformSpan platformStyle;
+    public final androidx.compose.ui.text.PlatformSpanStyle platformStyle;
     public final DrawStyle drawStyle;
 
     public SpanStyle(ForegroundStyle foreground, long fontSize, FontWeightValue fontWeight, FontStyleValue fontStyle,
             FontSynthesisValue fontSynthesis, FontFamilyValue fontFamily, String fontFeatures, long letterSpacing,
             BaselineShiftValue baselineShift, GeometricTransform geometricTransform, LocaleSet locales, long background,
-            DecorationValue decoration, ShadowValue shadow, PlatformSpan platformStyle, DrawStyle drawStyle) {
+            DecorationValue decoration, ShadowValue shadow, androidx.compose.ui.text.PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
         this.foreground = foreground;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -11,9 +11,9 @@ public final class TextStyle {
 
     public final SpanStyle spanStyle;
     public final ParagraphStyle paragraphStyle;
-    public final PlatformText platformStyle;
+    public final androidx.compose.ui.text.PlatformTextStyle platformStyle;
 
-    public TextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle, PlatformText platformStyle) {
+    public TextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle, androidx.compose.ui.text.PlatformTextStyle platformStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
         this.platformStyle = platformStyle;
