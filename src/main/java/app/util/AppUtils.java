@@ -159,7 +159,6 @@ import measure.MeasureRule;
 import modifiers.Alignments;
 import modifiers.BaseModifier;
 import modifiers.HorizontalAlign;
-import modifiers.ModifierChain;
 import modifiers.Modifiers;
 import modifiers.VerticalAlign;
 
@@ -188,7 +187,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import runtime.ScopeHolder;
 import runtime.ScopeUpdate;
-import androidx.compose.runtime.State;
 
 import scopes.ComposeScope;
 
@@ -262,7 +260,6 @@ import ui.Widgets;
 
 import uinode.ComposeNodes;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
 import uinode.NodeUpdate;
 
 import androidx.compose.ui.unit.LayoutDirection;

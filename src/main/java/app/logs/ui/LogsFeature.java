@@ -54,7 +54,6 @@ import kotlin.coroutines.Continuation;
 import support.NavArgs;
 import text.Strings;
 import app.chart.AppTheme;
-import kotlin.collections.CollectionsKt;
 import app.chart.StatusComponents;
 
 /**
