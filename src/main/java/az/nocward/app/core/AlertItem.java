@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import Y3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -528,7 +528,7 @@ public final class AlertItem {
             Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
 
             output.encodeStringElement(serialDesc, 0, value.id);
             output.encodeStringElement(serialDesc, 1, value.product);
@@ -538,7 +538,7 @@ public final class AlertItem {
 
             // An empty kind is omitted and comes back as "" on decode, so the round trip preserves
             // it.
-            if (!output.shouldEncodeElementDefault(serialDesc) && Intrinsics.areEqual(value.kind, "")) {
+            if (!output.shouldEncodeElementDefault(serialDesc, 5) && Intrinsics.areEqual(value.kind, "")) {
                 // already default, skip
             } else {
                 output.encodeStringElement(serialDesc, 5, value.kind);
@@ -548,47 +548,47 @@ public final class AlertItem {
 
             // A null optional is omitted; on decode its bit stays clear and the constructor
             // restores null.
-            if (!output.shouldEncodeElementDefault(serialDesc) && value.acknowledged_at == null) {
+            if (!output.shouldEncodeElementDefault(serialDesc, 7) && value.acknowledged_at == null) {
                 // already default, skip
             } else {
                 output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.acknowledged_at);
             }
-            if (!output.shouldEncodeElementDefault(serialDesc) && value.acknowledged_by == null) {
+            if (!output.shouldEncodeElementDefault(serialDesc, 8) && value.acknowledged_by == null) {
                 // already default, skip
             } else {
                 output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.acknowledged_by);
             }
-            if (!output.shouldEncodeElementDefault(serialDesc) && value.resolved_at == null) {
+            if (!output.shouldEncodeElementDefault(serialDesc, 9) && value.resolved_at == null) {
                 // already default, skip
             } else {
                 output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.resolved_at);
             }
-            if (!output.shouldEncodeElementDefault(serialDesc) && value.object == null) {
+            if (!output.shouldEncodeElementDefault(serialDesc, 10) && value.object == null) {
                 // already default, skip
             } else {
                 output.encodeNullableSerializableElement(serialDesc, 10, AlertObject.AlertObjectSerializer.INSTANCE, value.object);
             }
-            if (!output.shouldEncodeElementDefault(serialDesc) && value.web_path == null) {
+            if (!output.shouldEncodeElementDefault(serialDesc, 11) && value.web_path == null) {
                 // already default, skip
             } else {
                 output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, value.web_path);
             }
-            if (!output.shouldEncodeElementDefault(serialDesc) && value.resolved_by == null) {
+            if (!output.shouldEncodeElementDefault(serialDesc, 12) && value.resolved_by == null) {
                 // already default, skip
             } else {
                 output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, value.resolved_by);
             }
-            if (!output.shouldEncodeElementDefault(serialDesc) && value.snoozed_until == null) {
+            if (!output.shouldEncodeElementDefault(serialDesc, 13) && value.snoozed_until == null) {
                 // already default, skip
             } else {
                 output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, value.snoozed_until);
             }
-            if (!output.shouldEncodeElementDefault(serialDesc) && value.category == null) {
+            if (!output.shouldEncodeElementDefault(serialDesc, 14) && value.category == null) {
                 // already default, skip
             } else {
                 output.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, value.category);
             }
-            if (!output.shouldEncodeElementDefault(serialDesc) && value.recovery == null) {
+            if (!output.shouldEncodeElementDefault(serialDesc, 15) && value.recovery == null) {
                 // already default, skip
             } else {
                 output.encodeNullableSerializableElement(serialDesc, 15, BooleanSerializer.INSTANCE, value.recovery);

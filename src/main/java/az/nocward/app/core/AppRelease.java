@@ -4,7 +4,7 @@ import hashing.HashCombiner;
 import B3.Intrinsics;
 import V3.UnknownFieldException;
 import Y3.CompositeDecoder;
-import Y3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import Z3.GeneratedSerializer;
 import Z3.LongSerializer;
 import Z3.SerialDescriptorBuilder;
@@ -184,20 +184,20 @@ public final class AppRelease {
 
         public final void serialize(Encoder encoder, AppRelease value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeLongElement(descriptor, 0, value.versionCode);
             output.encodeStringElement(descriptor, 1, value.versionName);
             output.encodeStringElement(descriptor, 2, value.url);
             output.encodeStringElement(descriptor, 3, value.sha256);
             // optional fields are written only when not at their default
-            boolean encodeSizeDefault = output.w(descriptor);
+            boolean encodeSizeDefault = output.shouldEncodeElementDefault(descriptor, 4);
             long size = value.size;
             // size is written when the preceding check holds or it is non-zero; a skipped 0 reads
             // back as 0 through the constructor default.
             if (encodeSizeDefault || size != 0L) {
                 output.encodeLongElement(descriptor, 4, size);
             }
-            boolean encodeNotesDefault = output.w(descriptor);
+            boolean encodeNotesDefault = output.shouldEncodeElementDefault(descriptor, 5);
             String notes = value.notes;
             if (encodeNotesDefault || !Intrinsics.areEqual(notes, "")) {
                 output.encodeStringElement(descriptor, 5, notes);

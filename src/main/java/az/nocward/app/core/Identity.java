@@ -3,7 +3,7 @@ package az.nocward.app.core;
 import hashing.HashCombiner;
 import B3.Intrinsics;
 import Y3.CompositeDecoder;
-import Y3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import Z3.BooleanSerializer;
 import Z3.GeneratedSerializer;
 import Z3.IntSerializer;
@@ -209,29 +209,29 @@ public final class Identity {
 
         public final void serialize(Encoder encoder, Identity value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
-            output.h(0, value.nocwardMobileApi, descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeIntElement(descriptor, 0, value.nocwardMobileApi);
             output.encodeStringElement(descriptor, 1, value.product);
             output.encodeStringElement(descriptor, 2, value.productName);
             // optional fields are written only when not at their default
-            boolean encodeVersionDefault = output.w(descriptor);
+            boolean encodeVersionDefault = output.shouldEncodeElementDefault(descriptor, 3);
             String version = value.version;
             // A skipped empty version reads back as "" through the constructor default.
             if (encodeVersionDefault || !Intrinsics.areEqual(version, "")) {
                 output.encodeStringElement(descriptor, 3, version);
             }
-            boolean encodeEditionDefault = output.w(descriptor);
+            boolean encodeEditionDefault = output.shouldEncodeElementDefault(descriptor, 4);
             String edition = value.edition;
             if (encodeEditionDefault || !Intrinsics.areEqual(edition, "")) {
                 output.encodeStringElement(descriptor, 4, edition);
             }
-            boolean encodeOrganizationDefault = output.w(descriptor);
+            boolean encodeOrganizationDefault = output.shouldEncodeElementDefault(descriptor, 5);
             boolean organizationField = value.organizationField;
             // Unless the preceding check holds, only true is written, since false is the default.
             if (encodeOrganizationDefault || organizationField) {
                 output.encodeBooleanElement(descriptor, 5, organizationField);
             }
-            boolean encodeTwoFactorDefault = output.w(descriptor);
+            boolean encodeTwoFactorDefault = output.shouldEncodeElementDefault(descriptor, 6);
             boolean twoFactor = value.twoFactor;
             // Inverted compared with organizationField: the default is true, so only false is
             // written unless the preceding check holds; a skipped value reads back as true.

@@ -2,7 +2,7 @@ package az.nocward.app.core;
 
 import B3.Intrinsics;
 import Y3.CompositeDecoder;
-import Y3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import Z3.GeneratedSerializer;
 import Z3.ListSerializer;
 import Z3.SerialDescriptorBuilder;
@@ -205,34 +205,34 @@ public final class LoginReply {
 
         public final void serialize(Encoder encoder, LoginReply value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.status);
             // optional fields are written only when not at their default
-            boolean encodeRefreshDefault = output.w(descriptor);
+            boolean encodeRefreshDefault = output.shouldEncodeElementDefault(descriptor, 1);
             String refreshToken = value.refreshToken;
             // A null token is omitted unless the preceding check holds; an omitted token reads
             // back as null.
             if (encodeRefreshDefault || refreshToken != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, refreshToken);
             }
-            boolean encodeSessionDefault = output.w(descriptor);
+            boolean encodeSessionDefault = output.shouldEncodeElementDefault(descriptor, 2);
             String sessionId = value.sessionId;
             if (encodeSessionDefault || sessionId != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, sessionId);
             }
-            boolean encodeLoginTokenDefault = output.w(descriptor);
+            boolean encodeLoginTokenDefault = output.shouldEncodeElementDefault(descriptor, 3);
             String loginToken = value.loginToken;
             if (encodeLoginTokenDefault || loginToken != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, loginToken);
             }
-            boolean encodeMethodsDefault = output.w(descriptor);
+            boolean encodeMethodsDefault = output.shouldEncodeElementDefault(descriptor, 4);
             List methods = value.methods;
             // Compared against the same EmptyLists.EMPTY the constructor uses as default, so a
             // defaulted list is skipped.
             if (encodeMethodsDefault || !Intrinsics.areEqual(methods, EmptyLists.EMPTY)) {
                 output.encodeSerializableElement(descriptor, 4, LoginReply.$childSerializers[4], methods);
             }
-            boolean encodeUserDefault = output.w(descriptor);
+            boolean encodeUserDefault = output.shouldEncodeElementDefault(descriptor, 5);
             UserInfo user = value.user;
             // user goes through the nullable form, so a forced write of a null user emits an
             // explicit null.

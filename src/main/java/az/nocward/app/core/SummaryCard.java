@@ -10,7 +10,7 @@ import runtime.Intrinsics;
 import annotations.Serializable2;
 import serialerrors.UnknownFieldException;
 import serialcodec.CompositeDecoder;
-import serialcodec.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -217,24 +217,24 @@ public final class SummaryCard {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(summaryCard, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // key and label have no default, so they are always written.
             output.encodeStringElement(descriptor, 0, summaryCard.key);
             output.encodeStringElement(descriptor, 1, summaryCard.label);
 
             // Optional elements are written only when they differ from their defaults.
-            if (output.shouldEncodeElementDefault(descriptor) || summaryCard.value != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || summaryCard.value != 0) {
                 output.encodeSerializableElement(descriptor, 2, LenientLongSerializer.INSTANCE, summaryCard.value);
             }
             // "neutral" must match the default the constructor assigns when state is absent.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(summaryCard.state, "neutral")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(summaryCard.state, "neutral")) {
                 output.encodeStringElement(descriptor, 3, summaryCard.state);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || summaryCard.total != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || summaryCard.total != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, LenientLongSerializer.INSTANCE, summaryCard.total);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || summaryCard.text != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || summaryCard.text != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, summaryCard.text);
             }
             output.endStructure(descriptor);

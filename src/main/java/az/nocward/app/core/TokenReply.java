@@ -9,7 +9,7 @@ import runtime.Intrinsics;
 import annotations.Serializable2;
 import serialerrors.UnknownFieldException;
 import serialcodec.CompositeDecoder;
-import serialcodec.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -132,7 +132,7 @@ public final class TokenReply {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(tokenReply, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Both elements are always written because neither has a default to skip.
             output.encodeStringElement(descriptor, 0, tokenReply.accessToken);
             output.encodeIntElement(descriptor, 1, tokenReply.expiresIn);

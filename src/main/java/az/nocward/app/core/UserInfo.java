@@ -8,7 +8,7 @@ import runtime.Intrinsics;
 import annotations.Serializable2;
 import serialerrors.UnknownFieldException;
 import serialcodec.CompositeDecoder;
-import serialcodec.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -136,11 +136,11 @@ public final class UserInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(userInfo, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, userInfo.username);
 
             // The role is written only when it differs from its empty default.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(userInfo.role, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(userInfo.role, "")) {
                 output.encodeStringElement(descriptor, 1, userInfo.role);
             }
 

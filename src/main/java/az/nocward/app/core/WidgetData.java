@@ -10,7 +10,7 @@ import hashing.HashCombiner;
 import annotations.Serializable2;
 import serialerrors.UnknownFieldException;
 import serialcodec.CompositeDecoder;
-import serialcodec.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -249,17 +249,17 @@ public final class WidgetData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(widgetData, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             // Each element is written only when it differs from its zero default.
-            if (output.shouldEncodeElementDefault(descriptor) || widgetData.servers != 0) output.encodeIntElement(descriptor, 0, widgetData.servers);
-            if (output.shouldEncodeElementDefault(descriptor) || widgetData.unreachable != 0) output.encodeIntElement(descriptor, 1, widgetData.unreachable);
-            if (output.shouldEncodeElementDefault(descriptor) || widgetData.devices != 0) output.encodeLongElement(descriptor, 2, widgetData.devices);
-            if (output.shouldEncodeElementDefault(descriptor) || widgetData.down != 0) output.encodeLongElement(descriptor, 3, widgetData.down);
-            if (output.shouldEncodeElementDefault(descriptor) || widgetData.open != 0) output.encodeLongElement(descriptor, 4, widgetData.open);
-            if (output.shouldEncodeElementDefault(descriptor) || widgetData.checksFailing != 0) output.encodeLongElement(descriptor, 5, widgetData.checksFailing);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || widgetData.servers != 0) output.encodeIntElement(descriptor, 0, widgetData.servers);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || widgetData.unreachable != 0) output.encodeIntElement(descriptor, 1, widgetData.unreachable);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || widgetData.devices != 0) output.encodeLongElement(descriptor, 2, widgetData.devices);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || widgetData.down != 0) output.encodeLongElement(descriptor, 3, widgetData.down);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || widgetData.open != 0) output.encodeLongElement(descriptor, 4, widgetData.open);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || widgetData.checksFailing != 0) output.encodeLongElement(descriptor, 5, widgetData.checksFailing);
             // An updatedAt of 0 is omitted like the other counters and decodes back to 0.
-            if (output.shouldEncodeElementDefault(descriptor) || widgetData.updatedAt != 0) output.encodeLongElement(descriptor, 6, widgetData.updatedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || widgetData.updatedAt != 0) output.encodeLongElement(descriptor, 6, widgetData.updatedAt);
 
             output.endStructure(descriptor);
         }

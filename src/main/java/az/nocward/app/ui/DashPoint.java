@@ -9,7 +9,7 @@ import serialinternal.SerialPluginHelper;
 import serialinternal.StringSerializer;
 
 import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialerrors.UnknownFieldException;
 
@@ -79,7 +79,7 @@ public final class DashPoint {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.time);
             compositeEncoder.encodeDoubleElement(serialDescriptor, 1, value.value);
             compositeEncoder.endStructure(serialDescriptor);

@@ -9,7 +9,7 @@ import serialinternal.SerialPluginHelper;
 import serialinternal.StringSerializer;
 
 import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialerrors.UnknownFieldException;
 
@@ -108,16 +108,16 @@ public final class DashTop {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.key);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.label);
             // Optional elements are written only when they differ from their defaults
-            boolean encodeUnit = compositeEncoder.w(serialDescriptor);
+            boolean encodeUnit = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             String unit = value.unit;
             if (encodeUnit || !Intrinsics.areEqual(unit, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, unit);
             }
-            boolean encodeItems = compositeEncoder.w(serialDescriptor);
+            boolean encodeItems = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             List items = value.items;
             // A list equal to EmptyList.INSTANCE is omitted, and decoding restores that same
             // default through bit 8 staying clear.

@@ -9,7 +9,7 @@ import serialinternal.SerialPluginHelper;
 import serialinternal.StringSerializer;
 
 import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialerrors.UnknownFieldException;
 
@@ -93,11 +93,11 @@ public final class DashTopItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.name);
             compositeEncoder.encodeDoubleElement(serialDescriptor, 1, value.value);
             // The optional path is written only when set
-            boolean encodeWebPath = compositeEncoder.w(serialDescriptor);
+            boolean encodeWebPath = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             String webPath = value.webPath;
             // Unlike the string defaults elsewhere, the check is against null. The nullable
             // encoder also accepts a null value when the w call forces output.

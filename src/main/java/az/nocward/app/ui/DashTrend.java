@@ -9,7 +9,7 @@ import serialinternal.SerialPluginHelper;
 import serialinternal.StringSerializer;
 
 import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialerrors.UnknownFieldException;
 
@@ -107,16 +107,16 @@ public final class DashTrend {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.key);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.label);
             // Optional elements are written only when they differ from their defaults
-            boolean encodeUnit = compositeEncoder.w(serialDescriptor);
+            boolean encodeUnit = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             String unit = value.unit;
             if (encodeUnit || !Intrinsics.areEqual(unit, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, unit);
             }
-            boolean encodePoints = compositeEncoder.w(serialDescriptor);
+            boolean encodePoints = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             List points = value.points;
             // A points list equal to EmptyList.INSTANCE is left out of the output.
             if (encodePoints || !Intrinsics.areEqual(points, EmptyList.INSTANCE)) {

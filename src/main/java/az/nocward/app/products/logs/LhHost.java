@@ -3,7 +3,7 @@ package az.nocward.app.products.logs;
 import B3.Intrinsics;
 import V3.UnknownFieldException;
 import Y3.CompositeDecoder;
-import Y3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import Z3.DoubleSerializer;
 import Z3.GeneratedSerializer;
 import Z3.IntSerializer;
@@ -222,26 +222,26 @@ public final class LhHost {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
-            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
             // A null field is left out unless the encoder asks for defaults. Decoding an omitted
             // field gives null again, so the round trip keeps the value.
             if (encodeDefaults || (!Intrinsics.areEqual(value.load1m, null))) {
                 output.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, value.load1m);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || (!Intrinsics.areEqual(value.cpuCount, null))) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || (!Intrinsics.areEqual(value.cpuCount, null))) {
                 output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.cpuCount);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || (!Intrinsics.areEqual(value.memUsedMb, null))) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || (!Intrinsics.areEqual(value.memUsedMb, null))) {
                 output.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, value.memUsedMb);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || (!Intrinsics.areEqual(value.memTotalMb, null))) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || (!Intrinsics.areEqual(value.memTotalMb, null))) {
                 output.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, value.memTotalMb);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || (!Intrinsics.areEqual(value.diskUsedGb, null))) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || (!Intrinsics.areEqual(value.diskUsedGb, null))) {
                 output.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, value.diskUsedGb);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || (!Intrinsics.areEqual(value.diskTotalGb, null))) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || (!Intrinsics.areEqual(value.diskTotalGb, null))) {
                 output.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, value.diskTotalGb);
             }
             output.endStructure(descriptor);

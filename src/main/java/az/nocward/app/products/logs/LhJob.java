@@ -4,7 +4,7 @@ import hashing.HashCombiner;
 import B3.Intrinsics;
 import V3.UnknownFieldException;
 import Y3.CompositeDecoder;
-import Y3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import Z3.GeneratedSerializer;
 import Z3.LongSerializer;
 import Z3.SerialDescriptorBuilder;
@@ -213,27 +213,27 @@ public final class LhJob {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // kind and status are always written, because the constructor rejects input that lacks
             // either of them.
             output.encodeStringElement(descriptor, 0, value.kind);
-            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
             // trigger is written unless it equals the empty default, so a job whose trigger is ""
             // round-trips to "" rather than null.
             if (encodeDefaults || (!Intrinsics.areEqual(value.trigger, ""))) {
                 output.encodeStringElement(descriptor, 1, value.trigger);
             }
             output.encodeStringElement(descriptor, 2, value.status);
-            if (output.shouldEncodeElementDefault(descriptor) || (!Intrinsics.areEqual(value.error, null))) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || (!Intrinsics.areEqual(value.error, null))) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.error);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || (!Intrinsics.areEqual(value.createdAt, null))) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || (!Intrinsics.areEqual(value.createdAt, null))) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.createdAt);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || (!Intrinsics.areEqual(value.finishedAt, null))) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || (!Intrinsics.areEqual(value.finishedAt, null))) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.finishedAt);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || (!Intrinsics.areEqual(value.seconds, null))) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || (!Intrinsics.areEqual(value.seconds, null))) {
                 output.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, value.seconds);
             }
             output.endStructure(descriptor);

@@ -3,7 +3,7 @@ package az.nocward.app.products.logs;
 import B3.Intrinsics;
 import V3.UnknownFieldException;
 import Y3.CompositeDecoder;
-import Y3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import Z3.GeneratedSerializer;
 import Z3.LongSerializer;
 import Z3.SerialDescriptorBuilder;
@@ -144,15 +144,15 @@ public final class LhPipeline {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.kind);
-            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
             // A depth of 0 is left out unless defaults are encoded. It decodes back to 0, so a
             // real zero and an absent depth look the same on the wire.
             if (encodeDefaults || (value.queueDepth != 0)) {
                 output.encodeLongElement(descriptor, 1, value.queueDepth);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || (!Intrinsics.areEqual(value.consumerLag, null))) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || (!Intrinsics.areEqual(value.consumerLag, null))) {
                 output.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, value.consumerLag);
             }
             output.endStructure(descriptor);

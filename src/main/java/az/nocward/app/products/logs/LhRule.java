@@ -9,7 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import Y3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -204,33 +204,33 @@ public final class LhRule {
 
         public final void serialize(Encoder encoder, LhRule value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.name);
             // optional elements are written when the encoder wants defaults or the value differs from its default
-            if (output.w(descriptor) || !Intrinsics.areEqual(value.kind, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.kind, "")) {
                 output.encodeStringElement(descriptor, 2, value.kind);
             }
 
-            if (output.w(descriptor) || !Intrinsics.areEqual(value.severity, "warning")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.severity, "warning")) {
                 output.encodeStringElement(descriptor, 3, value.severity);
             }
 
             // isActive defaults to true, so apart from the first condition only false is written.
-            if (output.w(descriptor) || !value.isActive) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !value.isActive) {
                 output.encodeBooleanElement(descriptor, 4, value.isActive);
             }
 
-            if (output.w(descriptor) || value.mutedUntil != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.mutedUntil != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.mutedUntil);
             }
 
-            if (output.w(descriptor) || value.lastTriggeredAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.lastTriggeredAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.lastTriggeredAt);
             }
 
-            if (output.w(descriptor) || value.firedCount24h != 0) {
-                output.h(7, value.firedCount24h, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.firedCount24h != 0) {
+                output.encodeIntElement(descriptor, 7, value.firedCount24h);
             }
 
             output.endStructure(descriptor);

@@ -9,7 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import Y3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -142,16 +142,16 @@ public final class LhService {
 
         public final void serialize(Encoder encoder, LhService value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.name);
             // healthy is required, so it is written even when false, unlike isActive in LhRule.
             output.encodeBooleanElement(descriptor, 1, value.healthy);
             // optional elements are written when the encoder wants defaults or the value is set
-            if (output.w(descriptor) || value.latencyMs != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.latencyMs != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, value.latencyMs);
             }
 
-            if (output.w(descriptor) || value.detail != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.detail != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.detail);
             }
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import Y3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -214,30 +214,30 @@ public final class LogLine {
             SerialDescriptor descriptor = $serializer.descriptor;
             // A LogLine holding only defaults writes no elements at all unless the first condition
             // holds. Decoding that empty object returns an equal LogLine.
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             // each element is written when the encoder wants defaults or the value differs from its default
-            if (output.w(descriptor) || value.ts != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.ts != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.ts);
             }
 
-            if (output.w(descriptor) || !Intrinsics.areEqual(value.level, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.level, "")) {
                 output.encodeStringElement(descriptor, 1, value.level);
             }
 
-            if (output.w(descriptor) || !Intrinsics.areEqual(value.service, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.service, "")) {
                 output.encodeStringElement(descriptor, 2, value.service);
             }
 
-            if (output.w(descriptor) || !Intrinsics.areEqual(value.host, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.host, "")) {
                 output.encodeStringElement(descriptor, 3, value.host);
             }
 
-            if (output.w(descriptor) || !Intrinsics.areEqual(value.message, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.message, "")) {
                 output.encodeStringElement(descriptor, 4, value.message);
             }
 
-            if (output.w(descriptor) || !Intrinsics.areEqual(value.stream, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.stream, "")) {
                 output.encodeStringElement(descriptor, 5, value.stream);
             }
 

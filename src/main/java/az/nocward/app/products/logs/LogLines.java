@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import Y3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -124,12 +124,12 @@ public final class LogLines {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(logLines, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             LogLinesCompanion companion = LogLines.Companion;
             // Items is written when the first check returns true or the list is non-empty.
             // EmptyList equals any empty List, so an empty list built elsewhere is also omitted.
             // It reads back as EmptyList, and equals still holds after a round trip.
-            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(logLines.items, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(logLines.items, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, LogLines.serializers[0], logLines.items);
             }
             compositeEncoder.endStructure(serialDescriptor);

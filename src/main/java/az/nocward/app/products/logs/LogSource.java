@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import Y3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -225,30 +225,30 @@ public final class LogSource {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(logSource, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Host has no default, so it is always written.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, logSource.host);
             // Each optional field is written only when the first check returns true or the value
             // differs from its constructor default. Changing a default on one side only would make
             // omitted values read back differently.
-            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(logSource.service, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(logSource.service, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, logSource.service);
             }
             // Last_seen is the only nullable field. A null value is skipped, and when it is
             // written it goes through the nullable element path.
-            if (compositeEncoder.w(serialDescriptor) || logSource.lastSeen != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || logSource.lastSeen != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, logSource.lastSeen);
             }
-            if (compositeEncoder.w(serialDescriptor) || logSource.logs1h != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || logSource.logs1h != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 3, logSource.logs1h);
             }
-            if (compositeEncoder.w(serialDescriptor) || logSource.logs24h != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || logSource.logs24h != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 4, logSource.logs24h);
             }
-            if (compositeEncoder.w(serialDescriptor) || logSource.errors24h != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || logSource.errors24h != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 5, logSource.errors24h);
             }
-            if (compositeEncoder.w(serialDescriptor) || logSource.silent) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || logSource.silent) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 6, logSource.silent);
             }
             compositeEncoder.endStructure(serialDescriptor);

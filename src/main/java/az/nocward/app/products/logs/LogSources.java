@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import Y3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -138,17 +138,17 @@ public final class LogSources {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(logSources, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             LogSourcesCompanion companion = LogSources.Companion;
             // Any empty items list is skipped, because it equals EmptyList. On decode it comes
             // back as EmptyList.
-            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(logSources.items, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(logSources.items, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, LogSources.serializers[0], logSources.items);
             }
             // 30 is omitted on output unless the first check returns true. It must stay equal to
             // the default above, or an omitted value would read back as a different number.
-            if (compositeEncoder.w(serialDescriptor) || logSources.silentAfterMinutes != 30) {
-                compositeEncoder.h(1, logSources.silentAfterMinutes, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || logSources.silentAfterMinutes != 30) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, logSources.silentAfterMinutes);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

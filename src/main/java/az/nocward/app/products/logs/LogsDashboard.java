@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import Y3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -172,21 +172,21 @@ public final class LogsDashboard {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(logsDashboard, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             LogsDashboardCompanion companion = LogsDashboard.Companion;
             // Each list is written only when the first check returns true or it is non-empty.
             // EmptyList equals any empty List, so every empty list is left out and reads back as
             // EmptyList. Equals still holds after a round trip.
-            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(logsDashboard.volumeHourly, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(logsDashboard.volumeHourly, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, LogsDashboard.serializers[0], logsDashboard.volumeHourly);
             }
-            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(logsDashboard.errorsHourly, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(logsDashboard.errorsHourly, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, LogsDashboard.serializers[1], logsDashboard.errorsHourly);
             }
-            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(logsDashboard.topServices, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(logsDashboard.topServices, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, LogsDashboard.serializers[2], logsDashboard.topServices);
             }
-            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(logsDashboard.topHosts, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(logsDashboard.topHosts, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, LogsDashboard.serializers[3], logsDashboard.topHosts);
             }
             compositeEncoder.endStructure(serialDescriptor);

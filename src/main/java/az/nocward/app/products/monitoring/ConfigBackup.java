@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import Y3.CompositeDecoder;
-import Y3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -179,20 +179,20 @@ public final class ConfigBackup {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // id and fetched_at are always written, because reading them back requires them.
-            output.z(descriptor, 0, value.id);
-            output.z(descriptor, 1, value.fetchedAt);
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.fetchedAt);
             // Optional elements holding their default are written only if the format asks for defaults.
-            if (output.w(descriptor) || !Intrinsics.a((Object)value.configHash, "")) {
-                output.z(descriptor, 2, value.configHash);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.a((Object)value.configHash, "")) {
+                output.encodeStringElement(descriptor, 2, value.configHash);
             }
             // changed is left out when false unless defaults are encoded, and it decodes back to
             // false.
-            if (output.w(descriptor) || value.changed) {
-                output.x(descriptor, 3, value.changed);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.changed) {
+                output.encodeBooleanElement(descriptor, 3, value.changed);
             }
-            output.c(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

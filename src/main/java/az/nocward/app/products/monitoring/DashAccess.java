@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import Y3.CompositeDecoder;
-import Y3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -182,21 +182,21 @@ public final class DashAccess {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Elements holding their default are written only if the format asks for defaults.
-            if (output.w(descriptor) || value.onts != 0) {
-                output.h(0, value.onts, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.onts != 0) {
+                output.encodeIntElement(descriptor, 0, value.onts);
             }
-            if (output.w(descriptor) || value.ontsWeak != 0) {
-                output.h(1, value.ontsWeak, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.ontsWeak != 0) {
+                output.encodeIntElement(descriptor, 1, value.ontsWeak);
             }
-            if (output.w(descriptor) || value.stations != 0) {
-                output.h(2, value.stations, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.stations != 0) {
+                output.encodeIntElement(descriptor, 2, value.stations);
             }
-            if (output.w(descriptor) || value.stationsWeak != 0) {
-                output.h(3, value.stationsWeak, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.stationsWeak != 0) {
+                output.encodeIntElement(descriptor, 3, value.stationsWeak);
             }
-            output.c(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import Y3.CompositeDecoder;
-import Y3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -185,18 +185,18 @@ public final class DashAlerts {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Elements holding their default are written only if the format asks for defaults.
-            if (output.w(descriptor) || !Intrinsics.a(value.open, o3.u_2.g)) {
-                output.s(descriptor, 0, $childSerializers[0], value.open);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.a(value.open, o3.u_2.g)) {
+                output.encodeSerializableElement(descriptor, 0, $childSerializers[0], value.open);
             }
-            if (output.w(descriptor) || !Intrinsics.a(value.hourly, o3.t_2.g)) {
-                output.s(descriptor, 1, $childSerializers[1], value.hourly);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.a(value.hourly, o3.t_2.g)) {
+                output.encodeSerializableElement(descriptor, 1, $childSerializers[1], value.hourly);
             }
-            if (output.w(descriptor) || value.last24h != 0) {
-                output.h(2, value.last24h, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.last24h != 0) {
+                output.encodeIntElement(descriptor, 2, value.last24h);
             }
-            output.c(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import Y3.CompositeDecoder;
-import Y3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -162,18 +162,18 @@ public final class DashChanges {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Elements holding their default are written only if the format asks for defaults.
-            if (output.w(descriptor) || value.findingsOpen != 0) {
-                output.h(0, value.findingsOpen, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.findingsOpen != 0) {
+                output.encodeIntElement(descriptor, 0, value.findingsOpen);
             }
-            if (output.w(descriptor) || value.configChanges24h != 0) {
-                output.h(1, value.configChanges24h, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.configChanges24h != 0) {
+                output.encodeIntElement(descriptor, 1, value.configChanges24h);
             }
-            if (output.w(descriptor) || value.maintenanceWindows != 0) {
-                output.h(2, value.maintenanceWindows, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.maintenanceWindows != 0) {
+                output.encodeIntElement(descriptor, 2, value.maintenanceWindows);
             }
-            output.c(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

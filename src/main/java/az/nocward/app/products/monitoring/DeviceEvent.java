@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import Y3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -192,32 +192,32 @@ public final class DeviceEvent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Required elements are always written, each under the index the descriptor gives it.
             output.encodeStringElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.time);
             output.encodeStringElement(serialDescriptor, 2, value.kind);
             // Optional properties are written when they differ from the default or the format asks for defaults.
-            if (output.w(serialDescriptor) || value.deviceId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.deviceId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.deviceId);
             }
-            if (output.w(serialDescriptor) || value.deviceName != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.deviceName != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.deviceName);
             }
-            if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.sourceIp, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.sourceIp, "")) {
                 output.encodeStringElement(serialDescriptor, 5, value.sourceIp);
             }
             // The 6 here must stay equal to the severity default in the constructor above.
-            if (output.w(serialDescriptor) || value.severity != 6) {
-                output.h(6, value.severity, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.severity != 6) {
+                output.encodeIntElement(serialDescriptor, 6, value.severity);
             }
-            if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.severityName, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.severityName, "")) {
                 output.encodeStringElement(serialDescriptor, 7, value.severityName);
             }
-            if (output.w(serialDescriptor) || value.program != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.program != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.program);
             }
-            if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.message, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.message, "")) {
                 output.encodeStringElement(serialDescriptor, 9, value.message);
             }
             output.endStructure(serialDescriptor);

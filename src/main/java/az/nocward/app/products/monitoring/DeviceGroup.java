@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import Y3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -132,15 +132,15 @@ public final class DeviceGroup {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.name);
             // Optional properties are written when they differ from the default or the format asks for defaults.
-            if (output.w(serialDescriptor) || !Intrinsics.areEqual(value.color, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.color, "")) {
                 output.encodeStringElement(serialDescriptor, 2, value.color);
             }
-            if (output.w(serialDescriptor) || value.deviceCount != 0) {
-                output.h(3, value.deviceCount, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.deviceCount != 0) {
+                output.encodeIntElement(serialDescriptor, 3, value.deviceCount);
             }
             output.endStructure(serialDescriptor);
         }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import Y3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -168,16 +168,16 @@ public final class DiagnosticJob {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.type);
             output.encodeStringElement(serialDescriptor, 2, value.target);
             output.encodeStringElement(serialDescriptor, 3, value.status);
             // Optional properties are written when they differ from the default or the format asks for defaults.
-            if (output.w(serialDescriptor) || value.result != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.result != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, a4.o_2.a, value.result);
             }
-            if (output.w(serialDescriptor) || value.errorMessage != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.errorMessage != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.errorMessage);
             }
             output.endStructure(serialDescriptor);

@@ -3,7 +3,7 @@ package az.nocward.app.products.monitoring;
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import Y3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -290,16 +290,16 @@ public final class Finding {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Elements are written in index order 0..8, and signals is the only one that may be
             // left out.
             composite.encodeStringElement(serialDescriptor, 0, value.id);
             composite.encodeStringElement(serialDescriptor, 1, value.deviceId);
             composite.encodeStringElement(serialDescriptor, 2, value.deviceName);
-            composite.h(3, value.ifIndex, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 3, value.ifIndex);
             composite.encodeStringElement(serialDescriptor, 4, value.severity);
             // signals is written only when defaults are encoded or it differs from the empty default.
-            if (composite.w(serialDescriptor) || !Intrinsics.areEqual(value.signals, o3.t_2.g)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.signals, o3.t_2.g)) {
                 composite.encodeSerializableElement(serialDescriptor, 5, Finding.serializers[5], value.signals);
             }
             composite.encodeStringElement(serialDescriptor, 6, value.message);

@@ -3,7 +3,7 @@ package az.nocward.app.products.monitoring;
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import Y3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -181,13 +181,13 @@ public final class LivePoint {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             composite.encodeStringElement(serialDescriptor, 0, value.time);
             composite.encodeLongElement(serialDescriptor, 1, value.inOctets);
             composite.encodeLongElement(serialDescriptor, 2, value.outOctets);
-            // A null speed is left out unless composite.w(...) is true. The reader then falls back
+            // A null speed is left out unless composite.shouldEncodeElementDefault(...) is true. The reader then falls back
             // to null in the constructor, so the value still round-trips.
-            if (composite.w(serialDescriptor) || value.speedBps != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.speedBps != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, value.speedBps);
             }
             composite.endStructure(serialDescriptor);

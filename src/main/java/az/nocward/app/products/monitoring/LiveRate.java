@@ -3,7 +3,7 @@ package az.nocward.app.products.monitoring;
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import Y3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -237,18 +237,18 @@ public final class LiveRate {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Elements are written in index order 0..5, and only the two nullable ones may be left
             // out.
-            composite.h(0, value.ifIndex, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 0, value.ifIndex);
             composite.encodeDoubleElement(serialDescriptor, 1, value.inBps);
             composite.encodeDoubleElement(serialDescriptor, 2, value.outBps);
-            // Each null optional is omitted unless composite.w(...) is true. The reader restores
+            // Each null optional is omitted unless composite.shouldEncodeElementDefault(...) is true. The reader restores
             // an omitted value as null, so the round trip holds.
-            if (composite.w(serialDescriptor) || value.speedBps != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.speedBps != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, value.speedBps);
             }
-            if (composite.w(serialDescriptor) || value.utilPercent != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.utilPercent != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, value.utilPercent);
             }
             composite.encodeStringElement(serialDescriptor, 5, value.time);

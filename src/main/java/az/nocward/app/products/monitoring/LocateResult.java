@@ -7,7 +7,7 @@ import serialinternal.SerialPluginHelper;
 import serialinternal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import serialcore.UnknownFieldException;
 import stdlib.Serializable2;
 import collections.EmptyList;
@@ -174,22 +174,22 @@ public final class LocateResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor2));
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             output.encodeStringElement(descriptor2, 0, value.query);
             // Each list equal to the empty default is skipped unless the format asks to encode
             // defaults. Reading it back restores the same empty list.
-            boolean encodeDefault = output.shouldEncodeElementDefault(descriptor2);
+            boolean encodeDefault = output.shouldEncodeElementDefault(descriptor2, 1);
             List list = EmptyList.INSTANCE;
             KSerializer[] childSerializers = LocateResult.SERIALIZERS;
             if (encodeDefault || !Intrinsics.areEqual(value.macs, list)) {
                 output.encodeSerializableElement(descriptor2, 1, childSerializers[1], value.macs);
             }
             List<EndpointLocation> locations = value.locations;
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(locations, list)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(locations, list)) {
                 output.encodeSerializableElement(descriptor2, 2, childSerializers[2], locations);
             }
             List<EndpointLocation> history = value.history;
-            if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(history, list)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(history, list)) {
                 output.encodeSerializableElement(descriptor2, 3, childSerializers[3], history);
             }
             output.endStructure(descriptor2);

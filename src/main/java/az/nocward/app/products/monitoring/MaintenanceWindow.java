@@ -7,7 +7,7 @@ import serialinternal.SerialPluginHelper;
 import serialinternal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import serialcore.UnknownFieldException;
 import stdlib.Serializable2;
 
@@ -181,21 +181,21 @@ public final class MaintenanceWindow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             composite.encodeStringElement(serialDescriptor, 0, value.id);
             composite.encodeStringElement(serialDescriptor, 1, value.targetType);
             // Each optional element is written only when it differs from its default (null, false,
             // empty note), or when the format asks for defaults. Decoding restores the same
             // defaults, so the value survives a round trip.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.targetId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.targetId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.targetId);
             }
             composite.encodeStringElement(serialDescriptor, 3, value.startsAt);
             composite.encodeStringElement(serialDescriptor, 4, value.endsAt);
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.active) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.active) {
                 composite.encodeBooleanElement(serialDescriptor, 5, value.active);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.note, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.note, "")) {
                 composite.encodeStringElement(serialDescriptor, 6, value.note);
             }
             composite.endStructure(serialDescriptor);

@@ -6,7 +6,7 @@ import serialinternal.SerialPluginHelper;
 import serialinternal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import serialcore.UnknownFieldException;
 import stdlib.Serializable2;
 
@@ -146,12 +146,12 @@ public final class MonitoringApi$Me {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             composite.encodeStringElement(serialDescriptor, 0, value.id);
             composite.encodeStringElement(serialDescriptor, 1, value.username);
             // Only role can be skipped. An empty role is omitted unless the format asks for
             // defaults, and decoding fills the empty string back in.
-            boolean encodeDefault = composite.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeDefault = composite.shouldEncodeElementDefault(serialDescriptor, 2);
             if (encodeDefault || !Intrinsics.areEqual(value.role, "")) {
                 composite.encodeStringElement(serialDescriptor, 2, value.role);
             }

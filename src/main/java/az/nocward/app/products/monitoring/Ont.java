@@ -8,7 +8,7 @@ import serialinternal.SerialPluginHelper;
 import serialinternal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import serialcore.UnknownFieldException;
 import stdlib.Serializable2;
 
@@ -191,26 +191,26 @@ public final class Ont {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // This call takes the index, then the value, then the descriptor. The string calls
             // below put the descriptor first.
             composite.encodeIntElement(serialDescriptor, 0, value.ponPortIndex);
             composite.encodeIntElement(serialDescriptor, 1, value.onuId);
             // Optional elements are skipped while they equal their defaults (empty string, null)
             // unless the format asks for defaults. Decoding restores the same values.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.onuName, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.onuName, "")) {
                 composite.encodeStringElement(serialDescriptor, 2, value.onuName);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.serialNumber, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.serialNumber, "")) {
                 composite.encodeStringElement(serialDescriptor, 3, value.serialNumber);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.model, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.model, "")) {
                 composite.encodeStringElement(serialDescriptor, 4, value.model);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.rxPowerDbm != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.rxPowerDbm != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, value.rxPowerDbm);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.txPowerDbm != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.txPowerDbm != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, value.txPowerDbm);
             }
             composite.endStructure(serialDescriptor);

@@ -10,7 +10,7 @@ import Z3.StringSerializer;
 
 import V3.UnknownFieldException;
 import Y3.CompositeDecoder;
-import Y3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.HashCombiner;
 
@@ -234,28 +234,28 @@ public final class DnsClient {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // ip is always written, since it has no default to fall back on.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.ip);
             // Each optional element is skipped when it equals the constructor's default, unless
             // the w check is true. The default compared here must match the constructor's, or a
             // skipped value would read back changed.
-            if (compositeEncoder.w(serialDescriptor) || value.name != null) {
-                compositeEncoder.A(serialDescriptor, 1, StringSerializer.INSTANCE, value.name);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.name != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.name);
             }
-            if (compositeEncoder.w(serialDescriptor) || value.requests24h != 0L) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.requests24h != 0L) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 2, value.requests24h);
             }
-            if (compositeEncoder.w(serialDescriptor) || value.blocked24h != 0L) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.blocked24h != 0L) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 3, value.blocked24h);
             }
-            if (compositeEncoder.w(serialDescriptor) || value.lastSeen != null) {
-                compositeEncoder.A(serialDescriptor, 4, StringSerializer.INSTANCE, value.lastSeen);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.lastSeen != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.lastSeen);
             }
-            if (compositeEncoder.w(serialDescriptor) || value.filter != null) {
-                compositeEncoder.A(serialDescriptor, 5, StringSerializer.INSTANCE, value.filter);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.filter != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.filter);
             }
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -12,7 +12,7 @@ import Z3.StringSerializer;
 
 import V3.UnknownFieldException;
 import Y3.CompositeDecoder;
-import Y3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.HashCombiner;
 
@@ -262,37 +262,37 @@ public final class DnsFilter {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             // name and ip are skipped when equal to "", the same default the constructor fills in.
-            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
             }
-            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.ip, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.ip, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, value.ip);
             }
-            if (compositeEncoder.w(serialDescriptor) || value.reachable) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.reachable) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 3, value.reachable);
             }
             // protection_enabled defaults to true, so only false is written
-            if (compositeEncoder.w(serialDescriptor) || !value.protectionEnabled) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !value.protectionEnabled) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 4, value.protectionEnabled);
             }
-            if (compositeEncoder.w(serialDescriptor) || value.lastSeen != null) {
-                compositeEncoder.A(serialDescriptor, 5, StringSerializer.INSTANCE, value.lastSeen);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.lastSeen != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.lastSeen);
             }
-            if (compositeEncoder.w(serialDescriptor) || value.requests24h != 0L) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.requests24h != 0L) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 6, value.requests24h);
             }
-            if (compositeEncoder.w(serialDescriptor) || value.blocked24h != 0L) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.blocked24h != 0L) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 7, value.blocked24h);
             }
             // Double.compare ranks -0.0 below 0.0, so -0.0 is still written while exactly 0.0 is
             // skipped. NaN is written too.
-            if (compositeEncoder.w(serialDescriptor) || Double.compare(value.blockRate, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || Double.compare(value.blockRate, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 8, value.blockRate);
             }
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -9,7 +9,7 @@ import Z3.StringSerializer;
 
 import V3.UnknownFieldException;
 import Y3.CompositeDecoder;
-import Y3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.HashCombiner;
 
@@ -253,35 +253,35 @@ public final class DnsQuery {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Nullable elements are skipped when null and the three plain strings when "",
             // matching the constructor defaults, unless the w check is true. An all-default query
             // can therefore write no elements at all.
-            if (compositeEncoder.w(serialDescriptor) || value.ts != null) {
-                compositeEncoder.A(serialDescriptor, 0, StringSerializer.INSTANCE, value.ts);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.ts != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.ts);
             }
-            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.clientIp, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.clientIp, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.clientIp);
             }
-            if (compositeEncoder.w(serialDescriptor) || value.clientName != null) {
-                compositeEncoder.A(serialDescriptor, 2, StringSerializer.INSTANCE, value.clientName);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.clientName != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.clientName);
             }
-            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.domain, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.domain, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, value.domain);
             }
-            if (compositeEncoder.w(serialDescriptor) || value.type != null) {
-                compositeEncoder.A(serialDescriptor, 4, StringSerializer.INSTANCE, value.type);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.type != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.type);
             }
-            if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(value.result, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.result, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, value.result);
             }
-            if (compositeEncoder.w(serialDescriptor) || value.reason != null) {
-                compositeEncoder.A(serialDescriptor, 6, StringSerializer.INSTANCE, value.reason);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.reason != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.reason);
             }
-            if (compositeEncoder.w(serialDescriptor) || value.filter != null) {
-                compositeEncoder.A(serialDescriptor, 7, StringSerializer.INSTANCE, value.filter);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.filter != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.filter);
             }
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

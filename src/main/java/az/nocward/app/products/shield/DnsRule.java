@@ -8,7 +8,7 @@ import serialinternal.SerialPluginHelper;
 import serialinternal.StringSerializer;
 
 import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialerrors.UnknownFieldException;
 
@@ -123,22 +123,22 @@ public final class DnsRule {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             // Optional elements are written only when they differ from their defaults
-            boolean encodeFilter = compositeEncoder.w(serialDescriptor);
+            boolean encodeFilter = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             String filter = value.filter;
             // An action of "block" is left out of the output, and the constructor default restores
             // it on decode.
             if (encodeFilter || !Intrinsics.areEqual(filter, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, filter);
             }
-            boolean encodeDomain = compositeEncoder.w(serialDescriptor);
+            boolean encodeDomain = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             String domain = value.domain;
             if (encodeDomain || !Intrinsics.areEqual(domain, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, domain);
             }
-            boolean encodeAction = compositeEncoder.w(serialDescriptor);
+            boolean encodeAction = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             String action = value.action;
             if (encodeAction || !Intrinsics.areEqual(action, "block")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, action);
