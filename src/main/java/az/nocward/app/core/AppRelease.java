@@ -3,7 +3,7 @@ package az.nocward.app.core;
 import hashing.HashCombiner;
 import B3.Intrinsics;
 import V3.UnknownFieldException;
-import Y3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import Z3.GeneratedSerializer;
 import Z3.LongSerializer;
@@ -131,7 +131,7 @@ public final class AppRelease {
         @Override
         public final AppRelease deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             // Absent fields keep these placeholders; the constructor replaces optional ones with
             // defaults and rejects missing required ones.

@@ -2,7 +2,7 @@ package az.nocward.app.core;
 
 import hashing.HashCombiner;
 import B3.Intrinsics;
-import Y3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import Z3.BooleanSerializer;
 import Z3.GeneratedSerializer;
@@ -152,7 +152,7 @@ public final class Identity {
         @Override
         public final Identity deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             int nocwardMobileApi = 0;
             boolean organizationField = false;

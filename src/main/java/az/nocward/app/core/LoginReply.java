@@ -1,7 +1,7 @@
 package az.nocward.app.core;
 
 import B3.Intrinsics;
-import Y3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import Z3.GeneratedSerializer;
 import Z3.ListSerializer;
@@ -150,7 +150,7 @@ public final class LoginReply {
         @Override
         public final LoginReply deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = LoginReply.$childSerializers;
             int seen = 0;
             // Placeholders for absent fields; the constructor swaps in defaults, so a missing

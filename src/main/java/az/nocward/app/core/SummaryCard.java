@@ -9,7 +9,7 @@ import hashing.HashCombiner;
 import runtime.Intrinsics;
 import annotations.Serializable2;
 import serialerrors.UnknownFieldException;
-import serialcodec.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -166,7 +166,7 @@ public final class SummaryCard {
         public final SummaryCard deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // seen collects one bit per element that was read. Locals start at null or 0 and are
             // replaced only when their element appears.
             int seen = 0;

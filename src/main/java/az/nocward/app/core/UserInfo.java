@@ -7,7 +7,7 @@ import serialsupport.GeneratedSerializer;
 import runtime.Intrinsics;
 import annotations.Serializable2;
 import serialerrors.UnknownFieldException;
-import serialcodec.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -102,7 +102,7 @@ public final class UserInfo {
         public final UserInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             // role stays null until its element is read. The constructor turns its absence into

@@ -9,7 +9,7 @@ import runtime.Intrinsics;
 import hashing.HashCombiner;
 import annotations.Serializable2;
 import serialerrors.UnknownFieldException;
-import serialcodec.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -187,7 +187,7 @@ public final class WidgetData {
         public final WidgetData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
 
             // Locals start at 0, the same as the defaults, so an unread element and a zero local
             // agree.

@@ -8,7 +8,7 @@ import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerialPluginHelper;
 import serialinternal.StringSerializer;
 
-import serialencoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialerrors.UnknownFieldException;
@@ -108,7 +108,7 @@ public final class DashPoint {
         public final DashPoint deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String time = null;
             // 0.0 is only a placeholder. A missing v still fails the mask check, so it never
             // reaches a DashPoint.

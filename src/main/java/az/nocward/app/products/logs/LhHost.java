@@ -2,7 +2,7 @@ package az.nocward.app.products.logs;
 
 import B3.Intrinsics;
 import V3.UnknownFieldException;
-import Y3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import Z3.DoubleSerializer;
 import Z3.GeneratedSerializer;
@@ -155,7 +155,7 @@ public final class LhHost {
         public LhHost deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder decoder2 = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
             int seenMask = 0;
             Double load1m = null;
             Integer cpuCount = null;

@@ -3,7 +3,7 @@ package az.nocward.app.products.logs;
 import hashing.HashCombiner;
 import B3.Intrinsics;
 import V3.UnknownFieldException;
-import Y3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import Z3.GeneratedSerializer;
 import Z3.LongSerializer;
@@ -144,7 +144,7 @@ public final class LhJob {
         public LhJob deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder decoder2 = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
             int seenMask = 0;
             String kind = null;
             String trigger = null;

@@ -2,7 +2,7 @@ package az.nocward.app.products.logs;
 
 import B3.Intrinsics;
 import V3.UnknownFieldException;
-import Y3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import Z3.GeneratedSerializer;
 import Z3.LongSerializer;
@@ -98,7 +98,7 @@ public final class LhPipeline {
         public LhPipeline deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder decoder2 = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
             // Starts at 0, so when the element is absent the value passed on matches the default
             // the constructor applies.
             long queueDepth = 0;

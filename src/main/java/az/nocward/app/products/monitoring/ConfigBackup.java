@@ -6,7 +6,7 @@ import B3.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import Y3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -130,7 +130,7 @@ public final class ConfigBackup {
         public ConfigBackup deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             int mask = 0;
             String id = null;
             String fetchedAt = null;
@@ -141,25 +141,25 @@ public final class ConfigBackup {
                 // Reads elements in whatever order the input gives until -1. Any index outside 0
                 // to 3 raises UnknownFieldException, and a repeated element overwrites the earlier
                 // value.
-                if ((index = compositeDecoder.y(descriptor)) != -1) {
+                if ((index = compositeDecoder.decodeElementIndex(descriptor)) != -1) {
                     switch (index) {
                         case 0: {
-                            id = compositeDecoder.o(descriptor, 0);
+                            id = compositeDecoder.decodeStringElement(descriptor, 0);
                             mask |= 1;
                             continue readLoop;
                         }
                         case 1: {
-                            fetchedAt = compositeDecoder.o(descriptor, 1);
+                            fetchedAt = compositeDecoder.decodeStringElement(descriptor, 1);
                             mask |= 2;
                             continue readLoop;
                         }
                         case 2: {
-                            configHash = compositeDecoder.o(descriptor, 2);
+                            configHash = compositeDecoder.decodeStringElement(descriptor, 2);
                             mask |= 4;
                             continue readLoop;
                         }
                         case 3: {
-                            changed = compositeDecoder.i(descriptor, 3);
+                            changed = compositeDecoder.decodeBooleanElement(descriptor, 3);
                             mask |= 8;
                             continue readLoop;
                         }
@@ -168,7 +168,7 @@ public final class ConfigBackup {
                 }
                 break;
             } while (true);
-            compositeDecoder.c(descriptor);
+            compositeDecoder.endStructure(descriptor);
             // Absent elements reach the constructor as null or false with their bit clear, so the
             // constructor makes both the required check and the default choice.
             ConfigBackup configBackup = new ConfigBackup(mask, id, fetchedAt, configHash, changed);

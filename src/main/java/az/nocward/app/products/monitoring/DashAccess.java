@@ -6,7 +6,7 @@ import B3.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import Y3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -134,7 +134,7 @@ public final class DashAccess {
         public DashAccess deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             int stationsWeak = 0;
             int stations = 0;
             int mask = 0;
@@ -144,25 +144,25 @@ public final class DashAccess {
                 int index;
                 // Reads until -1. Any index other than 0 to 3 raises UnknownFieldException, and a
                 // repeated element keeps its last value.
-                if ((index = compositeDecoder.y(descriptor)) != -1) {
+                if ((index = compositeDecoder.decodeElementIndex(descriptor)) != -1) {
                     switch (index) {
                         case 0: {
-                            onts = compositeDecoder.r(descriptor, 0);
+                            onts = compositeDecoder.decodeIntElement(descriptor, 0);
                             mask |= 1;
                             continue readLoop;
                         }
                         case 1: {
-                            ontsWeak = compositeDecoder.r(descriptor, 1);
+                            ontsWeak = compositeDecoder.decodeIntElement(descriptor, 1);
                             mask |= 2;
                             continue readLoop;
                         }
                         case 2: {
-                            stations = compositeDecoder.r(descriptor, 2);
+                            stations = compositeDecoder.decodeIntElement(descriptor, 2);
                             mask |= 4;
                             continue readLoop;
                         }
                         case 3: {
-                            stationsWeak = compositeDecoder.r(descriptor, 3);
+                            stationsWeak = compositeDecoder.decodeIntElement(descriptor, 3);
                             mask |= 8;
                             continue readLoop;
                         }
@@ -171,7 +171,7 @@ public final class DashAccess {
                 }
                 break;
             } while (true);
-            compositeDecoder.c(descriptor);
+            compositeDecoder.endStructure(descriptor);
             // Elements never read reach the constructor as 0 locals with their bit clear, and the
             // constructor sets them to 0 either way.
             DashAccess dashAccess = new DashAccess(mask, onts, ontsWeak, stations, stationsWeak);

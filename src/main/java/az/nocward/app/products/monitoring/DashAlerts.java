@@ -9,7 +9,7 @@ import B3.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import Y3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -142,7 +142,7 @@ public final class DashAlerts {
         public DashAlerts deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             KSerializer[] kSerializerArray = DashAlerts.$childSerializers;
             int last24h = 0;
             int mask = 0;
@@ -150,22 +150,22 @@ public final class DashAlerts {
             Map map = null;
             readLoop: do {
                 int index;
-                if ((index = compositeDecoder.y(descriptor)) != -1) {
+                if ((index = compositeDecoder.decodeElementIndex(descriptor)) != -1) {
                     switch (index) {
                         case 0: {
                             // On a repeated element, the value read so far is passed back to the
                             // decoder along with the element serializer.
-                            map = (Map)compositeDecoder.l(descriptor, 0, kSerializerArray[0], map);
+                            map = (Map)compositeDecoder.decodeSerializableElement(descriptor, 0, kSerializerArray[0], map);
                             mask |= 1;
                             continue readLoop;
                         }
                         case 1: {
-                            list = (List)compositeDecoder.l(descriptor, 1, kSerializerArray[1], list);
+                            list = (List)compositeDecoder.decodeSerializableElement(descriptor, 1, kSerializerArray[1], list);
                             mask |= 2;
                             continue readLoop;
                         }
                         case 2: {
-                            last24h = compositeDecoder.r(descriptor, 2);
+                            last24h = compositeDecoder.decodeIntElement(descriptor, 2);
                             mask |= 4;
                             continue readLoop;
                         }
@@ -176,7 +176,7 @@ public final class DashAlerts {
             } while (true);
             // Closes the structure only after the loop sees -1, so every element has been read
             // before the value is built.
-            compositeDecoder.c(descriptor);
+            compositeDecoder.endStructure(descriptor);
             DashAlerts dashAlerts = new DashAlerts(mask, map, list, last24h);
             return dashAlerts;
         }

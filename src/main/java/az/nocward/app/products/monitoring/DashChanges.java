@@ -6,7 +6,7 @@ import B3.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import Y3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -120,7 +120,7 @@ public final class DashChanges {
         public DashChanges deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             int mask = 0;
             int maintenanceWindows = 0;
             int configChanges24h = 0;
@@ -129,20 +129,20 @@ public final class DashChanges {
                 int index;
                 // Reads until -1. Indices other than 0 to 2 raise UnknownFieldException, and a
                 // repeated element keeps its last value.
-                if ((index = compositeDecoder.y(descriptor)) != -1) {
+                if ((index = compositeDecoder.decodeElementIndex(descriptor)) != -1) {
                     switch (index) {
                         case 0: {
-                            findingsOpen = compositeDecoder.r(descriptor, 0);
+                            findingsOpen = compositeDecoder.decodeIntElement(descriptor, 0);
                             mask |= 1;
                             continue readLoop;
                         }
                         case 1: {
-                            configChanges24h = compositeDecoder.r(descriptor, 1);
+                            configChanges24h = compositeDecoder.decodeIntElement(descriptor, 1);
                             mask |= 2;
                             continue readLoop;
                         }
                         case 2: {
-                            maintenanceWindows = compositeDecoder.r(descriptor, 2);
+                            maintenanceWindows = compositeDecoder.decodeIntElement(descriptor, 2);
                             mask |= 4;
                             continue readLoop;
                         }
@@ -153,7 +153,7 @@ public final class DashChanges {
             } while (true);
             // Closes the structure after every element has been read and before the value is
             // built.
-            compositeDecoder.c(descriptor);
+            compositeDecoder.endStructure(descriptor);
             DashChanges dashChanges = new DashChanges(mask, findingsOpen, configChanges24h, maintenanceWindows);
             return dashChanges;
         }

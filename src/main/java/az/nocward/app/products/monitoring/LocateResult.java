@@ -6,7 +6,7 @@ import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerialPluginHelper;
 import serialinternal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import serialencoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import serialcore.UnknownFieldException;
 import stdlib.Serializable2;
@@ -128,7 +128,7 @@ public final class LocateResult {
         public final LocateResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder c = new CompositeDecoder(decoder.beginStructure(descriptor2));
+            CompositeDecoder c = decoder.beginStructure(descriptor2);
             KSerializer[] childSerializers = LocateResult.SERIALIZERS;
             int seenMask = 0;
             String query = null;

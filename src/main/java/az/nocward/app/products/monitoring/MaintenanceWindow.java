@@ -6,7 +6,7 @@ import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerialPluginHelper;
 import serialinternal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import serialencoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import serialcore.UnknownFieldException;
 import stdlib.Serializable2;
@@ -119,7 +119,7 @@ public final class MaintenanceWindow {
         public final MaintenanceWindow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             // Locals start at placeholder values. The constructor uses a local only when its mask
             // bit is set, and every required bit must be set.

@@ -5,7 +5,7 @@ import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerialPluginHelper;
 import serialinternal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import serialencoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import serialcore.UnknownFieldException;
 import stdlib.Serializable2;
@@ -107,7 +107,7 @@ public final class MonitoringApi$Me {
         public final MonitoringApi$Me deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String id = null;
             int reading = 1;
             int mask = 0;

@@ -9,7 +9,7 @@ import Z3.PluginGeneratedSerialDescriptor;
 import Z3.StringSerializer;
 
 import V3.UnknownFieldException;
-import Y3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.HashCombiner;
@@ -176,7 +176,7 @@ public final class DnsClient {
         public final DnsClient deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seenFields = 0;
             String ip = null;
             String name = null;
@@ -190,33 +190,33 @@ public final class DnsClient {
             // Reads indices until -1. A repeated element overwrites the earlier value and sets the
             // same bit again.
             while (reading) {
-                int index = compositeDecoder.y(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        ip = compositeDecoder.o(serialDescriptor, 0);
+                        ip = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        name = (String) compositeDecoder.e(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+                        name = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                         seenFields |= 2;
                         break;
                     case 2:
-                        requests = compositeDecoder.D(serialDescriptor, 2);
+                        requests = compositeDecoder.decodeLongElement(serialDescriptor, 2);
                         seenFields |= 4;
                         break;
                     case 3:
-                        blocked = compositeDecoder.D(serialDescriptor, 3);
+                        blocked = compositeDecoder.decodeLongElement(serialDescriptor, 3);
                         seenFields |= 8;
                         break;
                     case 4:
-                        lastSeen = (String) compositeDecoder.e(serialDescriptor, 4, StringSerializer.INSTANCE, lastSeen);
+                        lastSeen = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, lastSeen);
                         seenFields |= 16;
                         break;
                     case 5:
-                        filter = (String) compositeDecoder.e(serialDescriptor, 5, StringSerializer.INSTANCE, filter);
+                        filter = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, filter);
                         seenFields |= 32;
                         break;
                     default:
@@ -224,7 +224,7 @@ public final class DnsClient {
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Argument order follows the constructor, with counts before strings, not the field
             // order.
             return new DnsClient(seenFields, requests, blocked, ip, name, lastSeen, filter);

@@ -11,7 +11,7 @@ import Z3.PluginGeneratedSerialDescriptor;
 import Z3.StringSerializer;
 
 import V3.UnknownFieldException;
-import Y3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.HashCombiner;
@@ -192,7 +192,7 @@ public final class DnsFilter {
         public final DnsFilter deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seenFields = 0;
             String id = null;
             String name = null;
@@ -207,54 +207,54 @@ public final class DnsFilter {
             double blockRate = 0.0d;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.y(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = compositeDecoder.o(serialDescriptor, 0);
+                        id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
                         // name and ip are read without a serializer argument, unlike last_seen,
                         // which passes StringSerializer and its prior value.
-                        name = compositeDecoder.o(serialDescriptor, 1);
+                        name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        ip = compositeDecoder.o(serialDescriptor, 2);
+                        ip = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seenFields |= 4;
                         break;
                     case 3:
-                        reachable = compositeDecoder.i(serialDescriptor, 3);
+                        reachable = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
                         seenFields |= 8;
                         break;
                     case 4:
-                        protectionEnabled = compositeDecoder.i(serialDescriptor, 4);
+                        protectionEnabled = compositeDecoder.decodeBooleanElement(serialDescriptor, 4);
                         seenFields |= 16;
                         break;
                     case 5:
-                        lastSeen = (String) compositeDecoder.e(serialDescriptor, 5, StringSerializer.INSTANCE, lastSeen);
+                        lastSeen = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, lastSeen);
                         seenFields |= 32;
                         break;
                     case 6:
-                        requests = compositeDecoder.D(serialDescriptor, 6);
+                        requests = compositeDecoder.decodeLongElement(serialDescriptor, 6);
                         seenFields |= 64;
                         break;
                     case 7:
-                        blocked = compositeDecoder.D(serialDescriptor, 7);
+                        blocked = compositeDecoder.decodeLongElement(serialDescriptor, 7);
                         seenFields |= 128;
                         break;
                     case 8:
-                        blockRate = compositeDecoder.j(serialDescriptor, 8);
+                        blockRate = compositeDecoder.decodeDoubleElement(serialDescriptor, 8);
                         seenFields |= 256;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new DnsFilter(seenFields, id, name, ip, reachable, protectionEnabled, lastSeen, requests, blocked, blockRate);
         }
 

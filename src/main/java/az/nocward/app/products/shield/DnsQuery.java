@@ -8,7 +8,7 @@ import Z3.PluginGeneratedSerialDescriptor;
 import Z3.StringSerializer;
 
 import V3.UnknownFieldException;
-import Y3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.HashCombiner;
@@ -187,7 +187,7 @@ public final class DnsQuery {
         public final DnsQuery deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seenFields = 0;
             // Every local starts null. Absent elements never use these, because the constructor
             // picks defaults by bit.
@@ -201,43 +201,43 @@ public final class DnsQuery {
             String filter = null;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.y(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        ts = (String) compositeDecoder.e(serialDescriptor, 0, StringSerializer.INSTANCE, ts);
+                        ts = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, ts);
                         seenFields |= 1;
                         break;
                     case 1:
                         // client_ip, domain and result are read without a serializer argument. The
                         // other five pass StringSerializer and the prior value.
-                        clientIp = compositeDecoder.o(serialDescriptor, 1);
+                        clientIp = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        clientName = (String) compositeDecoder.e(serialDescriptor, 2, StringSerializer.INSTANCE, clientName);
+                        clientName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, clientName);
                         seenFields |= 4;
                         break;
                     case 3:
-                        domain = compositeDecoder.o(serialDescriptor, 3);
+                        domain = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         seenFields |= 8;
                         break;
                     case 4:
-                        type = (String) compositeDecoder.e(serialDescriptor, 4, StringSerializer.INSTANCE, type);
+                        type = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, type);
                         seenFields |= 16;
                         break;
                     case 5:
-                        result = compositeDecoder.o(serialDescriptor, 5);
+                        result = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                         seenFields |= 32;
                         break;
                     case 6:
-                        reason = (String) compositeDecoder.e(serialDescriptor, 6, StringSerializer.INSTANCE, reason);
+                        reason = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, reason);
                         seenFields |= 64;
                         break;
                     case 7:
-                        filter = (String) compositeDecoder.e(serialDescriptor, 7, StringSerializer.INSTANCE, filter);
+                        filter = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, filter);
                         seenFields |= 128;
                         break;
                     // Any index past 7 fails the decode rather than being skipped.
@@ -245,7 +245,7 @@ public final class DnsQuery {
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new DnsQuery(seenFields, ts, clientIp, clientName, domain, type, result, reason, filter);
         }
 

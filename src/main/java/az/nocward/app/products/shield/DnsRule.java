@@ -7,7 +7,7 @@ import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerialPluginHelper;
 import serialinternal.StringSerializer;
 
-import serialencoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialerrors.UnknownFieldException;
@@ -171,7 +171,7 @@ public final class DnsRule {
         public final DnsRule deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seenMask = 0;
             String id = null;
             String filter = null;
