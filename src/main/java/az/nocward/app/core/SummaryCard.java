@@ -1,9 +1,10 @@
 package az.nocward.app.core;
 
-import serialsupport.GeneratedSerializer;
-import serialsupport.SerialDescriptorBuilder;
-import serialsupport.SerialPluginHelper;
-import serialsupport.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import app.alerts.LenientLongSerializer;
 import hashing.HashCombiner;
 import runtime.Intrinsics;
@@ -35,7 +36,7 @@ public final class SummaryCard {
         // Bits 0 and 1 (key and label) must both be set. For example, seen = 0b101 (key and value
         // only) fails here, and the descriptor lets the exception name the missing label.
         if ((seen & 3) != 3) {
-            SerialPluginHelper.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returned, this throw would still stop construction (as a
             // NullPointerException), so no final field is left unassigned.
             throw null;
@@ -137,7 +138,7 @@ public final class SummaryCard {
             // The order of addElement calls fixes the indices 0 to 5 that deserialize, the seen
             // bits and serialize all rely on, so reordering breaks all three. The boolean marks
             // the element as optional.
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("az.nocward.app.core.SummaryCard", serializer, 6);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("az.nocward.app.core.SummaryCard", serializer, 6);
             serialDescriptorBuilder.addElement("key", false);
             serialDescriptorBuilder.addElement("label", false);
             serialDescriptorBuilder.addElement("value", true);
@@ -248,7 +249,7 @@ public final class SummaryCard {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialPluginHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

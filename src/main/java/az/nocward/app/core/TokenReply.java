@@ -1,10 +1,11 @@
 package az.nocward.app.core;
 
-import serialsupport.IntSerializer;
-import serialsupport.SerialDescriptorBuilder;
-import serialsupport.SerialPluginHelper;
-import serialsupport.StringSerializer;
-import serialsupport.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import runtime.Intrinsics;
 import annotations.Serializable2;
 import serialerrors.UnknownFieldException;
@@ -30,7 +31,7 @@ public final class TokenReply {
     public TokenReply(int seen, int expiresIn, String accessToken) {
         // Both bits are required, and neither field has a default.
         if ((seen & 3) != 3) {
-            SerialPluginHelper.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accessToken = accessToken;
@@ -77,7 +78,7 @@ public final class TokenReply {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("az.nocward.app.core.TokenReply", serializer, 2);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("az.nocward.app.core.TokenReply", serializer, 2);
             // Index 0 is access_token and index 1 is expires_in. Both are required (false).
             serialDescriptorBuilder.addElement("access_token", false);
             serialDescriptorBuilder.addElement("expires_in", false);
@@ -146,7 +147,7 @@ public final class TokenReply {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialPluginHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,9 +1,10 @@
 package az.nocward.app.core;
 
-import serialsupport.SerialPluginHelper;
-import serialsupport.SerialDescriptorBuilder;
-import serialsupport.StringSerializer;
-import serialsupport.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import runtime.Intrinsics;
 import annotations.Serializable2;
 import serialerrors.UnknownFieldException;
@@ -27,7 +28,7 @@ public final class UserInfo {
     public UserInfo(int seen, String username, String role) {
         // Only bit 0 is required. For example, seen = 2 (role without username) fails here.
         if ((seen & 1) != 1) {
-            SerialPluginHelper.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.username = username;
@@ -78,7 +79,7 @@ public final class UserInfo {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("az.nocward.app.core.UserInfo", serializer, 2);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("az.nocward.app.core.UserInfo", serializer, 2);
             serialDescriptorBuilder.addElement("username", false);
             // role is optional (true). username at index 0 is required (false).
             serialDescriptorBuilder.addElement("role", true);
@@ -154,7 +155,7 @@ public final class UserInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialPluginHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

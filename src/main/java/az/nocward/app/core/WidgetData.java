@@ -1,10 +1,10 @@
 package az.nocward.app.core;
 
-import serialsupport.IntSerializer;
-import serialsupport.LongSerializer;
-import serialsupport.SerialPluginHelper;
-import serialsupport.SerialDescriptorBuilder;
-import serialsupport.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import runtime.Intrinsics;
 import hashing.HashCombiner;
 import annotations.Serializable2;
@@ -157,7 +157,7 @@ public final class WidgetData {
             INSTANCE = serializer;
             // Seven elements, all optional. Index n corresponds to seen bit 1 << n, so updatedAt
             // at index 6 is bit 64.
-            SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("az.nocward.app.core.WidgetData", serializer, 7);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("az.nocward.app.core.WidgetData", serializer, 7);
             serialDescriptorBuilder.addElement("servers", true);
             serialDescriptorBuilder.addElement("unreachable", true);
             serialDescriptorBuilder.addElement("devices", true);
@@ -271,7 +271,7 @@ public final class WidgetData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialPluginHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }
