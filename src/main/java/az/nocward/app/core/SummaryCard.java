@@ -9,7 +9,7 @@ import app.alerts.LenientLongSerializer;
 import hashing.HashCombiner;
 import runtime.Intrinsics;
 import annotations.Serializable2;
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
