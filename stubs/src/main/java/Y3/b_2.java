@@ -14,10 +14,8 @@ import kotlinx.serialization.modules.SerializersModule;
  * (called as h(index, value, descriptor)), u = encodeLongElement, s = encodeSerializableElement,
  * A = encodeNullableSerializableElement, c = endStructure, w = shouldEncodeElementDefault.
  *
- * <p>The project's calls of shouldEncodeElementDefault (as w(descriptor) and as
- * shouldEncodeElementDefault(descriptor)) carry no element index; the one-argument forms hand on to
- * the real member with index 0. Json's encoders answer from their encodeDefaults setting and do not
- * look at the index.
+ * <p>The project's calls of w(descriptor) carry no element index; w hands on to the real member with
+ * index 0. Json's encoders answer from their encodeDefaults setting and do not look at the index.
  */
 public class b_2 implements CompositeEncoder {
     protected final CompositeEncoder delegate;
@@ -62,10 +60,6 @@ public class b_2 implements CompositeEncoder {
     }
 
     public final boolean w(SerialDescriptor descriptor) {
-        return delegate.shouldEncodeElementDefault(descriptor, 0);
-    }
-
-    public final boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
         return delegate.shouldEncodeElementDefault(descriptor, 0);
     }
 
