@@ -1,6 +1,6 @@
 package app.logs.ui;
 
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import az.nocward.app.products.logs.LogLine;
 import az.nocward.app.products.logs.LogSource;
@@ -13,7 +13,7 @@ import az.nocward.app.products.shield.DnsRule;
  * Builds lazy-list keys by variant; each case casts the second argument to its row type, so
  * pairing a variant with the wrong type throws ClassCastException.
  */
-public final class ListKeySelector implements BinaryFunction
+public final class ListKeySelector implements Function2<Object, Object, Object>
 {
     public final int variant;
 

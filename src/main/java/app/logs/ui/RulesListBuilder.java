@@ -1,6 +1,5 @@
 package app.logs.ui;
 
-import app.functions.BinaryFunction;
 import app.functions.SuspendAction;
 import app.lambdas.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListScope;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import app.composer.PathBuilder;
 import app.forms.FormContent;
 import kotlin.jvm.functions.Function0;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.functions.SuspendAction;
 import app.icons.IconCache;
 import app.lambdas.ComposableLambdas;
@@ -29,7 +29,7 @@ import app.chart.StatusComponents;
  * Composable bodies chosen by variant, all bound to one MutableState; variant 3 nests variant 2 as
  * its icon content.
  */
-public final class ScreenContent2 implements BinaryFunction
+public final class ScreenContent2 implements Function2<Object, Object, Object>
 {
     public final int variant;
     public final MutableState state;
