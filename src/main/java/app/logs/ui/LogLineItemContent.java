@@ -2,7 +2,7 @@ package app.logs.ui;
 
 import app.ui.util.ComposeHelpers;
 import runtime.Composer;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.logs.rows.LogRows;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ import java.util.List;
  * Lazy-list item content. Variant 0 draws a LogLine row and any other variant draws a DnsFilter
  * row, each taking the entry at the index argument.
  */
-public final class LogLineItemContent extends Lambda<Object> implements Function4
+public final class LogLineItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object>
 {
     public final int variant;
     public final List lines;
