@@ -1,6 +1,6 @@
 package app.logs.ui;
 
-import app.functions.SuspendAction;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.navigation.NavHostController;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Fills a lazy list with one header item followed by one item per entry.
  */
-public final class RulesListBuilder implements SuspendAction
+public final class RulesListBuilder implements Function1<Object, Object>
 {
     public final NwColors filterState;
     public final boolean compact;

@@ -9,7 +9,6 @@ import app.composer.PathBuilder;
 import app.forms.FormContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.functions.SuspendAction;
 import app.icons.IconCache;
 import app.lambdas.ComposableLambdas;
 import app.material.Buttons;
