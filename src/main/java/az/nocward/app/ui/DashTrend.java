@@ -2,11 +2,12 @@ package az.nocward.app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialinternal.ArrayListSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.SerialPluginHelper;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -46,7 +47,7 @@ public final class DashTrend {
         // Bits are 1 key, 2 label, 4 unit, 8 points, and only the low two are required. For
         // example, mask 7 is valid and points falls back to the empty list.
         if (3 != (seenMask & 3)) {
-            SerialPluginHelper.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
@@ -141,7 +142,7 @@ public final class DashTrend {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialPluginHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -106,10 +106,10 @@ public final class ConfigBackup {
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("az.nocward.app.products.monitoring.ConfigBackup", (GeneratedSerializer)serializer, 4);
             // The false flag on id and fetched_at matches the required mask 3 checked in the
             // constructor.
-            generatedDescriptor.m("id", false);
-            generatedDescriptor.m("fetched_at", false);
-            generatedDescriptor.m("config_hash", true);
-            generatedDescriptor.m("changed", true);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("fetched_at", false);
+            generatedDescriptor.addElement("config_hash", true);
+            generatedDescriptor.addElement("changed", true);
             descriptor = (SerialDescriptor)generatedDescriptor;
         }
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Four counters that all default to 0, so every element is optional in the input.
@@ -110,10 +110,10 @@ public final class DashAccess {
             // The element order fixes the indices and mask bits used below. Every element is
             // flagged optional, matching the all-zero defaults.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("az.nocward.app.products.monitoring.DashAccess", (GeneratedSerializer)serializer, 4);
-            generatedDescriptor.m("onts", true);
-            generatedDescriptor.m("onts_weak", true);
-            generatedDescriptor.m("stations", true);
-            generatedDescriptor.m("stations_weak", true);
+            generatedDescriptor.addElement("onts", true);
+            generatedDescriptor.addElement("onts_weak", true);
+            generatedDescriptor.addElement("stations", true);
+            generatedDescriptor.addElement("stations_weak", true);
             descriptor = (SerialDescriptor)generatedDescriptor;
         }
 

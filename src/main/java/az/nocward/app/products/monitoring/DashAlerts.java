@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -119,9 +119,9 @@ public final class DashAlerts {
             // The element order fixes the indices and mask bits. All three elements are optional,
             // matching the defaults in the constructors.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("az.nocward.app.products.monitoring.DashAlerts", (GeneratedSerializer)serializer, 3);
-            generatedDescriptor.m("open", true);
-            generatedDescriptor.m("hourly", true);
-            generatedDescriptor.m("last_24h", true);
+            generatedDescriptor.addElement("open", true);
+            generatedDescriptor.addElement("hourly", true);
+            generatedDescriptor.addElement("last_24h", true);
             descriptor = (SerialDescriptor)generatedDescriptor;
         }
 

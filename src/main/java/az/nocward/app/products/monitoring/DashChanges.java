@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Three counters defaulting to 0, so input with no elements decodes to the same value as the
@@ -97,9 +97,9 @@ public final class DashChanges {
             // The count 3 and the element order fix the indices and mask bits used in deserialize
             // and serialize. All elements are optional, matching the zero defaults.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("az.nocward.app.products.monitoring.DashChanges", (GeneratedSerializer)serializer, 3);
-            generatedDescriptor.m("findings_open", true);
-            generatedDescriptor.m("config_changes_24h", true);
-            generatedDescriptor.m("maintenance_windows", true);
+            generatedDescriptor.addElement("findings_open", true);
+            generatedDescriptor.addElement("config_changes_24h", true);
+            generatedDescriptor.addElement("maintenance_windows", true);
             descriptor = (SerialDescriptor)generatedDescriptor;
         }
 

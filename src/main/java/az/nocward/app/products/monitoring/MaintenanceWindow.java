@@ -1,10 +1,11 @@
 package az.nocward.app.products.monitoring;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.SerialPluginHelper;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -38,7 +39,7 @@ public final class MaintenanceWindow {
         // Bits 4, 32 and 64 are the optional ones. A missing required bit raises the missing-field
         // error.
         if (27 != (seenMask & 0x1b)) {
-            SerialPluginHelper.throwMissingFieldException(seenMask, 27, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 27, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -213,7 +214,7 @@ public final class MaintenanceWindow {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerialPluginHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

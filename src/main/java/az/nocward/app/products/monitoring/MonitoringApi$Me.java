@@ -1,9 +1,10 @@
 package az.nocward.app.products.monitoring;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.SerialPluginHelper;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -33,7 +34,7 @@ public final class MonitoringApi$Me {
         // Bits 1 and 2 are id and username. Both must be set or the helper raises the
         // missing-field error; throw null closes the path for the compiler.
         if (3 != (mask & 3)) {
-            SerialPluginHelper.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -170,7 +171,7 @@ public final class MonitoringApi$Me {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerialPluginHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -2,10 +2,11 @@ package az.nocward.app.products.shield;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.SerialPluginHelper;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -39,7 +40,7 @@ public final class DnsRule {
         // Only bit 1 is tested, so a missing id fails even when every optional element is present.
         // For example, mask 14 (0b1110) fails.
         if (1 != (seenMask & 1)) {
-            SerialPluginHelper.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // The helper is expected to throw. If it returned, throw null would raise
             // NullPointerException. The statement also ends the branch before the final fields are
             // assigned.
@@ -164,7 +165,7 @@ public final class DnsRule {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialPluginHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
