@@ -8,8 +8,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 /**
  * Stand-in for kotlinx.serialization.internal.PluginExceptionsKt and PluginHelperInterfacesKt (the
  * plugin helpers the generated serializers call) under the shrunk name: e = throwMissingFieldException,
- * b = EMPTY_SERIALIZER_ARRAY. The made-up name Z3.SerialPluginHelper
- * is a subclass and calls the same members by their real names.
+ * b = EMPTY_SERIALIZER_ARRAY.
  */
 public class M_2 {
     public static final KSerializer<?>[] b = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;

@@ -5,11 +5,12 @@ import B3.Intrinsics;
 import V3.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import Z3.GeneratedSerializer;
-import Z3.LongSerializer;
-import Z3.SerialDescriptorBuilder;
-import Z3.SerialPluginHelper;
-import Z3.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -38,7 +39,7 @@ public final class AppRelease {
                       String sha256, String notes) {
         // bits 0-3 mark the required fields
         if (15 != (seen & 0xf)) {
-            SerialPluginHelper.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // Never reached if the helper throws as expected; otherwise a NullPointerException
             // stops construction with a required field missing.
             throw null;
@@ -118,7 +119,7 @@ public final class AppRelease {
             // Element order fixes the index used by deserialize, serialize, childSerializers and
             // the seen bits, so reordering or inserting shifts all of them. The true flag marks
             // exactly the fields the constructor defaults.
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("az.nocward.app.core.AppRelease", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("az.nocward.app.core.AppRelease", INSTANCE, 6);
             builder.addElement("versionCode", false);
             builder.addElement("versionName", false);
             builder.addElement("url", false);
@@ -235,7 +236,7 @@ public final class AppRelease {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialPluginHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -4,12 +4,13 @@ import hashing.HashCombiner;
 import B3.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import Z3.BooleanSerializer;
-import Z3.GeneratedSerializer;
-import Z3.IntSerializer;
-import Z3.SerialDescriptorBuilder;
-import Z3.SerialPluginHelper;
-import Z3.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import V3.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -48,7 +49,7 @@ public final class Identity {
                     String version, String edition, boolean organizationField, boolean twoFactor) {
         // bits 0-2 mark the required fields
         if (7 != (seen & 7)) {
-            SerialPluginHelper.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // Never reached if the helper throws as expected; otherwise a NullPointerException
             // stops construction with required fields missing.
             throw null;
@@ -138,7 +139,7 @@ public final class Identity {
             $stable = 8;
             // Element names are the wire keys, and their order sets each index and seen bit used
             // below; the true flag marks the fields with constructor defaults.
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("az.nocward.app.core.Identity", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("az.nocward.app.core.Identity", INSTANCE, 7);
             builder.addElement("nocward_mobile_api", false);
             builder.addElement("product", false);
             builder.addElement("product_name", false);
@@ -270,7 +271,7 @@ public final class Identity {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialPluginHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -3,11 +3,12 @@ package az.nocward.app.core;
 import B3.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import Z3.GeneratedSerializer;
-import Z3.ListSerializer;
-import Z3.SerialDescriptorBuilder;
-import Z3.SerialPluginHelper;
-import Z3.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import V3.UnknownFieldException;
 import hashing.HashCombiner;
 import o3.EmptyLists;
@@ -23,7 +24,7 @@ public final class LoginReply {
     public static final LoginReplyCompanion Companion = new LoginReplyCompanion();
     @SuppressWarnings("unchecked") public static KSerializer<LoginReply> serializer() { return Companion.serializer(); }
     /** Serializers for fields that need one beyond the built-in element encoders. */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, new ListSerializer(StringSerializer.INSTANCE), null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
 
     public final String status;
 
@@ -42,7 +43,7 @@ public final class LoginReply {
     public LoginReply(int seen, String status, String refreshToken, String sessionId, String loginToken, List methods, UserInfo user) {
         // bit 0 marks the required status field
         if (1 != (seen & 1)) {
-            SerialPluginHelper.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Never reached if the helper throws as expected; otherwise a NullPointerException
             // stops construction without a status.
             throw null;
@@ -137,7 +138,7 @@ public final class LoginReply {
             $stable = 8;
             // Element names are the wire keys; order sets each index, seen bit and
             // $childSerializers slot. Only status is non-optional.
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("az.nocward.app.core.LoginReply", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("az.nocward.app.core.LoginReply", INSTANCE, 6);
             builder.addElement("status", false);
             builder.addElement("refresh_token", true);
             builder.addElement("session_id", true);
@@ -268,7 +269,7 @@ public final class LoginReply {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialPluginHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -4,11 +4,11 @@ import B3.Intrinsics;
 import V3.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import Z3.DoubleSerializer;
-import Z3.GeneratedSerializer;
-import Z3.IntSerializer;
-import Z3.SerialDescriptorBuilder;
-import Z3.SerialPluginHelper;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import n3.Serializable2;
 
 import kotlinx.serialization.KSerializer;
@@ -269,7 +269,7 @@ public final class LhHost {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerialPluginHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -277,7 +277,7 @@ public final class LhHost {
             // used above, so reordering or renaming them changes the format. The count 6 must
             // match the number of addElement calls. The true flag marks each element optional,
             // which is why no field is checked as missing.
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("az.nocward.app.products.logs.LhHost", $serializer.INSTANCE, 6);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("az.nocward.app.products.logs.LhHost", $serializer.INSTANCE, 6);
             builder.addElement("load_1m", true);
             builder.addElement("cpu_count", true);
             builder.addElement("mem_used_mb", true);

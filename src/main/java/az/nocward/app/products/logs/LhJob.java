@@ -5,11 +5,12 @@ import B3.Intrinsics;
 import V3.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import Z3.GeneratedSerializer;
-import Z3.LongSerializer;
-import Z3.SerialDescriptorBuilder;
-import Z3.SerialPluginHelper;
-import Z3.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import n3.Serializable2;
 
 import kotlinx.serialization.KSerializer;
@@ -37,7 +38,7 @@ public final class LhJob {
         // 5 is bits 1 and 4, which stand for kind and status. For example, a mask of 3 (kind and
         // trigger) gives 3 & 5 = 1, so decoding fails for the missing status.
         if (5 != (seenMask & 5)) {
-            SerialPluginHelper.throwMissingFieldException(seenMask, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 5, $serializer.INSTANCE.getDescriptor());
             // Keeps the branch from falling through to the field assignments even if the call
             // before it returns.
             throw null;
@@ -261,14 +262,14 @@ public final class LhJob {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerialPluginHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             // The names are the wire keys, and their order fixes the indexes and mask bits. false
             // marks kind and status as required, matching the mask check of 5 in the constructor.
             // The count 7 must match the addElement calls.
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("az.nocward.app.products.logs.LhJob", $serializer.INSTANCE, 7);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("az.nocward.app.products.logs.LhJob", $serializer.INSTANCE, 7);
             builder.addElement("kind", false);
             builder.addElement("trigger", true);
             builder.addElement("status", false);

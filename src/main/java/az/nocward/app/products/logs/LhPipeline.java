@@ -4,11 +4,12 @@ import B3.Intrinsics;
 import V3.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import Z3.GeneratedSerializer;
-import Z3.LongSerializer;
-import Z3.SerialDescriptorBuilder;
-import Z3.SerialPluginHelper;
-import Z3.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import hashing.HashCombiner;
 import n3.Serializable2;
 
@@ -32,7 +33,7 @@ public final class LhPipeline {
         // Only kind (bit 1) is required; bit 2 is queue_depth and bit 4 is consumer_lag. For
         // example, a mask of 5 yields queueDepth 0 and keeps the lag that was passed in.
         if (1 != (seenMask & 1)) {
-            SerialPluginHelper.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;
@@ -179,14 +180,14 @@ public final class LhPipeline {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerialPluginHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             // The names are the wire keys, and their order fixes the indexes and mask bits. false
             // on kind matches the required bit 1 in the constructor, and the count 3 must match
             // the addElement calls.
-            SerialDescriptorBuilder builder = new SerialDescriptorBuilder("az.nocward.app.products.logs.LhPipeline", $serializer.INSTANCE, 3);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("az.nocward.app.products.logs.LhPipeline", $serializer.INSTANCE, 3);
             builder.addElement("kind", false);
             builder.addElement("queue_depth", true);
             builder.addElement("consumer_lag", true);

@@ -2,11 +2,11 @@ package az.nocward.app.products.shield;
 
 import B3.Intrinsics;
 
-import Z3.GeneratedSerializer;
-import Z3.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import Z3.M_2;
-import Z3.PluginGeneratedSerialDescriptor;
-import Z3.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import V3.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;

@@ -2,13 +2,13 @@ package az.nocward.app.products.shield;
 
 import B3.Intrinsics;
 
-import Z3.BooleanSerializer;
-import Z3.DoubleSerializer;
-import Z3.GeneratedSerializer;
-import Z3.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import Z3.M_2;
-import Z3.PluginGeneratedSerialDescriptor;
-import Z3.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import V3.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
