@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import V3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import hashing.HashCombiner;
 import o3.EmptyLists;
 import java.util.List;

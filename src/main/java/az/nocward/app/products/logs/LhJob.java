@@ -2,7 +2,7 @@ package az.nocward.app.products.logs;
 
 import hashing.HashCombiner;
 import B3.Intrinsics;
-import V3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;

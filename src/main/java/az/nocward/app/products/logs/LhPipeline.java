@@ -1,7 +1,7 @@
 package az.nocward.app.products.logs;
 
 import B3.Intrinsics;
-import V3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;

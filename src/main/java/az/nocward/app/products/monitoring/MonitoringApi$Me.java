@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import stdlib.Serializable2;
 
 import kotlinx.serialization.KSerializer;
