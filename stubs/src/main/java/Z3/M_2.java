@@ -12,17 +12,11 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public class M_2 {
     public static final KSerializer<?>[] b = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-    public static final KSerializer<?>[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-    public static final KSerializer<?>[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
     protected M_2() {
     }
 
     public static void e(int seenMask, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seenMask, goldenMask, descriptor);
-    }
-
-    public static void throwMissingFieldException(int seenMask, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seenMask, goldenMask, descriptor);
     }
 
