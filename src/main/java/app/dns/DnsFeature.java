@@ -39,7 +39,7 @@ import app.chart.ComposeSupport;
 import app.chart.StatusComponents;
 import servicedesk.CardItem;
 import Z1.AppScreensKt;
-import app.ui.res.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.util.ComposeHelpers;
 
 /**
@@ -224,7 +224,7 @@ public final class DnsFeature implements CardItem {
     // click, so adding a row means adding both calls.
     composer.U(-658749354);
     StatusComponents.SectionHeader(
-        StringResources.stringResource(az.nocward.app.R.string.product_dns, composer),
+        StringResources_androidKt.stringResource(az.nocward.app.R.string.product_dns, composer, 0),
         null,
         null,
         composer,
@@ -253,8 +253,8 @@ public final class DnsFeature implements CardItem {
       c.b_2.t(keyHash, composer, keyHash, setKeyHash);
     }
     R.d_2.U(C0.j_2.d, composer, materialized);
-    String firstTitle = StringResources.stringResource(az.nocward.app.R.string.dns_filters, composer);
-    String firstSubtitle = StringResources.stringResource(az.nocward.app.R.string.dns_filters_desc, composer);
+    String firstTitle = StringResources_androidKt.stringResource(az.nocward.app.R.string.dns_filters, composer, 0);
+    String firstSubtitle = StringResources_androidKt.stringResource(az.nocward.app.R.string.dns_filters_desc, composer, 0);
     composer.U(423840470);
     boolean navChanged = composer.h(nav);
     // Bits of the serverId parameter in the changed mask.
@@ -275,8 +275,8 @@ public final class DnsFeature implements CardItem {
     A3.a_2 firstClick = (A3.a_2) remembered;
     composer.p(false);
     StatusComponents.ActionButton(firstTitle, firstSubtitle, null, null, (kotlin.jvm.functions.Function0) firstClick, composer, 384, 8);
-    String secondTitle = StringResources.stringResource(az.nocward.app.R.string.dns_rules, composer);
-    String secondSubtitle = StringResources.stringResource(az.nocward.app.R.string.dns_rules_desc, composer);
+    String secondTitle = StringResources_androidKt.stringResource(az.nocward.app.R.string.dns_rules, composer, 0);
+    String secondSubtitle = StringResources_androidKt.stringResource(az.nocward.app.R.string.dns_rules_desc, composer, 0);
     composer.U(423845044);
     // This repeats the first row's test and calls h(nav) again instead of reusing navChanged. Each
     // row keeps its own group and remembered handler.
@@ -289,8 +289,8 @@ public final class DnsFeature implements CardItem {
     A3.a_2 secondClick = (A3.a_2) secondRemembered;
     composer.p(false);
     StatusComponents.ActionButton(secondTitle, secondSubtitle, null, null, (kotlin.jvm.functions.Function0) secondClick, composer, 384, 8);
-    String thirdTitle = StringResources.stringResource(az.nocward.app.R.string.dns_lookup, composer);
-    String thirdSubtitle = StringResources.stringResource(az.nocward.app.R.string.dns_lookup_desc, composer);
+    String thirdTitle = StringResources_androidKt.stringResource(az.nocward.app.R.string.dns_lookup, composer, 0);
+    String thirdSubtitle = StringResources_androidKt.stringResource(az.nocward.app.R.string.dns_lookup_desc, composer, 0);
     composer.U(423849621);
     boolean thirdInvalid = composer.h(nav) | (serverIdBits > 4 && composer.f(serverId) || (changed & 6) == 4);
     Object thirdRemembered = composer.K();
@@ -332,8 +332,8 @@ public final class DnsFeature implements CardItem {
       c.b_2.t(keyHash, composer, keyHash, setKeyHash);
     }
     R.d_2.U(C0.j_2.d, composer, materialized);
-    String firstTitle = StringResources.stringResource(az.nocward.app.R.string.dns_query_log, composer);
-    String firstSubtitle = StringResources.stringResource(az.nocward.app.R.string.dns_query_log_desc, composer);
+    String firstTitle = StringResources_androidKt.stringResource(az.nocward.app.R.string.dns_query_log, composer, 0);
+    String firstSubtitle = StringResources_androidKt.stringResource(az.nocward.app.R.string.dns_query_log_desc, composer, 0);
     composer.U(-1714225737);
     boolean navChanged = composer.h(nav);
     // Bits of the serverId parameter in the changed mask.
@@ -350,8 +350,8 @@ public final class DnsFeature implements CardItem {
     A3.a_2 firstClick = (A3.a_2) remembered;
     composer.p(false);
     StatusComponents.ActionButton(firstTitle, firstSubtitle, null, null, (kotlin.jvm.functions.Function0) firstClick, composer, 384, 8);
-    String secondTitle = StringResources.stringResource(az.nocward.app.R.string.dns_blocked, composer);
-    String secondSubtitle = StringResources.stringResource(az.nocward.app.R.string.dns_blocked_desc, composer);
+    String secondTitle = StringResources_androidKt.stringResource(az.nocward.app.R.string.dns_blocked, composer, 0);
+    String secondSubtitle = StringResources_androidKt.stringResource(az.nocward.app.R.string.dns_blocked_desc, composer, 0);
     composer.U(-1714220725);
     boolean secondInvalid = composer.h(nav) | (serverIdBits > 4 && composer.f(serverId) || (changed & 6) == 4);
     Object secondRemembered = composer.K();
@@ -362,8 +362,8 @@ public final class DnsFeature implements CardItem {
     A3.a_2 secondClick = (A3.a_2) secondRemembered;
     composer.p(false);
     StatusComponents.ActionButton(secondTitle, secondSubtitle, null, null, (kotlin.jvm.functions.Function0) secondClick, composer, 384, 8);
-    String thirdTitle = StringResources.stringResource(az.nocward.app.R.string.dns_lookup, composer);
-    String thirdSubtitle = StringResources.stringResource(az.nocward.app.R.string.dns_lookup_desc, composer);
+    String thirdTitle = StringResources_androidKt.stringResource(az.nocward.app.R.string.dns_lookup, composer, 0);
+    String thirdSubtitle = StringResources_androidKt.stringResource(az.nocward.app.R.string.dns_lookup_desc, composer, 0);
     composer.U(-1714215435);
     boolean thirdInvalid = composer.h(nav) | (serverIdBits > 4 && composer.f(serverId) || (changed & 6) == 4);
     Object thirdRemembered = composer.K();
@@ -417,7 +417,7 @@ public final class DnsFeature implements CardItem {
     composer.p(false);
     // 15000L is the poll interval in milliseconds, i.e. 15 seconds.
     FormState state = ComposeHelpers.rememberPolledState(keys, 15000L, loader, composer, 48, 0);
-    StatusComponents.SectionHeader(StringResources.stringResource(az.nocward.app.R.string.dns_filters, composer), null, null, composer, 0, 6);
+    StatusComponents.SectionHeader(StringResources_androidKt.stringResource(az.nocward.app.R.string.dns_filters, composer, 0), null, null, composer, 0, 6);
     androidx.compose.runtime.MutableState filters = state.value;
     // The error text shows only while no list has loaded. Once a value exists, a later error text
     // leaves the last list on screen.
@@ -437,7 +437,7 @@ public final class DnsFeature implements CardItem {
       // An empty list shows the empty text instead of a column. A null value never reaches here.
       if (((List) loaded).isEmpty()) {
         composer.U(-1561413252);
-        StatusComponents.BorderedText(StringResources.stringResource(az.nocward.app.R.string.dns_no_filters, composer), null, composer, 0, 2);
+        StatusComponents.BorderedText(StringResources_androidKt.stringResource(az.nocward.app.R.string.dns_no_filters, composer, 0), null, composer, 0, 2);
         composer.p(false);
       } else {
         composer.U(-1561410860);

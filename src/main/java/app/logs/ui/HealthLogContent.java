@@ -15,7 +15,7 @@ import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlinx.serialization.json.JsonObject;
 import a4.C_2;
 import androidx.compose.foundation.layout.b_2;
@@ -161,7 +161,7 @@ public final class HealthLogContent implements A3.e_2 {
                     // An empty list before any value is loaded does not count as empty. Only a
                     // loaded value with an empty list sets this flag.
                     boolean showEmpty = state.getValue() != null && ((List) primary).isEmpty();
-                    String title = StringResources.get(az.nocward.app.R.string.services_none, composer2);
+                    String title = StringResources_androidKt.stringResource(az.nocward.app.R.string.services_none, composer2, 0);
                     composer2.U(1693157324);
                     boolean listChanged = composer2.h((List) primary);
                     Y_2 mutableState = (Y_2) secondary;

@@ -146,12 +146,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) rememberedSearch;
                     composer.endGroup(false);
-                    StatusComponents.LabeledTextField(search, onSearch, resources.StringResources.get(az.nocward.app.R.string.logs_recent_search, composer), null, false, null, false, 0, composer, 0, 248);
+                    StatusComponents.LabeledTextField(search, onSearch, androidx.compose.ui.res.StringResources_androidKt.stringResource(az.nocward.app.R.string.logs_recent_search, composer, 0), null, false, null, false, 0, composer, 0, 248);
                     layout.Spacer.place(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     Pair[] filterEntries = new Pair[2];
-                    String allLabel = resources.StringResources.get(az.nocward.app.R.string.logs_all, composer);
+                    String allLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(az.nocward.app.R.string.logs_all, composer, 0);
                     filterEntries[0] = new Pair("all", allLabel);
-                    String errorsLabel = resources.StringResources.get(az.nocward.app.R.string.logs_errors, composer);
+                    String errorsLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(az.nocward.app.R.string.logs_errors, composer, 0);
                     filterEntries[1] = new Pair("errors", errorsLabel);
                     // Array order is chip order. This screen lists "all" first; the variant 3 list
                     // puts "errors" first.
@@ -173,7 +173,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     composer.startGroup(-1306898723);
                     if ((Boolean) ((androidx.compose.runtime.MutableState) sixthValue).getValue()) {
                         layout.Spacer.place(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
-                        String notice = resources.StringResources.get(az.nocward.app.R.string.lh_paused_notice, composer);
+                        String notice = androidx.compose.ui.res.StringResources_androidKt.stringResource(az.nocward.app.R.string.lh_paused_notice, composer, 0);
                         androidx.compose.ui.text.TextStyle textStyle = TextStyles.caption;
                         NwText.text(notice, null, ((NwColors) fourthValue).orange, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 0, 0, 65530);
@@ -242,7 +242,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     String primaryId = (String) thirdValue;
                     LogApi httpException = (LogApi) fourthValue;
                     if (isActive) {
-                        String remindLabel = resources.StringResources.get(az.nocward.app.R.string.lh_mute, composer);
+                        String remindLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(az.nocward.app.R.string.lh_mute, composer, 0);
                         androidx.compose.ui.text.TextStyle textStyle = TextStyles.caption;
                         NwText.text(remindLabel, null, nwColors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                                 composer, 0, 0, 65530);
@@ -355,12 +355,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) rememberedSearch;
                     composer.endGroup(false);
-                    StatusComponents.LabeledTextField(search, onSearch, resources.StringResources.get(az.nocward.app.R.string.logs_recent_search, composer), null, false, null, false, 0, composer, 0, 248);
+                    StatusComponents.LabeledTextField(search, onSearch, androidx.compose.ui.res.StringResources_androidKt.stringResource(az.nocward.app.R.string.logs_recent_search, composer, 0), null, false, null, false, 0, composer, 0, 248);
                     layout.Spacer.place(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     Pair[] filterEntries = new Pair[2];
-                    String errorsLabel = resources.StringResources.get(az.nocward.app.R.string.logs_errors, composer);
+                    String errorsLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(az.nocward.app.R.string.logs_errors, composer, 0);
                     filterEntries[0] = new Pair("errors", errorsLabel);
-                    String allLabel = resources.StringResources.get(az.nocward.app.R.string.logs_all, composer);
+                    String allLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(az.nocward.app.R.string.logs_all, composer, 0);
                     filterEntries[1] = new Pair("all", allLabel);
                     // Here "errors" comes first, unlike the variant 1 list.
                     List filters = kotlin.collections.ArraysKt.asList(filterEntries);
@@ -379,11 +379,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     float gap = 6;
                     layout.Spacer.place(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
                     Pair[] windowEntries = new Pair[3];
-                    String hourLabel = resources.StringResources.get(az.nocward.app.R.string.logs_1h, composer);
+                    String hourLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(az.nocward.app.R.string.logs_1h, composer, 0);
                     windowEntries[0] = new Pair("60", hourLabel);
-                    String dayLabel = resources.StringResources.get(az.nocward.app.R.string.logs_24h, composer);
+                    String dayLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(az.nocward.app.R.string.logs_24h, composer, 0);
                     windowEntries[1] = new Pair("1440", dayLabel);
-                    String weekLabel = resources.StringResources.get(az.nocward.app.R.string.logs_7d, composer);
+                    String weekLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(az.nocward.app.R.string.logs_7d, composer, 0);
                     // 10080 is 7 × 1440, one week in minutes; 60 and 1440 are one hour and one
                     // day. The keys are strings compared with the window state's value, so that
                     // state must hold one of these exact strings for a chip to show as selected.
@@ -412,7 +412,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         String optionKey = (String) optionState.getValue();
                         String optionLabel = (String) optionState.getValue();
                         optionEntries[0] = new Pair(optionKey, optionLabel);
-                        String noneLabel = resources.StringResources.get(az.nocward.app.R.string.logs_any_host, composer);
+                        String noneLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(az.nocward.app.R.string.logs_any_host, composer, 0);
                         // The empty key is the "none" choice. Picking it makes the state blank, so
                         // the test above fails and this whole chip row disappears on the next
                         // pass.
@@ -471,7 +471,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     boolean isEmpty = result.getValue() != null && logs.isEmpty();
                     // A filter of exactly "errors" picks one empty message. Any other value,
                     // including "all", picks the other.
-                    String emptyText = resources.StringResources.get(kotlin.jvm.internal.Intrinsics.areEqual((String) filterState.getValue(), "errors") ? az.nocward.app.R.string.logs_empty_errors : az.nocward.app.R.string.logs_empty_window, composer);
+                    String emptyText = androidx.compose.ui.res.StringResources_androidKt.stringResource(kotlin.jvm.internal.Intrinsics.areEqual((String) filterState.getValue(), "errors") ? az.nocward.app.R.string.logs_empty_errors : az.nocward.app.R.string.logs_empty_window, composer, 0);
                     composer.startGroup(1979941724);
                     // Compared by instance, so a new list object rebuilds the content even if its
                     // elements are equal.
@@ -532,10 +532,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     kotlin.jvm.functions.Function1 onEndpoint = (kotlin.jvm.functions.Function1) rememberedEndpoint;
                     composer.endGroup(false);
-                    StatusComponents.LabeledTextField(endpoint, onEndpoint, resources.StringResources.get(az.nocward.app.R.string.events_source, composer), null, false, null, false, 0, composer, 0, 248);
+                    StatusComponents.LabeledTextField(endpoint, onEndpoint, androidx.compose.ui.res.StringResources_androidKt.stringResource(az.nocward.app.R.string.events_source, composer, 0), null, false, null, false, 0, composer, 0, 248);
                     layout.Spacer.place(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     Pair[] kindEntries = new Pair[3];
-                    String allKindsLabel = resources.StringResources.get(az.nocward.app.R.string.filter_all, composer);
+                    String allKindsLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(az.nocward.app.R.string.filter_all, composer, 0);
                     // The empty key means no kind filter. The two kind labels are literal text,
                     // not resources.
                     kindEntries[0] = new Pair("", allKindsLabel);
@@ -556,13 +556,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     StatusComponents.SelectableChipRow(kinds, kind, onKind, null, composer, 0, 8);
                     layout.Spacer.place(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
                     Pair[] tierEntries = new Pair[3];
-                    String edgeLabel = resources.StringResources.get(az.nocward.app.R.string.events_errors, composer);
+                    String edgeLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(az.nocward.app.R.string.events_errors, composer, 0);
                     // Keys are strings compared with the tier state's value. A value outside these
                     // three leaves no chip selected.
                     tierEntries[0] = new Pair("3", edgeLabel);
-                    String coreLabel = resources.StringResources.get(az.nocward.app.R.string.events_warnings, composer);
+                    String coreLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(az.nocward.app.R.string.events_warnings, composer, 0);
                     tierEntries[1] = new Pair("4", coreLabel);
-                    String otherLabel = resources.StringResources.get(az.nocward.app.R.string.events_everything, composer);
+                    String otherLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(az.nocward.app.R.string.events_everything, composer, 0);
                     tierEntries[2] = new Pair("7", otherLabel);
                     List tiers = kotlin.collections.ArraysKt.asList(tierEntries);
                     androidx.compose.runtime.MutableState tierState = (androidx.compose.runtime.MutableState) fourthValue;
@@ -612,7 +612,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     // True only for a present but empty result. A missing result shows the error
                     // text instead.
                     boolean isEmpty = result.getValue() != null && items.isEmpty();
-                    String title = resources.StringResources.get(az.nocward.app.R.string.events_none, composer);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(az.nocward.app.R.string.events_none, composer, 0);
                     composer.startGroup(-1259404819);
                     // Rebuilt when the list instance or the colors change.
                     boolean changedItems = composer.changedInstance(items);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import app.paint.ColorValues;
 import app.paint.Colors;
 import app.paint.SolidColor;
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
@@ -68,7 +68,7 @@ public final class ScreenContent2 implements Function2<Object, Object, Object>
                     }
                     final Function1 valueChangeHandler = (Function1)rememberedValue;
                     composer.endReplaceableGroup(false);
-                    StatusComponents.LabeledTextField(s, valueChangeHandler, StringResources.stringResource(az.nocward.app.R.string.server_label, composer), null, false, null, false, 0, composer, 48, 248);
+                    StatusComponents.LabeledTextField(s, valueChangeHandler, StringResources_androidKt.stringResource(az.nocward.app.R.string.server_label, composer, 0), null, false, null, false, 0, composer, 48, 248);
                 }
                 return instance;
             }
@@ -176,7 +176,7 @@ public final class ScreenContent2 implements Function2<Object, Object, Object>
                         }
                     }
                     // The label resource follows the same flag, which is read again from state.
-                    IconViews.icon(imageVector2, StringResources.stringResource(((Boolean)state.getValue()) ? az.nocward.app.R.string.lh_play : az.nocward.app.R.string.lh_pause, composer4), null, ColorValues.fromArgb(4292664800L), composer4, 3072, 4);
+                    IconViews.icon(imageVector2, StringResources_androidKt.stringResource(((Boolean)state.getValue()) ? az.nocward.app.R.string.lh_play : az.nocward.app.R.string.lh_pause, composer4, 0), null, ColorValues.fromArgb(4292664800L), composer4, 3072, 4);
                 }
                 return instance;
             }

@@ -7,7 +7,6 @@ import az.nocward.app.products.monitoring.Device;
 import app.chart.StatusComponents;
 import app.dashboard.DashboardScreen2;
 import app.dashboard.DashboardUi;
-import resources.StringResources;
 import Z1.AppScreensKt;
 
 import java.time.LocalTime;

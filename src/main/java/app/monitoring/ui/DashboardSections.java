@@ -82,7 +82,7 @@ import node.ComposeStatics;
 import node.Applier;
 import node.NodeUpdate;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -345,7 +345,7 @@ public abstract class DashboardSections {
             for (DashAccess dashAccess : (ArrayList<DashAccess>) accesses) {
                 stationsWeak += dashAccess.stationsWeak;
             }
-            NwComponents.LabelWithIconHelper(StringResources.stringResource(R.string.dash_access, composer), null, null, composer, 0, 6);
+            NwComponents.LabelWithIconHelper(StringResources_androidKt.stringResource(R.string.dash_access, composer, 0), null, null, composer, 0, 6);
             // Each conditional row gets its own replace group. A row appearing or disappearing
             // then does not shift the slots of the calls after it.
             composer.startReplaceGroup(-468333481);
@@ -359,7 +359,7 @@ public abstract class DashboardSections {
                 // The row text is weak over total with grouping separators. For example, 3 weak of
                 // 1200 reads "3/1,200" in an English locale. Any weak unit turns the row to
                 // "warning".
-                rows.add(new Triple(StringResources.stringResource(R.string.dash_onts_weak, composer),
+                rows.add(new Triple(StringResources_androidKt.stringResource(R.string.dash_onts_weak, composer, 0),
                         String.format("%,d/%,d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(ontsWeak), Integer.valueOf(onts)}, 2)), new Pair(severity, null)));
             }
@@ -367,7 +367,7 @@ public abstract class DashboardSections {
             composer.startReplaceGroup(-468327969);
             if (stations > 0) {
                 String severity = stationsWeak > 0 ? "warning" : ok;
-                rows.add(new Triple(StringResources.stringResource(R.string.dash_stations_weak, composer),
+                rows.add(new Triple(StringResources_androidKt.stringResource(R.string.dash_stations_weak, composer, 0),
                         String.format("%,d/%,d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(stationsWeak), Integer.valueOf(stations)}, 2)), new Pair(severity, null)));
             }
@@ -439,7 +439,7 @@ public abstract class DashboardSections {
             for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
                 byCategory.put(entry.getKey(), CollectionsKt.toList((Iterable) entry.getValue()));
             }
-            NwComponents.LabelWithIconHelper(StringResources.stringResource(R.string.dash_alert_trend, composer), null, ComposableLambdas.rememberComposableLambda(13894699, new ServerSummaryPanels(hourly, nwColors, 1), composer), composer, 384, 2);
+            NwComponents.LabelWithIconHelper(StringResources_androidKt.stringResource(R.string.dash_alert_trend, composer, 0), null, ComposableLambdas.rememberComposableLambda(13894699, new ServerSummaryPanels(hourly, nwColors, 1), composer), composer, 384, 2);
             composer.startReplaceGroup(2119524200);
             boolean navChanged = composer.changedInstance(navController);
             Object objK = composer.rememberedValue();
@@ -547,7 +547,7 @@ public abstract class DashboardSections {
                 }
                 return;
             }
-            NwComponents.LabelWithIconHelper(StringResources.stringResource(R.string.dash_busiest_ports, composer), null, null, composer, 0, 6);
+            NwComponents.LabelWithIconHelper(StringResources_androidKt.stringResource(R.string.dash_busiest_ports, composer, 0), null, null, composer, 0, 6);
             HorizontalArrangement start = Arrangements.start;
             SpacedArrangement spaced = new SpacedArrangement(6);
             Modifier modifier = EmptyModifier.instance;
@@ -680,8 +680,8 @@ public abstract class DashboardSections {
             for (DashChanges dashChanges : (ArrayList<DashChanges>) changes) {
                 findingsOpen += dashChanges.findingsOpen;
             }
-            NwComponents.LabelWithIconHelper(StringResources.stringResource(R.string.dash_changes, composer), null, null, composer, 0, 6);
-            String openLabel = StringResources.stringResource(R.string.mon_findings, composer);
+            NwComponents.LabelWithIconHelper(StringResources_androidKt.stringResource(R.string.dash_changes, composer, 0), null, null, composer, 0, 6);
+            String openLabel = StringResources_androidKt.stringResource(R.string.mon_findings, composer, 0);
             String openCount = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(findingsOpen)}, 1));
             // Only open findings can raise the severity. The other two rows are always "neutral".
             String openSeverity = findingsOpen > 0 ? "warning" : "ok";
@@ -705,7 +705,7 @@ public abstract class DashboardSections {
             composer.end(false);
             Pair openStatus = new Pair(openSeverity, openAction);
             Triple triple = new Triple(openLabel, openCount, openStatus);
-            String recentLabel = StringResources.stringResource(R.string.dash_config_changes, composer);
+            String recentLabel = StringResources_androidKt.stringResource(R.string.dash_config_changes, composer, 0);
             int configChanges = 0;
             for (DashChanges dashChanges : (ArrayList<DashChanges>) changes) {
                 configChanges += dashChanges.configChanges24h;
@@ -729,7 +729,7 @@ public abstract class DashboardSections {
             composer.end(false);
             Pair recentStatus = new Pair("neutral", recentAction);
             Triple triple2 = new Triple(recentLabel, recentCount, recentStatus);
-            String maintenanceLabel = StringResources.stringResource(R.string.dash_maintenance_windows, composer);
+            String maintenanceLabel = StringResources_androidKt.stringResource(R.string.dash_maintenance_windows, composer, 0);
             int maintenanceWindows = 0;
             for (DashChanges dashChanges : (ArrayList<DashChanges>) changes) {
                 maintenanceWindows += dashChanges.maintenanceWindows;
@@ -806,7 +806,7 @@ public abstract class DashboardSections {
             } else {
                 serverId = null;
             }
-            NwComponents.LabelWithIconHelper(StringResources.stringResource(R.string.dash_devices, composer), null, null, composer, 0, 6);
+            NwComponents.LabelWithIconHelper(StringResources_androidKt.stringResource(R.string.dash_devices, composer, 0), null, null, composer, 0, 6);
             // With no server id the whole card is unclickable.
             NwComponents.PaddedClickableBox(null, serverId != null ? new NavigateAction(navController, serverId, "all", 0) : noAction, null,
                     ComposableLambdas.rememberComposableLambda(-1135109230, new SummaryPanel(up, nwColors, down, maintenance, unknown, total, z, sds, serverId, navController), composer), composer, 3072, 5);
@@ -834,7 +834,7 @@ public abstract class DashboardSections {
         if ((((i & 0x180) == 0 ? i2 | (composer.changedInstance(navController) ? 256 : 128) : i2) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NwComponents.LabelWithIconHelper(StringResources.stringResource(R.string.overview_down_now, composer), null, null, composer, 0, 6);
+            NwComponents.LabelWithIconHelper(StringResources_androidKt.stringResource(R.string.overview_down_now, composer, 0), null, null, composer, 0, 6);
             // Keeps servers with at least one down device plus servers with no dashboard. The
             // latter have no count to rule them out, so they get a live query too.
             ArrayList withDown = new ArrayList<>();
@@ -849,7 +849,7 @@ public abstract class DashboardSections {
             // The replace group opened just above must be closed before the restart group on this
             // early return.
             if (withDown.isEmpty()) {
-                NwComponents.BorderedText(StringResources.stringResource(R.string.mon_nothing_down, composer), null, composer, 0);
+                NwComponents.BorderedText(StringResources_androidKt.stringResource(R.string.mon_nothing_down, composer, 0), null, composer, 0);
                 composer.end(false);
                 ScopeUpdate scopeT = composer.endRestartGroup();
                 if (scopeT != null) {
@@ -964,7 +964,7 @@ public abstract class DashboardSections {
                     // The button text carries the full count. For example, 14 down devices show 10
                     // rows and a button formatted with 14, which opens that server's list.
                     if (sorted.size() > 10) {
-                        String more = StringResources.formattedStringResource(R.string.mon_show_all, new Object[]{sorted.size()}, composer);
+                        String more = StringResources_androidKt.stringResource(R.string.mon_show_all, new Object[]{sorted.size()}, composer, 0);
                         composer.startReplaceGroup(-816414765);
                         boolean moreChanged = composer.changedInstance(navController) | composer.changed(serverId);
                         Object objK4 = composer.rememberedValue();
@@ -1105,7 +1105,7 @@ public abstract class DashboardSections {
             for (DashRouting dashRouting : (ArrayList<DashRouting>) routings) {
                 secondaryDown += dashRouting.vpnDown;
             }
-            NwComponents.LabelWithIconHelper(StringResources.stringResource(R.string.dash_routing, composer), null, null, composer, 0, 6);
+            NwComponents.LabelWithIconHelper(StringResources_androidKt.stringResource(R.string.dash_routing, composer, 0), null, null, composer, 0, 6);
             composer.startReplaceGroup(-943673535);
             ListBuilder rows = ListBuilders.createListBuilder();
             composer.startReplaceGroup(-943673075);
@@ -1114,7 +1114,7 @@ public abstract class DashboardSections {
                 // Any down entry makes the row "critical", not "warning" as in the access card.
                 // The text is down over total, for example "2/40".
                 String severity = primaryDown > 0 ? "critical" : "ok";
-                rows.add(new Triple(StringResources.stringResource(R.string.dash_bgp_peers, composer),
+                rows.add(new Triple(StringResources_androidKt.stringResource(R.string.dash_bgp_peers, composer, 0),
                         String.format("%,d/%,d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(primaryDown), Integer.valueOf(primaryTotal)}, 2)), new Pair(severity, null)));
             }
@@ -1122,7 +1122,7 @@ public abstract class DashboardSections {
             composer.startReplaceGroup(-943668147);
             if (secondaryTotal > 0) {
                 String severity = secondaryDown > 0 ? "critical" : ok;
-                rows.add(new Triple(StringResources.stringResource(R.string.dash_vpn_tunnels, composer),
+                rows.add(new Triple(StringResources_androidKt.stringResource(R.string.dash_vpn_tunnels, composer, 0),
                         String.format("%,d/%,d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(secondaryDown), Integer.valueOf(secondaryTotal)}, 2)), new Pair(severity, null)));
             }
@@ -1268,7 +1268,7 @@ public abstract class DashboardSections {
                 }
                 return;
             }
-            NwComponents.LabelWithIconHelper(StringResources.stringResource(R.string.dash_slowest, composer), null, null, composer, 0, 6);
+            NwComponents.LabelWithIconHelper(StringResources_androidKt.stringResource(R.string.dash_slowest, composer, 0), null, null, composer, 0, 6);
             float horizontal = 14;
             float vertical = 6;
             NwComponents.PaddedClickableBox(null, null, new PaddingValues(horizontal, vertical, horizontal, vertical), ComposableLambdas.rememberComposableLambda(-74541770, new DeviceMetricsContent(listTake, navController, z, nwColors, 0), composer), composer,
@@ -1378,7 +1378,7 @@ public abstract class DashboardSections {
                 }
                 return;
             }
-            NwComponents.LabelWithIconHelper(StringResources.stringResource(i, composer), null, null, composer, 0, 6);
+            NwComponents.LabelWithIconHelper(StringResources_androidKt.stringResource(i, composer, 0), null, null, composer, 0, 6);
             float horizontal = 14;
             float vertical = 6;
             NwComponents.PaddedClickableBox(null, null, new PaddingValues(horizontal, vertical, horizontal, vertical), ComposableLambdas.rememberComposableLambda(-1710930037, new DeviceMetricsContent(listTake, navController, z, nwColors, 1), composer), composer,

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
-import res.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import runtime.EmptyMarker;
 import runtime.Composer;
 import runtime.Remembered;
@@ -135,7 +135,7 @@ public final class DeviceItemContent extends Lambda<Object> implements Function4
                         // at least one failure. Otherwise latency is shown rounded (12.6 gives "13
                         // ms"), or null when absent.
                         if (Intrinsics.areEqual(lastOk, no) && (failures = check.consecutiveFailures) > 0) {
-                            detail = StringResources.get(az.nocward.app.R.string.checks_consecutive_failures, new Object[]{failures}, composer);
+                            detail = StringResources_androidKt.stringResource(az.nocward.app.R.string.checks_consecutive_failures, new Object[]{failures}, composer, 0);
                         } else {
                             Double latency = check.latencyMs;
                             detail = latency != null

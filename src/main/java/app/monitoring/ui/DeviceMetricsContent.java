@@ -15,7 +15,7 @@ import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.Weights;
 import androidx.navigation.NavHostController;
-import res.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.Remembered;
@@ -127,9 +127,9 @@ public final class DeviceMetricsContent implements Function3<Object, Object, Obj
                             // its spacer.
                             if (loss > 0.0) {
                                 // Loss is rounded to a whole percent, so 2.4 becomes "2 %".
-                                String lossText = StringResources.get(az.nocward.app.R.string.dash_loss,
+                                String lossText = StringResources_androidKt.stringResource(az.nocward.app.R.string.dash_loss,
                                         new Object[]{String.format("%.0f %%",
-                                        Arrays.copyOf(new Object[]{Double.valueOf(loss)}, 1))}, composer);
+                                        Arrays.copyOf(new Object[]{Double.valueOf(loss)}, 1))}, composer, 0);
                                 androidx.compose.ui.text.TextStyle captionStyle = TextStyles.caption;
                                 long warningColor = colors.orange;
                                 N.x1_2.b(lossText, null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -23,7 +23,7 @@ import app.logs.ui.DetailPanels;
 import app.logs.ui.ScreenContent3;
 import app.logs.ui.StateSetter;
 import app.ui.util.ComposeHelpers;
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.alerts.ApkInstaller;
 
 import java.util.ArrayList;
@@ -200,7 +200,7 @@ public final class MonitoringScreen implements A3.e_2 {
                                     c.b_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                                 }
                                 R.d_2.U(setModifier, composer, rowModifier);
-                                String uptimeTitle = StringResources.stringResource(az.nocward.app.R.string.check_uptime, composer);
+                                String uptimeTitle = StringResources_androidKt.stringResource(az.nocward.app.R.string.check_uptime, composer, 0);
                                 Double uptime = serviceCheck.uptime24h;
                                 // 99.5 gives "99.50 %" with tone "ok"; 98.7 gives "98.70 %" with
                                 // "warning"; null gives an em dash with "neutral". The limit 99.0
@@ -211,7 +211,7 @@ public final class MonitoringScreen implements A3.e_2 {
                                         Arrays.copyOf(new Object[]{Double.valueOf(uptime.doubleValue())}, 1)) : "\u2014",
                                         uptime == null ? "neutral" : uptime.doubleValue() < 99.0 ? "warning" : "ok",
                                         z.c0_2.a(1.0F), composer, 0);
-                                String latencyTitle = StringResources.stringResource(az.nocward.app.R.string.check_latency, composer);
+                                String latencyTitle = StringResources_androidKt.stringResource(az.nocward.app.R.string.check_latency, composer, 0);
                                 Number latency = serviceCheck.lastLatencyMs;
                                 // Latency is rounded to whole milliseconds, so 123.4 gives "123
                                 // ms". It has no warning tone, and null shows an em dash.
@@ -223,7 +223,7 @@ public final class MonitoringScreen implements A3.e_2 {
                                 composer.p(true);
                             }
                             composer.p(false);
-                            StatusComponents.SectionHeader(StringResources.stringResource(az.nocward.app.R.string.check_response_history, composer), null, null,
+                            StatusComponents.SectionHeader(StringResources_androidKt.stringResource(az.nocward.app.R.string.check_response_history, composer, 0), null, null,
                                     composer, 0, 6);
                             // The first value of each pair is hours: 168 = 7 × 24 and 720 = 30 ×
                             // 24. The selected value is stored in rangeState as that string.
@@ -308,8 +308,8 @@ public final class MonitoringScreen implements A3.e_2 {
                             // muted to warning when any result failed.
                             if (!results.isEmpty()) {
                                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
-                                String summary = StringResources.formatStringResource(az.nocward.app.R.string.check_results_summary,
-                                        new Object[]{results.size(), failures.size()}, composer);
+                                String summary = StringResources_androidKt.stringResource(az.nocward.app.R.string.check_results_summary,
+                                        new Object[]{results.size(), failures.size()}, composer, 0);
                                 androidx.compose.ui.text.TextStyle style = TextStyles.caption;
                                 x1_2.b(summary, null, failures.isEmpty() ? colors.inkSoft : colors.orange, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -317,7 +317,7 @@ public final class MonitoringScreen implements A3.e_2 {
                             composer.p(false);
                             composer.U(2024816146);
                             if (!failures.isEmpty()) {
-                                StatusComponents.SectionHeader(StringResources.stringResource(az.nocward.app.R.string.check_recent_failures, composer), null,
+                                StatusComponents.SectionHeader(StringResources_androidKt.stringResource(az.nocward.app.R.string.check_recent_failures, composer, 0), null,
                                         null, composer, 0, 6);
                                 StatusComponents.card(null, null, null,
                                         (kotlin.jvm.functions.Function3) Z.f_2.b(1946464187, new NwPanelContent(failures, colors, 3), composer), composer,
@@ -344,7 +344,7 @@ public final class MonitoringScreen implements A3.e_2 {
                             // The empty state needs a loaded value and an empty list. While value
                             // is null the form text is shown as an error instead.
                             boolean showEmpty = value != null && list.isEmpty();
-                            String title = StringResources.stringResource(az.nocward.app.R.string.findings_empty, composer);
+                            String title = StringResources_androidKt.stringResource(az.nocward.app.R.string.findings_empty, composer, 0);
                             composer.U(-101180987);
                             boolean listChanged = composer.h(list);
                             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) extra;
@@ -381,7 +381,7 @@ public final class MonitoringScreen implements A3.e_2 {
                             String text = formState.getText();
                             String error = valueState.getValue() == null ? text : null;
                             boolean showEmpty = valueState.getValue() != null && sorted.isEmpty();
-                            String title = StringResources.stringResource(az.nocward.app.R.string.dns_no_clients, composer);
+                            String title = StringResources_androidKt.stringResource(az.nocward.app.R.string.dns_no_clients, composer, 0);
                             composer.U(1180283994);
                             boolean keyChanged = composer.f(LambdaHolders.content);
                             R.Y_2 mutableState = (R.Y_2) state;
@@ -442,7 +442,7 @@ public final class MonitoringScreen implements A3.e_2 {
                             args[0] = installed;
                             AppRelease release = (AppRelease) detail;
                             args[1] = release.versionName;
-                            String versionText = StringResources.formatStringResource(az.nocward.app.R.string.update_versions, args, composer);
+                            String versionText = StringResources_androidKt.stringResource(az.nocward.app.R.string.update_versions, args, composer, 0);
                             androidx.compose.ui.text.TextStyle style = TextStyles.caption;
                             x1_2.b(versionText, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, style, composer, 0, 0, 65530);

@@ -33,7 +33,7 @@ import node.ComposeNodes;
 import node.ComposeStatics;
 import node.NodeFactory;
 import node.NodeSetter;
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -108,7 +108,7 @@ public final class NwPanelContent implements Function3<Object, Object, Object, O
                 boolean changed = backup.changed;
                 // A changed backup gets one caption in orange. An unchanged one gets the other
                 // caption in the faint colour.
-                NwText.text(StringResources.stringResource(changed ? R.string.device_backup_changed : R.string.device_backup_unchanged, $composer), null, changed ? theme.orange : theme.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, $composer, 0, 0, 65530);
+                NwText.text(StringResources_androidKt.stringResource(changed ? R.string.device_backup_changed : R.string.device_backup_unchanged, $composer, 0), null, changed ? theme.orange : theme.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, $composer, 0, 0, 65530);
                 $composer.end(true);
             }
             return Unit.INSTANCE;

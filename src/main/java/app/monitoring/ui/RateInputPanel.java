@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.Spacer;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import androidx.compose.runtime.MutableState;
@@ -57,7 +57,7 @@ public final class RateInputPanel implements Function3<Object, Object, Object, O
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String inLabel = StringResources.getString(az.nocward.app.R.string.device_traffic_in, composer);
+                        String inLabel = StringResources_androidKt.stringResource(az.nocward.app.R.string.device_traffic_in, composer, 0);
                         State history = this.state;
                         // The list is read from state separately for each peak. An empty list
                         // throws NoSuchElementException, so variant 0 needs at least one entry.
@@ -72,7 +72,7 @@ public final class RateInputPanel implements Function3<Object, Object, Object, O
                             doubleValue = Math.max(doubleValue, ((Number) ((Triple) inIterator.next()).getSecond()).doubleValue());
                         }
                         StatusComponents.LabeledValue(inLabel, ComposeSupport.formatBps(doubleValue), true, composer, 384, 0);
-                        String outLabel = StringResources.getString(az.nocward.app.R.string.device_traffic_out, composer);
+                        String outLabel = StringResources_androidKt.stringResource(az.nocward.app.R.string.device_traffic_out, composer, 0);
                         Iterator outIterator = ((List) history.getValue()).iterator();
                         if (!outIterator.hasNext()) {
                             throw new NoSuchElementException();
@@ -115,7 +115,7 @@ public final class RateInputPanel implements Function3<Object, Object, Object, O
                         composer2.end(false);
                         // The field shows the current state string and writes edits back through
                         // the remembered handler.
-                        ui.Widgets.textField(str, onValueChange, StringResources.getString(az.nocward.app.R.string.dns_client_filter, composer2), null, false, null, false, 0, composer2, 0, 248);
+                        ui.Widgets.textField(str, onValueChange, StringResources_androidKt.stringResource(az.nocward.app.R.string.dns_client_filter, composer2, 0), null, false, null, false, 0, composer2, 0, 248);
                     }
                     return Unit.INSTANCE;
                 }
@@ -130,7 +130,7 @@ public final class RateInputPanel implements Function3<Object, Object, Object, O
                     } else {
                         // state must hold a non-null Boolean; true and false select different
                         // resource strings, and null throws on unboxing.
-                        ui.Widgets.emptyHint(StringResources.getString(((Boolean) this.state.getValue()).booleanValue() ? az.nocward.app.R.string.alerts_none_open : az.nocward.app.R.string.alerts_none, composer3),
+                        ui.Widgets.emptyHint(StringResources_androidKt.stringResource(((Boolean) this.state.getValue()).booleanValue() ? az.nocward.app.R.string.alerts_none_open : az.nocward.app.R.string.alerts_none, composer3, 0),
                                 null, composer3, 0);
                     }
                     return Unit.INSTANCE;

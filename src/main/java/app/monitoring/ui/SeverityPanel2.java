@@ -25,7 +25,7 @@ import node.ComposeNodes;
 import node.ComposeUiNode;
 import node.Applier;
 import node.NodeUpdate;
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -180,7 +180,7 @@ public final class SeverityPanel2 implements Function3<Object, Object, Object, O
                 KeyHashUpdater.update(keyHash3, composer, keyHash3, setKeyHash);
             }
             ComposeUpdater.set(setModifier, composer, materialized3);
-            String uploadLabel = app.chart.UpperLabelKt.upperLabel(StringResources.getString(az.nocward.app.R.string.device_rate_in, composer), composer, 0);
+            String uploadLabel = app.chart.UpperLabelKt.upperLabel(StringResources_androidKt.stringResource(az.nocward.app.R.string.device_rate_in, composer, 0), composer, 0);
             TextStyle overline = TextStyles.overline;
             NwText.text(uploadLabel, null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overline, composer, 0, 0, 65530);
             DeviceScreensKt.LargeValueText(ComposeSupport.formatBps(inputRate), composer, 0);
@@ -203,7 +203,7 @@ public final class SeverityPanel2 implements Function3<Object, Object, Object, O
                 KeyHashUpdater.update(keyHash4, composer, keyHash4, setKeyHash);
             }
             ComposeUpdater.set(setModifier, composer, materialized4);
-            NwText.text(app.chart.UpperLabelKt.upperLabel(StringResources.getString(az.nocward.app.R.string.device_rate_out, composer), composer, 0), null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0,
+            NwText.text(app.chart.UpperLabelKt.upperLabel(StringResources_androidKt.stringResource(az.nocward.app.R.string.device_rate_out, composer, 0), composer, 0), null, colors.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, overline, composer, 0, 0, 65530);
             DeviceScreensKt.LargeValueText(ComposeSupport.formatBps(outputRate), composer, 0);
             composer.end(true);
@@ -216,8 +216,8 @@ public final class SeverityPanel2 implements Function3<Object, Object, Object, O
                 ComposeSupport.PercentBar(currentScore, null, R.p_2.wrap(composer), 0, 2);
                 // String.format uses the default locale and rounds to one decimal place. For
                 // example, 6.84 becomes "6.8", or "6,8" in locales with a decimal comma.
-                String scoreText = StringResources.getString(az.nocward.app.R.string.device_score,
-                        new Object[]{String.format("%.1f", Arrays.copyOf(new Object[]{currentScore}, 1))}, composer);
+                String scoreText = StringResources_androidKt.stringResource(az.nocward.app.R.string.device_score,
+                        new Object[]{String.format("%.1f", Arrays.copyOf(new Object[]{currentScore}, 1))}, composer, 0);
                 Number currentRate = rate;
                 String rateSuffix;
                 // rateSuffix is empty only when rate is null. Otherwise it is two spaces, a middle

@@ -27,7 +27,7 @@ import node.ComposeNodes;
 import node.ComposeStatics;
 import node.NodeFactory;
 import node.NodeSetter;
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -125,7 +125,7 @@ public final class SeverityPanelContent implements Function3<Object, Object, Obj
             MutableState selectedName = this.selectedState;
             // The caption appears only when the selected name equals this panel's subtitle.
             if (Intrinsics.areEqual((String) selectedName.getValue(), this.subtitle)) {
-                String activeLabel = StringResources.stringResource(az.nocward.app.R.string.report_loading, $composer);
+                String activeLabel = StringResources_androidKt.stringResource(az.nocward.app.R.string.report_loading, $composer, 0);
                 TextStyle captionStyle = TextStyles.caption;
                 NwText.text(activeLabel, null, theme.inkFaint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 65530);
             }
@@ -150,7 +150,7 @@ public final class SeverityPanelContent implements Function3<Object, Object, Obj
                 NavArgs.applyKeyHash(buttonKeyHash, $composer, buttonKeyHash, setKeyHash);
             }
             ComposeUpdater.set(setModifier, $composer, modifier3);
-            String primaryLabel = StringResources.stringResource(az.nocward.app.R.string.report_open, $composer);
+            String primaryLabel = StringResources_androidKt.stringResource(az.nocward.app.R.string.report_open, $composer, 0);
             $composer.startReplaceGroup(-1513949357);
             R3.e_2 viewModel = this.viewModel;
             // The checks use the non-short-circuit |= and | so that every changed call runs and
@@ -183,7 +183,7 @@ public final class SeverityPanelContent implements Function3<Object, Object, Obj
             // The fourth argument is true exactly when no name is selected, and the second button
             // passes the same value.
             StatusComponents.OutlinedButton(primaryLabel, (kotlin.jvm.functions.Function0) primaryAction, LayoutWeight.weight(1.0F), (String) selectedName.getValue() == null, $composer, 0, 0);
-            String secondaryLabel = StringResources.stringResource(az.nocward.app.R.string.share, $composer);
+            String secondaryLabel = StringResources_androidKt.stringResource(az.nocward.app.R.string.share, $composer, 0);
             $composer.startReplaceGroup(-1513944846);
             // Uses the same keys as the first button, but in a separate group so each button keeps
             // its own remembered action.

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import runtime.Composer;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public final class TrafficSummaryContent implements Function3<Object, Object, Ob
                     if ((changed & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String inRateLabel = StringResources.getString(R.string.device_traffic_in, composer);
+                        String inRateLabel = StringResources_androidKt.stringResource(R.string.device_traffic_in, composer, 0);
                         List list = this.points;
                         Iterator inIterator = list.iterator();
                         // An empty list throws NoSuchElementException here, so variant 0 requires
@@ -63,7 +63,7 @@ public final class TrafficSummaryContent implements Function3<Object, Object, Ob
                             inBps = Math.max(inBps, ((TrafficPoint) inIterator.next()).inBps);
                         }
                         StatusComponents.LabeledValue(inRateLabel, ComposeSupport.formatBps(inBps), true, composer, 384, 0);
-                        String outRateLabel = StringResources.getString(R.string.device_traffic_out, composer);
+                        String outRateLabel = StringResources_androidKt.stringResource(R.string.device_traffic_out, composer, 0);
                         Iterator outIterator = list.iterator();
                         if (!outIterator.hasNext()) {
                             throw new NoSuchElementException();
@@ -73,7 +73,7 @@ public final class TrafficSummaryContent implements Function3<Object, Object, Ob
                             outBps = Math.max(outBps, ((TrafficPoint) outIterator.next()).outBps);
                         }
                         StatusComponents.LabeledValue(outRateLabel, ComposeSupport.formatBps(outBps), true, composer, 384, 0);
-                        String inSummaryLabel = StringResources.getString(R.string.device_in_peak, composer);
+                        String inSummaryLabel = StringResources_androidKt.stringResource(R.string.device_in_peak, composer, 0);
                         ArrayList<Double> inValues = new ArrayList<>(ListMapping.collectionSizeOrDefault(list, 10));
                         for (TrafficPoint trafficPoint : (Iterable<TrafficPoint>) list) {
                             inValues.add(Double.valueOf(trafficPoint.inBps));
@@ -82,7 +82,7 @@ public final class TrafficSummaryContent implements Function3<Object, Object, Ob
                         // at least one value. For ordinary numbers this row shows the same peak as
                         // the first row, under a different label.
                         StatusComponents.LabeledValue(inSummaryLabel, ComposeSupport.formatBps(CollectionsKt.maxOrNull(inValues)), true, composer, 384, 0);
-                        String outSummaryLabel = StringResources.getString(R.string.device_out_peak, composer);
+                        String outSummaryLabel = StringResources_androidKt.stringResource(R.string.device_out_peak, composer, 0);
                         ArrayList<Double> outValues = new ArrayList<>(ListMapping.collectionSizeOrDefault(list, 10));
                         for (TrafficPoint trafficPoint2 : (Iterable<TrafficPoint>) list) {
                             outValues.add(Double.valueOf(trafficPoint2.outBps));
@@ -105,7 +105,7 @@ public final class TrafficSummaryContent implements Function3<Object, Object, Ob
                         for (Pair deviceKey : (List<Pair>) this.points) {
                             int intValue = ((Number) deviceKey.getFirst()).intValue();
                             String value = (String) deviceKey.getSecond();
-                            StatusComponents.LabeledValue(StringResources.getString(intValue, composer2), value, true, composer2, 384, 0);
+                            StatusComponents.LabeledValue(StringResources_androidKt.stringResource(intValue, composer2, 0), value, true, composer2, 384, 0);
                         }
                     }
                     return Unit.INSTANCE;
@@ -121,7 +121,7 @@ public final class TrafficSummaryContent implements Function3<Object, Object, Ob
                     } else {
                         // All points are joined with ", " and fill the resource's single format
                         // argument. An empty list yields an empty join, not an exception.
-                        String message = StringResources.getString(R.string.alerts_partial_error, new Object[]{StringUtils.joinToString(this.points, ", ", null, null, null, 62)}, composer3);
+                        String message = StringResources_androidKt.stringResource(R.string.alerts_partial_error, new Object[]{StringUtils.joinToString(this.points, ", ", null, null, null, 62)}, composer3, 0);
                         ui.Widgets.errorBanner(message, null, composer3, 0, 2);
                     }
                     return Unit.INSTANCE;
