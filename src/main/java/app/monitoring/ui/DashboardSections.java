@@ -69,7 +69,7 @@ import layout.SpacedArrangement;
 import layout.Spacers;
 import layout.Weights;
 
-import lifecycle.LifecycleLocals;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import loading.LoadStates;
 
@@ -511,7 +511,7 @@ public abstract class DashboardSections {
             }
             composer.startReplaceGroup(-1222699240);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1278024930);
             Object objK = composer.rememberedValue();
             Object empty = ComposerDefaults.empty;
