@@ -81,10 +81,10 @@ import coroutines.Coroutines;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Fill;
 
-import font.FontFamilyValue;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontStyleValue;
 import font.FontSynthesisValue;
-import font.FontWeightValue;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -2595,10 +2595,10 @@ public abstract class AppUtils implements LifecycleHooks {
     }
 
     // Returns the synthesis flags: 1 for bold, 2 for italic, 3 for both.
-    public static final int resolveBidiFlags(FontWeightValue weight, int style) {
-        // A weight equal to BOLD_MIN already counts as bold, since compareTo >= 0 is the test;
+    public static final int resolveBidiFlags(FontWeight weight, int style) {
+        // A weight equal to W600 already counts as bold, since compareTo >= 0 is the test;
         // style counts as italic only when it equals 1.
-        int comparison = weight.compareTo(FontWeightValue.BOLD_MIN);
+        int comparison = weight.compareTo(FontWeight.Companion.getW600());
         int flags = 0;
         int bold;
         if (comparison >= 0) {
@@ -3216,16 +3216,16 @@ public abstract class AppUtils implements LifecycleHooks {
         ForegroundStyle resolvedForeground = foreground.equals(ForegroundStyles.UNSPECIFIED) ? SpanDefaults.FOREGROUND : foreground;
         long fontSize = span.fontSize;
         long resolvedFontSize = Shared.isUnspecified(fontSize) ? SpanDefaults.FONT_SIZE : fontSize;
-        FontWeightValue weight = span.fontWeight;
-        FontWeightValue resolvedWeight = weight == null ? FontWeightValue.DEFAULT : weight;
+        FontWeight weight = span.fontWeight;
+        FontWeight resolvedWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
         FontStyleValue fontStyle = span.fontStyle;
         int styleValue = fontStyle != null ? fontStyle.value : 0;
         FontStyleValue resolvedStyle = new FontStyleValue(styleValue);
         FontSynthesisValue synthesis = span.fontSynthesis;
         int synthesisValue = synthesis != null ? synthesis.value : 1;
         FontSynthesisValue resolvedSynthesis = new FontSynthesisValue(synthesisValue);
-        FontFamilyValue family = span.fontFamily;
-        FontFamilyValue resolvedFamily = family == null ? FontFamilyValue.DEFAULT : family;
+        FontFamily family = span.fontFamily;
+        FontFamily resolvedFamily = family == null ? FontFamily.Companion.getDefault() : family;
         String features = span.fontFeatures;
         String resolvedFeatures = features == null ? "" : features;
         long letterSpacing = span.letterSpacing;

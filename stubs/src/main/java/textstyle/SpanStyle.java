@@ -1,9 +1,9 @@
 package textstyle;
 
-import font.FontFamilyValue;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontStyleValue;
 import font.FontSynthesisValue;
-import font.FontWeightValue;
+import androidx.compose.ui.text.font.FontWeight;
 import graphics.ShadowValue;
 import locale.LocaleSet;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
@@ -22,10 +22,10 @@ import style.GeometricTransform;
 public final class SpanStyle {
     public final ForegroundStyle foreground;
     public final long fontSize;
-    public final FontWeightValue fontWeight;
+    public final FontWeight fontWeight;
     public final FontStyleValue fontStyle;
     public final FontSynthesisValue fontSynthesis;
-    public final FontFamilyValue fontFamily;
+    public final FontFamily fontFamily;
     public final String fontFeatures;
     public final long letterSpacing;
     public final BaselineShiftValue baselineShift;
@@ -37,8 +37,8 @@ public final class SpanStyle {
     public final androidx.compose.ui.text.PlatformSpanStyle platformStyle;
     public final DrawStyle drawStyle;
 
-    public SpanStyle(ForegroundStyle foreground, long fontSize, FontWeightValue fontWeight, FontStyleValue fontStyle,
-            FontSynthesisValue fontSynthesis, FontFamilyValue fontFamily, String fontFeatures, long letterSpacing,
+    public SpanStyle(ForegroundStyle foreground, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle,
+            FontSynthesisValue fontSynthesis, FontFamily fontFamily, String fontFeatures, long letterSpacing,
             BaselineShiftValue baselineShift, GeometricTransform geometricTransform, LocaleSet locales, long background,
             DecorationValue decoration, ShadowValue shadow, androidx.compose.ui.text.PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
         this.foreground = foreground;
