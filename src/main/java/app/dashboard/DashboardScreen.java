@@ -72,7 +72,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorValues;
-import graphics.Colors;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import graphics.SolidColor;
 import app.monitoring.ui.SettingsActions;
 import handlers.DashboardTileRoute;
@@ -285,7 +286,7 @@ public abstract class DashboardScreen {
             Intrinsics.checkNotNullParameter(palette, "c");
             ArrayList colors;
             // Picks one of two eight-color lists by the palette's dark flag. Each long is passed
-            // through Colors.color and wrapped in ColorValues. Both branches produce a list of the
+            // through ColorKt.Color and wrapped in ColorValues. Both branches produce a list of the
             // same length, so the trend loop can index either one by position.
             if (palette.dark) {
                 Iterable argbValues = CollectionsKt.listOf(new Long[]{4286556374L, 4291984781L, 4292917104L, 4287021744L,
@@ -294,7 +295,7 @@ public abstract class DashboardScreen {
                 // fallback.
                 colors = new ArrayList<>(ListMapping.collectionSizeOrDefault(argbValues, 10));
                 for (Number argb : (Iterable<Number>) argbValues) {
-                    long color = Colors.color(argb.longValue());
+                    long color = ColorKt.Color(argb.longValue());
                     colors.add(new ColorValues(color));
                 }
             } else {
@@ -302,7 +303,7 @@ public abstract class DashboardScreen {
                         4286209948L, 4288441167L, 4284905007L, 4284179568L});
                 colors = new ArrayList<>(ListMapping.collectionSizeOrDefault(argbValues, 10));
                 for (Number argb : (Iterable<Number>) argbValues) {
-                    long color = Colors.color(argb.longValue());
+                    long color = ColorKt.Color(argb.longValue());
                     colors.add(new ColorValues(color));
                 }
             }
@@ -505,7 +506,7 @@ public abstract class DashboardScreen {
             Function0 headerAction = FileOpener.rememberAction(handler, composer, 0);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, palette.canvas, Colors.rectangleShape);
+            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, palette.canvas, RectangleShapeKt.getRectangleShape());
             VerticalArrangement top = Arrangement.top;
             HorizontalAlignment start = Alignment.columnStart;
             // Outer column node. This emission pattern repeats for every layout below: read the
@@ -1232,7 +1233,7 @@ public abstract class DashboardScreen {
             composer.endGroup(false);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, palette.canvas, Colors.rectangleShape);
+            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, palette.canvas, RectangleShapeKt.getRectangleShape());
             VerticalArrangement top = Arrangement.top;
             HorizontalAlignment start = Alignment.columnStart;
             RowMeasure columnPolicy = RowLayout.measurePolicy(top, start, composer, 0);
@@ -1483,7 +1484,7 @@ public abstract class DashboardScreen {
             composer.startMovableGroup(-650439066, serverId);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, palette.canvas, Colors.rectangleShape);
+            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, palette.canvas, RectangleShapeKt.getRectangleShape());
             VerticalArrangement top = Arrangement.top;
             HorizontalAlignment start = Alignment.columnStart;
             RowMeasure columnPolicy = RowLayout.measurePolicy(top, start, composer, 0);

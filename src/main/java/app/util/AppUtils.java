@@ -91,7 +91,7 @@ import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValues;
 import graphics.ShadowValue;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import graphics.SolidFill;
 
 import groups.GroupSteps;
@@ -1134,7 +1134,7 @@ public abstract class AppUtils implements LifecycleHooks {
                     ? "https://".concat(trimmed) : trimmed;
             BaseModifier base = BaseModifier.INSTANCE;
             d0.o_2 fill = androidx.compose.foundation.layout.c_2.c;
-            ModifierChain rootModifier = Modifiers.insetsPadding(androidx.compose.foundation.a_2.b(fill, colors.canvas, Shapes.RECTANGLE),
+            ModifierChain rootModifier = Modifiers.insetsPadding(androidx.compose.foundation.a_2.b(fill, colors.canvas, RectangleShapeKt.getRectangleShape()),
                     new InsetSides(3, 3));
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
@@ -1596,7 +1596,7 @@ public abstract class AppUtils implements LifecycleHooks {
             }
             BaseModifier base = BaseModifier.INSTANCE;
             d0.o_2 fill = androidx.compose.foundation.layout.c_2.c;
-            d0.o_2 rootModifier = androidx.compose.foundation.a_2.b(fill, colors.canvas, Shapes.RECTANGLE);
+            d0.o_2 rootModifier = androidx.compose.foundation.a_2.b(fill, colors.canvas, RectangleShapeKt.getRectangleShape());
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
             ColumnPolicy rootPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
@@ -2307,7 +2307,7 @@ public abstract class AppUtils implements LifecycleHooks {
             State serversState = ComposeUpdater.collectAsState(AppAccess.appOf(context).getStore().servers, composer);
             BaseModifier base = BaseModifier.INSTANCE;
             d0.o_2 fill = androidx.compose.foundation.layout.c_2.c;
-            d0.o_2 rootModifier = androidx.compose.foundation.a_2.b(fill, colors.canvas, Shapes.RECTANGLE);
+            d0.o_2 rootModifier = androidx.compose.foundation.a_2.b(fill, colors.canvas, RectangleShapeKt.getRectangleShape());
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
             ColumnPolicy rootPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
