@@ -90,7 +90,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValues;
-import graphics.ShadowValue;
+import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import graphics.SolidFill;
 
@@ -3266,8 +3266,8 @@ public abstract class AppUtils implements LifecycleHooks {
         long resolvedBackground = background == 16L ? SpanDefaults.BACKGROUND : background;
         DecorationValue decoration = span.decoration;
         DecorationValue resolvedDecoration = decoration == null ? DecorationValue.NONE : decoration;
-        ShadowValue shadow = span.shadow;
-        ShadowValue resolvedShadow = shadow == null ? ShadowValue.NONE : shadow;
+        Shadow shadow = span.shadow;
+        Shadow resolvedShadow = shadow == null ? Shadow.Companion.getNone() : shadow;
         DrawStyle drawStyle = span.drawStyle;
         DrawStyle resolvedDrawStyle = drawStyle == null ? Fill.INSTANCE : drawStyle;
         PlatformSpanStyle platformSpan = span.platformStyle;

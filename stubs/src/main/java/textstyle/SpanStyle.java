@@ -4,8 +4,8 @@ import androidx.compose.ui.text.font.FontFamily;
 import font.FontStyleValue;
 import font.FontSynthesisValue;
 import androidx.compose.ui.text.font.FontWeight;
-import graphics.ShadowValue;
 import locale.LocaleSet;
+import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import style.BaselineShiftValue;
 import style.DecorationValue;
@@ -33,14 +33,14 @@ public final class SpanStyle {
     public final LocaleSet locales;
     public final long background;
     public final DecorationValue decoration;
-    public final ShadowValue shadow;
+    public final Shadow shadow;
     public final androidx.compose.ui.text.PlatformSpanStyle platformStyle;
     public final DrawStyle drawStyle;
 
     public SpanStyle(ForegroundStyle foreground, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle,
             FontSynthesisValue fontSynthesis, FontFamily fontFamily, String fontFeatures, long letterSpacing,
             BaselineShiftValue baselineShift, GeometricTransform geometricTransform, LocaleSet locales, long background,
-            DecorationValue decoration, ShadowValue shadow, androidx.compose.ui.text.PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
+            DecorationValue decoration, Shadow shadow, androidx.compose.ui.text.PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
         this.foreground = foreground;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
