@@ -269,7 +269,7 @@ import utilities.Utilities;
 
 import androidx.compose.ui.graphics.vector.PathNode.LineTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
-import vector.PathNodes;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import vector.VectorBuilder;
@@ -2232,7 +2232,7 @@ public abstract class AppUtils implements LifecycleHooks {
                 nodes.add(new LineTo(10.0F, 18.0F));
                 nodes.add(new RelativeLineTo(6.0F, -6.0F));
                 nodes.add(new RelativeLineTo(-6.0F, -6.0F));
-                nodes.add(PathNodes.CLOSE);
+                nodes.add(PathNode.Close.INSTANCE);
                 VectorBuilder.addPath(builder, nodes, brush);
                 chevron = builder.build();
                 Shared.chevronRight = chevron;
