@@ -95,7 +95,7 @@ import material.Texts;
 import androidx.navigation.NavHostController;
 import tasks.FormRefreshTask;
 import node.ComposeNodes;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeUpdate;
 import servicedesk.CardItem;
 import servicedesk.CardRegistry;
@@ -518,7 +518,7 @@ public abstract class DashboardScreen {
             LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, background);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeNodes.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -693,7 +693,7 @@ public abstract class DashboardScreen {
                                 LocalValueMap listLocals = composer.currentCompositionLocalMap();
                                 Modifier listModifier = ModifierMaterializer.materialize(composer, modifier);
                                 ComposeUiNode.Companion.getClass();
-                                Function0 listFactory = ComposeNodes.constructor;
+                                Function0 listFactory = ComposeUiNode.Companion.getConstructor();
                                 composer.startNode();
                                 if (composer.inserting) {
                                     composer.createNode(listFactory);
@@ -943,7 +943,7 @@ public abstract class DashboardScreen {
                                         LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                                         ComposeUiNode.Companion.getClass();
-                                        Function0 rowFactory = ComposeNodes.constructor;
+                                        Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                                         composer.startNode();
                                         if (composer.inserting) {
                                             composer.createNode(rowFactory);
@@ -1241,7 +1241,7 @@ public abstract class DashboardScreen {
             LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, background);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeNodes.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1492,7 +1492,7 @@ public abstract class DashboardScreen {
             LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, background);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeNodes.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1589,7 +1589,7 @@ public abstract class DashboardScreen {
             LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeNodes.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1757,7 +1757,7 @@ public abstract class DashboardScreen {
             LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeNodes.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

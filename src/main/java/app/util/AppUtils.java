@@ -1143,7 +1143,7 @@ public abstract class AppUtils implements LifecycleHooks {
             LocalsMap rootLocals = composer.currentLocals();
             ModifierChain rootMaterialized = Modifiers.materialize(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeNodes.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Node pattern repeated for every layout below: startNode, then createNode on first
             // insertion or useNode on later passes. Policy, locals and modifier are pushed on
             // every pass, while the key hash is rewritten only when inserting or when the
@@ -1604,7 +1604,7 @@ public abstract class AppUtils implements LifecycleHooks {
             LocalsMap rootLocals = composer.currentLocals();
             ModifierChain rootMaterialized = Modifiers.materialize(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeNodes.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1831,7 +1831,7 @@ public abstract class AppUtils implements LifecycleHooks {
                     LocalsMap relatedLocals = composer.currentLocals();
                     ModifierChain relatedMaterialized = Modifiers.materialize(composer, base);
                     ComposeUiNode.Companion.getClass();
-                    Function0 relatedFactory = ComposeNodes.CONSTRUCTOR;
+                    Function0 relatedFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(relatedFactory);
@@ -2115,7 +2115,7 @@ public abstract class AppUtils implements LifecycleHooks {
             LocalsMap rowLocals = composer.currentLocals();
             ModifierChain rowMaterialized = Modifiers.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeNodes.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2315,7 +2315,7 @@ public abstract class AppUtils implements LifecycleHooks {
             LocalsMap rootLocals = composer.currentLocals();
             ModifierChain rootMaterialized = Modifiers.materialize(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeNodes.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2532,7 +2532,7 @@ public abstract class AppUtils implements LifecycleHooks {
             LocalsMap columnLocals = composer.currentLocals();
             ModifierChain columnMaterialized = Modifiers.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeNodes.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2643,7 +2643,7 @@ public abstract class AppUtils implements LifecycleHooks {
             LocalsMap columnLocals = composer.currentLocals();
             ModifierChain columnMaterialized = Modifiers.materialize(composer, base);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeNodes.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2699,7 +2699,7 @@ public abstract class AppUtils implements LifecycleHooks {
                 LocalsMap rowLocals = composer.currentLocals();
                 ModifierChain rowMaterialized = Modifiers.materialize(composer, cardModifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 rowFactory = ComposeNodes.CONSTRUCTOR;
+                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);

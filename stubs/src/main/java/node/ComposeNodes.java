@@ -3,14 +3,13 @@ package node;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
- * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's node constructor and setters under a
- * made-up readable name (as uinode.ComposeNodes, with the names app/logs/ui uses).
+ * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's node setters under a made-up
+ * readable name (as uinode.ComposeNodes, with the names app/logs/ui uses).
  */
 public final class ComposeNodes {
     private ComposeNodes() {
     }
 
-    public static final Applier constructor = new Applier(ComposeUiNode.Companion.getConstructor());
     public static final NodeUpdate setMeasurePolicy = new NodeUpdate(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final NodeUpdate setLocals = new NodeUpdate(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeUpdate setKeyHash = new NodeUpdate(ComposeUiNode.Companion.getSetCompositeKeyHash());
@@ -19,11 +18,8 @@ public final class ComposeNodes {
     /** ComposeUiNode.Companion.getSetCompositeKeyHash() under the name app/monitoring/ui reads (as setKeyHash). */
     public static final NodeUpdate setCompositeKeyHash = setKeyHash;
 
-    // The same constructor and setters under the upper-case names app/monitoring/ui/NwPanelContent
-    // reads (as uinode.ComposeNodes), typed node.NodeFactory / node.NodeSetter.
-
-    /** ComposeUiNode.Companion.getConstructor() */
-    public static final NodeFactory CONSTRUCTOR = new NodeFactory(ComposeUiNode.Companion.getConstructor());
+    // The same setters under the upper-case names app/monitoring/ui/NwPanelContent reads (as
+    // uinode.ComposeNodes), typed node.NodeSetter.
 
     /** ComposeUiNode.Companion.getSetMeasurePolicy() */
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());

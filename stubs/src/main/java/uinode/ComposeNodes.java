@@ -2,18 +2,13 @@ package uinode;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's node constructor and setters (what
- * the inlined Layout() uses) under made-up readable names, each handing on to the real one.
+ * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's node setters (what the
+ * inlined Layout() uses) under made-up readable names, each handing on to the real one.
  */
 public final class ComposeNodes {
     private ComposeNodes() {
     }
-
-    /** ComposeUiNode.Companion.getConstructor() */
-    public static final Function0<ComposeUiNode> CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
 
     /** ComposeUiNode.Companion.getSetMeasurePolicy() */
     public static final NodeUpdate SET_MEASURE_POLICY = new NodeUpdate(ComposeUiNode.Companion.getSetMeasurePolicy());

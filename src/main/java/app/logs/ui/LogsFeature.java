@@ -37,9 +37,8 @@ import modifier.Modifier;
 import modifier.ModifierMaterializer;
 import navigation.NavArgDef;
 import navigation.NavArgFactory;
-import node.Applier;
 import node.ComposeNodes;
-import node.ComposeStatics;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeUpdate;
 import servicedesk.CardItem;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -252,8 +251,8 @@ public final class LogsFeature implements CardItem {
         int keyHash = composer.compoundKeyHash;
         CompositionContext locals = composer.currentCompositionLocalScope();
         MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-        ComposeStatics.instance.getClass();
-        Applier factory = ComposeNodes.constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         // Column node holding the tiles
         composer.startNode();
         // A new node is created only on first insertion. Otherwise the existing node is reused and
@@ -336,8 +335,8 @@ public final class LogsFeature implements CardItem {
         int keyHash = composer.compoundKeyHash;
         CompositionContext locals = composer.currentCompositionLocalScope();
         MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-        ComposeStatics.instance.getClass();
-        Applier factory = ComposeNodes.constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         // Column node holding the tiles
         composer.startNode();
         if (composer.inserting) {
@@ -505,8 +504,8 @@ public final class LogsFeature implements CardItem {
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalScope();
             MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            ComposeStatics.instance.getClass();
-            Applier factory = ComposeNodes.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Column node holding the log lines
             composer.startNode();
             if (composer.inserting) {

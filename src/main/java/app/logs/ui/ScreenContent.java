@@ -23,7 +23,7 @@ import az.nocward.app.products.logs.LhRule;
 
 import kotlin.Pair;
 import node.ComposeNodes;
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeUpdate;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -114,8 +114,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalScope();
                     androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-                    node.ComposeStatics.INSTANCE.getClass();
-                    node.Applier factory = ComposeNodes.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     // While inserting, a fresh node is created; otherwise the node already at this
                     // position is reused. startNode must come first in both cases.
@@ -219,8 +219,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalScope();
                     androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    node.ComposeStatics.INSTANCE.getClass();
-                    node.Applier factory = ComposeNodes.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -325,8 +325,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalScope();
                     androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-                    node.ComposeStatics.INSTANCE.getClass();
-                    node.Applier factory = ComposeNodes.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -502,8 +502,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalScope();
                     androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-                    node.ComposeStatics.INSTANCE.getClass();
-                    node.Applier factory = ComposeNodes.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -78,8 +78,7 @@ import material.NwText;
 import androidx.navigation.NavHostController;
 
 import node.ComposeNodes;
-import node.ComposeStatics;
-import node.Applier;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeUpdate;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -555,8 +554,8 @@ public abstract class DashboardSections {
             int keyHash = composer.compoundKeyHash;
             LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            ComposeStatics.instance.getClass();
-            Applier factory = ComposeNodes.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Emits the column node: it is created while inserting and reused otherwise. The key
             // hash is written only when it differs from the remembered one. The end(true) after
             // the loop closes this node.
@@ -930,8 +929,8 @@ public abstract class DashboardSections {
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    ComposeStatics.instance.getClass();
-                    Applier factory = ComposeNodes.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1029,8 +1028,8 @@ public abstract class DashboardSections {
             int keyHash = composer.compoundKeyHash;
             LocalValueMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            ComposeStatics.instance.getClass();
-            Applier factory = ComposeNodes.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1170,8 +1169,8 @@ public abstract class DashboardSections {
             int rowKeyHash = composer.compoundKeyHash;
             LocalValueMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
-            ComposeStatics.instance.getClass();
-            Applier factory = ComposeNodes.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Opens the outer row node. The column below is nested inside it, and the two
             // end(true) calls close the column first, then the row.
             composer.startReusableNode();
@@ -1301,8 +1300,8 @@ public abstract class DashboardSections {
                 int keyHash = composer.compoundKeyHash;
                 LocalValueMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                ComposeStatics.instance.getClass();
-                Applier factory = ComposeNodes.constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

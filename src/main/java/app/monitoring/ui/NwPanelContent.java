@@ -30,8 +30,8 @@ import layout.LayoutWeight;
 import layout.RowMeasurePolicy;
 import nav.NavArgs;
 import node.ComposeNodes;
-import node.ComposeStatics;
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import node.NodeSetter;
 import androidx.compose.ui.res.StringResources_androidKt;
 import runtime.ComposeUpdater;
@@ -88,8 +88,8 @@ public final class NwPanelContent implements Function3<Object, Object, Object, O
                 int p1Col = $composer.compoundKeyHash;
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize($composer, modifier);
-                ComposeStatics.INSTANCE.getClass();
-                NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
                 // Each row opens one reusable node here, and it must be closed by exactly one
                 // end(true) in the same iteration.
@@ -125,8 +125,8 @@ public final class NwPanelContent implements Function3<Object, Object, Object, O
                 int p1Col = $composer.compoundKeyHash;
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize($composer, modifier);
-                ComposeStatics.INSTANCE.getClass();
-                NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
                 if ($composer.inserting) $composer.createNode(factory);
                 else $composer.useNode();
@@ -195,8 +195,8 @@ public final class NwPanelContent implements Function3<Object, Object, Object, O
                 int p1Col = $composer.compoundKeyHash;
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize($composer, modifier);
-                ComposeStatics.INSTANCE.getClass();
-                NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
                 if ($composer.inserting) $composer.createNode(factory);
                 else $composer.useNode();
@@ -271,8 +271,8 @@ public final class NwPanelContent implements Function3<Object, Object, Object, O
             int p1Col = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize($composer, modifier);
-            ComposeStatics.INSTANCE.getClass();
-            NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.inserting) $composer.createNode(factory);
             else $composer.useNode();

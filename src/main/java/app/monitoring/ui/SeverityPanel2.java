@@ -22,8 +22,8 @@ import layout.Weights;
 import app.ui.util.ComposeHelpers;
 import material.NwText;
 import node.ComposeNodes;
-import node.ComposeUiNode;
-import node.Applier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import node.NodeUpdate;
 import androidx.compose.ui.res.StringResources_androidKt;
 import runtime.ComposeUpdater;
@@ -84,8 +84,8 @@ public final class SeverityPanel2 implements Function3<Object, Object, Object, O
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            ComposeUiNode.companion.getClass();
-            Applier constructor = ComposeNodes.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each layout node follows the same sequence: start a reusable node, create it when
             // inserting or reuse it otherwise, then set measure policy, composition locals, key
             // hash and modifier. Every start must be matched by composer.end(true).

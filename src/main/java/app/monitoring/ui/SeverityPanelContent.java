@@ -24,8 +24,7 @@ import layout.SpacedArrangement;
 import layout.Spacer;
 import nav.NavArgs;
 import node.ComposeNodes;
-import node.ComposeStatics;
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeSetter;
 import androidx.compose.ui.res.StringResources_androidKt;
 import runtime.ComposeUpdater;
@@ -88,8 +87,8 @@ public final class SeverityPanelContent implements Function3<Object, Object, Obj
             int headerKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize($composer, companion);
-            ComposeStatics.INSTANCE.getClass();
-            NodeFactory layoutNode = ComposeNodes.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode must be matched by an end(true). The header row node is
             // closed right after its caption group ends.
             $composer.startReusableNode();
