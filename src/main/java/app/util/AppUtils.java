@@ -216,16 +216,16 @@ import streams.StreamLog;
 
 import style.AlignValues;
 import style.BaselineShiftValue;
-import style.DecorationValue;
+import androidx.compose.ui.text.style.TextDecoration;
 import style.DirectionValues;
 import style.ForegroundStyle;
 import style.ForegroundStyles;
 import style.GeometricTransform;
 import style.HyphensValues;
-import style.IndentValue;
+import androidx.compose.ui.text.style.TextIndent;
 import style.LineBreakValues;
-import style.LineHeightValue;
-import style.MotionValue;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextMotion;
 import style.ResolvedDirection;
 
 import tasks.FetchAlert;
@@ -3264,8 +3264,8 @@ public abstract class AppUtils implements LifecycleHooks {
         }
         long background = span.background;
         long resolvedBackground = background == 16L ? SpanDefaults.BACKGROUND : background;
-        DecorationValue decoration = span.decoration;
-        DecorationValue resolvedDecoration = decoration == null ? DecorationValue.NONE : decoration;
+        TextDecoration decoration = span.decoration;
+        TextDecoration resolvedDecoration = decoration == null ? TextDecoration.Companion.getNone() : decoration;
         Shadow shadow = span.shadow;
         Shadow resolvedShadow = shadow == null ? Shadow.Companion.getNone() : shadow;
         DrawStyle drawStyle = span.drawStyle;
@@ -3309,16 +3309,16 @@ public abstract class AppUtils implements LifecycleHooks {
         }
         long lineHeight = paragraph.lineHeight;
         long resolvedLineHeight = Shared.isUnspecified(lineHeight) ? ParagraphDefaults.LINE_HEIGHT : lineHeight;
-        IndentValue indent = paragraph.indent;
-        IndentValue resolvedIndent = indent == null ? IndentValue.NONE : indent;
+        TextIndent indent = paragraph.indent;
+        TextIndent resolvedIndent = indent == null ? TextIndent.Companion.getNone() : indent;
         int lineBreak = paragraph.lineBreak;
         int resolvedLineBreak = lineBreak == 0 ? LineBreakValues.SIMPLE : lineBreak;
         int hyphens = paragraph.hyphens;
         int resolvedHyphens = HyphensValues.same(hyphens, Integer.MIN_VALUE) ? 1 : hyphens;
-        MotionValue motion = paragraph.motion;
-        MotionValue resolvedMotion = motion == null ? MotionValue.STATIC : motion;
+        TextMotion motion = paragraph.motion;
+        TextMotion resolvedMotion = motion == null ? TextMotion.Companion.getStatic() : motion;
         PlatformParagraphStyle platformParagraph = paragraph.platformStyle;
-        LineHeightValue lineHeightStyle = paragraph.lineHeightStyle;
+        LineHeightStyle lineHeightStyle = paragraph.lineHeightStyle;
         ParagraphStyle resolvedParagraph = new ParagraphStyle(resolvedAlign, textDirection, resolvedLineHeight, resolvedIndent, platformParagraph,
                 lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
         PlatformTextStyle platformText = style.platformStyle;

@@ -1,8 +1,8 @@
 package textstyle;
 
-import style.IndentValue;
-import style.LineHeightValue;
-import style.MotionValue;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextMotion;
 
 /**
  * Stand-in for androidx.compose.ui.text.ParagraphStyle (a final class) under a made-up name: a holder
@@ -15,15 +15,15 @@ public final class ParagraphStyle {
     public final int textAlign;
     public final int textDirection;
     public final long lineHeight;
-    public final IndentValue indent;
+    public final TextIndent indent;
     public final androidx.compose.ui.text.PlatformParagraphStyle platformStyle;
-    public final LineHeightValue lineHeightStyle;
+    public final LineHeightStyle lineHeightStyle;
     public final int lineBreak;
     public final int hyphens;
-    public final MotionValue motion;
+    public final TextMotion motion;
 
-    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, IndentValue indent, androidx.compose.ui.text.PlatformParagraphStyle platformStyle,
-            LineHeightValue lineHeightStyle, int lineBreak, int hyphens, MotionValue motion) {
+    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, TextIndent indent, androidx.compose.ui.text.PlatformParagraphStyle platformStyle,
+            LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, TextMotion motion) {
         this.textAlign = textAlign;
         this.textDirection = textDirection;
         this.lineHeight = lineHeight;

@@ -7,8 +7,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import locale.LocaleSet;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 import style.BaselineShiftValue;
-import style.DecorationValue;
 import style.ForegroundStyle;
 import style.GeometricTransform;
 
@@ -32,7 +32,7 @@ public final class SpanStyle {
     public final GeometricTransform geometricTransform;
     public final LocaleSet locales;
     public final long background;
-    public final DecorationValue decoration;
+    public final TextDecoration decoration;
     public final Shadow shadow;
     public final androidx.compose.ui.text.PlatformSpanStyle platformStyle;
     public final DrawStyle drawStyle;
@@ -40,7 +40,7 @@ public final class SpanStyle {
     public SpanStyle(ForegroundStyle foreground, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle,
             FontSynthesisValue fontSynthesis, FontFamily fontFamily, String fontFeatures, long letterSpacing,
             BaselineShiftValue baselineShift, GeometricTransform geometricTransform, LocaleSet locales, long background,
-            DecorationValue decoration, Shadow shadow, androidx.compose.ui.text.PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
+            TextDecoration decoration, Shadow shadow, androidx.compose.ui.text.PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
         this.foreground = foreground;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
