@@ -121,7 +121,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -159,7 +159,7 @@ public abstract class DashboardScreen {
         if (tuneIcon == null) {
             // Builds the outlined "Tune" icon once and caches it
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.defaultFillType;
+            int fillType = VectorKt.getDefaultFillType();
             long black = ColorValues.BLACK;
             SolidColor fill = new SolidColor(black);
             // Six closed subpaths follow, each started by moveTo and finished by close. Relative

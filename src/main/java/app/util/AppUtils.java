@@ -273,7 +273,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import vector.VectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import vector.VectorImage;
 
 import vectors.ItemVector;
@@ -2222,7 +2222,7 @@ public abstract class AppUtils implements LifecycleHooks {
             // that image.
             if (chevron == null) {
                 VectorBuilder builder = new VectorBuilder("Outlined.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.FILL_TYPE;
+                int fillType = VectorKt.getDefaultFillType();
                 SolidFill brush = new SolidFill(ColorValues.DEFAULT);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new MoveTo(10.0F, 6.0F));
@@ -2810,7 +2810,7 @@ public abstract class AppUtils implements LifecycleHooks {
             return cached;
         }
         VectorBuilder builder = new VectorBuilder("Outlined.Dns", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.FILL_TYPE;
+        int fillType = VectorKt.getDefaultFillType();
         SolidFill brush = new SolidFill(ColorValues.DEFAULT);
         PathBuilder path = new PathBuilder();
         path.moveTo(19.0F, 15.0F);

@@ -21,7 +21,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.chart.StatusComponents;
 
 /**
@@ -129,7 +129,7 @@ public final class ScreenContent2 implements Function2<Object, Object, Object>
                         imageVector2 = ControllerBase.playIcon;
                         if (imageVector2 == null) {
                             final ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            final int fillType = VectorDefaults.defaultFillType;
+                            final int fillType = VectorKt.getDefaultFillType();
                             final SolidColor solidColor = new SolidColor(Colors.defaultFill);
                             final PathBuilder pathBuilder2 = new PathBuilder(2);
                             // Inner triangle runs (10,8.64), (15.27,12), (10,15.36). Outer
@@ -153,7 +153,7 @@ public final class ScreenContent2 implements Function2<Object, Object, Object>
                         imageVector2 = IconCache.pauseIcon;
                         if (imageVector2 == null) {
                             final ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            final int fillType2 = VectorDefaults.defaultFillType;
+                            final int fillType2 = VectorKt.getDefaultFillType();
                             final SolidColor solidColor2 = new SolidColor(Colors.defaultFill);
                             final PathBuilder pathBuilder3 = new PathBuilder(2);
                             // Two bars 4 units wide, at x 6 to 10 and x 14 to 18, each spanning y
