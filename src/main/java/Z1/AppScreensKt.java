@@ -1694,7 +1694,7 @@ public abstract class AppScreensKt {
                 }
                 A3.a_2 onDismiss = ((kotlin.jvm.functions.Function0) onDismissObj)::invoke;
                 composer.p(false);
-                DashboardScreen.ServerPickerSheet(selection.workspaceId, currentServers, onSelect, (kotlin.jvm.functions.Function0) onAdd, (kotlin.jvm.functions.Function0) onManage, (kotlin.jvm.functions.Function0) onDismiss::invoke, runtime.Composer.wrap(composer), 196608);
+                DashboardScreen.ServerPickerSheet(selection.workspaceId, currentServers, onSelect, onAdd, onManage, onDismiss, runtime.Composer.wrap(composer), 196608);
             }
             composer.p(false);
             composer.U(260962135);
@@ -2646,7 +2646,7 @@ public abstract class AppScreensKt {
             A3.a_2 onDismissRequest = (A3.a_2) onDismissRequestObj;
             composer.p(false);
             X_2.a(onDismissRequest, Z.f_2.b(1248586265, new app.logs.ui.ScreenContent(context, coroutineScope, release, downloadProgress, downloadError, colors, 5), composer), null,
-                    Z.f_2.b(1220085975, new app.logs.ui.ScreenContent(preferences, release, (kotlin.jvm.functions.Function0) usedOnDismiss::invoke, downloadProgress, dismissedVersion, colors, 6), composer), null,
+                    Z.f_2.b(1220085975, new app.logs.ui.ScreenContent(preferences, release, usedOnDismiss, downloadProgress, dismissedVersion, colors, 6), composer), null,
                     Z.f_2.b(1191585685, new UpdateDialogTitle(release, 1, colors), composer),
                     Z.f_2.b(1177335540, new app.monitoring.ui.MonitoringScreen(context, release, colors, downloadProgress, downloadError), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 0, 16020);

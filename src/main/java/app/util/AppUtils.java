@@ -1475,8 +1475,8 @@ public abstract class AppUtils implements LifecycleHooks {
     /** runTask for a plain coroutine scope and a suspend function (continuation), as app.dashboard's login actions call it. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final void runTask(kotlinx.coroutines.CoroutineScope scope, MutableState busy, MutableState error, Context context,
-            kotlin.jvm.functions.Function1 task) {
-        runTask(ComposeScope.wrap(scope), busy, error, context, (Function1) task::invoke);
+            Function1 task) {
+        runTask(ComposeScope.wrap(scope), busy, error, context, task);
     }
 
     public static final void runTask(ComposeScope scope, MutableState busy, MutableState error, Context context, Function1 task) {

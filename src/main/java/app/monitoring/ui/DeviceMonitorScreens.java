@@ -513,7 +513,7 @@ public abstract class DeviceMonitorScreens {
         // changed/defaults, not from the computed dirty bits.
         R.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LogsContentLambda(serverId, initialTypeKey, initialStatus, nav, isOffline, headerContent == null ? null : (Function2) headerContent::invoke,
+            scope.d = new LogsContentLambda(serverId, initialTypeKey, initialStatus, nav, isOffline, headerContent,
                     changed, defaults);
         }
     }
