@@ -254,12 +254,12 @@ class DetailPanels(
         Spacer(Modifier.height(4.dp))
         Text(alert.message, color = palette.ink, style = TextStyles.body)
         Spacer(Modifier.height(8.dp))
-        val product = alert.product
+        val resolvedAt = alert.resolved_at
         val acknowledgedAt = alert.acknowledgedAt
-        // Only one line is shown. A non-null product wins over acknowledgement, and
-        // acknowledgement wins over creation time.
+        // Only one line is shown. Resolution wins over acknowledgement, and acknowledgement wins
+        // over creation time.
         val context = when {
-            product != null -> stringResource(R.string.activity_resolved, product.formatTimestamp())
+            resolvedAt != null -> stringResource(R.string.activity_resolved, resolvedAt.formatTimestamp())
             // A missing acknowledgedBy is passed as an empty name.
             acknowledgedAt != null -> stringResource(
                 R.string.activity_acked_by, alert.acknowledgedBy ?: "", acknowledgedAt.formatTimestamp(),
